@@ -1,0 +1,609 @@
+package albera;
+
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeClassDeclStruct;
+import albera.runtime.TypeClassId;
+import albera.runtime.TypeClassMethod;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeInfo_Struct;
+import albera.runtime.TypeLayout;
+
+/**
+ * Runtime type descriptions for the ODS formula parser's types dummy, nonterminal, parse_result,
+ * parsing_action, stacksymbol, statestack, symbolstack and token, plus the parser_state type
+ * class. Everything is built once, in the static initializer.
+ */
+public class excel_engine__parse__ods_formula__parse
+{
+	/**
+	 * The list(int) type info, used as the layout of both dummy and statestack.
+	 */
+	private final static TypeInfo_Struct list__ti_list_1builtin__type_ctor_info_int_0;
+
+	public final static TypeCtorInfo_Struct excel_engine__parse__ods_formula__parse__type_ctor_info_dummy_0;
+
+	/**
+	 * Field-type arrays and functor descriptors come in pairs, one pair per nonterminal functor,
+	 * numbered by declaration ordinal. Each array has exactly one slot.
+	 */
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_0;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_0;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_1;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_1;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_2;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_2;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_3;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_3;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_4;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_4;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_5;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_5;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_6;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_6;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_7;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_7;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_8;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_8;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_9;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_9;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_10;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_10;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_11;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_11;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_12;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_12;
+
+	/**
+	 * The list(vexpr) type info, which is the field type of vexpr_list (ordinal 13).
+	 */
+	private final static TypeInfo_Struct list__ti_list_1excel_engine__type_ctor_info_vexpr_0;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_13;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_13;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_14;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_14;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_15;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_15;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_16;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_16;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_17;
+
+	private static final DuFunctorDesc excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_17;
+
+	private static final PseudoTypeInfo[] excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_18;
+
+	/**
+	 * Three shared type infos; the initializer sizes this array at 3 before MR_init_scalars_0
+	 * runs.
+	 */
+	private static final TypeInfo_Struct[] MR_scalar_common_1;
+
+	static
+	{
+		// The start and end markers are printed only when MERCURY_DEBUG_CLASS_INIT is set; the
+		// test is for presence, so any value counts.
+		if(System.getenv("MERCURY_DEBUG_CLASS_INIT")!=null)
+			System.out.println("[excel_engine__parse__ods_formula__parse start init]");
+		// Every table object is allocated in this first block before any of them is filled in,
+		// because the fill-in steps refer to one another across types. For instance, stacksymbol's
+		// "t" field type points at the token type ctor info, which is only initialised near the
+		// end. Since the object already exists at that point, the stored reference is the same
+		// instance that its later init completes.
+		list__ti_list_1builtin__type_ctor_info_int_0=new TypeInfo_Struct();
+		excel_engine__parse__ods_formula__parse__type_ctor_info_dummy_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_0=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_0=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_1=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_1=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_2=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_2=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_3=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_3=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_4=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_4=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_5=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_5=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_6=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_6=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_7=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_7=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_8=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_8=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_9=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_9=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_10=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_10=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_11=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_11=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_12=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_12=new DuFunctorDesc();
+		list__ti_list_1excel_engine__type_ctor_info_vexpr_0=new TypeInfo_Struct();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_13=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_13=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_14=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_14=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_15=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_15=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_16=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_16=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_17=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_17=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_18=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_18=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_19=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_19=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_20=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_20=new DuFunctorDesc();
+		// These sizes fix the functor counts: 21 for nonterminal, 2 for parse_result, 3 for
+		// parsing_action, 2 for stacksymbol and 28 for token. The count arguments in the later
+		// type ctor init calls and DuPtagLayout constructors must agree with them.
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0=new DuFunctorDesc[21];
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_nonterminal_0=new DuPtagLayout[1];
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0=new DuFunctorDesc[21];
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0=new int[21];
+		excel_engine__parse__ods_formula__parse__type_ctor_info_nonterminal_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__field_types_parse_result_0_0=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_0=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_parse_result_0_1=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_1=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_parse_result_0_0=new DuFunctorDesc[2];
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_parse_result_0=new DuPtagLayout[1];
+		excel_engine__parse__ods_formula__parse__du_name_ordered_parse_result_0=new DuFunctorDesc[2];
+		excel_engine__parse__ods_formula__parse__functor_number_map_parse_result_0=new int[2];
+		excel_engine__parse__ods_formula__parse__type_ctor_info_parse_result_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_0=new EnumFunctorDesc();
+		excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_1=new EnumFunctorDesc();
+		excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_2=new EnumFunctorDesc();
+		excel_engine__parse__ods_formula__parse__enum_value_ordered_parsing_action_0=new EnumFunctorDesc[3];
+		excel_engine__parse__ods_formula__parse__enum_name_ordered_parsing_action_0=new EnumFunctorDesc[3];
+		excel_engine__parse__ods_formula__parse__functor_number_map_parsing_action_0=new int[3];
+		excel_engine__parse__ods_formula__parse__type_ctor_info_parsing_action_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__field_types_stacksymbol_0_0=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_0=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_stacksymbol_0_1=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_1=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_stacksymbol_0_0=new DuFunctorDesc[2];
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_stacksymbol_0=new DuPtagLayout[1];
+		excel_engine__parse__ods_formula__parse__du_name_ordered_stacksymbol_0=new DuFunctorDesc[2];
+		excel_engine__parse__ods_formula__parse__functor_number_map_stacksymbol_0=new int[2];
+		excel_engine__parse__ods_formula__parse__type_ctor_info_stacksymbol_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__type_ctor_info_statestack_0=new TypeCtorInfo_Struct();
+		list__ti_list_1excel_engine__parse__ods_formula__parse__type_ctor_info_stacksymbol_0=new TypeInfo_Struct();
+		excel_engine__parse__ods_formula__parse__type_ctor_info_symbolstack_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__field_types_token_0_0=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_0=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_token_0_1=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_1=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_token_0_2=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_2=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__field_types_token_0_3=new PseudoTypeInfo[1];
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_3=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_4=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_5=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_6=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_7=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_8=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_9=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_10=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_11=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_12=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_13=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_14=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_15=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_16=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_17=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_18=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_19=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_20=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_21=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_22=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_23=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_24=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_25=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_26=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_27=new DuFunctorDesc();
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0=new DuFunctorDesc[28];
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_token_0=new DuPtagLayout[1];
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0=new DuFunctorDesc[28];
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0=new int[28];
+		excel_engine__parse__ods_formula__parse__type_ctor_info_token_0=new TypeCtorInfo_Struct();
+		excel_engine__parse__ods_formula__parse__type_class_id_var_names_parser_state_1=new String[1];
+		excel_engine__parse__ods_formula__parse__type_class_id_method_ids_parser_state_1=new TypeClassMethod[2];
+		excel_engine__parse__ods_formula__parse__type_class_id_parser_state_1=new TypeClassId();
+		excel_engine__parse__ods_formula__parse__type_class_decl_parser_state_1=new TypeClassDeclStruct();
+		list__ti_list_1builtin__type_ctor_info_int_0.init(list.list__type_ctor_info_list_1,new Object[]{TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0)});
+		// dummy is described only through its layout, the list(int) type info built just above. It
+		// has no functor table, a functor count of -1 and no number map. Each type ctor in this
+		// class takes its own consecutive pair of AddrOf2_0 numbers, from dummy's 0 and 1 up to
+		// token's 14 and 15.
+		excel_engine__parse__ods_formula__parse__type_ctor_info_dummy_0.init(0,15,-1,29,new AddrOf2_0(0),new AddrOf2_0(1),"excel_engine.parse.ods_formula.parse","dummy",new TypeFunctors(null),new TypeLayout(list__ti_list_1builtin__type_ctor_info_int_0),-1,0,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_0[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		// The sixth descriptor argument is the functor's slot in the stag-ordered array and the
+		// seventh is its declaration ordinal; for nonterminal the two are always equal. "exprn"
+		// also names a parse_result functor, but the two are separate descriptors in separate
+		// types.
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_0.init("exprn",1,0,3,0,0,0,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_0,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_1[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_1.init("vexpr",1,0,3,0,1,1,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_1,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_2[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_2.init("vexpr_addition",1,0,3,0,2,2,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_2,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_3[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_3.init("vexpr_arithm",1,0,3,0,3,3,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_3,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_4[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_4.init("vexpr_atomic",1,0,3,0,4,4,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_4,null,null,null);
+		// Not every nonterminal wraps a vexpr. vexpr_cell_or_range holds a reference,
+		// vexpr_cell_ref_type a reference_type, vexpr_cell_reference a cell_reference,
+		// vexpr_comparison_op a comp_op, and vexpr_list a list(vexpr). Each field-type array has
+		// one slot because every nonterminal functor has arity 1.
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_5[0]=excel_engine.excel_engine__type_ctor_info_reference_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_5.init("vexpr_cell_or_range",1,0,3,0,5,5,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_5,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_6[0]=excel_engine.excel_engine__type_ctor_info_reference_type_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_6.init("vexpr_cell_ref_type",1,0,3,0,6,6,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_6,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_7[0]=excel_engine.excel_engine__type_ctor_info_cell_reference_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_7.init("vexpr_cell_reference",1,0,3,0,7,7,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_7,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_8[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_8.init("vexpr_compare",1,0,3,0,8,8,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_8,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_9[0]=excel_engine.excel_engine__type_ctor_info_comp_op_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_9.init("vexpr_comparison_op",1,0,3,0,9,9,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_9,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_10[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_10.init("vexpr_concat",1,0,3,0,10,10,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_10,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_11[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_11.init("vexpr_exponent",1,0,3,0,11,11,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_11,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_12[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_12.init("vexpr_func",1,0,3,0,12,12,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_12,null,null,null);
+		// This type info is built just before vexpr_list, the only nonterminal whose field is a
+		// list rather than a single value.
+		list__ti_list_1excel_engine__type_ctor_info_vexpr_0.init(list.list__type_ctor_info_list_1,new Object[]{TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_vexpr_0)});
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_13[0]=list__ti_list_1excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_13.init("vexpr_list",1,0,3,0,13,13,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_13,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_14[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_14.init("vexpr_negation",1,0,3,0,14,14,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_14,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_15[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_15.init("vexpr_number",1,0,3,0,15,15,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_15,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_16[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_16.init("vexpr_parent",1,0,3,0,16,16,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_16,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_17[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_17.init("vexpr_percent",1,0,3,0,17,17,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_17,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_18[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_18.init("vexpr_product",1,0,3,0,18,18,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_18,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_19[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_19.init("vexpr_ref",1,0,3,0,19,19,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_19,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_20[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_20.init("vexpr_string",1,0,3,0,20,20,excel_engine__parse__ods_formula__parse__field_types_nonterminal_0_20,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_0;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_1;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[2]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_2;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[3]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_3;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[4]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_4;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[5]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_5;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[6]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_6;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[7]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_7;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[8]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_8;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[9]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_9;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[10]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_10;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[11]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_11;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[12]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_12;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[13]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_13;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[14]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_14;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[15]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_15;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[16]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_16;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[17]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_17;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[18]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_18;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[19]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_19;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0[20]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_20;
+		// The single DuPtagLayout means all 21 nonterminal functors share one primary tag and are
+		// told apart through the stag array. Its first argument equals that array's length (21
+		// here; 2 for parse_result and stacksymbol; 28 for token). Its 3 matches the fourth
+		// argument of every descriptor it lists.
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_nonterminal_0[0]=new DuPtagLayout(21,3,excel_engine__parse__ods_formula__parse__du_stag_ordered_nonterminal_0_0);
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_0;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_1;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[2]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_2;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[3]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_3;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[4]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_4;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[5]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_5;
+		// "vexpr_cell_ref_type" precedes "vexpr_cell_reference" because '_' sorts before 'e'. This
+		// keeps name order equal to declaration order for every nonterminal functor.
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[6]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_6;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[7]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_7;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[8]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_8;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[9]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_9;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[10]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_10;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[11]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_11;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[12]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_12;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[13]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_13;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[14]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_14;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[15]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_15;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[16]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_16;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[17]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_17;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[18]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_18;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[19]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_19;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0[20]=excel_engine__parse__ods_formula__parse__du_functor_desc_nonterminal_0_20;
+		// Identity map: ordinal i is also name slot i for all 21 nonterminal functors.
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[0]=0;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[1]=1;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[2]=2;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[3]=3;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[4]=4;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[5]=5;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[6]=6;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[7]=7;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[8]=8;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[9]=9;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[10]=10;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[11]=11;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[12]=12;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[13]=13;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[14]=14;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[15]=15;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[16]=16;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[17]=17;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[18]=18;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[19]=19;
+		excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0[20]=20;
+		// Declaration order for nonterminal is already alphabetical, so stag order, name order and
+		// the number map are all the identity. A functor added whose name does not sort into its
+		// ordinal position would make these three tables differ, as they do for token.
+		excel_engine__parse__ods_formula__parse__type_ctor_info_nonterminal_0.init(0,15,1,2,new AddrOf2_0(2),new AddrOf2_0(3),"excel_engine.parse.ods_formula.parse","nonterminal",new TypeFunctors(excel_engine__parse__ods_formula__parse__du_name_ordered_nonterminal_0),new TypeLayout(excel_engine__parse__ods_formula__parse__du_ptag_ordered_nonterminal_0),21,4,excel_engine__parse__ods_formula__parse__functor_number_map_nonterminal_0);
+		excel_engine__parse__ods_formula__parse__field_types_parse_result_0_0[0]=excel_engine.excel_engine__type_ctor_info_vexpr_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_0.init("exprn",1,0,3,0,0,0,excel_engine__parse__ods_formula__parse__field_types_parse_result_0_0,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_parse_result_0_1[0]=builtin.builtin__type_ctor_info_string_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_1.init("error",1,0,3,0,1,1,excel_engine__parse__ods_formula__parse__field_types_parse_result_0_1,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_parse_result_0_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_0;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_parse_result_0_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_1;
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_parse_result_0[0]=new DuPtagLayout(2,3,excel_engine__parse__ods_formula__parse__du_stag_ordered_parse_result_0_0);
+		// "error" sorts before "exprn", so name order swaps the two parse_result functors. error
+		// sits at name slot 0 though its ordinal is 1, which gives the number map {1, 0}.
+		excel_engine__parse__ods_formula__parse__du_name_ordered_parse_result_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_1;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_parse_result_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_parse_result_0_0;
+		excel_engine__parse__ods_formula__parse__functor_number_map_parse_result_0[0]=1;
+		excel_engine__parse__ods_formula__parse__functor_number_map_parse_result_0[1]=0;
+		// parse_result is either exprn(vexpr) or error(string), and the count 2 matches its stag,
+		// name and number-map arrays.
+		excel_engine__parse__ods_formula__parse__type_ctor_info_parse_result_0.init(0,15,1,2,new AddrOf2_0(4),new AddrOf2_0(5),"excel_engine.parse.ods_formula.parse","parse_result",new TypeFunctors(excel_engine__parse__ods_formula__parse__du_name_ordered_parse_result_0),new TypeLayout(excel_engine__parse__ods_formula__parse__du_ptag_ordered_parse_result_0),2,4,excel_engine__parse__ods_formula__parse__functor_number_map_parse_result_0);
+		// parsing_action is an enum. Its descriptors carry only a name and a value, and the value
+		// is the index into enum_value_ordered.
+		excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_0.init("shift",0);
+		excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_1.init("reduce",1);
+		excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_2.init("accept",2);
+		excel_engine__parse__ods_formula__parse__enum_value_ordered_parsing_action_0[0]=excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_0;
+		excel_engine__parse__ods_formula__parse__enum_value_ordered_parsing_action_0[1]=excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_1;
+		excel_engine__parse__ods_formula__parse__enum_value_ordered_parsing_action_0[2]=excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_2;
+		// Value order is shift=0, reduce=1, accept=2, while name order is accept, reduce, shift.
+		// The number map {2, 1, 0} sends each value to its name slot, for example shift (0) to
+		// slot 2.
+		excel_engine__parse__ods_formula__parse__enum_name_ordered_parsing_action_0[0]=excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_2;
+		excel_engine__parse__ods_formula__parse__enum_name_ordered_parsing_action_0[1]=excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_1;
+		excel_engine__parse__ods_formula__parse__enum_name_ordered_parsing_action_0[2]=excel_engine__parse__ods_formula__parse__enum_functor_desc_parsing_action_0_0;
+		excel_engine__parse__ods_formula__parse__functor_number_map_parsing_action_0[0]=2;
+		excel_engine__parse__ods_formula__parse__functor_number_map_parsing_action_0[1]=1;
+		excel_engine__parse__ods_formula__parse__functor_number_map_parsing_action_0[2]=0;
+		// Unlike the union types, parsing_action's layout is the value-ordered enum array and its
+		// functor table is the name-ordered one. The count 3 must match both arrays and the number
+		// map.
+		excel_engine__parse__ods_formula__parse__type_ctor_info_parsing_action_0.init(0,15,-1,0,new AddrOf2_0(6),new AddrOf2_0(7),"excel_engine.parse.ods_formula.parse","parsing_action",new TypeFunctors(excel_engine__parse__ods_formula__parse__enum_name_ordered_parsing_action_0),new TypeLayout(excel_engine__parse__ods_formula__parse__enum_value_ordered_parsing_action_0),3,4,excel_engine__parse__ods_formula__parse__functor_number_map_parsing_action_0);
+		excel_engine__parse__ods_formula__parse__field_types_stacksymbol_0_0[0]=excel_engine__parse__ods_formula__parse__type_ctor_info_nonterminal_0;
+		// stacksymbol is either n(nonterminal) or t(token). Its field types point at the two type
+		// ctor infos declared in this class.
+		excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_0.init("n",1,0,3,0,0,0,excel_engine__parse__ods_formula__parse__field_types_stacksymbol_0_0,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_stacksymbol_0_1[0]=excel_engine__parse__ods_formula__parse__type_ctor_info_token_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_1.init("t",1,0,3,0,1,1,excel_engine__parse__ods_formula__parse__field_types_stacksymbol_0_1,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_stacksymbol_0_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_0;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_stacksymbol_0_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_1;
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_stacksymbol_0[0]=new DuPtagLayout(2,3,excel_engine__parse__ods_formula__parse__du_stag_ordered_stacksymbol_0_0);
+		excel_engine__parse__ods_formula__parse__du_name_ordered_stacksymbol_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_0;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_stacksymbol_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_stacksymbol_0_1;
+		excel_engine__parse__ods_formula__parse__functor_number_map_stacksymbol_0[0]=0;
+		excel_engine__parse__ods_formula__parse__functor_number_map_stacksymbol_0[1]=1;
+		excel_engine__parse__ods_formula__parse__type_ctor_info_stacksymbol_0.init(0,15,1,2,new AddrOf2_0(8),new AddrOf2_0(9),"excel_engine.parse.ods_formula.parse","stacksymbol",new TypeFunctors(excel_engine__parse__ods_formula__parse__du_name_ordered_stacksymbol_0),new TypeLayout(excel_engine__parse__ods_formula__parse__du_ptag_ordered_stacksymbol_0),2,4,excel_engine__parse__ods_formula__parse__functor_number_map_stacksymbol_0);
+		// statestack shares the same list(int) layout object as dummy. symbolstack below is built
+		// the same way, over list(stacksymbol).
+		excel_engine__parse__ods_formula__parse__type_ctor_info_statestack_0.init(0,15,-1,29,new AddrOf2_0(10),new AddrOf2_0(11),"excel_engine.parse.ods_formula.parse","statestack",new TypeFunctors(null),new TypeLayout(list__ti_list_1builtin__type_ctor_info_int_0),-1,0,null);
+		list__ti_list_1excel_engine__parse__ods_formula__parse__type_ctor_info_stacksymbol_0.init(list.list__type_ctor_info_list_1,new Object[]{TypeInfo_Struct.maybe_new(excel_engine__parse__ods_formula__parse__type_ctor_info_stacksymbol_0)});
+		// symbolstack has no functors of its own; its layout is the list(stacksymbol) type info
+		// initialised on the previous line.
+		excel_engine__parse__ods_formula__parse__type_ctor_info_symbolstack_0.init(0,15,-1,29,new AddrOf2_0(12),new AddrOf2_0(13),"excel_engine.parse.ods_formula.parse","symbolstack",new TypeFunctors(null),new TypeLayout(list__ti_list_1excel_engine__parse__ods_formula__parse__type_ctor_info_stacksymbol_0),-1,0,null);
+		excel_engine__parse__ods_formula__parse__field_types_token_0_0[0]=builtin.builtin__type_ctor_info_string_0;
+		// The four value-carrying tokens take ordinals 0..3 but secondary values 24..27, after
+		// every argument-free token. Here the stag slot is ordinal + 24, while for "." through
+		// "eof" it is ordinal - 4.
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_0.init("identifier",1,0,3,0,24,0,excel_engine__parse__ods_formula__parse__field_types_token_0_0,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_token_0_1[0]=builtin.builtin__type_ctor_info_string_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_1.init("string",1,0,3,0,25,1,excel_engine__parse__ods_formula__parse__field_types_token_0_1,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_token_0_2[0]=builtin.builtin__type_ctor_info_float_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_2.init("real",1,0,3,0,26,2,excel_engine__parse__ods_formula__parse__field_types_token_0_2,null,null,null);
+		excel_engine__parse__ods_formula__parse__field_types_token_0_3[0]=builtin.builtin__type_ctor_info_int_0;
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_3.init("integer",1,0,3,0,27,3,excel_engine__parse__ods_formula__parse__field_types_token_0_3,null,null,null);
+		// Argument-free tokens have arity 0 and null field types. The first argument is the
+		// token's own spelling, which is also the key that du_name_ordered_token is sorted by.
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_4.init(".",0,0,3,0,0,4,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_5.init(",",0,0,3,0,1,5,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_6.init(";",0,0,3,0,2,6,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_7.init(":",0,0,3,0,3,7,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_8.init("=",0,0,3,0,4,8,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_9.init("!",0,0,3,0,5,9,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_10.init(">",0,0,3,0,6,10,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_11.init("<",0,0,3,0,7,11,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_12.init("<>",0,0,3,0,8,12,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_13.init(">=",0,0,3,0,9,13,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_14.init("<=",0,0,3,0,10,14,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_15.init("&",0,0,3,0,11,15,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_16.init("-",0,0,3,0,12,16,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_17.init("+",0,0,3,0,13,17,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_18.init("*",0,0,3,0,14,18,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_19.init("/",0,0,3,0,15,19,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_20.init("^",0,0,3,0,16,20,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_21.init("%",0,0,3,0,17,21,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_22.init("(",0,0,3,0,18,22,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_23.init(")",0,0,3,0,19,23,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_24.init("[",0,0,3,0,20,24,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_25.init("]",0,0,3,0,21,25,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_26.init("space",0,0,3,0,22,26,null,null,null,null);
+		excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_27.init("eof",0,0,3,0,23,27,null,null,null,null);
+		// du_stag_ordered_token is indexed by the sixth descriptor argument, not by ordinal. The
+		// 24 argument-free tokens fill slots 0..23 and the four value-carrying tokens fill 24..27.
+		// So "." (ordinal 4) is slot 0, "eof" (ordinal 27) is slot 23, and "identifier" (ordinal
+		// 0) is slot 24.
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_4;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_5;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[2]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_6;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[3]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_7;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[4]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_8;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[5]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_9;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[6]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_10;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[7]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_11;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[8]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_12;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[9]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_13;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[10]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_14;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[11]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_15;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[12]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_16;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[13]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_17;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[14]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_18;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[15]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_19;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[16]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_20;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[17]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_21;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[18]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_22;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[19]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_23;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[20]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_24;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[21]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_25;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[22]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_26;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[23]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_27;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[24]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_0;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[25]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_1;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[26]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_2;
+		excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0[27]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_3;
+		excel_engine__parse__ods_formula__parse__du_ptag_ordered_token_0[0]=new DuPtagLayout(28,3,excel_engine__parse__ods_formula__parse__du_stag_ordered_token_0_0);
+		// du_name_ordered_token is sorted by functor name in character-code order. Punctuation
+		// comes first ("!" before "%" before "&"), and "<=" precedes "<>" because '=' sorts before
+		// '>'. The word-named tokens "eof" through "string" come last. Slot k must hold the
+		// descriptor whose number-map entry is k.
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[0]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_9;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[1]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_21;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[2]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_15;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[3]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_22;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[4]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_23;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[5]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_18;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[6]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_17;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[7]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_5;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[8]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_16;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[9]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_4;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[10]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_19;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[11]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_7;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[12]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_6;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[13]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_11;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[14]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_14;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[15]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_12;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[16]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_8;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[17]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_10;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[18]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_13;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[19]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_24;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[20]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_25;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[21]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_20;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[22]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_27;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[23]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_0;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[24]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_3;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[25]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_2;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[26]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_26;
+		excel_engine__parse__ods_formula__parse__du_name_ordered_token_0[27]=excel_engine__parse__ods_formula__parse__du_functor_desc_token_0_1;
+		// functor_number_map_token is indexed by declaration ordinal (the seventh descriptor
+		// argument) and holds that functor's slot in du_name_ordered_token. For example,
+		// "identifier" has ordinal 0 and sits at name slot 23, so entry 0 is 23. "!" has ordinal 9
+		// and sorts first, so entry 9 is 0. If either ordering changes, this map has to be rebuilt
+		// to match it.
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[0]=23;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[1]=27;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[2]=25;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[3]=24;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[4]=9;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[5]=7;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[6]=12;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[7]=11;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[8]=16;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[9]=0;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[10]=17;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[11]=13;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[12]=15;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[13]=18;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[14]=14;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[15]=2;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[16]=8;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[17]=6;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[18]=5;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[19]=10;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[20]=21;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[21]=1;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[22]=3;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[23]=4;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[24]=19;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[25]=20;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[26]=26;
+		excel_engine__parse__ods_formula__parse__functor_number_map_token_0[27]=22;
+		excel_engine__parse__ods_formula__parse__type_ctor_info_token_0.init(0,15,1,2,new AddrOf2_0(14),new AddrOf2_0(15),"excel_engine.parse.ods_formula.parse","token",new TypeFunctors(excel_engine__parse__ods_formula__parse__du_name_ordered_token_0),new TypeLayout(excel_engine__parse__ods_formula__parse__du_ptag_ordered_token_0),28,4,excel_engine__parse__ods_formula__parse__functor_number_map_token_0);
+		// parser_state is a type class over one type variable, "T", with two methods, get_token
+		// and unget_token. The trailing 2 passed to the class id matches the two method entries.
+		excel_engine__parse__ods_formula__parse__type_class_id_var_names_parser_state_1[0]="T";
+		// Each method's last argument is its own slot in method_ids, so the entries must stay 0
+		// and 1 in array order.
+		excel_engine__parse__ods_formula__parse__type_class_id_method_ids_parser_state_1[0]=new TypeClassMethod("get_token",3,0);
+		excel_engine__parse__ods_formula__parse__type_class_id_method_ids_parser_state_1[1]=new TypeClassMethod("unget_token",3,1);
+		excel_engine__parse__ods_formula__parse__type_class_id_parser_state_1.init("excel_engine.parse.ods_formula.parse","parser_state",1,1,2,excel_engine__parse__ods_formula__parse__type_class_id_var_names_parser_state_1,excel_engine__parse__ods_formula__parse__type_class_id_method_ids_parser_state_1);
+		excel_engine__parse__ods_formula__parse__type_class_decl_parser_state_1.init(excel_engine__parse__ods_formula__parse__type_class_id_parser_state_1,0,0,null);
+		// The scalar arrays are given their fixed sizes here (3, 4, 1, 1, 1, 6 and 6). Only after
+		// all of them exist is MR_init_scalars_0 called.
+		MR_scalar_common_1=new TypeInfo_Struct[3];
+		MR_scalar_common_2=new Object[4][];
+		MR_scalar_common_4=new list.List_1.F_nil_0[1];
+		MR_scalar_common_5=new list.List_1.F_cons_2[1];
+		MR_scalar_common_6=new Parse_result_0.Error_1[1];
+		MR_scalar_common_7=new Nonterminal_0.Vexpr_comparison_op_1[6];
+		MR_scalar_common_8=new Stacksymbol_0.N_1[6];
+		MR_init_scalars_0();
+		// These are the built-in function names, 34 entries in ascending string order, with the
+		// second field equal to the position: ABS is 0 and YEAR is 33. Prefixes sort first, so
+		// "ISERR" precedes "ISERROR" and "ROUND" precedes "ROUNDDOWN", and "INDEX" sits before
+		// "INT". To keep both properties, a new name has to be inserted in its sorted place and
+		// every later entry renumbered.
+		MR_vector_common_3=new Vector_common_type_3_0[]{new Vector_common_type_3_0("ABS",0),new Vector_common_type_3_0("AND",1),new Vector_common_type_3_0("CONCATENATE",2),new Vector_common_type_3_0("DATE",3),new Vector_common_type_3_0("FV",4),new Vector_common_type_3_0("HLOOKUP",5),new Vector_common_type_3_0("IF",6),new Vector_common_type_3_0("INDEX",7),new Vector_common_type_3_0("INT",8),new Vector_common_type_3_0("ISBLANK",9),new Vector_common_type_3_0("ISERR",10),new Vector_common_type_3_0("ISERROR",11),new Vector_common_type_3_0("LEFT",12),new Vector_common_type_3_0("LEN",13),new Vector_common_type_3_0("MAX",14),new Vector_common_type_3_0("MIN",15),new Vector_common_type_3_0("MOD",16),new Vector_common_type_3_0("MONTH",17),new Vector_common_type_3_0("NA",18),new Vector_common_type_3_0("NOT",19),new Vector_common_type_3_0("NOW",20),new Vector_common_type_3_0("OR",21),new Vector_common_type_3_0("PMT",22),new Vector_common_type_3_0("RIGHT",23),new Vector_common_type_3_0("ROUND",24),new Vector_common_type_3_0("ROUNDDOWN",25),new Vector_common_type_3_0("ROUNDUP",26),new Vector_common_type_3_0("SEARCH",27),new Vector_common_type_3_0("SUM",28),new Vector_common_type_3_0("TEXT",29),new Vector_common_type_3_0("TODAY",30),new Vector_common_type_3_0("VLOOKUP",31),new Vector_common_type_3_0("WEEKDAY",32),new Vector_common_type_3_0("YEAR",33)};
+		// The end marker is printed only after the last table, the function-name list, is in
+		// place.
+		if(System.getenv("MERCURY_DEBUG_CLASS_INIT")!=null)
+			System.out.println("[excel_engine__parse__ods_formula__parse end init]");
+	}
+}

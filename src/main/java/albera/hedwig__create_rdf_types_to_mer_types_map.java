@@ -1,0 +1,107 @@
+package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeInfo_Struct;
+
+/**
+ * All fields are static and final, and each is assigned exactly once in the static initializer
+ * below. The class therefore holds no per-instance state.
+ */
+public class hedwig__create_rdf_types_to_mer_types_map {
+
+private static final TypeInfo_Struct list__pti_list_1__pseudo_1;
+private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+private static final TypeInfo_Struct list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+private static final TypeInfo_Struct rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
+private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
+private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
+private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_3;
+private static final TypeInfo_Struct rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+private static final TypeInfo_Struct pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_2;
+private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
+private static final TypeInfo_Struct MR_scalar_common_1[];
+private static final Object MR_scalar_common_2[][];
+private static final int MR_scalar_common_3[][];
+private static final Object MR_scalar_common_4[][];
+private static final Object MR_scalar_common_5[][];
+private static final list.List_1.F_nil_0 MR_scalar_common_6[];
+private static final Object MR_scalar_common_7[][];
+private static final int MR_scalar_common_8[][];
+private static final Object MR_scalar_common_9[][];
+private static final rdfStore__misc.Status_1.Error_0 MR_scalar_common_10[];
+private static final rdfStore__misc.Message_type_0.Error_1 MR_scalar_common_11[];
+private static final pair.Pair_2 MR_scalar_common_12[];
+private static final list.List_1.F_cons_2 MR_scalar_common_13[];
+private static final rdfStore__misc.Message_type_0.Information_1 MR_scalar_common_14[];
+
+ static {
+// The start and end markers print whenever MERCURY_DEBUG_CLASS_INIT is set at all, whatever its
+// value. If only the start marker appears, initialisation failed partway through the static block.
+if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+System.out.println("[hedwig__create_rdf_types_to_mer_types_map start init]");
+}
+// Every descriptor is constructed before any init call runs, so an init argument can refer to any
+// other descriptor without seeing null. Merging construction and init per field would break this
+// for fields that are referenced before they are set up.
+list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+// PseudoTypeInfo.K1, K2 and K3 are used in place of concrete types. The number in each field name
+// (pseudo_1, pseudo_2, pseudo_3) must agree with the K constant passed here.
+list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1,new Object[]{PseudoTypeInfo.K1});
+pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2,new Object[]{TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0),TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+// Init calls run dependencies first. This list descriptor wraps the pair descriptor set on the
+// previous line, and the nested pair at 56 wraps this list in turn.
+list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1,new Object[]{TypeInfo_Struct.maybe_new(pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0)});
+pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2,new Object[]{TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),TypeInfo_Struct.maybe_new(list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0)});
+rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2,new Object[]{PseudoTypeInfo.K2,PseudoTypeInfo.K3});
+rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1,new Object[]{rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3});
+rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1,new Object[]{rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3});
+// This predicate descriptor has seven argument slots, matching the pred_7 in its name: K1 twice,
+// the status/message pair, the open(transact(pairstore)) type twice, and io.state twice.
+// Reordering the entries changes which argument each slot describes.
+__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0,new Object[]{PseudoTypeInfo.K1,PseudoTypeInfo.K1,pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3,rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3,io.io__type_ctor_info_state_0,io.io__type_ctor_info_state_0});
+rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1,new Object[]{PseudoTypeInfo.K3});
+rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2,new Object[]{PseudoTypeInfo.K1,rdfStore__typeclass___pti_open_1__pseudo_3});
+// This describes the same pair(status, list(pair(message_type, string))) shape as line 56. Here
+// the status type_ctor_info is passed directly, while line 56 passes it through
+// TypeInfo_Struct.maybe_new.
+pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2,new Object[]{rdfStore__misc.rdfStore__misc__type_ctor_info_status_0,list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1,new Object[]{PseudoTypeInfo.K2});
+rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1,new Object[]{rdfStore__typeclass___pti_transact_1__pseudo_2});
+// The array lengths are fixed here, and none of the arrays is ever resized. Every array exists
+// before MR_init_scalars_0 is called on line 80.
+MR_scalar_common_1 = new TypeInfo_Struct[2];
+MR_scalar_common_2 = new Object[11][];
+MR_scalar_common_3 = new int[2][];
+MR_scalar_common_4 = new Object[2][];
+MR_scalar_common_5 = new Object[3][];
+MR_scalar_common_6 = new list.List_1.F_nil_0[1];
+MR_scalar_common_7 = new Object[1][];
+MR_scalar_common_8 = new int[1][];
+MR_scalar_common_9 = new Object[1][];
+MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
+MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
+MR_scalar_common_12 = new pair.Pair_2[3];
+MR_scalar_common_13 = new list.List_1.F_cons_2[2];
+MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
+// This call comes after all descriptors are initialised and all arrays are allocated, so it can
+// read any of them.
+MR_init_scalars_0();
+if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+System.out.println("[hedwig__create_rdf_types_to_mer_types_map end init]");
+}
+}
+}
