@@ -1,0 +1,6 @@
+// Stand-in for the Mercury runtime (albera.runtime), written from the generated code's calls.
+package albera.runtime;
+
+public interface MethodPtr5 extends MethodPtr {
+    Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5);
+}
