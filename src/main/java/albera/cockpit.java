@@ -1217,8 +1217,8 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
             env.typeClassInfo = typeClassInfo;
             env.tbox = tboxOpt;
             env.classUri = classUri;
-            env.cont = cont;
-            env.cont_env_ptr = contEnvPtr;
+            env.continuation = cont;
+            env.continuationEnv = contEnvPtr;
             Property_type_0 k = Property_type_0.K1;
             // typeClassInfo[0] must itself be an Object[] with at least 17 entries whose slot 16
             // holds a MethodPtr5. Any other shape fails here with a ClassCastException or an
@@ -3732,15 +3732,15 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 			header_section1 = A;
 			header_section2 = B;
 			
-			offsetRange3 = header_section1.offsetRange;
-			sectionType4 = header_section1.sectionType;
-			namespaces5 = header_section1.namespaces;
-			uris6 = header_section1.uris;
+			offsetRange3 = header_section1.F1;
+			sectionType4 = header_section1.F2;
+			namespaces5 = header_section1.F3;
+			uris6 = header_section1.F4;
 			
-			offsetRange7 = header_section2.offsetRange;
-			sectionType8 = header_section2.sectionType;
-			namespaces9 = header_section2.namespaces;
-			uris10 = header_section2.uris;
+			offsetRange7 = header_section2.F1;
+			sectionType8 = header_section2.F2;
+			namespaces9 = header_section2.F3;
+			uris10 = header_section2.F4;
 			
 			K_11 = null;
 			// Each later field is consulted only while every earlier one compared K0. For example,
@@ -3785,14 +3785,14 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 			namespace.Namespace_abbreviations_0 namespaces7;
 			list.List_1<uri.Uri_0> uris8;
 			K_1 = null;
-			offsetRange1 = A.offsetRange;
-			sectionType2 = A.sectionType;
-			namespaces3 = A.namespaces;
-			uris4 = A.uris;
-			offsetRange5 = B.offsetRange;
-			sectionType6 = B.sectionType;
-			namespaces7 = B.namespaces;
-			uris8 = B.uris;
+			offsetRange1 = A.F1;
+			sectionType2 = A.F2;
+			namespaces3 = A.F3;
+			uris4 = A.F4;
+			offsetRange5 = B.F1;
+			sectionType6 = B.F2;
+			namespaces7 = B.F3;
+			uris8 = B.F4;
 			// Short-circuits in the Compare order, so a mismatch in an early field skips the
 			// later, possibly costlier, namespace and list checks.
 			V_Success = cockpit.__Unify____sword_offset_range_0_0(offsetRange1, offsetRange5);
@@ -5008,7 +5008,7 @@ private static class Get_ont_vocabulary_env {
                         // only an ontology header carries an ontology URI
                         boolean cond3 = HeaderSectionRef.F2.data_tag == 1;
                         if (cond3) {
-                            OntName = ((Header_section_type_0.Sword_ontology_1) HeaderSectionRef.F2).F1;
+                            OntName = ((Header_section_type_0.Sword_ontology_1) HeaderSectionRef.F2).uri;
                             Cond2 = true;
                         } else Cond2 = false;
                     }
@@ -5075,11 +5075,11 @@ private static class Get_ont_vocabulary_env {
     public static Object[] context_completion_3_p_0(Sword_partial_parsing_context_0 PartialContextRef) {
         list.List_1 CompletionListRef = null;
         sword__parser.Partial_parsing_context_0 Partial_parsing_context_ = null;
-        Object[] CompletionListRef_ = sword__parser.context_completion_3_p_0(PartialContextRef.F1);
+        Object[] CompletionListRef_ = sword__parser.context_completion_3_p_0(PartialContextRef.context);
         CompletionListRef = (list.List_1) CompletionListRef_[0]; Partial_parsing_context_ = (sword__parser.Partial_parsing_context_0) CompletionListRef_[1];
         // A fresh wrapper is returned, and the argument wrapper keeps its old context.
         Sword_partial_parsing_context_0 NewPartialContextRef = new Sword_partial_parsing_context_0();
-        NewPartialContextRef.F1 = Partial_parsing_context_;
+        NewPartialContextRef.context = Partial_parsing_context_;
         return new Object[] {CompletionListRef, NewPartialContextRef};
     }
 
@@ -5104,7 +5104,7 @@ private static class Get_ont_vocabulary_env {
         // and it has neither imports nor abbreviations. Any other ontology URI makes the header
         // valid, whatever its imports. For example, URI "" with one import is valid.
         if (IsHeaderSectionOntologyType) {
-            uri.Uri_0 Uri_ = ((Header_section_type_0.Sword_ontology_1) HeaderSectionOntologyType).F1;
+            uri.Uri_0 Uri_ = ((Header_section_type_0.Sword_ontology_1) HeaderSectionOntologyType).uri;
             String Str = "";
             boolean eq = uri.__Unify____uri_0_0(Uri_, new uri.Uri_0(Str, uri.parse_uri_type(Str)));
             if (eq) {
@@ -5277,7 +5277,7 @@ private static class Get_ont_vocabulary_env {
         int data_tag = HeaderSectionOntologyType.data_tag;
         boolean IsHeaderSectionOntologyType = data_tag == 1;
         if (IsHeaderSectionOntologyType) {
-            HeaderSectionOntologyUri = ((Header_section_type_0.Sword_ontology_1) HeaderSectionOntologyType).F1;
+            HeaderSectionOntologyUri = ((Header_section_type_0.Sword_ontology_1) HeaderSectionOntologyType).uri;
         } else {
             // The empty URI returned for a query header is the same value
             // header_section_is_valid_1_p_0 compares against.
@@ -5337,7 +5337,7 @@ private static class Get_ont_vocabulary_env {
      */
     public static int offset_range_end_1_f_0(Sword_offset_range_0 HeaderSectionOffsetRangeArg) {
         int ReturnVal = 0;
-        sword__parser.Offset_range_0 Range = HeaderSectionOffsetRangeArg.F1; int EndRef = Range.end, StartRef = Range.start; ReturnVal = EndRef;
+        sword__parser.Offset_range_0 Range = HeaderSectionOffsetRangeArg.offsetRange; int EndRef = Range.end, StartRef = Range.start; ReturnVal = EndRef;
         return ReturnVal;
     }
 
@@ -5350,7 +5350,7 @@ private static class Get_ont_vocabulary_env {
      */
     public static int offset_range_start_1_f_0(Sword_offset_range_0 HeaderSectionOffsetRangeArg) {
         int ReturnVal = 0;
-        sword__parser.Offset_range_0 Range = HeaderSectionOffsetRangeArg.F1; int EndRef = Range.end, StartRef = Range.start; ReturnVal = StartRef;
+        sword__parser.Offset_range_0 Range = HeaderSectionOffsetRangeArg.offsetRange; int EndRef = Range.end, StartRef = Range.start; ReturnVal = StartRef;
         return ReturnVal;
     }
 
@@ -5381,7 +5381,7 @@ private static class Get_ont_vocabulary_env {
     public static list.List_1 validate_sword_context_5_p_0(Sword_partial_parsing_context_0 BasePartialContext, String Text) {
         list.List_1 MaybeErrors = null;
         // the closure carries the partial context and the text to validate_sword_context_5_p_0_1
-        Object[] Closure = {CLOSURE_ARGS[1], new AddrOf2_0(30), 2, BasePartialContext.F1, Text};
+        Object[] Closure = {CLOSURE_ARGS[1], new AddrOf2_0(30), 2, BasePartialContext.context, Text};
         TypeInfo_Struct TypeInfo = TypeInfo_Struct.maybe_new(TYPE_INFOS[5]);
         exception.Exception_result_1 ValidationAux;
         ValidationAux = exception.try_io_det_5_p_0(TypeInfo,

@@ -2275,9 +2275,9 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
 									(new swrl_types.Arguments_by_index_0.One_argument_index_1
 										(arity)),
 									((firstGround.MR_value == 0)?
-										swrl_types.Arg_inst_0.K1
+										swrl_types.Arg_inst_0.FREE
 										:
-										swrl_types.Arg_inst_0.K0)
+										swrl_types.Arg_inst_0.GROUND)
 								}
 						)),
 					(ground_bool_list_to_arg_insts_2_f_0(restGroundArgs, arity + 1))

@@ -1502,7 +1502,7 @@ public class dlSwrl {
     Object envPtr) {
     Object tmp = null;
     SubProperty1Env env = (SubProperty1Env) envPtr;
-    env.value = result;
+    env.uriC = result;
     ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_property_4_4_p_1_10001(env);
   }
 
@@ -1516,9 +1516,9 @@ public class dlSwrl {
     SubProperty1Env env = (SubProperty1Env) env_ptr;
     // Copying value into arg just before the call means the continuation always receives the
     // latest result stored in this environment.
-    env.arg = env.value;
-    ((MethodPtr2) env.cont).call___0_0(env.arg,
-      env.contEnvPtr);
+    env.wrapperArg = env.uriC;
+    ((MethodPtr2) env.cont).call___0_0(env.wrapperArg,
+      env.cont_env_ptr);
   }
 
   /**
@@ -1542,7 +1542,7 @@ public class dlSwrl {
     env.cont = cont;
     // Both fields are set before the call below, because env is handed to it and results are
     // forwarded through these fields.
-    env.contEnvPtr = contEnvPtr;
+    env.cont_env_ptr = contEnvPtr;
 
     Object tmp3 = null;
 
@@ -1563,7 +1563,7 @@ public class dlSwrl {
     Object envPtr) {
     Object tmp = null;
     SubProperty2Env env = (SubProperty2Env) envPtr;
-    env.value = result;
+    env.uriB = result;
     ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_property_4_4_p_2_10001(env);
   }
 
@@ -1571,9 +1571,9 @@ public class dlSwrl {
     Object env_ptr) {
     Object tmp = null;
     SubProperty2Env env = (SubProperty2Env) env_ptr;
-    env.arg = env.value;
-    ((MethodPtr2) env.cont).call___0_0(env.arg,
-      env.contEnvPtr);
+    env.wrapperArg = env.uriB;
+    ((MethodPtr2) env.cont).call___0_0(env.wrapperArg,
+      env.cont_env_ptr);
   }
 
   /**
@@ -1594,7 +1594,7 @@ public class dlSwrl {
 
     // Store the continuation
     env.cont = cont;
-    env.contEnvPtr = contEnvPtr;
+    env.cont_env_ptr = contEnvPtr;
 
     Object tmp3 = null;
 
@@ -1635,7 +1635,7 @@ public class dlSwrl {
     Object envPtr) {
     Object tmp = null;
     InverseProperty1Env env = (InverseProperty1Env) envPtr;
-    env.value = result;
+    env.uriB = result;
     ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__inverse_property_3_3_p_1_10001(env);
   }
 
@@ -1643,9 +1643,9 @@ public class dlSwrl {
     Object env_ptr) {
     Object tmp = null;
     InverseProperty1Env env = (InverseProperty1Env) env_ptr;
-    env.arg = env.value;
-    ((MethodPtr2) env.cont).call___0_0(env.arg,
-      env.contEnvPtr);
+    env.wrapperArg = env.uriB;
+    ((MethodPtr2) env.cont).call___0_0(env.wrapperArg,
+      env.cont_env_ptr);
   }
 
   /**
@@ -1665,7 +1665,7 @@ public class dlSwrl {
 
     // Store the continuation
     env.cont = cont;
-    env.contEnvPtr = contEnvPtr;
+    env.cont_env_ptr = contEnvPtr;
 
     Object tmp3 = null;
 
@@ -1710,7 +1710,7 @@ public class dlSwrl {
     Object envPtr) {
     Object tmp = null;
     LargestSubDomainP1Env env = (LargestSubDomainP1Env) envPtr;
-    env.value = result;
+    env.uriB = result;
     ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__largest_sub_domain_class_4_4_p_1_10001(env);
   }
 
@@ -1718,9 +1718,9 @@ public class dlSwrl {
     Object env_ptr) {
     Object tmp = null;
     LargestSubDomainP1Env env = (LargestSubDomainP1Env) env_ptr;
-    env.arg = env.value;
-    ((MethodPtr2) env.cont).call___0_0(env.arg,
-      env.contEnvPtr);
+    env.wrapperArg = env.uriB;
+    ((MethodPtr2) env.cont).call___0_0(env.wrapperArg,
+      env.cont_env_ptr);
   }
 
   /**
@@ -1742,7 +1742,7 @@ public class dlSwrl {
 
     // Store the continuation
     env.cont = cont;
-    env.contEnvPtr = contEnvPtr;
+    env.cont_env_ptr = contEnvPtr;
 
     Object tmp3 = null;
 
@@ -1766,7 +1766,7 @@ public class dlSwrl {
     Object envPtr) {
     Object tmp = null;
     LargestSubDomainP2Env env = (LargestSubDomainP2Env) envPtr;
-    env.value = result;
+    env.uriC = result;
     ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__largest_sub_domain_class_4_4_p_2_10001(env);
   }
 
@@ -2600,7 +2600,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
       )
     {
         Object wrapper_arg_3 = null;
-        SubClassEnv env = (SubClassEnv)  state;
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__e88750e1______dlReasoner__sub_class_3_3_p_1_10003_env_0 env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__e88750e1______dlReasoner__sub_class_3_3_p_1_10003_env_0)  state;
         env.conv0_B_6 =     (Uri_0)  conv0_B_6;
        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_class_3_3_p_1_10001(env);
     }
@@ -7555,10 +7555,10 @@ private static void storeSubclass(
     MR_env_ptr.cont = cont;
     MR_env_ptr.cont_env_ptr = MR_cont_env_ptr_0;
     int MR_tag = 0;
-    Object[] atoms = swrl_.atoms;
-    Object[] bodies = swrl_.bodies;
-    Object[] dlReasonerTypeInfos = swrl_.dlReasonerTypeInfos;
-    Object[] programTypeInfos = swrl_.programTypeInfos;
+    Object[] atoms = swrl_.F1;
+    Object[] bodies = swrl_.F2;
+    Object[] dlReasonerTypeInfos = swrl_.F3;
+    Object[] programTypeInfos = swrl_.F4;
     Object MR_TypeInfo_for_T = null;
     Object MR_TypeInfo_for_T1 = null;
     Object MR_TypeInfo_for_T2 = null;
@@ -7573,7 +7573,7 @@ private static void storeSubclass(
     Object MR_arg3 = null;
     Swrl_reasoner_4<Object, Object, Object, Object> reasoner = swrl_.reasoner;
     final int i = 1;
-    Object[] aboxTypeInfos = swrl_.aboxTypeInfos;
+    Object[] aboxTypeInfos = swrl_.F5;
 
     final Object[] MR_object = null;
 
@@ -7630,10 +7630,10 @@ private static void storeSubclass(
     MR_env_ptr.cont = cont;
     MR_env_ptr.cont_env_ptr = MR_cont_env_ptr_0;
     int MR_tag = 0;
-    Object[] atoms = swrl_.atoms;
-    Object[] bodies = swrl_.bodies;
-    Object[] dlReasonerTypeInfos = swrl_.dlReasonerTypeInfos;
-    Object[] programTypeInfos = swrl_.programTypeInfos;
+    Object[] atoms = swrl_.F1;
+    Object[] bodies = swrl_.F2;
+    Object[] dlReasonerTypeInfos = swrl_.F3;
+    Object[] programTypeInfos = swrl_.F4;
     Object MR_TypeInfo_for_T = null;
     Object MR_TypeInfo_for_T1 = null;
     Object MR_TypeInfo_for_T2 = null;
@@ -7645,7 +7645,7 @@ private static void storeSubclass(
     Object MR_arg3 = null;
     Swrl_reasoner_4<Object, Object, Object, Object> reasoner = swrl_.reasoner;
     final int i = 1;
-    Object[] aboxTypeInfos = swrl_.aboxTypeInfos;
+    Object[] aboxTypeInfos = swrl_.F5;
 
     final Object[] MR_object = null;
 
@@ -7671,10 +7671,10 @@ private static void storeSubclass(
 		  owl.Property_type_0 A3,
 		  uri.Uri_0 B4) {
     int MR_tag = 0;
-    Object[] atoms = swrl_.atoms;
-    Object[] bodies = swrl_.bodies;
-    Object[] dlReasonerTypeInfos = swrl_.dlReasonerTypeInfos;
-    Object[] programTypeInfos = swrl_.programTypeInfos;
+    Object[] atoms = swrl_.F1;
+    Object[] bodies = swrl_.F2;
+    Object[] dlReasonerTypeInfos = swrl_.F3;
+    Object[] programTypeInfos = swrl_.F4;
     Object MR_TypeInfo_for_T = null;
     Object MR_TypeInfo_for_T1 = null;
     Object MR_TypeInfo_for_T2 = null;
@@ -7686,7 +7686,7 @@ private static void storeSubclass(
     Object MR_arg3 = null;
     Swrl_reasoner_4<Object, Object, Object, Object> reasoner = swrl_.reasoner;
     final int i = 1;
-    Object[] aboxTypeInfos = swrl_.aboxTypeInfos;
+    Object[] aboxTypeInfos = swrl_.F5;
 
     final Object[] MR_object = null;
 
@@ -7737,10 +7737,10 @@ private static void storeSubclass(
     MR_env_ptr.cont = cont;
     MR_env_ptr.cont_env_ptr = MR_cont_env_ptr_0;
     int MR_tag = 0;
-    Object[] atoms = swrl_.atoms;
-    Object[] bodies = swrl_.bodies;
-    Object[] dlReasonerTypeInfos = swrl_.dlReasonerTypeInfos;
-    Object[] programTypeInfos = swrl_.programTypeInfos;
+    Object[] atoms = swrl_.F1;
+    Object[] bodies = swrl_.F2;
+    Object[] dlReasonerTypeInfos = swrl_.F3;
+    Object[] programTypeInfos = swrl_.F4;
     Object MR_TypeInfo_for_T = null;
     Object MR_TypeInfo_for_T1 = null;
     Object MR_TypeInfo_for_T2 = null;
@@ -7752,7 +7752,7 @@ private static void storeSubclass(
     Object MR_arg3 = null;
     Swrl_reasoner_4<Object, Object, Object, Object> reasoner = swrl_.reasoner;
     final int i = 1;
-    Object[] aboxTypeInfos = swrl_.aboxTypeInfos;
+    Object[] aboxTypeInfos = swrl_.F5;
 
     final Object[] MR_object = null;
 
@@ -7804,10 +7804,10 @@ private static void storeSubclass(
     MR_env_ptr.cont = cont;
     MR_env_ptr.cont_env_ptr = MR_cont_env_ptr_0;
     int MR_tag = 0;
-    Object[] atoms = swrl_.atoms;
-    Object[] bodies = swrl_.bodies;
-    Object[] dlReasonerTypeInfos = swrl_.dlReasonerTypeInfos;
-    Object[] programTypeInfos = swrl_.programTypeInfos;
+    Object[] atoms = swrl_.F1;
+    Object[] bodies = swrl_.F2;
+    Object[] dlReasonerTypeInfos = swrl_.F3;
+    Object[] programTypeInfos = swrl_.F4;
     Object MR_TypeInfo_for_T = null;
     Object MR_TypeInfo_for_T1 = null;
     Object MR_TypeInfo_for_T2 = null;
@@ -7819,7 +7819,7 @@ private static void storeSubclass(
     Object MR_arg3 = null;
     Swrl_reasoner_4<Object, Object, Object, Object> reasoner = swrl_.reasoner;
     final int i = 1;
-    Object[] aboxTypeInfos = swrl_.aboxTypeInfos;
+    Object[] aboxTypeInfos = swrl_.F5;
 
     final Object[] MR_object = null;
 
@@ -9784,7 +9784,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             final Object conv2_Rule_10,
             final Object envPtr) {
         final PropertyEnv env = (PropertyEnv) envPtr;
-        env.conv2_Rule_10 = conv2_Rule_10;
+        env.ruleObject = conv2_Rule_10;
         ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_3_2(env);
     }
 

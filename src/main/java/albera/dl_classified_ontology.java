@@ -4502,7 +4502,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         {
     return ((var_term == other_term) ? true : ((
             // Call builtin unification procedure for string.
-            var_term.text.equals(other_term.text)) ));
+            var_term.F1.equals(other_term.F1)) ));
         }
 
     /**

@@ -1159,11 +1159,11 @@ public class entity_framework_support {
 			String predicate_name = (String) ((list.List_1.F_cons_2) names).F1;
 			rest = ((list.List_1.F_cons_2) names).F2;
 			predicate = null;
-			Object[] mapping_class = knowledge_base.entity_ontology_mapping_class;
+			Object[] mapping_class = knowledge_base.alt_dispatch_table;
 			Object ontology = knowledge_base.entity_ontology_mapping;
 			uri.Uri_0 predicate_uri = null;
-			Object[] uri_keys_class = knowledge_base.uri_keys_template_class;
-			Object[] tbox_class = knowledge_base.tbox_class;
+			Object[] uri_keys_class = knowledge_base.dispatch_table;
+			Object[] tbox_class = knowledge_base.aux_dispatch_table;
 			Object uri_keys = knowledge_base.uri_keys_template;
 			Object tbox = knowledge_base.tbox;
 			// method 6 of the mapping's type class looks up the URI for a name
@@ -2975,11 +2975,11 @@ public class entity_framework_support {
             // rule on Object_type_0.
             if (position_type.data_tag == 0)
             {
-                object_value = ((Object_type_0.Entity_object_1) position_type).entity_object;
+                object_value = ((Object_type_0.Entity_object_1) position_type).F1;
             }
             else
             {
-                object_value = ((Object_type_0.Scalar_object_1) position_type).scalar_object;
+                object_value = ((Object_type_0.Scalar_object_1) position_type).F1;
             }
             final list.List_1 mapped_tail = map_tuple_position_object_values(t);
             cell = new list.List_1.F_cons_2(object_value, mapped_tail);
@@ -3037,11 +3037,11 @@ public class entity_framework_support {
             Object object_value;
             if (position_type.data_tag == 0)
             {
-                object_value = ((Object_type_0.Entity_object_1) position_type).entity_object;
+                object_value = ((Object_type_0.Entity_object_1) position_type).F1;
             }
             else
             {
-                object_value = ((Object_type_0.Scalar_object_1) position_type).scalar_object;
+                object_value = ((Object_type_0.Scalar_object_1) position_type).F1;
             }
             final list.List_1 mapped_tail = map_tuple_position_object_values_copy(t);
             cell = new list.List_1.F_cons_2(object_value, mapped_tail);
@@ -8572,8 +8572,8 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
              // found in its argument terms. The function F2 adds no variables.
              Computation_function_1 tmpV14 = ((Queryable_atom_1.Computation_function_1) V_p).F1;
              Object tmpArg32 = null;
-             Object tmpV15 = tmpV14.F1;
-             list.List_1 tmpV16 = tmpV14.F3;
+             Object tmpV15 = tmpV14.value;
+             list.List_1 tmpV16 = tmpV14.arguments;
              list.List_1 results03;
              TypeInfo_Struct tmpTypeInfo28 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
              results03 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo28, tmpV16);

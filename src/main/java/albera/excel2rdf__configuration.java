@@ -1725,7 +1725,7 @@ rec:		for(;;) {
         {
             TypeInfo_Struct v_15 = TypeInfo_Struct.maybe_new(mexcelapi.mexcelapi__type_ctor_info_excel_cell_type_0);
             list.List_1.F_cons_2 v_9 = MR_scalar_common_4[0];
-            log4m.Level_0 v_11 = log4m.Level_0.K2;
+            log4m.Level_0 v_11 = log4m.Level_0.WARN;
             Object _3 = null;
             String v_12 = "excel2rdf";
             list.List_1.F_nil_0 v_13 = MR_scalar_common_3[0];

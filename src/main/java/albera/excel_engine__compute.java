@@ -1889,9 +1889,9 @@ public static class Comparison_res_0 implements MercuryType
 		if(X == Y) {
 			Result = builtin.Comparison_result_0.K0; // =
 		} else if(X.data_tag == 0) {
-			builtin.Comparison_result_0 resultX = ((Comparison_res_0.Comparison_result_1)X).F1;
+			builtin.Comparison_result_0 resultX = ((Comparison_res_0.Comparison_result_1)X).result;
 			if(Y.data_tag == 0) {
-				builtin.Comparison_result_0 resultY = ((Comparison_res_0.Comparison_result_1)Y).F1;
+				builtin.Comparison_result_0 resultY = ((Comparison_res_0.Comparison_result_1)Y).result;
 				// MR_value is compared as a plain int here, instead of calling the generic
 				// compare.
 				int orderX = resultX.MR_value;
@@ -1907,11 +1907,11 @@ public static class Comparison_res_0 implements MercuryType
 				Result = builtin.Comparison_result_0.K1;
 			}
 		} else {
-			excel_engine.Cell_value_0 valueX = ((Comparison_res_0.Value_1)X).F1;
+			excel_engine.Cell_value_0 valueX = ((Comparison_res_0.Value_1)X).value;
 			if(Y.data_tag == 0) {
 				Result = builtin.Comparison_result_0.K2;
 			} else {
-				Result = excel_engine.__Compare____cell_value_0_0(valueX,((Comparison_res_0.Value_1)Y).F1);
+				Result = excel_engine.__Compare____cell_value_0_0(valueX,((Comparison_res_0.Value_1)Y).value);
 			}
 		} // end if
 	return Result;
@@ -2789,7 +2789,7 @@ Object[] find_first_error_2_p_0(
 				// compare_2_f_0 returns either an ordering or a ready cell value. In the second
 				// case that value becomes the result as it is, and the operator is not consulted.
 				if( comparison.data_tag==0 ) {
-					final builtin.Comparison_result_0 cmp = ( ( Comparison_res_0.Comparison_result_1 )comparison).comparisonResult;
+					final builtin.Comparison_result_0 cmp = ( ( Comparison_res_0.Comparison_result_1 )comparison).result;
 					final excel_engine.Cell_value_0.Boolean_1 yesValue = booleanConstants[0];
 					final excel_engine.Cell_value_0.Boolean_1 noValue = booleanConstants[1];
 					final bool.Bool_0 yes;

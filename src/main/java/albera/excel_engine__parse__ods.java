@@ -2789,10 +2789,10 @@ public class excel_engine__parse__ods {
     			// The stream method above runs once the whole entry has been read, before the
     			// outcome is checked, so it runs after both a successful and a failed read.
     			if (Contents.data_tag == 1) {
-    				String Error_message = ((Res_1.Error_1) Contents).message;
+    				String Error_message = ((Res_1.Error_1) Contents).F1;
     				Maybe = new excel_engine__parse.Maybe_spreadsheet_0.Error_1(Error_message);
     			} else {
-    				Maybe = parse_ods_contents_5_p_0(TypeInfoFor_MR_TypeDesc_Io, (String) ((Res_1.Ok_1) Contents).value);
+    				Maybe = parse_ods_contents_5_p_0(TypeInfoFor_MR_TypeDesc_Io, (String) ((Res_1.Ok_1) Contents).F1);
     			}
     		}
     	}

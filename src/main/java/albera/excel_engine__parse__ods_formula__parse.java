@@ -2084,7 +2084,7 @@ public class excel_engine__parse__ods_formula__parse {
                         list.List_1 symbols1 = ((list.List_1.F_cons_2) S).F2;
                         OkFcnCall = first.data_tag == 0 ? 1 : 0;
                         if (OkFcnCall != 0) {
-                            Nonterminal_0 firstNonterminal = ((Stacksymbol_0.N_1) first).nonterminal;
+                            Nonterminal_0 firstNonterminal = ((Stacksymbol_0.N_1) first).F1;
                             // Tag 17 is Vexpr_percent_1, matching the cast below. A different
                             // nonterminal in this slot fails the reduction.
                             OkFcnCall = firstNonterminal.data_tag == 17 ? 1 : 0;
@@ -2096,7 +2096,7 @@ public class excel_engine__parse__ods_formula__parse {
                                     list.List_1 symbols2 = ((list.List_1.F_cons_2) symbols1).F2;
                                     OkFcnCall = second.data_tag == 1 ? 1 : 0;
                                     if (OkFcnCall != 0) {
-                                        OkFcnCall = ((Stacksymbol_0.T_1) second).token.data_tag == 16 ? 1 : 0;
+                                        OkFcnCall = ((Stacksymbol_0.T_1) second).F1.data_tag == 16 ? 1 : 0;
                                         if (OkFcnCall != 0) {
                                             OkFcnCall = symbols2.data_tag == 1 ? 1 : 0;
                                             if (OkFcnCall != 0) {
@@ -2104,7 +2104,7 @@ public class excel_engine__parse__ods_formula__parse {
                                                 _Tail = ((list.List_1.F_cons_2) symbols2).F2;
                                                 OkFcnCall = third.data_tag == 0 ? 1 : 0;
                                                 if (OkFcnCall != 0) {
-                                                    Nonterminal_0 thirdNonterminal = ((Stacksymbol_0.N_1) third).nonterminal;
+                                                    Nonterminal_0 thirdNonterminal = ((Stacksymbol_0.N_1) third).F1;
                                                     // Tag 11 is Vexpr_exponent_1. The rule has
                                                     // <exponent> on the left and <percent> on the right,
                                                     // so a chain of token 16 builds a left-nested tree:
@@ -2173,7 +2173,7 @@ public class excel_engine__parse__ods_formula__parse {
                 _Tail = ((list.List_1.F_cons_2) S).F2;
                 OkFcnCall = first.data_tag == 0 ? 1 : 0;
                 if (OkFcnCall != 0) {
-                    Nonterminal_0 firstNonterminal = ((Stacksymbol_0.N_1) first).nonterminal;
+                    Nonterminal_0 firstNonterminal = ((Stacksymbol_0.N_1) first).F1;
                     // Tag 2 is Vexpr_addition_1.
                     OkFcnCall = firstNonterminal.data_tag == 2 ? 1 : 0;
                     if (OkFcnCall != 0) {
@@ -2238,7 +2238,7 @@ public class excel_engine__parse__ods_formula__parse {
                         list.List_1 symbols1 = ((list.List_1.F_cons_2) S).F2;
                         OkFcnCall = first.data_tag == 0 ? 1 : 0;
                         if (OkFcnCall != 0) {
-                            Nonterminal_0 firstNonterminal = ((Stacksymbol_0.N_1) first).nonterminal;
+                            Nonterminal_0 firstNonterminal = ((Stacksymbol_0.N_1) first).F1;
                             // Tag 10 is Vexpr_concat_1.
                             OkFcnCall = firstNonterminal.data_tag == 10 ? 1 : 0;
                             if (OkFcnCall != 0) {
@@ -2252,7 +2252,7 @@ public class excel_engine__parse__ods_formula__parse {
                                         // The middle symbol must be a terminal with token tag 11.
                                         // Any other token fails the reduction even when both
                                         // neighbours match.
-                                        OkFcnCall = ((Stacksymbol_0.T_1) second).token.data_tag == 11 ? 1 : 0;
+                                        OkFcnCall = ((Stacksymbol_0.T_1) second).F1.data_tag == 11 ? 1 : 0;
                                         if (OkFcnCall != 0) {
                                             OkFcnCall = symbols2.data_tag == 1 ? 1 : 0;
                                             if (OkFcnCall != 0) {
@@ -2260,7 +2260,7 @@ public class excel_engine__parse__ods_formula__parse {
                                                 _Tail = ((list.List_1.F_cons_2) symbols2).F2;
                                                 OkFcnCall = third.data_tag == 0 ? 1 : 0;
                                                 if (OkFcnCall != 0) {
-                                                    Nonterminal_0 thirdNonterminal = ((Stacksymbol_0.N_1) third).nonterminal;
+                                                    Nonterminal_0 thirdNonterminal = ((Stacksymbol_0.N_1) third).F1;
                                                     // The rule has <addition> on the left and <concat>
                                                     // on the right, so a chain of token 11 nests to the
                                                     // right: a, b, c gives Connects(a, Connects(b, c)).
@@ -2323,7 +2323,7 @@ public class excel_engine__parse__ods_formula__parse {
                 // token is read.
                 OkFcnCall = first.data_tag == 1 ? 1 : 0;
                 if (OkFcnCall != 0) {
-                    OkFcnCall = ((Stacksymbol_0.T_1) first).token.data_tag == 7 ? 1 : 0;
+                    OkFcnCall = ((Stacksymbol_0.T_1) first).F1.data_tag == 7 ? 1 : 0;
                 }
             }
         }
@@ -2366,7 +2366,7 @@ public class excel_engine__parse__ods_formula__parse {
                 _Tail = ((list.List_1.F_cons_2) S).F2;
                 OkFcnCall = first.data_tag == 1 ? 1 : 0;
                 if (OkFcnCall != 0) {
-                    OkFcnCall = ((Stacksymbol_0.T_1) first).token.data_tag == 6 ? 1 : 0;
+                    OkFcnCall = ((Stacksymbol_0.T_1) first).F1.data_tag == 6 ? 1 : 0;
                 }
             }
         }
@@ -2404,7 +2404,7 @@ public class excel_engine__parse__ods_formula__parse {
                 _Tail = ((list.List_1.F_cons_2) S).F2;
                 OkFcnCall = first.data_tag == 1 ? 1 : 0;
                 if (OkFcnCall != 0) {
-                    OkFcnCall = ((Stacksymbol_0.T_1) first).token.data_tag == 4 ? 1 : 0;
+                    OkFcnCall = ((Stacksymbol_0.T_1) first).F1.data_tag == 4 ? 1 : 0;
                 }
             }
         }
@@ -2442,7 +2442,7 @@ public class excel_engine__parse__ods_formula__parse {
                 _Tail = ((list.List_1.F_cons_2) S).F2;
                 OkFcnCall = first.data_tag == 1 ? 1 : 0;
                 if (OkFcnCall != 0) {
-                    OkFcnCall = ((Stacksymbol_0.T_1) first).token.data_tag == 8 ? 1 : 0;
+                    OkFcnCall = ((Stacksymbol_0.T_1) first).F1.data_tag == 8 ? 1 : 0;
                 }
             }
         }
@@ -2480,7 +2480,7 @@ public class excel_engine__parse__ods_formula__parse {
                 _Tail = ((list.List_1.F_cons_2) S).F2;
                 OkFcnCall = first.data_tag == 1 ? 1 : 0;
                 if (OkFcnCall != 0) {
-                    OkFcnCall = ((Stacksymbol_0.T_1) first).token.data_tag == 10 ? 1 : 0;
+                    OkFcnCall = ((Stacksymbol_0.T_1) first).F1.data_tag == 10 ? 1 : 0;
                 }
             }
         }
@@ -6452,12 +6452,12 @@ public class excel_engine__parse__ods_formula__parse {
             switch (((data_token)).data_tag) {
                 // Only tags 0 and 24 match. Both give K0, with targets 23 and 25 respectively.
                 case 0:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 23;
                     success = true;
                     break;
                 case 24:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 25;
                     success = true;
                     break;
@@ -6490,82 +6490,82 @@ public class excel_engine__parse__ods_formula__parse {
         switch (0) { case 0:
             switch (((data_token)).data_tag) {
                 case 2:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 4:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 6:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 7:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 8:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 9:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 10:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 11:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 12:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 13:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 14:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 15:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 16:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 17:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 19:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
                 case 23:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 45;
                     success = true;
                     break;
@@ -6593,82 +6593,82 @@ public class excel_engine__parse__ods_formula__parse {
         switch (0) { case 0:
             switch (((data_token)).data_tag) {
                 case 2:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 19:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 23:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 8:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 6:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 7:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 4:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 11:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 9:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 10:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 13:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 14:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 17:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 16:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 15:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
                 case 12:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 46;
                     success = true;
                     break;
@@ -6692,7 +6692,7 @@ public class excel_engine__parse__ods_formula__parse {
         // A single matching tag, 21, so a plain comparison replaces the switch. The result array
         // has the same shape as in the switch-based tables.
         if (((data_token)).data_tag == 21) {
-            action = Parsing_action_0.K0;
+            action = Parsing_action_0.REDUCE;
             new_state = 67;
             success = true;
         } else {
@@ -6713,82 +6713,82 @@ public class excel_engine__parse__ods_formula__parse {
         switch (0) { case 0:
             switch (((data_token)).data_tag) {
                 case 2:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 19:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 23:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 8:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 6:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 7:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 4:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 11:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 9:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 10:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 13:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 14:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 17:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 16:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 15:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
                 case 12:
-                    action = Parsing_action_0.K1;
+                    action = Parsing_action_0.SHIFT;
                     new_state = 40;
                     success = true;
                     break;
@@ -6816,43 +6816,43 @@ public class excel_engine__parse__ods_formula__parse {
         switch (0) { case 0:
             switch (((data_token)).data_tag) {
                 case 12:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 53;
                     success = true;
                     break;
                 // Tag 13 goes back to state 12. The other targets here are all greater than 45.
                 case 13:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 12;
                     success = true;
                     break;
                 case 24:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 45;
                     success = true;
                     break;
                 case 25:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 68;
                     success = true;
                     break;
                 case 27:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 56;
                     success = true;
                     break;
                 case 18:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 58;
                     success = true;
                     break;
                 case 20:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 65;
                     success = true;
                     break;
                 case 26:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 57;
                     success = true;
                     break;
@@ -6880,42 +6880,42 @@ public class excel_engine__parse__ods_formula__parse {
         switch (0) { case 0:
             switch (((data_token)).data_tag) {
                 case 12:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 53;
                     success = true;
                     break;
                 case 13:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 12;
                     success = true;
                     break;
                 case 24:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 45;
                     success = true;
                     break;
                 case 25:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 68;
                     success = true;
                     break;
                 case 27:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 56;
                     success = true;
                     break;
                 case 18:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 58;
                     success = true;
                     break;
                 case 20:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 65;
                     success = true;
                     break;
                 case 26:
-                    action = Parsing_action_0.K0;
+                    action = Parsing_action_0.REDUCE;
                     new_state = 57;
                     success = true;
                     break;
@@ -9041,12 +9041,12 @@ public class excel_engine__parse__ods_formula__parse {
             // 18 tables, plus 11 through 15.
             case 2: case 4: case 6: case 7: case 8: case 9: case 10:
             case 11: case 12: case 13: case 14: case 15: case 19: case 23:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 41;
                 found_0 = true;
                 break;
             case 16:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 42;
                 found_0 = true;
                 break;
@@ -9073,7 +9073,7 @@ public class excel_engine__parse__ods_formula__parse {
             // rule number differs.
             case 2: case 4: case 6: case 7: case 8: case 9: case 10:
             case 19: case 23:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 26;
                 found_0 = true;
                 break;
@@ -9097,42 +9097,42 @@ public class excel_engine__parse__ods_formula__parse {
             // This table and actions0x1c_3_p_0 are identical: eight shifts and no reduce. Tag 24
             // goes to state 45 here, while the single-token tables send it to 22.
             case 12:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 53;
                 found_0 = true;
                 break;
             case 13:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 12;
                 found_0 = true;
                 break;
             case 18:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 58;
                 found_0 = true;
                 break;
             case 20:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 65;
                 found_0 = true;
                 break;
             case 24:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 45;
                 found_0 = true;
                 break;
             case 25:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 68;
                 found_0 = true;
                 break;
             case 26:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 57;
                 found_0 = true;
                 break;
             case 27:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 56;
                 found_0 = true;
                 break;
@@ -9157,7 +9157,7 @@ public class excel_engine__parse__ods_formula__parse {
             // on. The rule 21 to 25 tables all share the same set, so a renumbered tag has to
             // change in every one of them.
             case 12: case 13: case 18: case 20: case 24: case 25: case 26: case 27:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 25;
                 found_0 = true;
                 break;
@@ -9179,7 +9179,7 @@ public class excel_engine__parse__ods_formula__parse {
 
         switch (token_0.data_tag) {
             case 12: case 13: case 18: case 20: case 24: case 25: case 26: case 27:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 24;
                 found_0 = true;
                 break;
@@ -9201,7 +9201,7 @@ public class excel_engine__parse__ods_formula__parse {
 
         switch (token_0.data_tag) {
             case 12: case 13: case 18: case 20: case 24: case 25: case 26: case 27:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 23;
                 found_0 = true;
                 break;
@@ -9223,7 +9223,7 @@ public class excel_engine__parse__ods_formula__parse {
 
         switch (token_0.data_tag) {
             case 12: case 13: case 18: case 20: case 24: case 25: case 26: case 27:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 22;
                 found_0 = true;
                 break;
@@ -9245,7 +9245,7 @@ public class excel_engine__parse__ods_formula__parse {
 
         switch (token_0.data_tag) {
             case 12: case 13: case 18: case 20: case 24: case 25: case 26: case 27:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 21;
                 found_0 = true;
                 break;
@@ -9267,7 +9267,7 @@ public class excel_engine__parse__ods_formula__parse {
 
         switch (token_0.data_tag) {
             case 12: case 13: case 18: case 20: case 24: case 25: case 26: case 27:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 20;
                 found_0 = true;
                 break;
@@ -9290,7 +9290,7 @@ public class excel_engine__parse__ods_formula__parse {
         switch (token_0.data_tag) {
             case 2: case 4: case 6: case 7: case 8: case 9: case 10:
             case 19: case 23:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 19;
                 found_0 = true;
                 break;
@@ -9313,7 +9313,7 @@ public class excel_engine__parse__ods_formula__parse {
         switch (token_0.data_tag) {
             case 2: case 4: case 6: case 7: case 8: case 9: case 10:
             case 19: case 23:
-                action_0 = Parsing_action_0.REDUCE;
+                action_0 = Parsing_action_0.SHIFT;
                 new_state_0 = 18;
                 found_0 = true;
                 break;
@@ -9335,42 +9335,42 @@ public class excel_engine__parse__ods_formula__parse {
 
         switch (token_0.data_tag) {
             case 12:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 53;
                 found_0 = true;
                 break;
             case 13:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 12;
                 found_0 = true;
                 break;
             case 18:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 58;
                 found_0 = true;
                 break;
             case 20:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 65;
                 found_0 = true;
                 break;
             case 24:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 45;
                 found_0 = true;
                 break;
             case 25:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 68;
                 found_0 = true;
                 break;
             case 26:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 57;
                 found_0 = true;
                 break;
             case 27:
-                action_0 = Parsing_action_0.SHIFT;
+                action_0 = Parsing_action_0.REDUCE;
                 new_state_0 = 56;
                 found_0 = true;
                 break;
@@ -9394,7 +9394,7 @@ public class excel_engine__parse__ods_formula__parse {
         // pair but reduce by rules 16 and 15 instead of 17.
         if (token_0.data_tag == 3 || token_0.data_tag == 21) {
             found_0 = true;
-            action_0 = Parsing_action_0.REDUCE;
+            action_0 = Parsing_action_0.SHIFT;
             new_state_0 = 17;
         } else {
             action_0 = default_action_0;
@@ -9418,7 +9418,7 @@ public class excel_engine__parse__ods_formula__parse {
             // returned.
             final String identifier_0 = ((Token_0.Identifier_1)token_0).text;
             found_0 = true;
-            action_0 = Parsing_action_0.SHIFT;
+            action_0 = Parsing_action_0.REDUCE;
             new_state_0 = 22;
         } else {
             action_0 = default_action_0;
@@ -9438,7 +9438,7 @@ public class excel_engine__parse__ods_formula__parse {
         // Tag 0 is the only token with an action in this state; every other tag misses.
         if (token_0.data_tag == 0) {
             found_0 = true;
-            action_0 = Parsing_action_0.SHIFT;
+            action_0 = Parsing_action_0.REDUCE;
             new_state_0 = 26;
         } else {
             action_0 = default_action_0;
@@ -9458,7 +9458,7 @@ public class excel_engine__parse__ods_formula__parse {
         // Same pair of lookahead tags as actions0x1b_3_p_0, reducing by rule 16 here.
         if (token_0.data_tag == 3 || token_0.data_tag == 21) {
             found_0 = true;
-            action_0 = Parsing_action_0.REDUCE;
+            action_0 = Parsing_action_0.SHIFT;
             new_state_0 = 16;
         } else {
             action_0 = default_action_0;
@@ -9480,7 +9480,7 @@ public class excel_engine__parse__ods_formula__parse {
             // tag-24 token is a Token_0.Identifier_1.
             final String identifier_0 = ((Token_0.Identifier_1)token_0).text;
             found_0 = true;
-            action_0 = Parsing_action_0.SHIFT;
+            action_0 = Parsing_action_0.REDUCE;
             new_state_0 = 22;
         } else {
             action_0 = default_action_0;
@@ -9499,7 +9499,7 @@ public class excel_engine__parse__ods_formula__parse {
 
         if (token_0.data_tag == 3 || token_0.data_tag == 21) {
             found_0 = true;
-            action_0 = Parsing_action_0.REDUCE;
+            action_0 = Parsing_action_0.SHIFT;
             new_state_0 = 15;
         } else {
             action_0 = default_action_0;
@@ -9520,7 +9520,7 @@ public class excel_engine__parse__ods_formula__parse {
         // Only 21 triggers the reduce by rule 13, and a tag-3 token gets the miss result.
         if (token_0.data_tag == 21) {
             found_0 = true;
-            action_0 = Parsing_action_0.REDUCE;
+            action_0 = Parsing_action_0.SHIFT;
             new_state_0 = 13;
         } else {
             action_0 = default_action_0;

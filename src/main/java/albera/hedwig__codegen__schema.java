@@ -2088,7 +2088,7 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
         PropertyEnv env = (PropertyEnv) o;
         // The environment is mutated in place, so a second delivery on the same env replaces the
         // stored URI before the continuation sees it.
-        env.uriArg = uriArg;
+        env.headVar = uriArg;
         invokePropertyCont(env);
     }
 
@@ -2096,9 +2096,9 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
         PropertyEnv env = (PropertyEnv) o;
         // The URI is copied into wrapper_arg_1 before the call; cont must be a MethodPtr2 at
         // runtime or the cast throws ClassCastException.
-        env.wrapper_arg_1 = env.uriArg;
+        env.convHeadVar = env.headVar;
         ((MethodPtr2) (MethodPtr2) env.cont)
-                .call___0_0(env.wrapper_arg_1, env.cont_env_ptr);
+                .call___0_0(env.convHeadVar, env.contEnvPtr);
     }
 
     private static void objectPropertiesEntry(Object o,
@@ -2107,7 +2107,7 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
         Object unused25 = null;
         PropertyEnv env = new PropertyEnv();
         env.cont = cont;
-        env.cont_env_ptr = contEnvPtr;
+        env.contEnvPtr = contEnvPtr;
         Object state = o;
         // Same slot layout as the data-property entry; only the continuation number and the
         // environment type differ.
@@ -7214,9 +7214,9 @@ ALLDONE:
                     // straight to the supertype step.
                     Found = (Atomic.data_tag == 0);
                     if (Found) {
-                        xsd.Builtin_type_0 V_7 = ((xsd.Atomic_type_0.Builtin_type_1) Atomic).F1;
+                        xsd.Builtin_type_0 V_7 = ((xsd.Atomic_type_0.Builtin_type_1) Atomic).builtinType;
                         if (V_7.data_tag == 1) {
-                            switch (((xsd.Builtin_type_0.Builtin_derived_type_1) V_7).F1.MR_value) {
+                            switch (((xsd.Builtin_type_0.Builtin_derived_type_1) V_7).derivedType.MR_value) {
                                 case 0:
                                 case 1:
                                     Convert_default_to_this = MR_scalar_common_12[0];
@@ -7247,7 +7247,7 @@ ALLDONE:
                                     break;
                             }
                         } else {
-                            switch (((xsd.Builtin_type_0.Builtin_primitive_type_1) V_7).F1.MR_value) {
+                            switch (((xsd.Builtin_type_0.Builtin_primitive_type_1) V_7).primitiveType.MR_value) {
                                 case 0:
                                 case 1:
                                     Size = 4000;

@@ -312,8 +312,8 @@ public class indiv_uri_builtin {
         // Pairs argument index 2 with the rdfs:Literal datatype; 18[0] wraps it as a variable.
         MR_scalar_common_17[0] = new Object[] { MR_scalar_common_14[1], MR_scalar_common_16[0] };
         MR_scalar_common_19[0] = new swrl_types.Arguments_by_index_0.All_arguments_starting_from_1(2);
-        MR_scalar_common_17[1] = new Object[] { MR_scalar_common_19[0], swrl_types.Arg_inst_0.K0 };
-        MR_scalar_common_17[2] = new Object[] { MR_scalar_common_14[0], swrl_types.Arg_inst_0.K1 };
+        MR_scalar_common_17[1] = new Object[] { MR_scalar_common_19[0], swrl_types.Arg_inst_0.GROUND };
+        MR_scalar_common_17[2] = new Object[] { MR_scalar_common_14[0], swrl_types.Arg_inst_0.FREE };
         MR_scalar_common_18[0] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) MR_scalar_common_17[0]);
         MR_scalar_common_18[1] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) MR_scalar_common_17[1]);
         MR_scalar_common_18[2] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) MR_scalar_common_17[2]);
@@ -1243,7 +1243,7 @@ public class indiv_uri_builtin {
 		// in the log message.
 		swrl_types.Builtin_result_1.Unbound_var_0 result = unboundVarResults[0];
 		list.List_1.F_cons_2 loggerName = consLists[1];
-		log4m.Level_0 logLevel = log4m.Level_0.K0;
+		log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
 		// closure that builds the log message lazily
 		Object[] message = {closureLayouts[0], new AddrOf1_0(0), 1, variable};
 		Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName));
@@ -1266,7 +1266,7 @@ public class indiv_uri_builtin {
 		swrl_types.Builtin_result_1.Ok_1 result = okResults[0];
 		list.List_1.F_nil_0 nil = nilLists[0];
 		list.List_1.F_cons_2 loggerName = consLists[1];
-		log4m.Level_0 logLevel = log4m.Level_0.K0;
+		log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
 		// closure that builds the log message lazily
 		Object[] message = {closureLayouts[0], new AddrOf1_0(1), 1, reason};
 		Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName));

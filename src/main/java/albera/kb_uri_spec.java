@@ -1921,8 +1921,8 @@ public static class Ontology_getter_0 implements MercuryType {
     private static list.List_1 IntroducedFrom__func__merge_ontologies_stores_to_triples__573__1_1_f_0(rdf_data_store.Some_rdf_data_store_ro_0 value) {
         int index = 0;
         list.List_1 list = null;
-        Object[] some_rdf_data_store_ro_0 = value.F1;
-        Object value1 = value.F2;
+        Object[] some_rdf_data_store_ro_0 = value.typeInfos;
+        Object value1 = value.extra;
         rdftrie__prevail.Rdftrie_store_0 store = null;
         Object placeholder = null;
         Object placeholder1 = null;
@@ -1953,9 +1953,9 @@ public static class Ontology_getter_0 implements MercuryType {
     private static rdftrie__rdftrie.Rdftrie_0 IntroducedFrom__func__merge_ontologies_stores_to_rdf_data_store__562__1_2_f_0(rdf_data_store.Some_rdf_data_store_ro_0 value, rdftrie__rdftrie.Rdftrie_0 value1) {
         int index = 0;
         Object placeholder = null;
-        Object[] some_rdf_data_store_ro_0 = value.F1;
+        Object[] some_rdf_data_store_ro_0 = value.typeInfos;
         list.List_1 list = null;
-        Object value2 = value.F2;
+        Object value2 = value.extra;
         Object placeholder1 = null;
         rdftrie__prevail.Rdftrie_store_0 store = null;
         Object placeholder2 = null;
@@ -2575,8 +2575,8 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
             return new result.Result_2.Error_1<>(error_porbable_cause_message_3_f_0(rdf_data_store_handler, source, final_source));
         } else {
             Rdf_parser_getter_0 parser_getter = (Rdf_parser_getter_0) ((list.List_1.F_cons_2)handlers).F1;
-            Object[] environment = parser_getter.environment;
-            Object value = parser_getter.value;
+            Object[] environment = parser_getter.F1;
+            Object value = parser_getter.F2;
             Object[] methods = (Object[])environment[0];
             // Slot 5 of the handler's method table is asked for a parser of the resolved
             // final_source, not the original source. Element 0 of its output array holds the
@@ -2660,7 +2660,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
 	    // tried. The error is logged with its reason and returned unchanged.
 	    if (result_.data_tag == 1) {
 		String reason = (String) ((result.Result_2.Error_1) result_).F1;
-		log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.K0,
+		log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.DEBUG,
 			new Object[]{MR_scalar_common_15[0], new AddrOf1_0(0), 4, environment, resolved_uri, value, reason});
 		return result_;
 	    }
@@ -2670,7 +2670,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
 	    if (maybe_stores.data_tag != 0) {
 		break;
 	    }
-	    log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.K0,
+	    log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.DEBUG,
 		    new Object[]{MR_scalar_common_12[1], new AddrOf1_0(1), 3, environment, resolved_uri, value});
 	    ontology_getters = rest;
 	}
@@ -2678,7 +2678,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
 	// log below reports them.
 	Ontologies_stores_0 found_stores = (Ontologies_stores_0) ((maybe.Maybe_1.Yes_1) maybe_stores).F1;
 	result.Result_2 result_ok = new result.Result_2.Ok_1<>(found_stores);
-	log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.K1,
+	log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.INFO,
 		new Object[]{MR_scalar_common_12[1], new AddrOf1_0(2), 3, environment, resolved_uri, value});
 	return result_ok;
     }
@@ -2768,7 +2768,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
 	    // As in the ontology search, a getter error stops probing at once and is returned as is.
 	    if (result_.data_tag == 1) {
 		String reason = (String) ((result.Result_2.Error_1) result_).F1;
-		log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.K0,
+		log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.DEBUG,
 			new Object[]{MR_scalar_common_15[0], new AddrOf1_0(3), 4, environment, resolved_uri, value, reason});
 		return result_;
 	    }
@@ -2776,13 +2776,13 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
 	    if (maybe_resolution.data_tag != 0) {
 		break;
 	    }
-	    log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.K0,
+	    log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.DEBUG,
 		    new Object[]{MR_scalar_common_12[1], new AddrOf1_0(4), 3, environment, resolved_uri, value});
 	    rdf_data_store_getters = rest;
 	}
 	Rdf_data_store_resolution_0 resolution = (Rdf_data_store_resolution_0) ((maybe.Maybe_1.Yes_1) maybe_resolution).F1;
 	result.Result_2 result_ok = new result.Result_2.Ok_1<>(resolution);
-	log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.K1,
+	log4m.log_f_5_p_0(kb_uri_spec_logger_0_f_0(), log4m.Level_0.INFO,
 		new Object[]{MR_scalar_common_12[1], new AddrOf1_0(5), 3, environment, resolved_uri, value});
 	return result_ok;
     }

@@ -964,11 +964,11 @@ public class lis_query {
 
 		// Stored in the env rather than a local so that steps resumed with this env see the same
 		// property type.
-		env.propertyType = owl.Property_type_0.K1;
+		env.v = owl.Property_type_0.K1;
 		((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[30]).call___0_0
 		(
 			env.typeClassInfo, env.tbox,
-			env.propertyType,
+			env.v,
 			env.headVar,
 			new AddrOf2_0(20),
 			env
@@ -4080,9 +4080,9 @@ public class lis_query {
         albera.lis_query.Move_focus_to_left_2_p_0_env_0 env_0 = (albera.lis_query.Move_focus_to_left_2_p_0_env_0) env_arg0;
 
         // Only the left operand changed; RightQ and KeptF are carried over.
-        env_0.OutQ = new albera.lis_query.Lis_query_0.Binary_query_4(env_0.BinOp, env_0.ResQ1_6, env_0.RightQ, env_0.KeptF);
+        env_0.HeadVar__2_2 = new albera.lis_query.Lis_query_0.Binary_query_4(env_0.V_35_35, env_0.ResQ1_6, env_0.V_33_33, env_0.V_9_9);
 
-        ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) env_0.cont)).call___0_0(env_0.OutQ, env_0.cont_env_ptr);
+        ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) env_0.cont)).call___0_0(env_0.HeadVar__2_2, env_0.cont_env_ptr);
 
     }
 
@@ -4090,12 +4090,12 @@ public class lis_query {
     {
         albera.lis_query.Move_focus_to_left_2_p_0_env_0 env_0 = (albera.lis_query.Move_focus_to_left_2_p_0_env_0) env_arg0;
 
-        env_0.NewF = (albera.maybe.Maybe_1) new albera.maybe.Maybe_1.Yes_1(env_0.ResF_16);
+        env_0.V_24_24 = (albera.maybe.Maybe_1) new albera.maybe.Maybe_1.Yes_1(env_0.ResF_16);
 
         // Shared by both right-operand paths. The focus field is always rebuilt as Yes(ResF_16).
-        env_0.OutQ = new albera.lis_query.Lis_query_0.Binary_query_4(env_0.BinOp, env_0.ResQ1_14, env_0.ResQ2_15, env_0.NewF);
+        env_0.HeadVar__2_2 = new albera.lis_query.Lis_query_0.Binary_query_4(env_0.V_35_35, env_0.ResQ1_14, env_0.ResQ2_15, env_0.V_24_24);
 
-        ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) env_0.cont)).call___0_0(env_0.OutQ, env_0.cont_env_ptr);
+        ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) env_0.cont)).call___0_0(env_0.HeadVar__2_2, env_0.cont_env_ptr);
 
     }
 
@@ -4117,7 +4117,7 @@ public class lis_query {
 
         // The left operand is kept. The moved result goes on the right, and the focus stays K2
         // (right).
-        env_0.ResQ1_14 = env_0.LeftQ;
+        env_0.ResQ1_14 = env_0.V_34_34;
 
         env_0.ResQ2_15 = env_0.LeftQ2_17;
 
@@ -4161,9 +4161,9 @@ public class lis_query {
     {
         albera.lis_query.Move_focus_to_left_2_p_0_env_0 env_0 = (albera.lis_query.Move_focus_to_left_2_p_0_env_0) env_arg0;
 
-        env_0.OutQ = new albera.lis_query.Lis_query_0.Unary_query_3(env_0.Op_25, env_0.ResQ_27, env_0.UnF);
+        env_0.HeadVar__2_2 = new albera.lis_query.Lis_query_0.Unary_query_3(env_0.Op_25, env_0.ResQ_27, env_0.V_28_28);
 
-        ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) env_0.cont)).call___0_0(env_0.OutQ, env_0.cont_env_ptr);
+        ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) env_0.cont)).call___0_0(env_0.HeadVar__2_2, env_0.cont_env_ptr);
 
     }
 

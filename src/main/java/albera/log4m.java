@@ -1276,8 +1276,8 @@ public class log4m {
     }
 
     public static void writeEmailMessage(Email_appender_0 appender, Level_0 level, Object[] args) {
-        email.Smtphost_0 smtpHost = appender.smtpHost;
-        String address = appender.address;
+        email.Smtphost_0 smtpHost = appender.smtphost;
+        String address = appender.email_address;
         String sender = "log4m@mailer.example";
         String message = (String) ((MethodPtr1) args[1]).call___0_0(args);
         // The only recipient is the appender's address, consed onto an empty list. The level's
@@ -1305,11 +1305,11 @@ public class log4m {
   }
 
     public static void writeDailyRollingFileMessage(Daily_rolling_file_appender_0 appender, Object[] args) {
-        String basePath = appender.basePath;
+        String basePath = appender.base_path;
         mutvar.Mutvar handleMutvar = appender.handle;
         Daily_rolling_file_handle_0 handle = (Daily_rolling_file_handle_0) handleMutvar.object;
-        String currentFileName = handle.fileName;
-        io.Output_stream_0 currentOutStream = handle.stream;
+        String currentFileName = handle.file_name;
+        io.Output_stream_0 currentOutStream = handle.handle;
         Object[] tm = time.c_localtime_10_p_0(time.time_3_p_0().F1);
         // The rolled file name is the formatted local time, so a new file starts whenever that
         // text changes. The nine localtime fields go to Tm_0 in order, and the last is converted
@@ -1788,8 +1788,8 @@ public class log4m {
             list.List_1 Rest = ((list.List_1.F_cons_2) Appenders).F2;
             // Slot 0 of the type class info holds the method table. The appender's value is the
             // argument passed to the method.
-            Object[] TypeClassInfo = Appender.typeClassInfo;
-            Object Value = Appender.value;
+            Object[] TypeClassInfo = Appender.args;
+            Object Value = Appender.data;
             ((MethodPtr3) (MethodPtr) ((Object[]) TypeClassInfo[0])[6]).call___0_0(
                 TypeClassInfo,
                 Value,
@@ -1993,8 +1993,8 @@ public class log4m {
      * @param msg the closure producing the message
      */
     public static void formattedAppenderWriteMessage(Object[] formattedAppender, Formatted_appender_1 appender, list.List_1 uniqueSpecs, Level_0 level, Object[] msg) {
-        list.List_1 specs = appender.F1;
-        Object appenderF = appender.F2;
+        list.List_1 specs = appender.specs;
+        Object appenderF = appender.value;
         // The closure is called with itself as its argument. The message is built once, here,
         // before the specs are laid out.
         String message = (String) ((MethodPtr1) msg[1]).call___0_0(msg);
@@ -2020,7 +2020,7 @@ public class log4m {
      * @param appender the appender to be shut down
      */
     public static void formattedAppenderShutdown(Object[] formattedAppender, Formatted_appender_1 appender) {
-        Object appenderF = appender.F2;
+        Object appenderF = appender.value;
         ((MethodPtr3) ((Object[]) formattedAppender[0])[6]).call___0_0(formattedAppender, appenderF, 0);
     }
 
@@ -2030,11 +2030,11 @@ public class log4m {
      * @param appender the appender holding the file handle
      */
     public static void dailyRollingFileAppenderShutdown(Daily_rolling_file_appender_0 appender) {
-        mutvar.Mutvar handleVar = appender.F2;
+        mutvar.Mutvar handleVar = appender.handle;
         // The handle is read from the mutvar without a check, so it must already be set when
         // shutdown runs.
         Daily_rolling_file_handle_0 handle = (Daily_rolling_file_handle_0) handleVar.object;
-        io.MR_MercuryFileStruct stream = handle.F2.F1;
+        io.MR_MercuryFileStruct stream = handle.handle.F1;
         // The stream's info is dropped first and the stream closed after, both on the same
         // underlying file struct.
         io.maybe_delete_stream_info_3_p_0(stream);
@@ -2105,8 +2105,8 @@ public class log4m {
      * @param msg the closure producing the message
      */
     public static void minLevelFilterAppenderWriteMessage(Object[] minLevelFilterAppender, Min_level_filter_appender_1 appender, list.List_1 specs, Level_0 level, Object[] msg) {
-        Object wrapped = appender.F1;
-        Level_0 minLevel = appender.F2;
+        Object wrapped = appender.appender;
+        Level_0 minLevel = appender.level;
         // Levels compare by rank. With a minimum of WARN (2), INFO (1) is dropped, while WARN (2)
         // and ERROR (3) reach the wrapped appender.
         int messageLevel = level.MR_value;
@@ -2131,7 +2131,7 @@ public class log4m {
      * @param appender the filter appender
      */
     public static void minLevelFilterAppenderShutdown(Object[] minLevelFilterAppender, Min_level_filter_appender_1 appender) {
-        Object appenderF = appender.F1;
+        Object appenderF = appender.appender;
         ((MethodPtr3) ((Object[]) minLevelFilterAppender[0])[6]).call___0_0(minLevelFilterAppender, appenderF, 0);
     }
 
@@ -3276,7 +3276,7 @@ public class log4m {
   }
 
   private static String eval_lazy_string_1_f_0(final Lazy_string_wrap_0 ls) {
-    final Object[] args = ls.F1;
+    final Object[] args = ls.args;
     final MethodPtr closure = (MethodPtr) args[1];
     return (String) ((MethodPtr1) closure).call___0_0(args);
   }
@@ -3289,7 +3289,7 @@ public class log4m {
   }
 
   private static tree234.Tree234_2 set_up_log4j_appender_6_p_0(final mc_ini.Mc_ini_0 config, final String section_name, final tree234.Tree234_2 levels) {
-    private_builtin.dummy_var = Log4j_appender_0.LOG4J_APPENDER;
+    private_builtin.dummy_var = Log4j_appender_0.K0;
     final list.List_1 log4j_format = default_format_0_f_0();
     return set_up_other_appenders_6_p_0((Object[]) appenderTemplates[0], config, section_name, 0, log4j_format, levels);
   }
@@ -5455,7 +5455,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 		list.List_1.F_nil_0 rootPath = emptyLists[0];
 		// The empty path is the root; giving it K0, the lowest level value, puts the root
 		// threshold at the bottom of the level order.
-		tree234.Tree234_2 levels = tree234.set_4_p_0(pathType, levelType, rootPath, Level_0.K0, (tree234.Tree234_2) emptyTree);
+		tree234.Tree234_2 levels = tree234.set_4_p_0(pathType, levelType, rootPath, Level_0.DEBUG, (tree234.Tree234_2) emptyTree);
 		TypeInfo_Struct appendersType = TypeInfo_Struct.maybe_new(log4m__type_ctor_info_appenders_0);
 		// At the root the appender set is stopAppenders[0]; the only named appender is "log4j".
 		tree234.Tree234_2 appenderSets = tree234.set_4_p_0(pathType, appendersType, emptyLists[0], stopAppenders[0],
@@ -5467,7 +5467,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 			(tree234.Tree234_2) emptyTrees[0]);
 		Log_appenders_0 logAppenders = new Log_appenders_0(appenderSets, appendersByName);
 		// Backend K1 makes will_log ask log4j's isEnabled instead of the stored level tree.
-		albera.log4m.unsafe_set_log_1_p_0(new Log_0((maybe.Maybe_1) noTimestamp, levels, logAppenders, Log_backend_0.K1));
+		albera.log4m.unsafe_set_log_1_p_0(new Log_0((maybe.Maybe_1) noTimestamp, levels, logAppenders, Log_backend_0.ALTERNATE));
 	}
 
 	public static void activate_logs_2_p_0()

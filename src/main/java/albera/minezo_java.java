@@ -1605,7 +1605,7 @@ public class minezo_java {
 
     private static void storeObjectPropertyHead(Object conv1HeadVar, Object o) {
         ObjectPropertiesEnv env = (ObjectPropertiesEnv) o;
-        env.conv1HeadVar = conv1HeadVar;
+        env.convHeadVar = conv1HeadVar;
         invokeObjectPropertyCont(env);
     }
 
@@ -1615,8 +1615,8 @@ public class minezo_java {
      */
     private static void invokeObjectPropertyCont(Object o) {
         ObjectPropertiesEnv env = (ObjectPropertiesEnv) o;
-        env.headVar = (uri.Uri_0) env.conv1HeadVar;
-        ((MethodPtr2)((MethodPtr2) env.cont)).call___0_0(env.headVar, env.contEnvPtr);
+        env.headVar = (uri.Uri_0) env.convHeadVar;
+        ((MethodPtr2)((MethodPtr2) env.cont)).call___0_0(env.headVar, env.cont_env_ptr);
     }
 
     private static void objectPropertiesQuery(Object[] os, Object o, MethodPtr cont, Object contEnvPtr) {
@@ -1624,7 +1624,7 @@ public class minezo_java {
         Object unusedB = null;
         ObjectPropertiesEnv env = new ObjectPropertiesEnv();
         env.cont = cont;
-        env.contEnvPtr = contEnvPtr;
+        env.cont_env_ptr = contEnvPtr;
         int unusedCounter = 0;
         // The only differences from dataPropertiesQuery are K0 and ContinuationPtr(5). The query
         // goes through the method stored at slot 16 of os[0], which must be a MethodPtr5.

@@ -1824,7 +1824,7 @@ public View_information_0(final Object[] bindings_arg,
         // reasoner method at index 7, and forwards headVar to the caller's continuation only when
         // the test returns true.
         ShownSuperClassesEnv shownEnv = (ShownSuperClassesEnv) env;
-        Object[] bindings = shownEnv.viewInfo.bindings;
+        Object[] bindings = shownEnv.viewInfo.F1;
         Object placeholder1 = null;
         Object placeholder2 = null;
         Object placeholder3 = null;
@@ -1935,7 +1935,7 @@ public View_information_0(final Object[] bindings_arg,
         Object[] typeClass = (Object[]) scalarCommon[1];
         Dl_classified_ontology_1 reasoner = viewInfo.reasoner;
 
-        Object[] bindings = viewInfo.bindings;
+        Object[] bindings = viewInfo.F1;
         Ontology_0 wax = viewInfo.wax;
         Object source = viewInfo.source;
         Individual_1 view = viewInfo.view;
@@ -2020,7 +2020,7 @@ public View_information_0(final Object[] bindings_arg,
                                                        classEnv.c);
             classEnv.succeeded = !(classEnv.succeeded);
             if (classEnv.succeeded) {
-                Object[] bindings = classEnv.viewInfo.bindings;
+                Object[] bindings = classEnv.viewInfo.F1;
                 classEnv.reasonerForSuper = classEnv.viewInfo.reasoner;
                 Ontology_0 wax = classEnv.viewInfo.wax;
                 Object source = classEnv.viewInfo.source;
@@ -2037,7 +2037,7 @@ public View_information_0(final Object[] bindings_arg,
                                                                 classEnv.c2,
                                                                 classEnv.c);
                 if (classEnv.succeeded) {
-                    Object[] bindings1 = classEnv.viewInfo.bindings;
+                    Object[] bindings1 = classEnv.viewInfo.F1;
                     classEnv.reasonerForSub = classEnv.viewInfo.reasoner;
                     Ontology_0 wax1 = classEnv.viewInfo.wax;
                     Object source1 = classEnv.viewInfo.source;
@@ -2683,7 +2683,7 @@ public View_information_0(final Object[] bindings_arg,
 		// This variant passes K0, while the datatype-property variant passes K1; the property type
 		// and the AddrOf2_0 id (24 versus 25) are the only differences in the enumeration request.
 		owl.Property_type_0 propertyType = owl.Property_type_0.K0;
-		Object[] bindings = __env.viewInfo.bindings;
+		Object[] bindings = __env.viewInfo.F1;
 		wax.Ontology_0 ontology = __env.viewInfo.wax;
 		Object source = __env.viewInfo.source;
 		hedwig_api.Individual_1 view = __env.viewInfo.view;
@@ -2752,7 +2752,7 @@ public View_information_0(final Object[] bindings_arg,
 				__env.succeeded = uri.__Unify____uri_0_0(__env.propId, bottomDataProperty);
 				__env.succeeded = !__env.succeeded;
 				if(__env.succeeded) {
-					Object[] bindings = __env.viewInfo.bindings;
+					Object[] bindings = __env.viewInfo.F1;
 					__env.reasoner1 = __env.viewInfo.reasoner;
 					wax.Ontology_0 ontology = __env.viewInfo.wax;
 					Object source = __env.viewInfo.source;
@@ -2765,7 +2765,7 @@ public View_information_0(final Object[] bindings_arg,
 					__env.succeeded = dlReasoner.sub_domain_class_4_p_0(__env.TypeClassInfo_for_tbox_dlReasoner_57, 
 						__env.reasoner1, __env.propertyType, __env.propId, __env.classId);
 					if(__env.succeeded) {
-						Object[] bindings1 = __env.viewInfo.bindings;
+						Object[] bindings1 = __env.viewInfo.F1;
 						__env.reasoner2 = __env.viewInfo.reasoner;
 						wax.Ontology_0 ontology1 = __env.viewInfo.wax;
 						Object source1 = __env.viewInfo.source;
@@ -2819,7 +2819,7 @@ public View_information_0(final Object[] bindings_arg,
 
 	    dl_classified_ontology.Dl_classified_ontology_1 reasoner = __env.viewInfo.reasoner;
 	    owl.Property_type_0 propertyType = owl.Property_type_0.K1;
-	    Object[] bindings = __env.viewInfo.bindings;
+	    Object[] bindings = __env.viewInfo.F1;
 	    wax.Ontology_0 ontology = __env.viewInfo.wax;
 	    Object source = __env.viewInfo.source;
 	    hedwig_api.Individual_1 view = __env.viewInfo.view;
@@ -2841,7 +2841,7 @@ public View_information_0(final Object[] bindings_arg,
 		(ontology_querying.View_information_0 viewInfo,
 		 hedwig_api.Individual_1 view_)
 	{
-	    Object[] bindings = viewInfo.bindings;
+	    Object[] bindings = viewInfo.F1;
 	    dl_classified_ontology.Dl_classified_ontology_1 reasoner = viewInfo.reasoner;
 	    wax.Ontology_0 ontology = viewInfo.wax;
 	    Object source = viewInfo.source;
@@ -2916,9 +2916,9 @@ public View_information_0(final Object[] bindings_arg,
 	hedwig_api.Individual_1 view = viewInformation.view;
 	// Looks up which class this class configuration configures; the result is stored in the
 	// environment rather than a local so the continuation can see it.
-	env.Class_10 = vizon_model__view__ClassConfig__view.configures_class_3_p_0(bindings, configTypeClassInfo, source, classConfig);
+	env.classIndividual = vizon_model__view__ClassConfig__view.configures_class_3_p_0(bindings, configTypeClassInfo, source, classConfig);
 	albera.rdf.Resource_0 resource =
-		hedwig_api.individual_to_resource_1_f_0(TypeInfo_Struct.maybe_new(vizon_model__owl__Class.vizon_model__owl__Class__type_ctor_info_Class_0), env.Class_10);
+		hedwig_api.individual_to_resource_1_f_0(TypeInfo_Struct.maybe_new(vizon_model__owl__Class.vizon_model__owl__Class__type_ctor_info_Class_0), env.classIndividual);
 	// Tag 0 is the URI alternative of the resource, as the cast to Resource_0.Uri_1 below depends
 	// on; any other tag makes the whole call fail.
 	env.succeeded = resource.data_tag == 0;
@@ -3748,7 +3748,7 @@ public View_information_0(final Object[] bindings_arg,
 	 */
 	private static void class_property_restrictions_4_p_0_3(Object axiom, Object envPtr) {
 		Class_property_restrictions_4_p_0_env_0 env = (Class_property_restrictions_4_p_0_env_0) envPtr;
-		env.conv3_Axiom_9 = axiom;
+		env.converted_axiom = axiom;
 		class_property_restrictions_4_p_0_2(env);
 	}
 
@@ -3758,7 +3758,7 @@ public View_information_0(final Object[] bindings_arg,
 	 */
 	private static void class_property_restrictions_4_p_0_2(Object envPtr) {
 		Class_property_restrictions_4_p_0_env_0 env = (Class_property_restrictions_4_p_0_env_0) envPtr;
-		env.Axiom_9 = (wax.Axiom_0) env.conv3_Axiom_9;
+		env.axiom = (wax.Axiom_0) env.converted_axiom;
 		class_property_restrictions_4_p_0_1(env);
 	}
 
@@ -4421,7 +4421,7 @@ public View_information_0(final Object[] bindings_arg,
 		conv2_Axiom_7, Object envPtr )
 	{
 		Class_is_equivalent_to_definition_3_p_0_env_0 env = (Class_is_equivalent_to_definition_3_p_0_env_0) envPtr;
-		env.conv2_Axiom_7 = conv2_Axiom_7;
+		env.rawAxiom = conv2_Axiom_7;
 		class_is_equivalent_to_definition_3_p_0_2(env);
 	}
 
@@ -4431,8 +4431,8 @@ public View_information_0(final Object[] bindings_arg,
 	private static void class_is_equivalent_to_definition_3_p_0_2( Object envPtr )
 	{
 		Class_is_equivalent_to_definition_3_p_0_env_0 env = (Class_is_equivalent_to_definition_3_p_0_env_0) envPtr;
-		env.Axiom_7 = (wax.Axiom_0)(Object)
-			env.conv2_Axiom_7;
+		env.axiom = (wax.Axiom_0)(Object)
+			env.rawAxiom;
 		class_is_equivalent_to_definition_3_p_0_1(env);
 	}
 
@@ -4443,10 +4443,10 @@ public View_information_0(final Object[] bindings_arg,
 	private static void class_is_equivalent_to_definition_3_p_0_4( Object envPtr )
 	{
 		Class_is_equivalent_to_definition_3_p_0_env_0 env = (Class_is_equivalent_to_definition_3_p_0_env_0) envPtr;
-		env.EquivalentDefinition_6 = class_expression_to_string_1_f_0( 
-			env.EqExp_9 );
-		(( MethodPtr2 ) env.cont).call___0_0( env.EquivalentDefinition_6,
-			env.cont_env_ptr );
+		env.equivalentDefinition = class_expression_to_string_1_f_0( 
+			env.eqExp );
+		(( MethodPtr2 ) env.cont).call___0_0( env.equivalentDefinition,
+			env.contEnvPtr );
 	}
 
     /**
@@ -4776,14 +4776,14 @@ public View_information_0(final Object[] bindings_arg,
      */
     private static void class_necessary_3_p_0_3(Object rawAxiom, Object o) {
         Class_necessary_3_p_0_env_0 class_necessary_3_p_0_env_ = (Class_necessary_3_p_0_env_0) o;
-        class_necessary_3_p_0_env_.rawAxiom = rawAxiom;
+        class_necessary_3_p_0_env_.conv2_Axiom_7 = rawAxiom;
         class_necessary_3_p_0_2(class_necessary_3_p_0_env_);
     }
 
     private static void class_necessary_3_p_0_2(Object o) {
         Class_necessary_3_p_0_env_0 class_necessary_3_p_0_env_ = (Class_necessary_3_p_0_env_0) o;
         // Casts the stored element back to Axiom_0 so that the next step can read the typed field.
-        class_necessary_3_p_0_env_.axiom = ((wax.Axiom_0)(class_necessary_3_p_0_env_.rawAxiom));
+        class_necessary_3_p_0_env_.Axiom_7 = ((wax.Axiom_0)(class_necessary_3_p_0_env_.conv2_Axiom_7));
         class_necessary_3_p_0_1(class_necessary_3_p_0_env_);
     }
 

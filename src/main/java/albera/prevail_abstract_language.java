@@ -6007,7 +6007,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     public static String ClassMethod_for_variable__variable____prevail_abstract_language__canonic_var__arity0______variable__str_1_1_f_0(Canonic_var_0 canonic_var) {
         int TCVar_variable = 0;
         Object TCDict_variable = null;
-        return string.string_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), canonic_var.F1);
+        return string.string_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), canonic_var.index);
     }
 
     /**
@@ -6018,7 +6018,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         int TCVar_variable = 0;
         Object TCDict_variable = null;
         Canonic_var_0 Var = new Canonic_var_0();
-        Var.F1 = I;
+        Var.index = I;
         return Var;
     }
 

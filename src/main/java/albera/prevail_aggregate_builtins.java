@@ -1914,7 +1914,7 @@ public class prevail_aggregate_builtins
           TypeInfo_Struct atom_type_info = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
           set_ordlist.Set_ordlist_1 visited = empty_sets[0];
           list.List_1.F_cons_2 logger_name = cons_values[4];
-          log4m.Level_0 level = log4m.Level_0.K0;
+          log4m.Level_0 level = log4m.Level_0.DEBUG;
           Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) logger_name));
           logger.log(log4m.to_log4j_level(level), "not in prevail aggregates");
           // An atom already in the visited set raises Aggregate_loop rather than being evaluated
@@ -3391,7 +3391,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         // The logger name is the shared constant list at index 1, and the message is logged before
         // the lookup runs.
         list.List_1.F_cons_2 loggerName = MR_scalar_common_16[1];
-        log4m.Level_0 level = log4m.Level_0.K0;
+        log4m.Level_0 level = log4m.Level_0.DEBUG;
         String message = string.append_3_p_2("translating ", prop.toString());
         ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName)))
                 .log(log4m.to_log4j_level(level), message);
@@ -3618,7 +3618,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
             ok = l_type.data_tag == 1;
             if (ok) {
                 uri.Uri_0 l_datatype = ((rdf.Literal_type_0.Typed_1) l_type).l_datatype;
-                log4m.log_5_p_0((list.List_1) MR_scalar_common_16[3], log4m.Level_0.K0,
+                log4m.log_5_p_0((list.List_1) MR_scalar_common_16[3], log4m.Level_0.DEBUG,
                         string.f_43_43_2_f_0("Trying to uri to type",
                         string.f_43_43_2_f_0(uri.str_1_f_0(l_datatype),
                         string.f_43_43_2_f_0(" with ",
@@ -3629,7 +3629,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
                 ok = (Boolean) typeResult[0];
                 xsd.Atomic_type_0 atomic_type_1 = (xsd.Atomic_type_0) typeResult[1];
                 if (ok) {
-                    log4m.log_5_p_0((list.List_1) MR_scalar_common_16[3], log4m.Level_0.K0,
+                    log4m.log_5_p_0((list.List_1) MR_scalar_common_16[3], log4m.Level_0.DEBUG,
                             string.f_43_43_2_f_0("Resolved ",
                             string.f_43_43_2_f_0(uri.str_1_f_0(l_datatype),
                             string.f_43_43_2_f_0(" to ",
@@ -3657,7 +3657,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
             // The warning uses level K2 and the object rendered by rdf.nobject, unlike the K0
             // trace lines above.
             Object[] rdfTypeDict = (Object[]) MR_scalar_common_2[6];
-            log4m.log_5_p_0((list.List_1) MR_scalar_common_16[3], log4m.Level_0.K2,
+            log4m.log_5_p_0((list.List_1) MR_scalar_common_16[3], log4m.Level_0.WARN,
                     string.f_43_43_2_f_0("Value ",
                     string.f_43_43_2_f_0(rdf.nobject_1_f_0(rdfTypeDict, object_),
                     string.f_43_43_2_f_0(" is not of type ",
@@ -3719,7 +3719,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
             } else {
                 objectText = rdf.nresource_1_f_0(((rdf.Object_1.Resource_1) object_).obj_resource);
             }
-            log4m.log_5_p_0((list.List_1) MR_scalar_common_16[2], log4m.Level_0.K2,
+            log4m.log_5_p_0((list.List_1) MR_scalar_common_16[2], log4m.Level_0.WARN,
                     string.append_3_p_2("Value ",
                     string.append_3_p_2(objectText,
                     string.append_3_p_2(" is not of type ",
@@ -4234,7 +4234,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
             Object[] Reasoner_data = Reasoner.F1;
             Object Reasoner_state = Reasoner.F2;
             list.List_1.F_cons_2 Logger_name = MR_scalar_common_16[1];
-            log4m.Level_0 Level = log4m.Level_0.K0;
+            log4m.Level_0 Level = log4m.Level_0.DEBUG;
             // The message is logged for every recognised aggregate, before the groundness check,
             // so ungrounded calls are logged too.
             String Message = string.append_3_p_2("HO Prevail aggregate  ", U.toString());

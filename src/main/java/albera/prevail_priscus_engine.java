@@ -989,9 +989,9 @@ public final static albera.runtime.TypeCtorInfo_Struct prevail_priscus_engine__t
         MR_scalar_common_13[2] = new Resolution_2.Suspended_1<>(MR_scalar_common_19[0]);
         MR_scalar_common_13[3] = new Resolution_2.Suspended_1<>(Atom_suspended_0.K0);
         MR_scalar_common_13[4] = new Resolution_2.Suspended_1<>(Atom_suspended_0.K1);
-        MR_scalar_common_13[5] = new Resolution_2.Suspended_1<>(Intensional_atom_suspended_0.K0);
+        MR_scalar_common_13[5] = new Resolution_2.Suspended_1<>(Intensional_atom_suspended_0.INTENSIONAL_ATOM_SUSPENDED);
         MR_scalar_common_13[6] = new Resolution_2.Suspended_1<>(Fixpoint_suspended_0.K0);
-        MR_scalar_common_13[7] = new Resolution_2.Suspended_1<>(External_suspended_0.K0);
+        MR_scalar_common_13[7] = new Resolution_2.Suspended_1<>(External_suspended_0.INSTANCE);
         // Descriptor layout used by the Object arrays in this method: two leading slots, then a
         // count, then exactly that many entries. Here the count 7 matches the seven type infos
         // after it. Adding or dropping an entry without updating the count breaks that match. The
@@ -3602,9 +3602,9 @@ private static final list.List_1.F_nil_0[] emptyLists;
             }
         } else {
             prevail_types.Variant_set_0.Variant_set_1 wrapper1 = (prevail_types.Variant_set_0.Variant_set_1)V_CurrentVariantSet;
-            memo_table_structure.Memo_table_structure_1 Permanent_table_structure = wrapper1.F1;
+            memo_table_structure.Memo_table_structure_1 Permanent_table_structure = wrapper1.memoTable;
             if (V_NewVariantSet.data_tag == 1) {
-                memo_table_structure.Memo_table_structure_1 memoTable = ((prevail_types.Variant_set_0.Variant_set_1)V_NewVariantSet).F1;
+                memo_table_structure.Memo_table_structure_1 memoTable = ((prevail_types.Variant_set_0.Variant_set_1)V_NewVariantSet).memoTable;
                 TypeInfo_Struct TI_list = TypeInfo_Struct.maybe_new(typeInfos[1]);
                 TypeInfo_Struct TI_variant_set = TypeInfo_Struct.maybe_new(typeInfos[10]);
                 Object Permanent_table_structure1 = null;
@@ -3763,7 +3763,7 @@ private static Object[] checkFixpointVariants(memo_table_structure.Memo_table_st
 	prevail_types.Variant_set_0 fixpoint_variants = state.fixpoint_variants;
 	bool.Bool_0 result;
 	if (fixpoint_variants.data_tag == 1) {
-		memo_table_structure.Memo_table_structure_1 variants = ((prevail_types.Variant_set_0.Variant_set_1)fixpoint_variants).F1;
+		memo_table_structure.Memo_table_structure_1 variants = ((prevail_types.Variant_set_0.Variant_set_1)fixpoint_variants).memoTable;
 		// The fold is seeded with K1, so an empty variant table answers K1. thread_atom and atom
 		// travel as captured values after the three leading closure slots.
 		result = foldMemoTableStructure(new Object[]{constantsB[1], new AddrOf4(6), 2, thread_atom, atom}, variants, bool.Bool_0.K1);
@@ -4385,7 +4385,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
       case 1:
       {
         prevail_priscus_engine.Fixpoint_state_0 stateX =
-          ((Some_goals_conjunction_suspended_0.Unknown_1) X).fixpoint_state;
+          ((Some_goals_conjunction_suspended_0.Unknown_1) X).F1;
         switch (Y.data_tag)
         {
           case 0:
@@ -4393,7 +4393,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
           case 1:
             // Two unknown values are ordered by their fixpoint states alone.
             return __Compare____fixpoint_state_0_0(stateX,
-              ((Some_goals_conjunction_suspended_0.Unknown_1) Y).fixpoint_state);
+              ((Some_goals_conjunction_suspended_0.Unknown_1) Y).F1);
           case 2:
             return builtin.Comparison_result_0.K1;
           default:
@@ -4403,7 +4403,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
       case 2:
       {
         prevail_types.Tt_engine_error_0 errorX =
-          ((Some_goals_conjunction_suspended_0.Floundering_1) X).engine_error;
+          ((Some_goals_conjunction_suspended_0.Floundering_1) X).F1;
         switch (Y.data_tag)
         {
           case 0:
@@ -4412,7 +4412,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
             return builtin.Comparison_result_0.K2;
           case 2:
             return prevail_types.__Compare____tt_engine_error_0_0(errorX,
-              ((Some_goals_conjunction_suspended_0.Floundering_1) Y).engine_error);
+              ((Some_goals_conjunction_suspended_0.Floundering_1) Y).F1);
           default:
             throw new UnreachableDefault();
         }
@@ -4440,24 +4440,24 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
       case 1:
       {
         prevail_priscus_engine.Fixpoint_state_0 stateX =
-          ((Some_goals_conjunction_suspended_0.Unknown_1) X).fixpoint_state;
+          ((Some_goals_conjunction_suspended_0.Unknown_1) X).F1;
         if (Y.data_tag != 1)
         {
           return false;
         }
         return __Unify____fixpoint_state_0_0(stateX,
-          ((Some_goals_conjunction_suspended_0.Unknown_1) Y).fixpoint_state);
+          ((Some_goals_conjunction_suspended_0.Unknown_1) Y).F1);
       }
       case 2:
       {
         prevail_types.Tt_engine_error_0 errorX =
-          ((Some_goals_conjunction_suspended_0.Floundering_1) X).engine_error;
+          ((Some_goals_conjunction_suspended_0.Floundering_1) X).F1;
         if (Y.data_tag != 2)
         {
           return false;
         }
         return prevail_types.__Unify____tt_engine_error_0_0(errorX,
-          ((Some_goals_conjunction_suspended_0.Floundering_1) Y).engine_error);
+          ((Some_goals_conjunction_suspended_0.Floundering_1) Y).F1);
       }
       default:
         throw new UnreachableDefault();
@@ -5608,12 +5608,12 @@ public static boolean __Unify____goal_answers_0_0(albera.prevail_priscus_engine.
 	} else if (goal_answers.data_tag == 0) {
 		succeeded = goal_answers1.data_tag == 0;
 	} else {
-		albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state = ((Goal_answers_0.Incomplete_2) goal_answers).fixpoint_state;
-		albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers = ((Goal_answers_0.Incomplete_2) goal_answers).answers;
+		albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state = ((Goal_answers_0.Incomplete_2) goal_answers).F1;
+		albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers = ((Goal_answers_0.Incomplete_2) goal_answers).F2;
 		succeeded = goal_answers1.data_tag == 1;
 		if (succeeded) {
-			albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state1 = ((Goal_answers_0.Incomplete_2) goal_answers1).fixpoint_state;
-			albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers1 = ((Goal_answers_0.Incomplete_2) goal_answers1).answers;
+			albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state1 = ((Goal_answers_0.Incomplete_2) goal_answers1).F1;
+			albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers1 = ((Goal_answers_0.Incomplete_2) goal_answers1).F2;
 			succeeded = __Unify____fixpoint_state_0_0(fixpoint_state, fixpoint_state1);
 			if (succeeded) {
 				succeeded = builtin.unify_2_p_0(albera.runtime.TypeInfo_Struct.
@@ -5728,13 +5728,13 @@ public static albera.builtin.Comparison_result_0 __Compare____fixpoint_answers_0
 			comparison_result = albera.builtin.Comparison_result_0.K1;
 		}
 	} else {
-		albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).answers;
-		albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).fixpoint_state;
+		albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).F2;
+		albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).F1;
 		if (fixpoint_answers1.data_tag == 0) {
 			comparison_result = albera.builtin.Comparison_result_0.K2;
 		} else {
-			albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).fixpoint_state;
-			albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).answers;
+			albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).F1;
+			albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).F2;
 			// Answers are compared only if the states tie, so two values with different states are
 			// never ordered by their answers.
 			albera.builtin.Comparison_result_0 state_result = __Compare____fixpoint_state_0_0(fixpoint_state, fixpoint_state1);
@@ -5762,12 +5762,12 @@ public static boolean __Unify____fixpoint_answers_0_0(albera.prevail_priscus_eng
 	} else if (fixpoint_answers.data_tag == 0) {
 		succeeded = fixpoint_answers1.data_tag == 0;
 	} else {
-		albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).fixpoint_state;
-		albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).answers;
+		albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).F1;
+		albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers).F2;
 		succeeded = fixpoint_answers1.data_tag == 1;
 		if (succeeded) {
-			albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).fixpoint_state;
-			albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).answers;
+			albera.prevail_priscus_engine.Fixpoint_state_0 fixpoint_state1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).F1;
+			albera.set_ordlist.Set_ordlist_1<albera.tree234.Tree234_2<java.lang.String, albera.flat_terms.Term_2<java.lang.String, albera.rdf.Object_1<albera.rdf.Literal_0>>>> answers1 = ((Fixpoint_answers_0.Incomplete_2) fixpoint_answers1).F2;
 			succeeded = __Unify____fixpoint_state_0_0(fixpoint_state, fixpoint_state1);
 			if (succeeded) {
 				succeeded = builtin.unify_2_p_0(albera.runtime.TypeInfo_Struct.
@@ -6194,15 +6194,15 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
 				}
 			};break;
 			default: {
-				set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2)x).answers;
-				Fixpoint_state_0 fixpoint = ((Atom_answers_0.Incomplete_2)x).fixpoint;
+				set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2)x).F2;
+				Fixpoint_state_0 fixpoint = ((Atom_answers_0.Incomplete_2)x).F1;
 				switch(y.data_tag){
 				case 0: {
 					tmp2_mode_0 = builtin.Comparison_result_0.K2;
 				};break;
 				default: {
-					Fixpoint_state_0 fixpoint_1 = ((Atom_answers_0.Incomplete_2)y).fixpoint;
-					set_ordlist.Set_ordlist_1 answers_1 = ((Atom_answers_0.Incomplete_2)y).answers;
+					Fixpoint_state_0 fixpoint_1 = ((Atom_answers_0.Incomplete_2)y).F1;
+					set_ordlist.Set_ordlist_1 answers_1 = ((Atom_answers_0.Incomplete_2)y).F2;
 					// Two Incomplete_2 values order by fixpoint state first; answers decide only
 					// when the fixpoint states are equal.
 					tmp2_mode_0 = __Compare____fixpoint_state_0_0(fixpoint, fixpoint_1);
@@ -6227,14 +6227,14 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
 				tmp_mode_0 = (y.data_tag==0);
 			};break;
 			default: {
-				Fixpoint_state_0 fixpoint = ((Atom_answers_0.Incomplete_2)x).fixpoint;
-				set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2)x).answers;
+				Fixpoint_state_0 fixpoint = ((Atom_answers_0.Incomplete_2)x).F1;
+				set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2)x).F2;
 				// Checking y's tag before the casts below keeps a Complete_0 from reaching the
 				// Incomplete_2 cast; x's fields were already read because its tag is nonzero.
 				tmp_mode_0 = (y.data_tag==1);
 				if(tmp_mode_0) { 
-					Fixpoint_state_0 fixpoint_1 = ((Atom_answers_0.Incomplete_2)y).fixpoint;
-					set_ordlist.Set_ordlist_1 answers_1 = ((Atom_answers_0.Incomplete_2)y).answers;
+					Fixpoint_state_0 fixpoint_1 = ((Atom_answers_0.Incomplete_2)y).F1;
+					set_ordlist.Set_ordlist_1 answers_1 = ((Atom_answers_0.Incomplete_2)y).F2;
 					tmp_mode_0 = __Unify____fixpoint_state_0_0(fixpoint, fixpoint_1);
 					if(tmp_mode_0) { 
 						tmp_mode_0 = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalar_common[5]), answers, answers_1);
@@ -6272,7 +6272,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         {
 
             TypeInfo_Struct entryType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[10]);
-            final memo_table_structure.Memo_table_structure_1 memoTable = ((prevail_types.Variant_set_0.Variant_set_1)fixpoint_variants).F1;
+            final memo_table_structure.Memo_table_structure_1 memoTable = ((prevail_types.Variant_set_0.Variant_set_1)fixpoint_variants).memoTable;
             String separator = ", ";
             Object unused9 = null;
             Object unused10 = null;
@@ -6847,7 +6847,7 @@ Engine_state_0 engine_state) {
      * list is reused as is.
      */
     private static prevail_abstract_language.Atom_3 atom_id_to_atom_2_f_0(Context_0 ctxt, prevail_abstract_language.Atom_3 atom_id) {
-        Object[] engine_args = ctxt.F1;
+        Object[] engine_args = ctxt.engine_args;
         Object program = ctxt.program;
         swrl2prevail__pred_table.S2p_pred_id_0 predicate = (swrl2prevail__pred_table.S2p_pred_id_0) atom_id.predicate;
         list.List_1 arguments = atom_id.arguments;
@@ -6871,7 +6871,7 @@ Engine_state_0 engine_state) {
      */
     private static prevail_abstract_language.Type_of_predicate_0 get_atom_predicate_type_2_f_0(Context_0 ctxt,
             prevail_abstract_language.Atom_3 atom_id) {
-        Object[] engine_args = ctxt.F1;
+        Object[] engine_args = ctxt.engine_args;
         swrl2prevail__pred_table.S2p_pred_id_0 predicate = (swrl2prevail__pred_table.S2p_pred_id_0) atom_id.predicate;
         Object program = ctxt.program;
         list.List_1 arguments = atom_id.arguments;
@@ -6901,7 +6901,7 @@ Engine_state_0 engine_state) {
         if (variants.F1.data_tag == 0) {
             func_result = engine_state;
         } else {
-            Object[] engine_args = ctxt.F1;
+            Object[] engine_args = ctxt.engine_args;
             Object program = ctxt.program;
             swrl2prevail__pred_table.S2p_pred_id_0 predicate = (swrl2prevail__pred_table.S2p_pred_id_0) atom_id.predicate;
             list.List_1 arguments = atom_id.arguments;
@@ -6960,7 +6960,7 @@ Engine_state_0 engine_state) {
     private static Engine_state_0 memo_complete_answers_5_p_0(Context_0 ctxt,
             prevail_abstract_language.Atom_3 atom_id, set_ordlist.Set_ordlist_1 answers,
             Engine_state_0 engine_state) {
-        Object[] engine_args = ctxt.F1;
+        Object[] engine_args = ctxt.engine_args;
         Object program = ctxt.program;
         swrl2prevail__pred_table.S2p_pred_id_0 predicate = (swrl2prevail__pred_table.S2p_pred_id_0) atom_id.predicate;
         list.List_1 arguments = atom_id.arguments;
@@ -7842,7 +7842,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 						}
 						break;
 						case 2/* ok */: {
-							list.List_1 Substs_1 = ((swrl_types.Builtin_result_1.Ok_1)(bRes_1)).solutions;
+							list.List_1 Substs_1 = ((swrl_types.Builtin_result_1.Ok_1)(bRes_1)).F1;
 							builtinQueryResult_0 = new prevail_perfectly.Query_result_2.Answer_1<>(Substs_1);
 						}
 						break;
@@ -8006,7 +8006,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
         prevail_priscus_engine.Evaluation_context_0.Last_rule_1 evaluation_context_and_last_rule_engineM0 = new prevail_priscus_engine.Evaluation_context_0.Last_rule_1(name1);
         // The new context repeats every field of the caller's context except the evaluation
         // context.
-        Object[] knowledge_base_fixpoint_fixpoint_variants_prev_ruleM1 = context.F1;
+        Object[] knowledge_base_fixpoint_fixpoint_variants_prev_ruleM1 = context.engine_args;
         Context_0 last_rule_context_0M1 = new Context_0(
             knowledge_base_fixpoint_fixpoint_variants_prev_ruleM1,
             context.program,
@@ -8118,7 +8118,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 // where the atom's resolution stays suspended.
                 case 0:
                 {
-                    private_builtin.dummy_var = prevail_priscus_engine.Intensional_atom_suspended_0.K0;
+                    private_builtin.dummy_var = prevail_priscus_engine.Intensional_atom_suspended_0.INTENSIONAL_ATOM_SUSPENDED;
                     resolutionM1_3_0 = MR_scalar_common_13[5];
                     break;
                 }
@@ -8386,7 +8386,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                     // A single suspended rule ends the whole loop with the shared suspended
                     // constant. Answers merged from earlier rules in resolution0 are not returned,
                     // and the remaining rules are not tried.
-                    private_builtin.dummy_var = prevail_priscus_engine.Intensional_atom_suspended_0.K0;
+                    private_builtin.dummy_var = prevail_priscus_engine.Intensional_atom_suspended_0.INTENSIONAL_ATOM_SUSPENDED;
                     resolutionM1_2 = MR_scalar_common_13[5];
                     answerSet1 = answerSet0;
                     engineState = engineM3;
@@ -8482,7 +8482,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
             if (b) {
                 b1 = true;
             } else {
-                Object[] classInfo = context_.F1;
+                Object[] classInfo = context_.engine_args;
                 Object unused9 = null;
                 Object program = context_.program;
                 Object unused10 = null;
@@ -8505,7 +8505,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 // translate the predicate id to its SWRL predicate and ask the knowledge base
                 swrl2prevail.Swrl2prevail_pred_0 swrl2prevail_pred_ = (swrl2prevail.Swrl2prevail_pred_0) ((MethodPtr3) ptr).call___0_0(classInfo, program, S2p_pred_id_0_);
                 prevail_abstract_language.Atom_3 atom_1 = new prevail_abstract_language.Atom_3(swrl2prevail_pred_, list1);
-                Object[] classInfo1 = context_.F1;
+                Object[] classInfo1 = context_.engine_args;
                 Object program1 = context_.program;
                 prevail_swrl_instance.Knowledge_base_0 knowledge_base1 = context_.knowledge_base;
                 int fixpoint1 = context_.fixpoint;
@@ -8549,7 +8549,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
         } else {
             bool_ = bool.Bool_0.K0;
         }
-        Object[] classInfo = context_.F1;
+        Object[] classInfo = context_.engine_args;
         Object program = context_.program;
         prevail_swrl_instance.Knowledge_base_0 knowledge_base = context_.knowledge_base;
         int fixpoint = context_.fixpoint;
@@ -8608,7 +8608,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                         // REASONER_TRACE is nonzero.
                         b = prevail_priscus_engine.mercury_envvar_REASONER_TRACE != 0;
                         if (b) {
-                            Object[] classInfo1 = context_.F1;
+                            Object[] classInfo1 = context_.engine_args;
                             Object unused25 = null;
                             Object program1 = context_.program;
                             Object unused26 = null;
@@ -8712,7 +8712,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
     private static Object[] resolve_external_atom_5_p_0(Context_0 context_, prevail_abstract_language.Atom_3 atom_, Engine_state_0 engine_state_) {
         int engineStateSaved = 0;
         Object U1 = null, U2 = null;
-        Object[] engineArgs = context_.F1;
+        Object[] engineArgs = context_.engine_args;
         Object U3 = null;
         Object U4 = null;
         Object program = context_.program;
@@ -8840,7 +8840,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 Object U6, U7, U8, U9, U10;
                 U6 = U7 = U8 = U9 = U10 = null;
 
-                Object[] engineArgs = context.F1;
+                Object[] engineArgs = context.engine_args;
                 Object program = context.program;
                 prevail_swrl_instance.Knowledge_base_0 kb = context.knowledge_base;
                 int fixpoint = context.fixpoint;
@@ -8856,7 +8856,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                         subs = emptySetOrdlists[0];
                         break;
                     case 1:
-                        memo_table_structure.Memo_table_structure_1 memoTable0 = ((prevail_types.Variant_set_0.Variant_set_1) vars).F1;
+                        memo_table_structure.Memo_table_structure_1 memoTable0 = ((prevail_types.Variant_set_0.Variant_set_1) vars).memoTable;
 
                         set_ordlist.Set_ordlist_1 subs0 = null;
                         Boolean success = false;
@@ -8903,7 +8903,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
             }
             case 3: {
                 Object U5 = null;
-                Object[] engineArgs = context.F1;
+                Object[] engineArgs = context.engine_args;
 
                 Object U6 = null;
                 set_ordlist.Set_ordlist_1 answers = ((Memo_state_0.Suspended_2) state).F2;
@@ -9039,8 +9039,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					goal_resolution = new Resolution_2.Answers_2<>(subst, complete);
 				} else
 				{
-					Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).fixpoint;
-					set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2) atom_answers).answers;
+					Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).F1;
+					set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2) atom_answers).F2;
 					Goal_answers_0.Incomplete_2 incomplete = new Goal_answers_0.Incomplete_2(fixpoint_state, answers);
 					goal_resolution = new Resolution_2.Answers_2<>(subst, incomplete);
 				}
@@ -9117,8 +9117,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 						goal_resolution = new Resolution_2.Answers_2<>(cxt, complete);
 					} else
 					{
-						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).fixpoint;
-						set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2) atom_answers).answers;
+						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).F1;
+						set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2) atom_answers).F2;
 						// No confirmed answer exists yet, but more may arrive before the fixpoint
 						// is reached, so the negation cannot be settled now.
 						if (set.is_empty_1_p_0(TypeInfo_Struct.maybe_new(typeInfos[4]), subst))
@@ -9231,8 +9231,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					} else
 					{
 						TypeInfo_Struct subst_set = TypeInfo_Struct.maybe_new(typeInfos[4]);
-						set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2) atom_answers).answers;
-						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).fixpoint;
+						set_ordlist.Set_ordlist_1 answers = ((Atom_answers_0.Incomplete_2) atom_answers).F2;
+						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).F1;
 						// For an incomplete atom the aggregate runs over confirmed and tentative
 						// answers together, so its value is itself only tentative and is reported
 						// in the incomplete part further down.
@@ -9305,8 +9305,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 						goal_resolution = new Resolution_2.Answers_2<>(result, complete);
 					} else
 					{
-						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).fixpoint;
-						set_ordlist.Set_ordlist_1 incomplete_answers = ((Atom_answers_0.Incomplete_2) atom_answers).answers;
+						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) atom_answers).F1;
+						set_ordlist.Set_ordlist_1 incomplete_answers = ((Atom_answers_0.Incomplete_2) atom_answers).F2;
 						if (isSuspendForIncomplete())
 						{
 							Fixpoint_state_0 suspended_fixpoint = add_unknown_source_to_fixpoint_state_2_f_0(aggr_atom,
@@ -9408,8 +9408,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					} else
 					{
 						TypeInfo_Struct union_set = TypeInfo_Struct.maybe_new(typeInfos[4]);
-						set_ordlist.Set_ordlist_1 incomplete_answers = ((Atom_answers_0.Incomplete_2) nmho_unknown_sources).answers;
-						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) nmho_unknown_sources).fixpoint;
+						set_ordlist.Set_ordlist_1 incomplete_answers = ((Atom_answers_0.Incomplete_2) nmho_unknown_sources).F2;
+						Fixpoint_state_0 fixpoint_state = ((Atom_answers_0.Incomplete_2) nmho_unknown_sources).F1;
 						set_ordlist.Set_ordlist_1 local_results = prevail_swrl_instance.evaluate_non_monotonic_higher_order_predicate_5_p_0(str,
 								knowledge_base1, nmho_pred,
 								collectGoalSetAlt(nmho_variables,
@@ -10268,7 +10268,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 		} else {
 			if (goals_delayed.data_tag != 0) {
 				// Only delayed goals are left: the conjunction flounders.
-				Object[] context_args = context_in_0.F1;
+				Object[] context_args = context_in_0.engine_args;
 				Object unused_3 = null;
 				Object unused_4 = null;
 				Object unused_5 = null;
@@ -10461,7 +10461,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					break;
 				case 2:
 					exception.throw_1_p_0(TypeInfo_Struct.maybe_new(prevail_types.prevail_types__type_ctor_info_tt_engine_error_0),
-							((Goals_conjunction_suspended_0.Floundering_1) suspension).error);
+							((Goals_conjunction_suspended_0.Floundering_1) suspension).F1);
 					break;
 				default:
 					throw new UnreachableDefault();

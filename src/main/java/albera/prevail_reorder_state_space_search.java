@@ -2464,7 +2464,7 @@ public class prevail_reorder_state_space_search {
             Object _p,
             Object _p1) {
         ObjectPropertiesEnv _e_p1 = (ObjectPropertiesEnv) _p1;
-        _e_p1.convHeadVar = _p;
+        _e_p1.conv1HeadVar = _p;
         objectPropertiesCallWrapper(_e_p1);
     }
 
@@ -2472,8 +2472,8 @@ public class prevail_reorder_state_space_search {
             Object _p1) {
         ObjectPropertiesEnv _e_p1 = (ObjectPropertiesEnv) _p1;
         // Throws ClassCastException if the reasoner hands back something that is not a Uri_0.
-        _e_p1.headVar = (uri.Uri_0) _e_p1.convHeadVar;
-        ((albera.runtime.MethodPtr2) _e_p1.cont).call___0_0(_e_p1.headVar, _e_p1.cont_env_ptr);
+        _e_p1.headVar = (uri.Uri_0) _e_p1.conv1HeadVar;
+        ((albera.runtime.MethodPtr2) _e_p1.cont).call___0_0(_e_p1.headVar, _e_p1.contEnvPtr);
     }
 
     // Calls the reasoner's property listing method (slot 16) for object properties.
@@ -2487,7 +2487,7 @@ public class prevail_reorder_state_space_search {
         Object TypeInfo_uri = null;
         ObjectPropertiesEnv _k_p_e_p_e = new ObjectPropertiesEnv();
         _k_p_e_p_e.cont = k_p;
-        _k_p_e_p_e.cont_env_ptr = _k_p_e;
+        _k_p_e_p_e.contEnvPtr = _k_p_e;
         int _c_1 = 0;
         // This method differs from dataPropertiesOfType only in K0 versus K1 and in the env type.
         owl.Property_type_0 x = owl.Property_type_0.K0;

@@ -3833,7 +3833,7 @@ return 1200;
 		Object typeInfo3 = null;
 		Object typeInfo4 = null;
 		list.List_1.F_cons_2 loggerNameList = MR_scalar_common_4[0];
-		log4m.Level_0 mercuryLevel = log4m.Level_0.K0;
+		log4m.Level_0 mercuryLevel = log4m.Level_0.DEBUG;
 		Object typeInfo5 = null;
 		String moduleName = "r2rmlPrevailStore";
 		list.List_1.F_nil_0 emptyList = MR_scalar_common_3[0];

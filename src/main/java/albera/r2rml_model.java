@@ -2483,11 +2483,11 @@ static {
         Object work_variable_0 = null;
 
         /* snapshot = snapshot(KeyTypeInfo, ValueTypeInfo, SourceKey, StoreSnapshot) */
-        Object[] KeyTypeInfo = snapshot.F1;
-        Object[] ValueTypeInfo = snapshot.F2;
+        Object[] KeyTypeInfo = snapshot.keyTypeInfo;
+        Object[] ValueTypeInfo = snapshot.valueTypeInfo;
         Object work_variable_1 = null;
-        Object SourceKey = snapshot.F3;
-        Snapshot_1<Object> StoreSnapshot = snapshot.F4;
+        Object SourceKey = snapshot.sourceKey;
+        Snapshot_1<Object> StoreSnapshot = snapshot.storeSnapshot;
         Object work_variable_2 = null;
         Object work_variable_3 = null;
         Object work_variable_4 = null;
@@ -2534,11 +2534,11 @@ static {
         int counter = 0;
 
         /* snapshot = snapshot(KeyTypeInfo, ValueTypeInfo, SourceKey, StoreSnapshot) */
-        Object[] KeyTypeInfo = snapshot.F1;
-        Object[] ValueTypeInfo = snapshot.F2;
+        Object[] KeyTypeInfo = snapshot.keyTypeInfo;
+        Object[] ValueTypeInfo = snapshot.valueTypeInfo;
         Object work_variable_0 = null;
-        Object SourceKey = snapshot.F3;
-        Snapshot_1<Object> StoreSnapshot = snapshot.F4;
+        Object SourceKey = snapshot.sourceKey;
+        Snapshot_1<Object> StoreSnapshot = snapshot.storeSnapshot;
         Object work_variable_1 = null;
         Object work_variable_2 = null;
         Object work_variable_3 = null;

@@ -1492,7 +1492,7 @@ public class rdfExcelPOI
                                         univ.Univ_0 Exception_6 = ((exception.Exception_result_1.Exception_1) (Object) R).F1;
                                         Lit = rdf__mercury.mercury_type_to_literal_1_f_0((Object[]) MR_scalar_common_1[10],
                                                 string.string_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_float_0), D));
-                                        log4m.log_f_5_p_0((list.List_1) MR_scalar_common_5[0], log4m.Level_0.K2,
+                                        log4m.log_f_5_p_0((list.List_1) MR_scalar_common_5[0], log4m.Level_0.WARN,
                                                 new Object[] {MR_scalar_common_6[1], new AddrOf1_0(1), 2, D, Exception_6});
                                     }
                                 else {
@@ -1716,9 +1716,9 @@ public class rdfExcelPOI
             Sheet_designator_0 sheetDesignator = config.sheet;
             Sheet sheet;
             if (sheetDesignator.data_tag == 0) {
-                sheet = excelPOIAPI.get_sheet_5_p_0(workbook, ((Sheet_designator_0.Sheet_index_1) sheetDesignator).index);
+                sheet = excelPOIAPI.get_sheet_5_p_0(workbook, ((Sheet_designator_0.Sheet_index_1) sheetDesignator).F1);
             } else {
-                sheet = excelPOIAPI.get_sheet_by_name_5_p_0(workbook, ((Sheet_designator_0.Sheet_name_1) sheetDesignator).name);
+                sheet = excelPOIAPI.get_sheet_by_name_5_p_0(workbook, ((Sheet_designator_0.Sheet_name_1) sheetDesignator).F1);
             }
             int rowCount = excelPOIAPI.get_number_of_rows_5_p_0(sheet, range);
             // The header row is used only when it is configured and the sheet has at least one
@@ -1753,8 +1753,8 @@ public class rdfExcelPOI
             } else if (maybeOtherStore.data_tag == 1) {
                 // Rows go into the other store; the given store only receives the TBox
                 rdf_data_store.Some_rdf_data_store_0 otherSomeStore = (rdf_data_store.Some_rdf_data_store_0) ((maybe.Maybe_1.Yes_1) maybeOtherStore).F1;
-                Object[] otherTypeClassInfo = otherSomeStore.F1;
-                Object otherStore = otherSomeStore.F2;
+                Object[] otherTypeClassInfo = otherSomeStore.typeInfos;
+                Object otherStore = otherSomeStore.value;
                 // With 10 rows and a header row, rows 1 to 9 are folded.
                 int lastRow = rowCount - 1;
                 private_builtin.type_info_from_typeclass_info_3_p_0(otherTypeClassInfo, 2);

@@ -2473,7 +2473,7 @@ public Object[] assert_triples
         if (St.data_tag == 1) {
             final io.Error_0 Err = ((io.Res_1.Error_1) St).F1;
             final list.List_1.F_cons_2 loggerName = consLists[0];
-            final log4m.Level_0 level = log4m.Level_0.K3;
+            final log4m.Level_0 level = log4m.Level_0.ERROR;
             ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName)))
                     .log(log4m.to_log4j_level(level),
                             "Connection to memcached instances failed during store initialization.\n");
@@ -5611,7 +5611,7 @@ __Unify____store_threading_pred_1_0 (
     case 0:
       {
         List_1.F_cons_2 loggerName = MR_scalar_common_17[0];
-        log4m.Level_0 level = log4m.Level_0.K2;
+        log4m.Level_0 level = log4m.Level_0.WARN;
         String msg = "Update on store assumed to be read-only\n";
         ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name((List_1) loggerName)))
             .log(log4m.to_log4j_level(level), msg);
@@ -5620,7 +5620,7 @@ __Unify____store_threading_pred_1_0 (
     case 1:
       {
         List_1.F_cons_2 loggerName = MR_scalar_common_17[0];
-        log4m.Level_0 level = log4m.Level_0.K2;
+        log4m.Level_0 level = log4m.Level_0.WARN;
         String msg = "Update rejected on read only store\n";
         ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name((List_1) loggerName)))
             .log(log4m.to_log4j_level(level), msg);
@@ -5646,7 +5646,7 @@ private static void invalidate_entire_cache_3_p_0( Cache_0 cache_0 ) {
 
     case 1:
       ( ( Logger ) LogManager.getContext( true ).getLogger( log4m.to_log4j_name( ( list.List_1 ) MR_scalar_common_17[0] ) ) )
-        .log( log4m.to_log4j_level( log4m.Level_0.K1 ), "Invalidate entire cache\n" );
+        .log( log4m.to_log4j_level( log4m.Level_0.INFO ), "Invalidate entire cache\n" );
 
       io.Res_0 res = mmemcached.flush_all_5_p_0( cache_0.memcached_st, ( maybe.Maybe_1 ) MR_scalar_common_19[0] );
 
@@ -5704,7 +5704,7 @@ private static void invalidate_subjects_in_cache_4_p_0( Cache_0 cache_0, list.Li
         )
       );
       ( ( Logger ) LogManager.getContext( true ).getLogger( log4m.to_log4j_name( ( list.List_1 ) MR_scalar_common_17[0] ) ) )
-        .log( log4m.to_log4j_level( log4m.Level_0.K0 ), message );
+        .log( log4m.to_log4j_level( log4m.Level_0.DEBUG ), message );
 
       // Folds over the subjects, starting from an ok result; an error result is passed to
       // handle_cache_error.
@@ -5858,7 +5858,7 @@ private static bool.Bool_0 reconnect_4_p_0( Cache_0 cache_0 ) {
                 ) );
     log4m.log_5_p_0(
       logger_0_f_0(),
-      log4m.Level_0.K2,
+      log4m.Level_0.WARN,
       string.f_43_43_2_f_0(
         "Failed reconnection to '",
         string.f_43_43_2_f_0(
@@ -5889,7 +5889,7 @@ private static bool.Bool_0 reconnect_4_p_0( Cache_0 cache_0 ) {
     if ( mr_int.mod_2_f_0( retries, 10 ) == ( 0 ) ) {
       log4m.log_5_p_0(
         logger_0_f_0(),
-        log4m.Level_0.K3,
+        log4m.Level_0.ERROR,
         string.f_43_43_2_f_0(
           "Connection to cache lost. Already ",
           string.f_43_43_2_f_0(
@@ -5908,7 +5908,7 @@ private static bool.Bool_0 reconnect_4_p_0( Cache_0 cache_0 ) {
     new_state = MR_scalar_common_18[0];
     log4m.log_5_p_0(
       logger_0_f_0(),
-      log4m.Level_0.K0,
+      log4m.Level_0.DEBUG,
       string.f_43_43_2_f_0(
         "Successful reconnection to '",
         string.f_43_43_2_f_0(
@@ -5971,7 +5971,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
   // Message closure: layout, function pointer, argument count, then the arguments; built into text only when the level is enabled
   Object[] messageClosure = { MR_scalar_common_14[2], new AddrOf1_0( 0 ), 2, where, error };
   Logger logger = LogManager.getContext( true ).getLogger( log4m.to_log4j_name( ( list.List_1 ) MR_scalar_common_17[0] ) );
-  Level level = log4m.to_log4j_level( log4m.Level_0.K2 );
+  Level level = log4m.to_log4j_level( log4m.Level_0.WARN );
 
   if ( logger.isEnabled( level ) ) {
     logger.log( level, log4m.eval_string( messageClosure ) );
@@ -6061,7 +6061,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
             case 0:
                 {
                     cacheResult = CACHE_MISS_CONSTANT[0];
-                    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K0,
+                    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG,
                             new Object[]{LOG_MESSAGE_CONSTANTS[0], new AddrOf1_0(1), 2, S, query});
                     break;
                 }
@@ -6077,15 +6077,15 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
                     // accepts is returned as a hit.
                     if (entry_matches_key_2_p_0(S, query, entry)) {
                         cacheResult = new Cache_result_1.Cache_hit_1<>(entry);
-                        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K0,
+                        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG,
                                 new Object[]{LOG_MESSAGE_CONSTANTS[0], new AddrOf1_0(2), 2, S, query});
-                        log4m.log_f_5_p_0(trace_logger_0_f_0(), log4m.Level_0.K0,
+                        log4m.log_f_5_p_0(trace_logger_0_f_0(), log4m.Level_0.DEBUG,
                                 new Object[]{LOG_MESSAGE_CONSTANTS[1], new AddrOf1_0(3), 2, S, entry});
                         break;
                     }
                     // The stored entry belongs to another key: treat it as a miss.
                     cacheResult = CACHE_MISS_CONSTANT[0];
-                    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K0,
+                    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG,
                             new Object[]{LOG_MESSAGE_CONSTANTS[0], new AddrOf1_0(4), 2, S, query});
                     break;
                 }

@@ -4124,7 +4124,7 @@ Object Ignored_Arg) {
             Object _CopiedInput33 = null;
             // will_log is checked first, so the triples are turned into text only when level K4 is
             // enabled for consLists[3] and the list is non-empty.
-            int shouldLog = log4m.will_log_5_p_0((list.List_1)consLists[3], log4m.Level_0.K4).MR_value
+            int shouldLog = log4m.will_log_5_p_0((list.List_1)consLists[3], log4m.Level_0.FATAL).MR_value
                 == bool.Bool_0.K1.MR_value ? 1 : 0;
             if (shouldLog != 0) {
                 shouldLog = (l1.data_tag == 0 ? 1 : 0) == 0 ? 1 : 0;
@@ -4138,7 +4138,7 @@ Object Ignored_Arg) {
                 Object _CopiedInput39 = null;
                 Object _CopiedInput40 = null;
                 list.List_1 msg2_2_17 = map__ho19_2_f_in__list_0(l1);
-                log4m.log_5_p_0((list.List_1)consLists[3], log4m.Level_0.K4,
+                log4m.log_5_p_0((list.List_1)consLists[3], log4m.Level_0.FATAL,
                     string.f_43_43_2_f_0("Triples existing in second store: ",
                         string.join_list_2_f_0(", ", msg2_2_17)));
             }

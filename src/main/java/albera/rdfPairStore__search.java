@@ -1722,7 +1722,7 @@ public class rdfPairStore__search
                             rdfStore__typeclass_.Open_1 rightStore = ((rdfStore__implementation_types.State_of_store_1.Open_1) stores[1]).F1;
                             // The integer in the argument array counts the values that follow it,
                             // here six.
-                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                     new Object[]{searchLogLayouts[0], new LogMessageAddr(0), 6, rightStoreInfo, atomCount, nonPrefix,
                                     rightStore, subst, rightSearch});
                             // The closure captures accTypeInfo, iterator and subst. Each solution
@@ -1756,7 +1756,7 @@ public class rdfPairStore__search
                                 typeIndex), private_builtin.type_info_from_typeclass_info_3_p_0(rightStoreInfo, typeIndex), readStore);
                         rdfStore__implementation_types.State_of_store_1 leftState = (rdfStore__implementation_types.State_of_store_1) stores[0];
                         rdfStore__implementation_types.State_of_store_1 rightState = (rdfStore__implementation_types.State_of_store_1) stores[1];
-                        log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                        log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                 new Object[]{searchLogLayouts[1], new LogMessageAddr(1), 6, leftStoreInfo, atomCount, nonPrefix,
                                 leftState, subst, leftSearch});
                         if (rightSearch.searchexpr.F1.data_tag == 0) {
@@ -1831,7 +1831,7 @@ public class rdfPairStore__search
                                 resultStore = updatedStore;
                             } else {
                                 list.List_1 substs = (list.List_1) ((rdfStore__misc.Status_1.Ok_1) status).F1;
-                                log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                                log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                         new Object[]{substsLogLayouts[0], new LogMessageAddr(2), 1, substs});
                                 // emptySearch serves both as the next current search and as the
                                 // new left search. When composition reaches the empty-atoms case
@@ -1933,7 +1933,7 @@ public class rdfPairStore__search
                             TypeInfo_Struct rightTypeInfo = private_builtin.type_info_from_typeclass_info_3_p_0(rightStoreInfo, typeIndex);
                             pprint.Doc_0 storeDoc = pprint.to_doc_2_f_0(new TypeInfo_Struct(openTypeInfo, new Object[]{rightTypeInfo}),
                                     15, checkedStore);
-                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                     new Object[]{hasSolutionsLogLayouts[0], new LogMessageAddr(3), 2, atomSearch, storeDoc});
                             rdfStore__implementation_types.State_of_store_1.Open_1 rightState = new rdfStore__implementation_types.State_of_store_1.Open_1<>(checkedStore);
                             rdfStore__typeclass_.Open_1 updatedStore = rdfPairStore.set_rdfStore_3_p_0(private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo,
@@ -1975,7 +1975,7 @@ public class rdfPairStore__search
                             TypeInfo_Struct rightTypeInfo = private_builtin.type_info_from_typeclass_info_3_p_0(rightStoreInfo, typeIndex);
                             pprint.Doc_0 storeDoc = pprint.to_doc_2_f_0(new TypeInfo_Struct(openTypeInfo, new Object[]{rightTypeInfo}),
                                     15, checkedStore);
-                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                     new Object[]{hasSolutionsLogLayouts[0], new LogMessageAddr(4), 2, atomSearch, storeDoc});
                             rdfStore__implementation_types.State_of_store_1.Open_1 rightState = new rdfStore__implementation_types.State_of_store_1.Open_1<>(checkedStore);
                             rdfStore__typeclass_.Open_1 updatedStore = rdfPairStore.set_rdfStore_3_p_0(private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo,
@@ -1993,7 +1993,7 @@ public class rdfPairStore__search
                         TypeInfo_Struct leftTypeInfo = private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo, typeIndex);
                         pprint.Doc_0 storeDoc = pprint.to_doc_2_f_0(new TypeInfo_Struct(stateTypeInfo, new Object[]{leftTypeInfo}), 15,
                                 leftState);
-                        log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                        log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                 new Object[]{hasSolutionsLogLayouts[0], new LogMessageAddr(5), 2, atomSearch, storeDoc});
                         pair.Pair_2 atomResult;
                         rdfStore__implementation_types.State_of_store_1 newLeftState;
@@ -2031,7 +2031,7 @@ public class rdfPairStore__search
                             resultStore = updatedStore;
                         } else {
                             list.List_1 substs = (list.List_1) ((rdfStore__misc.Status_1.Ok_1) atomStatus).F1;
-                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                            log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                     new Object[]{substsLogLayouts[0], new LogMessageAddr(6), 1, substs});
                             rdfStore__typeclass_.Search_0 restSearch = new rdfStore__typeclass_.Search_0(restSearchVars, restExpr);
                             // pending is passed on unchanged, so every substitution from the atom
@@ -2065,7 +2065,7 @@ public class rdfPairStore__search
                             // When the atom only confirmed the empty substitution, the composed
                             // result is final and the atom is not added to the right search.
                             if (onlyEmptySubst) {
-                                log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.K0,
+                                log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
                                         (Object[]) emptyResultLogArgs[0]);
                                 result = composedResult;
                                 resultStore = composedStore;

@@ -1957,12 +1957,12 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
             // The cast assumes that data_tag 1 always means a Process_1. Only the one-argument
             // Process_1 constructor sets the tag. A Process_1 built with the no-argument
             // constructor keeps tag 0 and is compared as if it were Donot_process_0.
-            rdfRaptor.Triple_list_0 triplesA = ((rdfRaptor.Process_0.Process_1) A).F1;
+            rdfRaptor.Triple_list_0 triplesA = ((rdfRaptor.Process_0.Process_1) A).triples;
             if (B.data_tag == 0) {
                 result = albera.builtin.Comparison_result_0.K1;
             }
             else {
-                rdfRaptor.Triple_list_0 triplesB = ((rdfRaptor.Process_0.Process_1) B).F1;
+                rdfRaptor.Triple_list_0 triplesB = ((rdfRaptor.Process_0.Process_1) B).triples;
                 result = rdfRaptor.__Compare____triple_list_0_0(triplesA, triplesB);
             }
         }
@@ -1984,12 +1984,12 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
             result = (B.data_tag == 0);
         }
         else {
-            rdfRaptor.Triple_list_0 triplesA = ((rdfRaptor.Process_0.Process_1) A).F1;
+            rdfRaptor.Triple_list_0 triplesA = ((rdfRaptor.Process_0.Process_1) A).triples;
             java.lang.Object placeholder = null;
             // B's tag is tested before the cast, so a tag-0 B never reaches the Process_1 cast.
             result = (B.data_tag == 1);
             if (result) {
-                rdfRaptor.Triple_list_0 triplesB = ((rdfRaptor.Process_0.Process_1) B).F1;
+                rdfRaptor.Triple_list_0 triplesB = ((rdfRaptor.Process_0.Process_1) B).triples;
                 result = rdfRaptor.__Unify____triple_list_0_0(triplesA, triplesB);
             }
         }
@@ -3037,9 +3037,9 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		maybe.Maybe_1 T_3_obj_0 = null;
 		Location_0 T_4_location_1_0 = null;
 		maybe.Maybe_1.Yes_1 T_5_obj_0 = null;
-		T_0_text_0 = V_Message_0.text;
-		T_1_location_0 = V_Message_0.location;
-		T_2_level_0 = V_Message_0.level;
+		T_0_text_0 = V_Message_0.F3;
+		T_1_location_0 = V_Message_0.F2;
+		T_2_level_0 = V_Message_0.F1;
 		T_3_obj_0 = T_1_location_0;
 		// Tag 0 is the Maybe that holds no location. Any other tag is treated as Yes_1 and cast.
 		if (T_3_obj_0.data_tag == 0) {

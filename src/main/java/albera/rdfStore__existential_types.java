@@ -2105,9 +2105,9 @@ public class rdfStore__existential_types {
     public static boolean is_immutable_1_p_0(Some_rdfStore_0 PO)
     {
         int LoopDetector = 0;
-        Object[] dict = PO.dictionary;
-        Object Val = PO.value;
-        Object[] ios = PO.ioTypeInfo;
+        Object[] dict = PO.F1;
+        Object Val = PO.F3;
+        Object[] ios = PO.F2;
         // Unboxing throws NullPointerException if the slot returns null, and the cast throws
         // ClassCastException if it returns anything other than a Boolean. MethodPtr2 matches the
         // two arguments, dict and Val.
@@ -2119,9 +2119,9 @@ public class rdfStore__existential_types {
     {
         int LoopDetector = 0;
         Object TmpOut1 = null;
-        Object[] dict = PO.dictionary;
-        Object Val = PO.value;
-        Object[] ios = PO.ioTypeInfo;
+        Object[] dict = PO.F1;
+        Object Val = PO.F3;
+        Object[] ios = PO.F2;
         MethodPtr closeMethod = (MethodPtr) ((Object[]) dict[0])[21];
         Object TmpOut2 = null;
         Object TmpOut3 = null;
@@ -2739,9 +2739,9 @@ public class rdfStore__existential_types {
 	  Object phantom1 = null;
 	  // The dictionary and I/O type info carried in the wrapper are reused for the open call and
 	  // for rewrapping the opened store.
-	  Object[] dictionary = openStore.dictionary;
-	  Object[] ioTypeInfo = openStore.ioTypeInfo;
-	  Object db = openStore.value;
+	  Object[] dictionary = openStore.F1;
+	  Object[] ioTypeInfo = openStore.F2;
+	  Object db = openStore.F3;
 	  Object phantom2 = null;
 	  Object OUC = ((Object[])dictionary[0])[6];
 	  MethodPtr oUC = (MethodPtr)OUC;

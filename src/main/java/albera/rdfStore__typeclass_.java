@@ -1007,7 +1007,7 @@ public class rdfStore__typeclass_ {
         Transact_1 arg_Action = null;
         Object arg_C_dummy = null;
         Object bool25 = null;
-        Object stateChange = ((Transact_1) state8.value).value;
+        Object stateChange = ((Transact_1) state8.F1).F1;
         Open_1 state9 = new Open_1(
                 stateChange
         );
@@ -1024,7 +1024,7 @@ public class rdfStore__typeclass_ {
         bool.Bool_0 saved_B = (bool.Bool_0) arg_B_dummy_0;
         // The inner state is unwrapped and then wrapped again as Open_1(Transact_1(state)), so the
         // caller gets back the same nesting it passed in.
-        Object State10 = ((Open_1) arg_Rdf_store_dummy).value;
+        Object State10 = ((Open_1) arg_Rdf_store_dummy).F1;
         arg_Action = new Transact_1(
                 State10
         );
@@ -1049,7 +1049,7 @@ public class rdfStore__typeclass_ {
         Transact_1 arg_Action = null;
         Object arg_State2_dummy = null;
         Object list30 = null;
-        Object stateChange1 = ((Transact_1) state11.value).value;
+        Object stateChange1 = ((Transact_1) state11.F1).F1;
         Open_1 state12 = new Open_1(
                 stateChange1
         );
@@ -1065,7 +1065,7 @@ public class rdfStore__typeclass_ {
         Object arg_State21_dummy_0 = results_[1];
         Object arg_State22_dummy = results_[2];
         pair.Pair_2 saved_Solns = (pair.Pair_2) arg_Solns_dummy_0;
-        Object State13 = ((Open_1) arg_State21_dummy_0).value;
+        Object State13 = ((Open_1) arg_State21_dummy_0).F1;
         arg_Action = new Transact_1(
                 State13
         );
@@ -1090,7 +1090,7 @@ public class rdfStore__typeclass_ {
         Transact_1 arg_Action = null;
         Object arg_State2_dummy = null;
         Object list35 = null;
-        Object stateChange2 = ((Transact_1) state14.value).value;
+        Object stateChange2 = ((Transact_1) state14.F1).F1;
         Open_1 state15 = new Open_1(
                 stateChange2
         );
@@ -1110,7 +1110,7 @@ public class rdfStore__typeclass_ {
         Object arg_State21_dummy_0 = results_[1];
         Object arg_State22_dummy = results_[2];
         pair.Pair_2 saved_Solns = (pair.Pair_2) arg_Solns_dummy_0;
-        Object State16 = ((Open_1) arg_State21_dummy_0).value;
+        Object State16 = ((Open_1) arg_State21_dummy_0).F1;
         arg_Action = new Transact_1(
                 State16
         );
@@ -1134,7 +1134,7 @@ public class rdfStore__typeclass_ {
         Transact_1 arg_Action = null;
         Object arg_State2_dummy = null;
         Object list40 = null;
-        Object stateChange3 = ((Transact_1) state17.value).value;
+        Object stateChange3 = ((Transact_1) state17.F1).F1;
         Open_1 state18 = new Open_1(
                 stateChange3
         );
@@ -1152,7 +1152,7 @@ public class rdfStore__typeclass_ {
         Object arg_O_dummy_0 = results_[1];
         Object arg_State21_dummy_0 = results_[2];
         pair.Pair_2 saved_Solns = (pair.Pair_2) arg_P_dummy_0;
-        Object State19 = ((Open_1) arg_O_dummy_0).value;
+        Object State19 = ((Open_1) arg_O_dummy_0).F1;
         arg_Action = new Transact_1(
                 State19
         );
@@ -1177,7 +1177,7 @@ public class rdfStore__typeclass_ {
         Transact_1 arg_Action = null;
         Object arg_State2_dummy = null;
         Object list45 = null;
-        Object stateChange4 = ((Transact_1) state14.value).value;
+        Object stateChange4 = ((Transact_1) state14.F1).F1;
         Open_1 state20 = new Open_1(
                 stateChange4
         );
@@ -1196,7 +1196,7 @@ public class rdfStore__typeclass_ {
         Object arg_State21_dummy_0 = results_[1];
         Object arg_State22_dummy = results_[2];
         pair.Pair_2 saved_Solns = (pair.Pair_2) arg_Solns_dummy_0;
-        Object State21 = ((Open_1) arg_State21_dummy_0).value;
+        Object State21 = ((Open_1) arg_State21_dummy_0).F1;
         arg_Action = new Transact_1(
                 State21
         );
@@ -1221,7 +1221,7 @@ public class rdfStore__typeclass_ {
         Transact_1 arg_Action = null;
         Object arg_State2_dummy = null;
         Object list50 = null;
-        Object stateChange5 = ((Transact_1) state14.value).value;
+        Object stateChange5 = ((Transact_1) state14.F1).F1;
         Open_1 state22 = new Open_1(
                 stateChange5
         );
@@ -1242,7 +1242,7 @@ public class rdfStore__typeclass_ {
         Object arg_State21_dummy_0 = results_[1];
         Object arg_State22_dummy = results_[2];
         pair.Pair_2 saved_Solns = (pair.Pair_2) arg_Solns_dummy_0;
-        Object State23 = ((Open_1) arg_State21_dummy_0).value;
+        Object State23 = ((Open_1) arg_State21_dummy_0).F1;
         arg_Action = new Transact_1(
                 State23
         );

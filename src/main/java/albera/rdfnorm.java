@@ -2720,52 +2720,52 @@ return new Object[]{mercury_pair,mercury_open};
 				      switch (long_option_table[V_Mid - 0].option_code) {
 				case 0:
 				       V_Option = 
-					Command_line_option_0.Option_c;
+					Command_line_option_0.K4;
 				       V_Found = true;
 				       break;
 				case 1:
 				       V_Option = 
-					Command_line_option_0.Default_namespace;
+					Command_line_option_0.K1;
 				       V_Found = true;
 				       break;
 				case 2:
 				       V_Option = 
-					Command_line_option_0.Option_l;
+					Command_line_option_0.K8;
 				       V_Found = true;
 				       break;
 				case 3:
 				       V_Option = 
-					Command_line_option_0.Option_h;
+					Command_line_option_0.K0;
 				       V_Found = true;
 				       break;
 				case 4:
 				       V_Option = 
-					Command_line_option_0.Option_i;
+					Command_line_option_0.K7;
 				       V_Found = true;
 				       break;
 				case 5:
 				       V_Option = 
-					Command_line_option_0.Option_m;
+					Command_line_option_0.K2;
 				       V_Found = true;
 				       break;
 				case 6:
 				       V_Option = 
-					Command_line_option_0.Option_n;
+					Command_line_option_0.K3;
 				       V_Found = true;
 				       break;
 				case 7:
 				       V_Option = 
-					Command_line_option_0.Option_o;
+					Command_line_option_0.K5;
 				       V_Found = true;
 				       break;
 				case 8:
 				       V_Option = 
-					Command_line_option_0.Option_a;
+					Command_line_option_0.K9;
 				       V_Found = true;
 				       break;
 				case 9:
 				       V_Option = 
-					Command_line_option_0.Option_r;
+					Command_line_option_0.K6;
 				       V_Found = true;
 				       break;
 				default:
@@ -2798,47 +2798,47 @@ return new Object[]{mercury_pair,mercury_open};
 					case 97:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_a;
+							Command_line_option_0.K9;
 						break;
 					case 99:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_c;
+							Command_line_option_0.K4;
 						break;
 					case 104:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_h;
+							Command_line_option_0.K0;
 						break;
 					case 105:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_i;
+							Command_line_option_0.K7;
 						break;
 					case 108:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_l;
+							Command_line_option_0.K8;
 						break;
 					case 109:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_m;
+							Command_line_option_0.K2;
 						break;
 					case 110:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_n;
+							Command_line_option_0.K3;
 						break;
 					case 111:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_o;
+							Command_line_option_0.K5;
 						break;
 					case 114:
 						V_Result = true;
 						V_Option =
-							Command_line_option_0.Option_r;
+							Command_line_option_0.K6;
 						break;
 					default: 
 						V_Result = false;
@@ -3259,7 +3259,7 @@ return new Object[]{mercury_pair,mercury_open};
 							rdfnorm__type_ctor_info_command_line_option_0
 						);
 					Command_line_option_0 V_Option =
-						Command_line_option_0.Default_namespace;
+						Command_line_option_0.K1;
 					String V_Option_value = null;
 					maybe.Maybe_1 V_Maybe =
 						getopt.lookup_maybe_string_option_3_p_0(

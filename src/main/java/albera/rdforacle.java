@@ -2729,7 +2729,7 @@ private static final Object[][] MR_scalar_common_1;
             Rdforacle_0 x1) {
         int mcounter = 0;
         Object mtemp0 = null;
-        Object[] Value = x1.values;
+        Object[] Value = x1.F1;
         Object Data = x1.db;
         Object Session = x1.session;
         Object Table = x1.table;
@@ -5482,7 +5482,7 @@ public static Object[] rdforacle_emptydb_5_p_0(rdfStore__typeclass_.Open_1 S0)
     final Object Result_info = null;
     final String Prefix = "TRUNCATE TABLE ";
     final String Table = Oracle_store.table;
-    final Object[] Values = Oracle_store.values;
+    final Object[] Values = Oracle_store.F1;
     final Object Store_db = Oracle_store.db;
     final maybe.Maybe_1 Maybe_session = Oracle_store.session;
     final String Model = Oracle_store.model;
@@ -5551,7 +5551,7 @@ public static Object[] rdforacle_emptydb_5_p_0(rdfStore__typeclass_.Open_1 S0)
             Exec_status = Ok_result;
         }
 
-        final Object[] Current_values = Oracle_store.values;
+        final Object[] Current_values = Oracle_store.F1;
         final Object Current_db = Oracle_store.db;
         final maybe.Maybe_1 Current_session = Oracle_store.session;
         final String Current_table = Oracle_store.table;

@@ -2304,10 +2304,10 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdfs
 			final Snapshot_0 snapshot,
 			final uri.Uri_0 objectClassUri,
 			final rdf.Resource_0 objectId) {
-		Object[] typeClassInfo = snapshot.F1;
-		Object[] secondTypeClassInfo = snapshot.F2;
-		Object storeValue = snapshot.F3;
-		rdfStoreSnapshot.Snapshot_1 storeSnapshot = snapshot.F4;
+		Object[] typeClassInfo = snapshot.firstTypeInfos;
+		Object[] secondTypeClassInfo = snapshot.secondTypeInfos;
+		Object storeValue = snapshot.value;
+		rdfStoreSnapshot.Snapshot_1 storeSnapshot = snapshot.store;
 		// The same shared empty list serves as the tail of the class list, the query list and the
 		// singleton below.
 		list.List_1.F_nil_0 classNil = MR_scalar_common_3[0];
@@ -2350,10 +2350,10 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdfs
 	public static list.List_1 get_class_instances_3_p_0 (
 			final Snapshot_0 snapshot,
 			final uri.Uri_0 objectClassUri) {
-		Object[] typeClassInfo = snapshot.F1;
-		Object[] secondTypeClassInfo = snapshot.F2;
-		Object storeValue = snapshot.F3;
-		rdfStoreSnapshot.Snapshot_1 storeSnapshot = snapshot.F4;
+		Object[] typeClassInfo = snapshot.firstTypeInfos;
+		Object[] secondTypeClassInfo = snapshot.secondTypeInfos;
+		Object storeValue = snapshot.value;
+		rdfStoreSnapshot.Snapshot_1 storeSnapshot = snapshot.store;
 		list.List_1.F_nil_0 classNil = MR_scalar_common_3[0];
 		list.List_1.F_cons_2 classUris = new list.List_1.F_cons_2 (objectClassUri, (list.List_1) classNil);
 		set_logic.Union_1 classUnion = new set_logic.Union_1<> ((list.List_1) classUris);

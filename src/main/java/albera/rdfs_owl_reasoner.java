@@ -1813,8 +1813,8 @@ public class rdfs_owl_reasoner {
      * exact instance that unwinds the search.
      */
     private static void checkClassMembershipResume(Object env) {
-        ((CheckClassMembershipEnv)env).commit = new Commit();
-        throw (((CheckClassMembershipEnv)env).commit);
+        ((CheckClassMembershipEnv)env).subjectCommit = new Commit();
+        throw (((CheckClassMembershipEnv)env).subjectCommit);
     }
 
 	private static void bindSubjectUri(Object subjectUriObject, Object _env) {

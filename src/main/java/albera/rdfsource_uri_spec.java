@@ -1332,13 +1332,13 @@ public static boolean __Unify____some_maybe_parsing_result_0_0(final Some_maybe_
     }
     else {
 
-        final Object [] x_typeInfos = x.F1;
-        final Object [] y_typeInfos = y.F1;
+        final Object [] x_typeInfos = x.typeInfos;
+        final Object [] y_typeInfos = y.typeInfos;
         final TypeInfo_Struct typeInfoForParser_on_source_1 = TypeInfo_Struct.maybe_new(rdfParse.rdfParse__type_ctor_info_parser_on_source_1);
         final TypeInfo_Struct typeInfoForMaybe_1 = TypeInfo_Struct.maybe_new(maybe.maybe__type_ctor_info_maybe_1);
         final TypeInfo_Struct typeInfoForResult_2 = TypeInfo_Struct.maybe_new(result.result__type_ctor_info_result_2);
-        final result.Result_2<maybe.Maybe_1<rdfParse.Parser_on_source_1<Object>>,String> x_ParsingResult = x.F2;
-        final result.Result_2<maybe.Maybe_1<rdfParse.Parser_on_source_1<Object>>,String> y_ParsingResult = y.F2;
+        final result.Result_2<maybe.Maybe_1<rdfParse.Parser_on_source_1<Object>>,String> x_ParsingResult = x.parsingResult;
+        final result.Result_2<maybe.Maybe_1<rdfParse.Parser_on_source_1<Object>>,String> y_ParsingResult = y.parsingResult;
         // type of x's result: result(maybe(parser_on_source(P)), string)
         final TypeInfo_Struct x_parserType = private_builtin.MR_typeclass_info_param_type_info(x_typeInfos, 2);
         final TypeInfo_Struct x_parserOnSourceType = new TypeInfo_Struct(typeInfoForParser_on_source_1, new Object[]{x_parserType});

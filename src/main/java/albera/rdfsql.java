@@ -2864,34 +2864,34 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
                     if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "startsWith"))) {
                         // startsWith through lessThanOrEqual map in order to K0 through K9. Adding
                         // a builtin means adding another branch to this chain.
-                        binop = rdfsql_impl.Binary_predicate_0.K0;
+                        binop = rdfsql_impl.Binary_predicate_0.STARTS_WITH;
                     } else {
                         if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "startsWithIgnoreCase"))) {
-                            binop = rdfsql_impl.Binary_predicate_0.K1;
+                            binop = rdfsql_impl.Binary_predicate_0.STARTS_WITH_IGNORE_CASE;
                         } else {
                             if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "contains"))) {
-                                binop = rdfsql_impl.Binary_predicate_0.K2;
+                                binop = rdfsql_impl.Binary_predicate_0.CONTAINS;
                             } else {
                                 if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "containsIgnoreCase"))) {
-                                    binop = rdfsql_impl.Binary_predicate_0.K3;
+                                    binop = rdfsql_impl.Binary_predicate_0.CONTAINS_IGNORE_CASE;
                                 } else {
                                     if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "equal"))) {
-                                        binop = rdfsql_impl.Binary_predicate_0.K4;
+                                        binop = rdfsql_impl.Binary_predicate_0.EQUAL;
                                     } else {
                                         if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "notEqual"))) {
-                                            binop = rdfsql_impl.Binary_predicate_0.K5;
+                                            binop = rdfsql_impl.Binary_predicate_0.NOT_EQUAL;
                                         } else {
                                             if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "greaterThan"))) {
-                                                binop = rdfsql_impl.Binary_predicate_0.K6;
+                                                binop = rdfsql_impl.Binary_predicate_0.GREATER_THAN;
                                             } else {
                                                 if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "greaterThanOrEqual"))) {
-                                                    binop = rdfsql_impl.Binary_predicate_0.K7;
+                                                    binop = rdfsql_impl.Binary_predicate_0.GREATER_THAN_OR_EQUAL;
                                                 } else {
                                                     if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "lessThan"))) {
-                                                        binop = rdfsql_impl.Binary_predicate_0.K8;
+                                                        binop = rdfsql_impl.Binary_predicate_0.LESS_THAN;
                                                     } else {
                                                         if (builtinName.equals(string.f_43_43_2_f_0(uri.str_1_f_0(special_uri.swrlb_ns_0_f_0()), "lessThanOrEqual"))) {
-                                                            binop = rdfsql_impl.Binary_predicate_0.K9;
+                                                            binop = rdfsql_impl.Binary_predicate_0.LESS_THAN_OR_EQUAL;
                                                         } else {
                                                             // An unrecognised builtin is reported as NYI. By
                                                             // this point both arguments have already been
@@ -3429,7 +3429,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
                 b_154 = true;
             }
             if (b_154) {
-                String tmp_message_386 = by_exn_157.F1;
+                String tmp_message_386 = by_exn_157.message;
                 message_147 = tmp_message_386;
                 rdfStore__misc.Status_1.Error_0 error_62 = MR_scalar_common_3[0];
                 Object unused16 = null;
@@ -4289,7 +4289,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 										break;
 									}
 									final list.List_1.F_cons_2 loggerName = consLists[1];
-									final log4m.Level_0 level = log4m.Level_0.K0;
+									final log4m.Level_0 level = log4m.Level_0.DEBUG;
 									((Logger) LogManager.getContext(true)
 											.getLogger(log4m.to_log4j_name((list.List_1) loggerName)))
 											.log(log4m.to_log4j_level(level),
@@ -4382,7 +4382,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 										break;
 									}
 									final list.List_1.F_cons_2 loggerName = consLists[1];
-									final log4m.Level_0 level = log4m.Level_0.K0;
+									final log4m.Level_0 level = log4m.Level_0.DEBUG;
 									((Logger) LogManager.getContext(true)
 											.getLogger(log4m.to_log4j_name((list.List_1) loggerName)))
 											.log(log4m.to_log4j_level(level),
@@ -4491,7 +4491,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 // The logger name comes from a shared constant list. Level K0 is
                                 // converted through to_log4j_level.
                                 ListL = rdfsql.MR_scalar_common_8[1];
-                                Level = log4m.Level_0.K0;
+                                Level = log4m.Level_0.DEBUG;
                                 ((Logger) LogManager.getContext(true)
                                         .getLogger(log4m.to_log4j_name((list.List_1) ListL)))
                                         .log(log4m.to_log4j_level(Level),
@@ -4606,7 +4606,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 log4m.Level_0 Level;
                                 
                                 ListL = rdfsql.MR_scalar_common_8[1];
-                                Level = log4m.Level_0.K0;
+                                Level = log4m.Level_0.DEBUG;
                                 ((Logger) LogManager.getContext(true)
                                         .getLogger(log4m.to_log4j_name((list.List_1) ListL)))
                                         .log(log4m.to_log4j_level(Level),
@@ -4705,7 +4705,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 log4m.Level_0 Level;
                                 
                                 ListL = rdfsql.MR_scalar_common_8[1];
-                                Level = log4m.Level_0.K0;
+                                Level = log4m.Level_0.DEBUG;
                                 ((Logger) LogManager.getContext(true)
                                         .getLogger(log4m.to_log4j_name((list.List_1) ListL)))
                                         .log(log4m.to_log4j_level(Level),
@@ -4804,7 +4804,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 log4m.Level_0 Level;
                                 
                                 ListL = rdfsql.MR_scalar_common_8[1];
-                                Level = log4m.Level_0.K0;
+                                Level = log4m.Level_0.DEBUG;
                                 ((Logger) LogManager.getContext(true)
                                         .getLogger(log4m.to_log4j_name((list.List_1) ListL)))
                                         .log(log4m.to_log4j_level(Level),
@@ -4927,7 +4927,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                     // This is logged after a successful reconnect but before the reopen, so the
                     // message appears even if the reopen then fails.
                     list.List_1.F_cons_2 loggerName = commonScalar8[1];
-                    log4m.Level_0 level = log4m.Level_0.K0;
+                    log4m.Level_0 level = log4m.Level_0.DEBUG;
                     ((Logger)LogManager.getContext(true)
                             .getLogger(log4m.to_log4j_name((list.List_1)loggerName)))
                             .log(log4m.to_log4j_level(level), "*** successfully reconnected to database.\n");
@@ -5041,7 +5041,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                         break;
                     }
                     list.List_1.F_cons_2 loggerName = commonScalar8[1];
-                    log4m.Level_0 level = log4m.Level_0.K0;
+                    log4m.Level_0 level = log4m.Level_0.DEBUG;
                     ((Logger)LogManager.getContext(true)
                             .getLogger(log4m.to_log4j_name((list.List_1)loggerName)))
                             .log(log4m.to_log4j_level(level), "*** successfully reconnected to database.\n");
@@ -5139,7 +5139,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                         break;
                     }
                     list.List_1.F_cons_2 loggerName = commonScalar8[1];
-                    log4m.Level_0 level = log4m.Level_0.K0;
+                    log4m.Level_0 level = log4m.Level_0.DEBUG;
                     ((Logger)LogManager.getContext(true)
                             .getLogger(log4m.to_log4j_name((list.List_1)loggerName)))
                             .log(log4m.to_log4j_level(level), "*** successfully reconnected to database.\n");
@@ -5237,7 +5237,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                         break;
                     }
                     list.List_1.F_cons_2 loggerName = commonScalar8[1];
-                    log4m.Level_0 level = log4m.Level_0.K0;
+                    log4m.Level_0 level = log4m.Level_0.DEBUG;
                     ((Logger)LogManager.getContext(true)
                             .getLogger(log4m.to_log4j_name((list.List_1)loggerName)))
                             .log(log4m.to_log4j_level(level), "*** successfully reconnected to database.\n");
@@ -5425,7 +5425,7 @@ public static Object[] rdfsql_iterate_search_8_p_0(
         rdfStore__typeclass_.Open_1 Store){
 
         list.List_1.F_cons_2 loggerName = consLists[1];
-        log4m.Level_0 logLevel = log4m.Level_0.K0;
+        log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
         // The message is a deferred template, so its text is built only when the logger is
         // enabled.
         Object[] V_Message = {searchTemplates[3], new AddrOf1_0(0), 1, Search};
@@ -5474,7 +5474,7 @@ public static Object[] rdfsql_iterate_search_8_p_0(
 public static Object[] rdfsql_iterate_triples_8_p_0(
 TypeInfo_Struct TypeInfo_for_T, Object[] Predicate, rdfStore__misc.Orderby_0 Orderby, Object Acc, rdfStore__typeclass_.Open_1 Store){
         list.List_1.F_cons_2 loggerName = consLists[1];
-        log4m.Level_0 logLevel = log4m.Level_0.K0;
+        log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
         String V_Message = "*** rdfsql_iterate_triples.\n";
         // This fixed string is logged without an enabled check because it costs nothing to build.
         LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1)loggerName))
@@ -5546,7 +5546,7 @@ public static Object[] rdfsql_iterate_predobj_9_p_0(
         Object Acc,
         rdfStore__typeclass_.Open_1 Store){
     list.List_1.F_cons_2 loggerName = consLists[1];
-    log4m.Level_0 logLevel = log4m.Level_0.K0;
+    log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
     // The 2 counts the arguments that follow, RDFPred and StoreObj. The search message uses 1 for
     // its single Search.
     Object[] V_Message = {predobjTemplates[1], new AddrOf1_0(1), 2, RDFPred, StoreObj};
@@ -5704,7 +5704,7 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
     Dtmp6 = null;
     Dtmp7 = null;
     Dtmp8 = logCategories[1];
-    Dtmp9 = log4m.Level_0.K0;
+    Dtmp9 = log4m.Level_0.DEBUG;
     Dtmp10 = null;
     Dtmp11 = null;
     Dtmp12 = null;
@@ -5874,7 +5874,7 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
     Dtmp6 = null;
     Dtmp7 = null;
     Dtmp8 = logCategories[1];
-    Dtmp9 = log4m.Level_0.K0;
+    Dtmp9 = log4m.Level_0.DEBUG;
     Dtmp10 = null;
     Dtmp11 = null;
     Dtmp12 = null;
@@ -6014,7 +6014,7 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
     Dtmp6 = null;
     Dtmp7 = null;
     Dtmp8 = logCategories[1];
-    Dtmp9 = log4m.Level_0.K0;
+    Dtmp9 = log4m.Level_0.DEBUG;
     Dtmp10 = null;
     Dtmp11 = null;
     Dtmp12 = null;
@@ -6151,7 +6151,7 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
     Dtmp6 = null;
     Dtmp7 = null;
     Dtmp8 = logCategories[1];
-    Dtmp9 = log4m.Level_0.K0;
+    Dtmp9 = log4m.Level_0.DEBUG;
     Dtmp10 = null;
     Dtmp11 = null;
     Dtmp12 = null;
@@ -6218,7 +6218,7 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
     ) {
         // Each call logs at level K0, so every retry after a reconnect logs again.
         Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name(scalarConses[1]));
-        logger.log(log4m.to_log4j_level(log4m.Level_0.K0), "*** rdfsql_exists.\n");
+        logger.log(log4m.to_log4j_level(log4m.Level_0.DEBUG), "*** rdfsql_exists.\n");
 
         // Open0.F1 must hold an Rdfsql_0, or the cast throws ClassCastException before any query
         // runs.
@@ -6833,7 +6833,7 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
                             break;
                         }
                         list.List_1.F_cons_2 loggerName = consLists[1];
-                        log4m.Level_0 level = log4m.Level_0.K0;
+                        log4m.Level_0 level = log4m.Level_0.DEBUG;
                         String logMessage = "*** successfully reconnected to database.\n";
                         ((Logger) LogManager.getContext(true).getLogger(
                             log4m.to_log4j_name((list.List_1) loggerName)))

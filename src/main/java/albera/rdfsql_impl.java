@@ -1491,7 +1491,7 @@ public class rdfsql_impl
       column = ((Pred_var_col_0) map.lookup_2_f_0(
           TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
           TypeInfo_Struct.maybe_new(rdfsql_impl__type_ctor_info_pred_var_col_0),
-          pred_columns, sortVar)).column;
+          pred_columns, sortVar)).F1;
     }
     return new sql_db.Sql_order_by_0(column, sortOrder);
   }
@@ -1531,7 +1531,7 @@ public class rdfsql_impl
       if (maybePredResp) {
         Pred_var_col_0 ptmp = (Pred_var_col_0) find2[1];
         newColumns = list.cons_3_p_0(TypeInfo_Struct.maybe_new(sql_db.sql_db__type_ctor_info_sql_column_0),
-            ptmp.column, columns);
+            ptmp.F1, columns);
 
         Var_col_type_0 tmpV = Var_col_type_0.K0;
         pair.Pair_2 pair1 = new pair.Pair_2(varName, tmpV);
@@ -3114,19 +3114,19 @@ public class rdfsql_impl
         if (((x == y ? 1 : 0) != 0)) {
             result = builtin.Comparison_result_0.K0;
         } else if (x.data_tag == 1) {
-            uriX = ((Pred_query_term_0.Predicate_1) x).F1;
+            uriX = ((Pred_query_term_0.Predicate_1) x).predicate_uri;
             if (y.data_tag == 1) {
-                result = uri.__Compare____uri_0_0(uriX, ((Pred_query_term_0.Predicate_1) y).F1);
+                result = uri.__Compare____uri_0_0(uriX, ((Pred_query_term_0.Predicate_1) y).predicate_uri);
             } else {
                 result = builtin.Comparison_result_0.K2;
             }
         } else {
-            nameX = ((Pred_query_term_0.Var_1) x).F1;
+            nameX = ((Pred_query_term_0.Var_1) x).var_name;
             // Here x is a Var_1. A Predicate_1 on the y side sorts after it, hence K1.
             if (y.data_tag == 1) {
                 result = builtin.Comparison_result_0.K1;
             } else {
-                nameY = ((Pred_query_term_0.Var_1) y).F1;
+                nameY = ((Pred_query_term_0.Var_1) y).var_name;
                 order = 0;
                 ignoredInt = 0;
                 // String.compareTo orders by UTF-16 code unit, case-sensitively and without
@@ -3154,21 +3154,21 @@ public class rdfsql_impl
         if (((x == y ? 1 : 0) != 0)) {
             equal = true;
         } else if (x.data_tag == 1) {
-            uriX = ((Pred_query_term_0.Predicate_1) x).F1;
+            uriX = ((Pred_query_term_0.Predicate_1) x).predicate_uri;
             ignoredRef = null;
             // The tag is tested before the cast. Without it, a Var_1 in y would fail the cast.
             equal = y.data_tag == 1;
             if (equal) {
-                equal = uri.__Unify____uri_0_0(uriX, ((Pred_query_term_0.Predicate_1) y).F1);
+                equal = uri.__Unify____uri_0_0(uriX, ((Pred_query_term_0.Predicate_1) y).predicate_uri);
             }
         } else {
-            nameX = ((Pred_query_term_0.Var_1) x).F1;
+            nameX = ((Pred_query_term_0.Var_1) x).var_name;
             ignoredRef = null;
             equal = y.data_tag == 0;
             if (equal) {
                 // String.equals is true exactly when compareTo returns 0, so unify and compare
                 // agree on variable names.
-                equal = nameX.equals(((Pred_query_term_0.Var_1) y).F1);
+                equal = nameX.equals(((Pred_query_term_0.Var_1) y).var_name);
             }
         }
         return equal;
@@ -3213,20 +3213,20 @@ public class rdfsql_impl
         if (((x == y ? 1 : 0) != 0)) {
             result = builtin.Comparison_result_0.K0;
         } else if (x.data_tag == 1) {
-            alternativesX = ((Obj_query_term_0.One_of_1) x).F1;
+            alternativesX = ((Obj_query_term_0.One_of_1) x).alternatives;
             if (y.data_tag == 1) {
                 // Both alternative lists are compared element by element through the generic
                 // compare with descriptor index 7. Unify uses the same index.
-                result = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_2[7]), alternativesX, ((Obj_query_term_0.One_of_1) y).F1);
+                result = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_2[7]), alternativesX, ((Obj_query_term_0.One_of_1) y).alternatives);
             } else {
                 result = builtin.Comparison_result_0.K2;
             }
         } else {
-            nameX = ((Obj_query_term_0.Var_1) x).F1;
+            nameX = ((Obj_query_term_0.Var_1) x).var_name;
             if (y.data_tag == 1) {
                 result = builtin.Comparison_result_0.K1;
             } else {
-                nameY = ((Obj_query_term_0.Var_1) y).F1;
+                nameY = ((Obj_query_term_0.Var_1) y).var_name;
                 order = 0;
                 ignoredInt = 0;
                 order = nameX.compareTo(nameY);
@@ -3252,20 +3252,20 @@ public class rdfsql_impl
             equal = true;
         } else if (x.data_tag == 1) {
             ignoredRef = null;
-            alternativesX = ((Obj_query_term_0.One_of_1) x).F1;
+            alternativesX = ((Obj_query_term_0.One_of_1) x).alternatives;
             ignoredRef = null;
             // A Var_1 in y fails the tag test, so it is never cast to One_of_1.
             equal = y.data_tag == 1;
             if (equal) {
-                alternativesY = ((Obj_query_term_0.One_of_1) y).F1;
+                alternativesY = ((Obj_query_term_0.One_of_1) y).alternatives;
                 equal = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_2[7]), alternativesX, alternativesY);
             }
         } else {
-            nameX = ((Obj_query_term_0.Var_1) x).F1;
+            nameX = ((Obj_query_term_0.Var_1) x).var_name;
             ignoredRef = null;
             equal = y.data_tag == 0;
             if (equal) {
-                equal = nameX.equals(((Obj_query_term_0.Var_1) y).F1);
+                equal = nameX.equals(((Obj_query_term_0.Var_1) y).var_name);
             }
         }
         return equal;
@@ -3435,10 +3435,10 @@ public class rdfsql_impl
         if (((x == y ? 1 : 0) != 0)) {
             result = builtin.Comparison_result_0.K0;
         } else {
-            firstX = x.F1;
-            secondX = x.F2;
-            firstY = y.F1;
-            secondY = y.F2;
+            firstX = x.first_column;
+            secondX = x.second_column;
+            firstY = y.first_column;
+            secondY = y.second_column;
             ignoredRef = null;
             // F2 is compared only when the F1 columns are equal. For example, (a, z) sorts before
             // (b, a) when column a sorts before column b.
@@ -5987,7 +5987,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
         switch (_Obj_expr3.data_tag) {
             case 0:
             {
-                rdf.Object_1 object = ((Obj_expr_0.Exact_object_1)_Obj_expr3).object;
+                rdf.Object_1 object = ((Obj_expr_0.Exact_object_1)_Obj_expr3).F1;
                 // The state returned by this lookup replaces the input state. Later callers must
                 // use element [2], not _Rdfsql_state_In5.
                 Object[] rtid_and_rstr = object_to_rtid_and_rstr_8_p_0( extra_outputs, _Rdfsql1, object, _Rdfsql_state_In5 );
@@ -6023,7 +6023,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
             {
                 // Matches any object whose obj_rtid has bit 2 set and whose obj_rstr equals
                 // lex_val exactly, whatever its type id.
-                String lex_val = ((Obj_expr_0.Lex_val_1)_Obj_expr3).lex_val;
+                String lex_val = ((Obj_expr_0.Lex_val_1)_Obj_expr3).F1;
                 String rtid_column_name = "obj_rtid";
                 sql_db.Sql_col_type_0 rtid_column_type = obj_rtid_type_1_f_0( backend );
                 sql_db.Sql_column_0 tmpvar_obj_rtid_column = new sql_db.Sql_column_0(_Table_alias2, rtid_column_name, rtid_column_type);
@@ -6049,7 +6049,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
             {
                 // lex_val_pattern is handed to Like_pattern_2 as given; this method does not
                 // escape wildcard characters.
-                String lex_val_pattern = ((Obj_expr_0.Lex_val_pattern_1)_Obj_expr3).lex_val_pattern;
+                String lex_val_pattern = ((Obj_expr_0.Lex_val_pattern_1)_Obj_expr3).F1;
                 String rtid_column_name = "obj_rtid";
                 sql_db.Sql_col_type_0 rtid_column_type = obj_rtid_type_1_f_0( backend );
                 sql_db.Sql_column_0 tmpvar_obj_rtid_column = new sql_db.Sql_column_0(_Table_alias2, rtid_column_name, rtid_column_type);
@@ -6346,7 +6346,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
                                 found = true;
                             }
                             if (found) {
-                                sql_db.Sql_column_0 bound_column = col_var.column;
+                                sql_db.Sql_column_0 bound_column = col_var.F1;
                                 String pred_id_name = "pred_id";
                                 sql_db.Sql_col_type_0 pred_id_type = pred_id_type_1_f_0(backend);
                                 sql_db.Sql_column_0 pred_id_column = new sql_db.Sql_column_0(alias, pred_id_name, pred_id_type);

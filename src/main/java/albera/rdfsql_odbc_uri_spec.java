@@ -1477,7 +1477,7 @@ public class rdfsql_odbc_uri_spec
                 } else {
                     Some_sql_db_0 dbStuff = (Some_sql_db_0) ((result.Result_2.Ok_1) dbResult).F1;
                     // The last argument is always the empty string here.
-                    pair.Pair_2 x = rdfsql.init_9_p_0(dbStuff.elements, db, dbStuff.value, deadlock,
+                    pair.Pair_2 x = rdfsql.init_9_p_0(dbStuff.F1, db, dbStuff.F2, deadlock,
                             z, batchSize, "");
                     rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) x.F1;
                     list.List_1 messages = (list.List_1) x.F2;

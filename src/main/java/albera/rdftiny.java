@@ -1031,7 +1031,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object _identifier_4 = null;
         // The handle must wrap an Rdftiny_0, otherwise this cast throws. The handle is returned as
         // given because iterating does not change the triple list.
-        list.List_1 _list_1 = ((Rdftiny_0)Handle.F1).F1;
+        list.List_1 _list_1 = ((Rdftiny_0)Handle.F1).triples;
         pair.Pair_2 _pair_2 = rdfStore__implementation.iterate_triples_6_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), 
             TypeInfo_for_T, HeapPtr, _list_1, Pred);
         return new Object[] { _pair_2, Handle };
@@ -1800,7 +1800,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Rdftiny_0 Mercuryvar_RDFTINY_1 = (Rdftiny_0) ((rdfStore__typeclass_.Transact_1) Mercuryvar_STORE_0.F1).F1;
         Object Mercuryvar_0_det_2 = null;
         Object Mercuryvar_0_det_3 = null;
-        list.List_1 Mercuryvar_LIST_1 = Mercuryvar_RDFTINY_1.F1;
+        list.List_1 Mercuryvar_LIST_1 = Mercuryvar_RDFTINY_1.triples;
         // Every occurrence of TRIPLE_0 becomes TRIPLE_4. For example, [a, b, a] with a replaced by
         // x gives [x, b, x]. If TRIPLE_0 is absent, the contents stay the same, but a new store is
         // still built.
@@ -1941,7 +1941,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object Mercuryvar_0_det_3 = null;
         // The stored list is swapped for whatever filter_list_by_pred returns. The old Rdftiny_0
         // is left untouched and a new one is wrapped.
-        list.List_1 Mercuryvar_LIST_1 = filter_list_by_pred(PREDICATE, Mercuryvar_RDFTINY_1.F1);
+        list.List_1 Mercuryvar_LIST_1 = filter_list_by_pred(PREDICATE, Mercuryvar_RDFTINY_1.triples);
         Rdftiny_0 Mercuryvar_RDFTINY_2 = new Rdftiny_0(Mercuryvar_LIST_1);
         rdfStore__typeclass_.Transact_1 Mercuryvar_TRANSACT_1 = new rdfStore__typeclass_.Transact_1<>(Mercuryvar_RDFTINY_2);
         rdfStore__typeclass_.Open_1 Mercuryvar_STORE_3;
@@ -1962,7 +1962,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object Mercuryvar_0_det_3 = null;
         // The stored list is swapped for whatever filter_list_by_subj returns. The status is the
         // same constant as in delete_pred.
-        list.List_1 Mercuryvar_LIST_1 = filter_list_by_subj(SUBJECT, Mercuryvar_RDFTINY_1.F1);
+        list.List_1 Mercuryvar_LIST_1 = filter_list_by_subj(SUBJECT, Mercuryvar_RDFTINY_1.triples);
         Rdftiny_0 Mercuryvar_RDFTINY_2 = new Rdftiny_0(Mercuryvar_LIST_1);
         rdfStore__typeclass_.Transact_1 Mercuryvar_TRANSACT_1 = new rdfStore__typeclass_.Transact_1<>(Mercuryvar_RDFTINY_2);
         rdfStore__typeclass_.Open_1 Mercuryvar_STORE_3;
@@ -1982,7 +1982,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Rdftiny_0 Mercuryvar_RDFTINY_1 = (Rdftiny_0) ((rdfStore__typeclass_.Transact_1) Mercuryvar_STORE_0.F1).F1;
         Object Mercuryvar_0_det_2 = null;
         Object Mercuryvar_0_det_3 = null;
-        list.List_1 Mercuryvar_LIST_1 = Mercuryvar_RDFTINY_1.F1;
+        list.List_1 Mercuryvar_LIST_1 = Mercuryvar_RDFTINY_1.triples;
         // delete_elems drops every occurrence of each triple in LIST, so [a, b, a, c] minus [a]
         // gives [b, c]. Triples in LIST that are not stored are ignored, and an empty LIST keeps
         // every triple.
@@ -2576,7 +2576,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 		Object _2 = null;
 		// The same cast rule applies here: a handle wrapping another type throws. The input handle
 		// is returned unchanged at the end, so this iteration never replaces the store.
-		list.List_1 Triples_var_L = ((albera.rdftiny.Rdftiny_0)Open_var_Open.F1).F1;
+		list.List_1 Triples_var_L = ((albera.rdftiny.Rdftiny_0)Open_var_Open.F1).triples;
 		// The helper gets the predicate and the full triple list. iterate_triples_6_p_0 walks what
 		// the helper returns and threads Open_var_V through as the starting accumulator.
 		pair.Pair_2 Open_var_LV = rdfStore__implementation.iterate_triples_6_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), TypeInfo_for_F, rdfTiny_pred_var_Open_0__in_F, f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_49_51_95_95_91_50_93_95_48_3_p_in__list_0(Predicate_var_I, Triples_var_L), Open_var_V);
@@ -2610,7 +2610,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 		// membership test.
 		Rdftiny_0 Open_i = (Rdftiny_0) Triples_var_Triples.F1;
 		Object SUV3i_0 = null;
-		list.List_1 Triples_i = Open_i.F1;
+		list.List_1 Triples_i = Open_i.triples;
 		pair.Pair_2 Triples_var_TruthOfAssert;
 		// Membership is tested against the whole triple list in the handle. A hit selects pair [0]
 		// of MR_scalar_common_7 and a miss selects [1]; no new pair is built for either outcome.
@@ -2641,7 +2641,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 		// Only the list's tag is read, so the check costs the same for any list length. Tag 0
 		// selects pair [0] and any other tag selects [1], the same two pairs exists_6_p_0 uses for
 		// a hit and a miss.
-		if(((Rdftiny_0) Open_in.F1).F1.data_tag == 0)
+		if(((Rdftiny_0) Open_in.F1).triples.data_tag == 0)
 		{
 			rdfStore__misc.Status_1.Ok_1 s_0 = MR_scalar_common_6[0];
 			bool.Bool_0 bool_var_0 = bool.Bool_0.K1;

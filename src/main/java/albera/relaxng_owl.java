@@ -2441,7 +2441,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
             attr_S1 = attr_S;
             content_S1 = content_S;
         } else {
-            list.List_1 C1_triples = ((Pattern_result_0.Triples_1)C1).F1;
+            list.List_1 C1_triples = ((Pattern_result_0.Triples_1)C1).triples;
             Object[] result_S1 = zero_or_more_9_p_0(name_type_info,typeinfos,parse_data,nep,attr_S,content_S);
             attr_S1 = (list.List_1)result_S1[0];
             content_S1 = (list.List_1)result_S1[1];
@@ -2452,7 +2452,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
             } else {
                 TypeInfo_Struct TypeInfo_for_T_1 =
                     TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
-                list.List_1 C1_0_triples = ((Pattern_result_0.Triples_1)C1_0).F1;
+                list.List_1 C1_0_triples = ((Pattern_result_0.Triples_1)C1_0).triples;
                 // Earlier matches come first: matches yielding [a] and then [b] give [a, b].
                 list.List_1 all_triples = list.append_3_p_1(TypeInfo_for_T_1,C1_triples,C1_0_triples);
                 result = new Pattern_result_0.Triples_1(all_triples);
@@ -2650,11 +2650,11 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                         // On a define error the element still counts as consumed, since content_S
                         // was already advanced above.
                         if (def_res.data_tag == 1) {
-                            String msg = ((Relaxng_owl_triples_0.Error_1)def_res).F1;
+                            String msg = ((Relaxng_owl_triples_0.Error_1)def_res).message;
                             result = new Pattern_result_0.Error_1(msg);
                         } else {
-                            rdf.Resource_0 def_subj = ((Relaxng_owl_triples_0.Triples_2)def_res).F1;
-                            list.List_1 def_triples = ((Relaxng_owl_triples_0.Triples_2)def_res).F2;
+                            rdf.Resource_0 def_subj = ((Relaxng_owl_triples_0.Triples_2)def_res).subject;
+                            list.List_1 def_triples = ((Relaxng_owl_triples_0.Triples_2)def_res).triples;
                             String ns = parse_data.ns;
                             uri.Uri_0 pred = uri.f_43_43_2_f_0(uri.uri_1_f_0(ns), string.f_43_43_2_f_0("has-", nm));
                             rdf.Predicate_0 predicate = new rdf.Predicate_0(pred);
@@ -2694,7 +2694,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                             content_S = content_S1;
                             break;
                         }
-                        list.List_1 triples1 = ((Pattern_result_0.Triples_1)r1).F1;
+                        list.List_1 triples1 = ((Pattern_result_0.Triples_1)r1).triples;
                         // One-or-more is one required match followed by zero_or_more on what is
                         // left, so only the first match can fail the pattern.
                         Object[] result_S1 = zero_or_more_9_p_0(name_type_info, typeinfos, parse_data, p1, attrs_S1, content_S1);
@@ -2706,7 +2706,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                             break;
                         }
                         TypeInfo_Struct TypeInfo_for_T_2 = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
-                        list.List_1 triples2 = ((Pattern_result_0.Triples_1)r2).F1;
+                        list.List_1 triples2 = ((Pattern_result_0.Triples_1)r2).triples;
                         list.List_1 all_triples = list.f_43_43_2_f_0(TypeInfo_for_T_2, triples1, triples2);
                         result = new Pattern_result_0.Triples_1(all_triples);
                         break;
@@ -2750,7 +2750,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                         content_S = content_S1;
                         break;
                     }
-                    list.List_1 triples1 = ((Pattern_result_0.Triples_1)r1).F1;
+                    list.List_1 triples1 = ((Pattern_result_0.Triples_1)r1).triples;
                     Object[] result_S1 = parse_nep_9_p_0(name_type_info, typeinfos, parse_data, p2, attrs_S1, content_S1);
                     attrs_S = (list.List_1)result_S1[0];
                     content_S = (list.List_1)result_S1[1];
@@ -2760,7 +2760,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                         break;
                     }
                     TypeInfo_Struct TypeInfo_for_T_2 = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
-                    list.List_1 triples2 = ((Pattern_result_0.Triples_1)r2).F1;
+                    list.List_1 triples2 = ((Pattern_result_0.Triples_1)r2).triples;
                     // p1's triples come before p2's.
                     list.List_1 all_triples = list.f_43_43_2_f_0(TypeInfo_for_T_2, triples1, triples2);
                     result = new Pattern_result_0.Triples_1(all_triples);
@@ -2793,8 +2793,8 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
     public static Relaxng_owl_triples_0 relaxng_owl_triples_5_p_0(TypeInfo_Struct _idStruct, Object[] stack, xml.Element_2 E, Owl_grammar_0 OG) {
         Relaxng_owl_triples_0 OUT_model;
         String OUT_start_name = null;
-        String PROJ_ns = OG.F1;
-        relaxng.Grammar_0 PROJ_g = OG.F2;
+        String PROJ_ns = OG.namespace;
+        relaxng.Grammar_0 PROJ_g = OG.grammar;
         // Start and definitions are both read from the renamed grammar, so the start name is
         // looked up among names of the same form.
         relaxng.Grammar_0 GS = rename_1_f_0(PROJ_g);
@@ -2871,10 +2871,10 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                 // result, so it is reported in place of any pattern error.
                 if (attrs_free_attrs.data_tag == 0 && children_free2.data_tag == 0) {
                     if (PER.data_tag == 1) {
-                        String PROJ_error_text = ((Pattern_result_0.Error_1) PER).F1;
+                        String PROJ_error_text = ((Pattern_result_0.Error_1) PER).message;
                         R = new Relaxng_owl_triples_0.Error_1(PROJ_error_text);
                     } else {
-                        list.List_1 PROJ_output_triples = ((Pattern_result_0.Triples_1) PER).F1;
+                        list.List_1 PROJ_output_triples = ((Pattern_result_0.Triples_1) PER).triples;
                         String ns_id_obj_1 = PD.ns;
                         uri.Uri_0 PROJ_base_attr_type_uri = new uri.Uri_0(ns_id_obj_1, uri.parse_uri_type(ns_id_obj_1));
                         String PROJ_new_name = D.define_name;
@@ -2948,8 +2948,8 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
      */
     public static wax.Ontology_0 relaxng_owl_model_2_p_0(Owl_grammar_0 OG) {
         wax.Ontology_0 OUT_model;
-        String PROJ_namespace = OG.F1;
-        relaxng.Grammar_0 PROJ_grammar = OG.F2;
+        String PROJ_namespace = OG.namespace;
+        relaxng.Grammar_0 PROJ_grammar = OG.grammar;
         relaxng.Grammar_0 CF = rename_1_f_0(PROJ_grammar);
         OUT_model = generate_model_3_p_0(PROJ_namespace, CF);
         return OUT_model;

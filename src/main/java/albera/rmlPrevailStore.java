@@ -1077,9 +1077,9 @@ public static Object[] ClassMethod_for_rdf_data_store__rdf_data_store_integratio
  */
 public static RmlPrevailStore_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____rmlPrevailStore__rmlPrevailStore__arity0______rdf_data_store__close_store_4_4_p_0(RmlPrevailStore_0 Store) {
     Object[] typeclassInfo = scalarCommonOps[0];
-    r2rml.Rml_mapping_2<r2rml.Rml_logical_source_0, String> mapping = Store.f_mapping;
-    tree234.Tree234_2<uri.Uri_0, Node> tree = Store.f_tree;
-    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.f_store;
+    r2rml.Rml_mapping_2<r2rml.Rml_logical_source_0, String> mapping = Store.F1;
+    tree234.Tree234_2<uri.Uri_0, Node> tree = Store.F2;
+    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.F3;
     MethodPtr closeStore = (MethodPtr) ((Object[]) typeclassInfo[0])[8];
     Object[] results = (Object[]) ((MethodPtr3) closeStore).call___0_0(typeclassInfo, trieStore, 0);
     rdftrie__prevail.Rdftrie_store_0 closedStore = (rdftrie__prevail.Rdftrie_store_0) results[0];
@@ -1091,9 +1091,9 @@ public static RmlPrevailStore_0 ClassMethod_for_rdf_data_store__rdf_data_store_r
  */
 public static RmlPrevailStore_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____rmlPrevailStore__rmlPrevailStore__arity0______rdf_data_store__open_store_as_5_5_p_0(rdf.Resource_0 Name, RmlPrevailStore_0 Store) {
     Object[] typeclassInfo = scalarCommonOps[0];
-    r2rml.Rml_mapping_2<r2rml.Rml_logical_source_0, String> mapping = Store.f_mapping;
-    tree234.Tree234_2<uri.Uri_0, Node> tree = Store.f_tree;
-    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.f_store;
+    r2rml.Rml_mapping_2<r2rml.Rml_logical_source_0, String> mapping = Store.F1;
+    tree234.Tree234_2<uri.Uri_0, Node> tree = Store.F2;
+    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.F3;
     MethodPtr openStore = (MethodPtr) ((Object[]) typeclassInfo[0])[5];
     Object[] results = (Object[]) ((MethodPtr4) openStore).call___0_0(typeclassInfo, Name, trieStore, 0);
     rdftrie__prevail.Rdftrie_store_0 openedStore = (rdftrie__prevail.Rdftrie_store_0) results[0];
@@ -1105,9 +1105,9 @@ public static RmlPrevailStore_0 ClassMethod_for_rdf_data_store__rdf_data_store_r
  */
 public static RmlPrevailStore_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____rmlPrevailStore__rmlPrevailStore__arity0______rdf_data_store__optimize_1_1_f_0(RmlPrevailStore_0 Store) {
     Object[] typeclassInfo = scalarCommonOps[0];
-    r2rml.Rml_mapping_2<r2rml.Rml_logical_source_0, String> mapping = Store.f_mapping;
-    tree234.Tree234_2<uri.Uri_0, Node> tree = Store.f_tree;
-    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.f_store;
+    r2rml.Rml_mapping_2<r2rml.Rml_logical_source_0, String> mapping = Store.F1;
+    tree234.Tree234_2<uri.Uri_0, Node> tree = Store.F2;
+    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.F3;
     MethodPtr optimize = (MethodPtr) ((Object[]) typeclassInfo[0])[6];
     rdftrie__prevail.Rdftrie_store_0 optimizedStore = (rdftrie__prevail.Rdftrie_store_0) ((MethodPtr2) optimize)
         .call___0_0(typeclassInfo, trieStore);
@@ -1121,7 +1121,7 @@ public static RmlPrevailStore_0 ClassMethod_for_rdf_data_store__rdf_data_store_r
 public static prevail_perfectly.Query_result_2 ClassMethod_for_rdf_data_store__rdf_data_store_ro____rmlPrevailStore__rmlPrevailStore__arity0______rdf_data_store__disjunctiveQuery_2_2_f_0(Object[] Perfectly, RmlPrevailStore_0 Store,
         prevail_abstract_language.Atomic_dnf_3 A) {
     Object[] typeclassInfo = scalarCommonOps[0];
-    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.f_store;
+    rdftrie__prevail.Rdftrie_store_0 trieStore = Store.F3;
     MethodPtr disjunctiveQuery = (MethodPtr) ((Object[]) typeclassInfo[0])[7];
     return (prevail_perfectly.Query_result_2) ((MethodPtr4) disjunctiveQuery).call___0_0(typeclassInfo, Perfectly, trieStore, A);
 }
@@ -1364,12 +1364,12 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
 			}
 
 		}
-		if (result.data_tag == Xpath_result_0.XPATH_NODE_SET) {
+		if (result.data_tag == 0) {
 			return map__ho14_2_f_in__list_0(
-					((Xpath_result_0.Xpath_node_set_1) result).F1);
+					((Xpath_result_0.Xpath_node_set_1) result).f_nodes);
 		} else {
 			// MR_scalar_common_6 holds F_nil_0 values, so element 0 serves as the empty tail here.
-			return new list.List_1.F_cons_2(((Xpath_result_0.Xpath_string_1) result).F1,
+			return new list.List_1.F_cons_2(((Xpath_result_0.Xpath_string_1) result).f_text,
 					(list.List_1) MR_scalar_common_6[0]);
 		}
 	}

@@ -1669,7 +1669,7 @@ public class std_java_kb_uri_spec {
 		IntroducedFromEnv env = (IntroducedFromEnv) envObject;
 		// The cast fails with ClassCastException if the callee passes anything other than a Uri_0.
 		env.headVar = (uri.Uri_0) env.convHeadVar;
-		((MethodPtr2) env.cont).call___0_0(env.headVar, env.cont_env_ptr);
+		((MethodPtr2) env.cont).call___0_0(env.headVar, env.contEnvPtr);
 	}
 	private static void introducedFromObjectProperties(Object[] tboxTci, Object description, MethodPtr cont, Object contEnvPtr)
 	{
@@ -1677,7 +1677,7 @@ public class std_java_kb_uri_spec {
 		Object unusedSecond = null;
 		IntroducedFromEnv env = new IntroducedFromEnv();
 		env.cont = cont;
-		env.cont_env_ptr = contEnvPtr;
+		env.contEnvPtr = contEnvPtr;
 		int unusedFlag = 0;
 		// This property type is passed unchanged as the third argument of the method call below.
 		owl.Property_type_0 propertyType = owl.Property_type_0.K0;

@@ -1761,7 +1761,7 @@ public static class Import_prefix_1 extends Import_ontology_0
         Object EnvPtr
     )
     {
-        ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).conv1_headVar = _headVar_conv_1_1;
+        ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).conv1_HeadVar__3_9 = _headVar_conv_1_1;
         IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_1(EnvPtr);
     }
 
@@ -1770,10 +1770,10 @@ public static class Import_prefix_1 extends Import_ontology_0
      */
     private static void IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_1(Object EnvPtr)
     {
-        ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).headVar = ((uri.Uri_0) ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).conv1_headVar);
+        ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).HeadVar__3_9 = ((uri.Uri_0) ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).conv1_HeadVar__3_9);
         ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).cont)).call___0_0
         (
-            ((uri.Uri_0) ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).headVar), 
+            ((uri.Uri_0) ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).HeadVar__3_9), 
             ((Object) ((introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) EnvPtr).cont_env_ptr)
         );
     }
@@ -1811,16 +1811,16 @@ public static class Import_prefix_1 extends Import_ontology_0
         Object EnvPtr
     )
     {
-        ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).conv1_headVar = _headVar_conv_1_68;
+        ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).conv1_HeadVar__3_9 = _headVar_conv_1_68;
         IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_1(EnvPtr);
     }
 
     private static void IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_1(Object EnvPtr)
     {
-        ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).headVar = ((uri.Uri_0) ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).conv1_headVar);
+        ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).HeadVar__3_9 = ((uri.Uri_0) ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).conv1_HeadVar__3_9);
         ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).cont)).call___0_0
         (
-            ((uri.Uri_0) ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).headVar), 
+            ((uri.Uri_0) ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).HeadVar__3_9), 
             ((Object) ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) EnvPtr).cont_env_ptr)
         );
     }
@@ -1913,10 +1913,10 @@ public static class Import_prefix_1 extends Import_ontology_0
     )
     {
         ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).category = Category;
-        ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).headVar = ((java.lang.String) _headVar_conv_1_88);
+        ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).HeadVar__1_8 = ((java.lang.String) _headVar_conv_1_88);
         ((albera.runtime.MethodPtr2) ((albera.runtime.MethodPtr2) ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).cont)).call___0_0
         (
-            ((java.lang.String) ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).headVar), 
+            ((java.lang.String) ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).HeadVar__1_8), 
             ((Object) ((introducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_env_0) EnvPtr).cont_env_ptr)
         );
     }
@@ -2407,11 +2407,11 @@ public static class Import_prefix_1 extends Import_ontology_0
 			int XTag = X.data_tag;
 			if (XTag == 0)
 			{
-				java.lang.String XPrefix = ((Import_ontology_0.Import_prefix_1)X).prefix;
+				java.lang.String XPrefix = ((Import_ontology_0.Import_prefix_1)X).F1;
 				int YTag = Y.data_tag;
 				if (YTag == 0)
 				{
-					java.lang.String YPrefix = ((Import_ontology_0.Import_prefix_1)Y).prefix;
+					java.lang.String YPrefix = ((Import_ontology_0.Import_prefix_1)Y).F1;
 					int CompareThisResult = 0;
 					int CompareThisResult2 = 0;
 					CompareThisResult2 = XPrefix.compareTo(YPrefix);
@@ -2435,7 +2435,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 			}
 			else
 			{
-				uri.Uri_0 XUri = ((Import_ontology_0.Import_uri_1)X).uri;
+				uri.Uri_0 XUri = ((Import_ontology_0.Import_uri_1)X).F1;
 				int YTag2 = Y.data_tag;
 				if (YTag2 == 0)
 				{
@@ -2443,7 +2443,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 				}
 				else
 				{
-					uri.Uri_0 YUri = ((Import_ontology_0.Import_uri_1)Y).uri;
+					uri.Uri_0 YUri = ((Import_ontology_0.Import_uri_1)Y).F1;
 					Result = uri.__Compare____uri_0_0(XUri, YUri);
 				}
 			}
@@ -2460,7 +2460,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 			int XTag = X.data_tag;
 			if (XTag == 0)
 			{
-				java.lang.String XPrefix = ((Import_ontology_0.Import_prefix_1)X).prefix;
+				java.lang.String XPrefix = ((Import_ontology_0.Import_prefix_1)X).F1;
 				Object TypeInfo_for_T2 = null;
 				int YTag = Y.data_tag;
 				// The tag is checked before the cast, so Y is never cast to the wrong subclass.
@@ -2468,13 +2468,13 @@ public static class Import_prefix_1 extends Import_ontology_0
 				Result = YTag == 0;
 				if (Result)
 				{
-					java.lang.String YPrefix = ((Import_ontology_0.Import_prefix_1)Y).prefix;
+					java.lang.String YPrefix = ((Import_ontology_0.Import_prefix_1)Y).F1;
 					Result = XPrefix.equals(YPrefix);
 				}
 			}
 			else
 			{
-				uri.Uri_0 XUri = ((Import_ontology_0.Import_uri_1)X).uri;
+				uri.Uri_0 XUri = ((Import_ontology_0.Import_uri_1)X).F1;
 				Object TypeInfo_for_T2 = null;
 				int YTag2 = Y.data_tag;
 				// Unlike the compare, this branch demands tag 1 exactly, so an X tagged 0 or 1 is
@@ -2482,7 +2482,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 				Result = YTag2 == 1;
 				if (Result)
 				{
-					uri.Uri_0 YUri = ((Import_ontology_0.Import_uri_1)Y).uri;
+					uri.Uri_0 YUri = ((Import_ontology_0.Import_uri_1)Y).F1;
 					Result = uri.__Unify____uri_0_0(XUri, YUri);
 				}
 			}
@@ -3735,7 +3735,7 @@ Convert_functor_4_p_0_env_0()
 				}
 				if (isNamed)
 				{
-					predicateUri = namedPredicate.F1;
+					predicateUri = namedPredicate.uri;
 				}
 				if (isNamed)
 				{
@@ -3915,7 +3915,7 @@ Convert_functor_4_p_0_env_0()
 	 */
 	private static void convert_functor_4_p_0_2(final Object env) {
 		final Convert_functor_4_p_0_env_0 convertFunctorEnv = (Convert_functor_4_p_0_env_0) env;
-		convertFunctorEnv.type = (owl.Property_type_0) convertFunctorEnv.convertedType;
+		convertFunctorEnv.Type_17 = (owl.Property_type_0) convertFunctorEnv.conv1_Type_17;
 		convert_functor_4_p_0_1(convertFunctorEnv);
 	}
 
@@ -3928,8 +3928,8 @@ Convert_functor_4_p_0_env_0()
 	private static void convert_functor_4_p_0_1(final Object env) {
 		final Convert_functor_4_p_0_env_0 convertFunctorEnv = (Convert_functor_4_p_0_env_0) env;
 		// a constant subject must be a resource
-		if (convertFunctorEnv.subjectArg.data_tag == 1) {
-			final rdf.Object_1 subject = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) convertFunctorEnv.subjectArg).F1;
+		if (convertFunctorEnv.SubjectArg_15.data_tag == 1) {
+			final rdf.Object_1 subject = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) convertFunctorEnv.SubjectArg_15).F1;
 			convertFunctorEnv.succeeded = subject.data_tag == 0;
 			if (convertFunctorEnv.succeeded) {
 				final rdf.Resource_0 sub_resource = ((rdf.Object_1.Resource_1) subject).obj_resource;
@@ -3938,22 +3938,22 @@ Convert_functor_4_p_0_env_0()
 			convertFunctorEnv.succeeded = true;
 		}
 		if (convertFunctorEnv.succeeded) {
-			convertFunctorEnv.predicate = new swrl_types.Swrl_predicate_0.Owl_property_2(convertFunctorEnv.type, convertFunctorEnv.uri);
-			final Object[] source = convertFunctorEnv.context.sourceState;
-			convertFunctorEnv.tboxTypeClassInfo = convertFunctorEnv.context.tboxState;
-			final namespace.Namespace_abbreviations_0 ns = convertFunctorEnv.context.context_ns;
-			final Object context_source = convertFunctorEnv.context.context_source;
-			convertFunctorEnv.tbox = convertFunctorEnv.context.context_tbox;
+			convertFunctorEnv.HeadVar__4_4 = new swrl_types.Swrl_predicate_0.Owl_property_2(convertFunctorEnv.Type_17, convertFunctorEnv.HeadVar__2_2);
+			final Object[] source = convertFunctorEnv.Context_1.F1;
+			convertFunctorEnv.TypeClassInfo_for_tbox_dlReasoner_47 = convertFunctorEnv.Context_1.F2;
+			final namespace.Namespace_abbreviations_0 ns = convertFunctorEnv.Context_1.context_ns;
+			final Object context_source = convertFunctorEnv.Context_1.context_source;
+			convertFunctorEnv.value = convertFunctorEnv.Context_1.context_tbox;
 			// property check through the tbox typeclass dictionary
-			convertFunctorEnv.succeeded = (Boolean) ((MethodPtr4) ((Object[]) convertFunctorEnv.tboxTypeClassInfo[0])[15])
-					.call___0_0(convertFunctorEnv.tboxTypeClassInfo, convertFunctorEnv.tbox, convertFunctorEnv.type,
-							convertFunctorEnv.uri);
+			convertFunctorEnv.succeeded = (Boolean) ((MethodPtr4) ((Object[]) convertFunctorEnv.TypeClassInfo_for_tbox_dlReasoner_47[0])[15])
+					.call___0_0(convertFunctorEnv.TypeClassInfo_for_tbox_dlReasoner_47, convertFunctorEnv.value, convertFunctorEnv.Type_17,
+							convertFunctorEnv.HeadVar__2_2);
 			if (convertFunctorEnv.succeeded) {
 				// a constant object must match the property type
-				if (convertFunctorEnv.objectArg.data_tag == 1) {
-					final rdf.Object_1 object = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) convertFunctorEnv.objectArg).F1;
+				if (convertFunctorEnv.ObjectArg_16.data_tag == 1) {
+					final rdf.Object_1 object = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) convertFunctorEnv.ObjectArg_16).F1;
 					// Only values 0 and 1 are handled; any other property type throws.
-					switch (convertFunctorEnv.type.MR_value) {
+					switch (convertFunctorEnv.Type_17.MR_value) {
 						case 0: {
 							convertFunctorEnv.succeeded = object.data_tag == 0;
 							if (convertFunctorEnv.succeeded) {
@@ -3975,7 +3975,7 @@ Convert_functor_4_p_0_env_0()
 					convertFunctorEnv.succeeded = true;
 				}
 				if (convertFunctorEnv.succeeded) {
-					((MethodPtr2) convertFunctorEnv.continuation).call___0_0(convertFunctorEnv.predicate, convertFunctorEnv.continuationEnv);
+					((MethodPtr2) convertFunctorEnv.cont).call___0_0(convertFunctorEnv.HeadVar__4_4, convertFunctorEnv.cont_env_ptr);
 				}
 			}
 		}
@@ -3991,10 +3991,10 @@ Convert_functor_4_p_0_env_0()
 		// and predicate, so every continuation call must finish before the next alternative
 		// starts.
 		final Convert_functor_4_p_0_env_0 convertFunctorEnv = new Convert_functor_4_p_0_env_0();
-		convertFunctorEnv.context = context;
-		convertFunctorEnv.uri = functorUri;
-		convertFunctorEnv.continuation = continuation;
-		convertFunctorEnv.continuationEnv = continuationEnv;
+		convertFunctorEnv.Context_1 = context;
+		convertFunctorEnv.HeadVar__2_2 = functorUri;
+		convertFunctorEnv.cont = continuation;
+		convertFunctorEnv.cont_env_ptr = continuationEnv;
 
 		// one argument: class atom
 		convertFunctorEnv.succeeded = args.data_tag == 1;
@@ -4002,17 +4002,17 @@ Convert_functor_4_p_0_env_0()
 			final flat_terms.Term_2 head = (flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1;
 			convertFunctorEnv.succeeded = ((list.List_1.F_cons_2) args).F2.data_tag == 0;
 			if (convertFunctorEnv.succeeded) {
-				convertFunctorEnv.predicate = new swrl_types.Swrl_predicate_0.Owl_class_1(convertFunctorEnv.uri);
-				final Object[] source = convertFunctorEnv.context.sourceState;
-				final Object[] tbox = convertFunctorEnv.context.tboxState;
-				final namespace.Namespace_abbreviations_0 ns = convertFunctorEnv.context.context_ns;
-				final Object context_source = convertFunctorEnv.context.context_source;
-				final Object context_tbox = convertFunctorEnv.context.context_tbox;
+				convertFunctorEnv.HeadVar__4_4 = new swrl_types.Swrl_predicate_0.Owl_class_1(convertFunctorEnv.HeadVar__2_2);
+				final Object[] source = convertFunctorEnv.Context_1.F1;
+				final Object[] tbox = convertFunctorEnv.Context_1.F2;
+				final namespace.Namespace_abbreviations_0 ns = convertFunctorEnv.Context_1.context_ns;
+				final Object context_source = convertFunctorEnv.Context_1.context_source;
+				final Object context_tbox = convertFunctorEnv.Context_1.context_tbox;
 				// Slot 5 of the tbox method table decides whether the uri is accepted as a class.
 				// Element 0 of a dictionary holds its method table, and the dictionary itself is
 				// passed as the first argument.
 				convertFunctorEnv.succeeded = (Boolean) ((MethodPtr3) ((Object[]) tbox[0])[5])
-						.call___0_0(tbox, context_tbox, convertFunctorEnv.uri);
+						.call___0_0(tbox, context_tbox, convertFunctorEnv.HeadVar__2_2);
 				if (convertFunctorEnv.succeeded) {
 					// A variable argument is accepted; a constant one must be a resource, not a
 					// literal.
@@ -4029,17 +4029,17 @@ Convert_functor_4_p_0_env_0()
 			}
 		}
 		if (convertFunctorEnv.succeeded) {
-			((MethodPtr2) convertFunctorEnv.continuation).call___0_0(convertFunctorEnv.predicate, convertFunctorEnv.continuationEnv);
+			((MethodPtr2) convertFunctorEnv.cont).call___0_0(convertFunctorEnv.HeadVar__4_4, convertFunctorEnv.cont_env_ptr);
 		}
 
 		// two arguments: property atom, tried for each property type
 		convertFunctorEnv.succeeded = args.data_tag == 1;
 		if (convertFunctorEnv.succeeded) {
-			convertFunctorEnv.subjectArg = (flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1;
+			convertFunctorEnv.SubjectArg_15 = (flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1;
 			final list.List_1 obj_args = ((list.List_1.F_cons_2) args).F2;
 			convertFunctorEnv.succeeded = obj_args.data_tag == 1;
 			if (convertFunctorEnv.succeeded) {
-				convertFunctorEnv.objectArg = (flat_terms.Term_2) ((list.List_1.F_cons_2) obj_args).F1;
+				convertFunctorEnv.ObjectArg_16 = (flat_terms.Term_2) ((list.List_1.F_cons_2) obj_args).F1;
 				convertFunctorEnv.succeeded = ((list.List_1.F_cons_2) obj_args).F2.data_tag == 0;
 				if (convertFunctorEnv.succeeded) {
 					// The property check runs once for each element of this fixed list of property
@@ -4052,28 +4052,28 @@ Convert_functor_4_p_0_env_0()
 		}
 
 		// any arity: builtin atom
-		convertFunctorEnv.predicate = new swrl_types.Swrl_predicate_0.Builtin_1(convertFunctorEnv.uri);
-		final Object[] sourceState = convertFunctorEnv.context.sourceState;
-		final Object context_source = convertFunctorEnv.context.context_source;
+		convertFunctorEnv.HeadVar__4_4 = new swrl_types.Swrl_predicate_0.Builtin_1(convertFunctorEnv.HeadVar__2_2);
+		final Object[] sourceState = convertFunctorEnv.Context_1.F1;
+		final Object context_source = convertFunctorEnv.Context_1.context_source;
 		final String str = "http://www.w3.org/2003/11/swrl#";
-		final Object[] tboxState = convertFunctorEnv.context.tboxState;
-		final namespace.Namespace_abbreviations_0 ns = convertFunctorEnv.context.context_ns;
-		final Object context_tbox = convertFunctorEnv.context.context_tbox;
+		final Object[] tboxState = convertFunctorEnv.Context_1.F2;
+		final namespace.Namespace_abbreviations_0 ns = convertFunctorEnv.Context_1.context_ns;
+		final Object context_tbox = convertFunctorEnv.Context_1.context_tbox;
 		final String str2 = string.append_3_p_2(new uri.Uri_0(str, uri.parse_uri_type(str)).toString(), "Builtin");
 		final uri.Uri_0 uri2 = new uri.Uri_0(str2, uri.parse_uri_type(str2));
-		final rdf.Resource_0.Uri_1 name_3 = new rdf.Resource_0.Uri_1(convertFunctorEnv.uri);
+		final rdf.Resource_0.Uri_1 name_3 = new rdf.Resource_0.Uri_1(convertFunctorEnv.HeadVar__2_2);
 		// Slot 6 of the source method table is asked about the functor, as a resource, together
 		// with the swrl Builtin uri.
 		convertFunctorEnv.succeeded = (Boolean) ((MethodPtr4) ((Object[]) sourceState[0])[6])
 				.call___0_0(sourceState, context_source, uri2, name_3);
 		if (!convertFunctorEnv.succeeded) {
-			final String functorName = convertFunctorEnv.uri.toString();
+			final String functorName = convertFunctorEnv.HeadVar__2_2.toString();
 			final String str3 = "http://www.w3.org/2003/11/swrlb#";
 			convertFunctorEnv.succeeded = string.prefix_2_p_0(functorName,
 					new uri.Uri_0(str3, uri.parse_uri_type(str3)).toString());
 		}
 		if (convertFunctorEnv.succeeded) {
-			((MethodPtr2) convertFunctorEnv.continuation).call___0_0(convertFunctorEnv.predicate, convertFunctorEnv.continuationEnv);
+			((MethodPtr2) convertFunctorEnv.cont).call___0_0(convertFunctorEnv.HeadVar__4_4, convertFunctorEnv.cont_env_ptr);
 		}
 	}
 
@@ -4102,8 +4102,8 @@ Convert_functor_4_p_0_env_0()
 				final namespace.Qname_0 tqname = ((Arg_0.Arg_typed_literal_2) arg).F2;
 				String tname = null;
 				final namespace.Namespace_abbreviations_0 ns = context.context_ns;
-				final Object[] sourceState = context.sourceState;
-				final Object[] tboxState = context.tboxState;
+				final Object[] sourceState = context.F1;
+				final Object[] tboxState = context.F2;
 				final Object context_source = context.context_source;
 				final Object context_tbox = context.context_tbox;
 				// result[0] tells whether the qname expanded; result[1] is read only when it did.
@@ -4137,8 +4137,8 @@ Convert_functor_4_p_0_env_0()
 				final namespace.Qname_0 name = ((Arg_0.Arg_resource_1) arg).F1;
 				String resourceName = null;
 				final namespace.Namespace_abbreviations_0 ns = context.context_ns;
-				final Object[] sourceState = context.sourceState;
-				final Object[] tboxState = context.tboxState;
+				final Object[] sourceState = context.F1;
+				final Object[] tboxState = context.F2;
 				final Object context_source = context.context_source;
 				final Object context_tbox = context.context_tbox;
 				final Object[] result = namespace.expand_3_p_0(ns, name);
@@ -4189,7 +4189,7 @@ Convert_functor_4_p_0_env_0()
 
 	private static void convert_atom_6_p_0_2(final swrl_types.Swrl_predicate_0 subResult, final Object env) {
 		final Convert_atom_6_p_0_3_env_0 convertAtomEnv = (Convert_atom_6_p_0_3_env_0) env;
-		convertAtomEnv.predicate = subResult;
+		convertAtomEnv.conv0_HeadVar__4_4 = subResult;
 		convert_atom_6_p_0_1(convertAtomEnv);
 	}
 
@@ -4199,8 +4199,8 @@ Convert_functor_4_p_0_env_0()
 	 */
 	private static void convert_atom_6_p_0_1(final Object env) {
 		final Convert_atom_6_p_0_3_env_0 convertAtomEnv = (Convert_atom_6_p_0_3_env_0) env;
-		convertAtomEnv.wrapperArg = convertAtomEnv.predicate;
-		((MethodPtr2) convertAtomEnv.continuation).call___0_0(convertAtomEnv.wrapperArg, convertAtomEnv.continuationEnv);
+		convertAtomEnv.wrapper_arg_1 = convertAtomEnv.conv0_HeadVar__4_4;
+		((MethodPtr2) convertAtomEnv.cont).call___0_0(convertAtomEnv.wrapper_arg_1, convertAtomEnv.cont_env_ptr);
 	}
 
 	/**
@@ -4209,8 +4209,8 @@ Convert_functor_4_p_0_env_0()
 	 */
 	private static void convert_atom_6_p_0_3(final Object atomArgs, final MethodPtr continuation, final Object continuationEnv) {
 		final Convert_atom_6_p_0_3_env_0 convertAtomEnv = new Convert_atom_6_p_0_3_env_0();
-		convertAtomEnv.continuation = continuation;
-		convertAtomEnv.continuationEnv = continuationEnv;
+		convertAtomEnv.cont = continuation;
+		convertAtomEnv.cont_env_ptr = continuationEnv;
 		final Object[] closure = (Object[]) atomArgs;
 		convert_functor_4_p_0((Context_0) closure[3], (uri.Uri_0) closure[4],
 				(list.List_1) closure[5], new AddrOf2_0(27), convertAtomEnv);

@@ -1364,9 +1364,9 @@ Object U = null;
             // The Yes payload is expected to be a Parse_sword_0; any other payload fails the cast
             // with ClassCastException.
             Desc = (Parse_sword_0)((maybe.Maybe_1.Yes_1)MaybeTupDesc).F1;
-            H = Desc.F1;
-            Path = Desc.F2;
-            Options = Desc.F3;
+            H = Desc.rdfUriHandler;
+            Path = Desc.filePath;
+            Options = Desc.swordOptions;
             // Parsing uses the default handler, not the configured one.
             PossibleTriples = sword.parse_string_to_triples_5_p_0(DefaultFileHandler, utils.readFileAsString_4_p_0(utils.openInputFile_4_p_0(Path)));
             // Tag 1 is the Error case. Its payload is an array holding an optional message, then

@@ -1933,9 +1933,9 @@ public class swrl2prevail__pred_table {
 		list.List_1 atoms = Rule.body;
 		prevail_abstract_language.Rule_name_0 name = Rule.name;
 	
-		tree234.Tree234_2 idToPred = Pred_table.idToPred;
-		tree234.Tree234_2 predToId = Pred_table.predToId;
-		counter.Counter_0 predIdCounter = Pred_table.counter;
+		tree234.Tree234_2 idToPred = Pred_table.F1;
+		tree234.Tree234_2 predToId = Pred_table.F2;
+		counter.Counter_0 predIdCounter = Pred_table.F3;
 	
 		swrl2prevail.Swrl2prevail_pred_0 pred = (swrl2prevail.Swrl2prevail_pred_0) head.predicate;
 		list.List_1 Args = head.arguments;
@@ -2170,9 +2170,9 @@ public class swrl2prevail__pred_table {
 		Object new_rules = result[0];
 		Temporary_pred_table_0 table = (Temporary_pred_table_0) result[1];
 
-		tree234.Tree234_2 id_to_pred = table.idToPred;
-		tree234.Tree234_2 pred_to_id = table.predToId;
-		int next_id = table.counter.F1;
+		tree234.Tree234_2 id_to_pred = table.F1;
+		tree234.Tree234_2 pred_to_id = table.F2;
+		int next_id = table.F3.F1;
 		// The final counter value says how many ids were handed out, so it has to come from the
 		// table the fold returns and not from the initial one.
 		Object[] forward = generate_forward_array(id_to_pred, next_id);
@@ -2563,10 +2563,10 @@ public class swrl2prevail__pred_table {
 		// Fake ids carry their predicate directly, so they resolve without the table. Real ids are
 		// positions in pt_forward, so their index must lie within that array's bounds.
 		if(PredId.data_tag == 1) {
-			N10 = ((S2p_pred_id_0.S2p_fake_pred_id_1) PredId).F1;
+			N10 = ((S2p_pred_id_0.S2p_fake_pred_id_1) PredId).pred;
 		} else {
 			TypeInfo_Struct Typeinfo_for_T = TypeInfo_Struct.maybe_new(swrl2prevail.swrl2prevail__type_ctor_info_swrl2prevail_pred_0);
-			int Index0 = ((S2p_pred_id_0.S2p_pred_id_1) PredId).F1;
+			int Index0 = ((S2p_pred_id_0.S2p_pred_id_1) PredId).value;
 			Object[] SV_pt_forward_2 = PT.pt_forward;
 			tree234.Tree234_2<swrl2prevail.Swrl2prevail_pred_0, S2p_pred_id_0> SV_pt_reverse_2 = PT.pt_reverse;
 			tree234.Tree234_2<uri.Uri_0, set_ordlist.Set_ordlist_1<S2p_pred_id_0>> SV_pt_uri_2 = PT.pt_uri;
@@ -2598,11 +2598,11 @@ public class swrl2prevail__pred_table {
 		if(Id.data_tag == 1) {
 			// fake ids hash to the negated absolute hash of the predicate they wrap
 			Object[] Env = MR_scalar_common_1[0];
-			swrl2prevail.Swrl2prevail_pred_0 Pred = ((S2p_pred_id_0.S2p_fake_pred_id_1) Id).F1;
+			swrl2prevail.Swrl2prevail_pred_0 Pred = ((S2p_pred_id_0.S2p_fake_pred_id_1) Id).pred;
 			MethodPtr HashPtr = (MethodPtr) ((Object[]) Env[0])[6];
 			N11 = mr_int.abs_2_p_0((Integer) ((MethodPtr2) HashPtr).call___0_0(Env, Pred)) * -1;
 		} else {
-			N11 = ((S2p_pred_id_0.S2p_pred_id_1) Id).F1;
+			N11 = ((S2p_pred_id_0.S2p_pred_id_1) Id).value;
 		}
 		return N11;
 	}
@@ -2621,7 +2621,7 @@ public class swrl2prevail__pred_table {
 		boolean IsReal = Id.data_tag == 0;
 		int I = 0;
 		if(IsReal) {
-			I = ((S2p_pred_id_0.S2p_pred_id_1) Id).F1;
+			I = ((S2p_pred_id_0.S2p_pred_id_1) Id).value;
 		}
 		return new Object[] {IsReal, I};
 	}

@@ -321,11 +321,11 @@ public class swrl_date_time_builtins
         MR_scalar_common_12[1] = new swrl_types.Arguments_by_index_0.One_argument_index_1(2);
         // Each row pairs an argument selector with an Arg_inst value. Rows 0 to 2 use K0, and row
         // 3 uses K1 on the same selector as row 0.
-        MR_scalar_common_13[0] = new Object[]{MR_scalar_common_12[0], swrl_types.Arg_inst_0.K0};
+        MR_scalar_common_13[0] = new Object[]{MR_scalar_common_12[0], swrl_types.Arg_inst_0.GROUND};
         MR_scalar_common_15[0] = new swrl_types.Arguments_by_index_0.All_arguments_starting_from_1(2);
-        MR_scalar_common_13[1] = new Object[]{MR_scalar_common_15[0], swrl_types.Arg_inst_0.K0};
-        MR_scalar_common_13[2] = new Object[]{MR_scalar_common_12[1], swrl_types.Arg_inst_0.K0};
-        MR_scalar_common_13[3] = new Object[]{MR_scalar_common_12[0], swrl_types.Arg_inst_0.K1};
+        MR_scalar_common_13[1] = new Object[]{MR_scalar_common_15[0], swrl_types.Arg_inst_0.GROUND};
+        MR_scalar_common_13[2] = new Object[]{MR_scalar_common_12[1], swrl_types.Arg_inst_0.GROUND};
+        MR_scalar_common_13[3] = new Object[]{MR_scalar_common_12[0], swrl_types.Arg_inst_0.FREE};
         // Each Var wraps the row of MR_scalar_common_13 with the same index, so those rows must
         // exist first.
         MR_scalar_common_14[0] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) (MR_scalar_common_13[0]));

@@ -2154,11 +2154,11 @@ public class swrl_explanation {
         // SORT ARGUMENTS IN ORDER OF FUNCTOR SPECIFICITY
         switch(v1.data_tag) {
           case 1:
-            dolores.Owl2swrl_rule_0 v1_1_11 = ((Rule_id_0.Owl_axiom_1) v1).owl2swrlRule;
+            dolores.Owl2swrl_rule_0 v1_1_11 = ((Rule_id_0.Owl_axiom_1) v1).F1;
             switch(v2.data_tag) {
               case 1:
                 {
-                  dolores.Owl2swrl_rule_0 v2_1_11 = ((Rule_id_0.Owl_axiom_1) v2).owl2swrlRule;
+                  dolores.Owl2swrl_rule_0 v2_1_11 = ((Rule_id_0.Owl_axiom_1) v2).F1;
                   // owl_axiom
                   return ((builtin.Comparison_result_0) (dolores.__Compare____owl2swrl_rule_0_0(v1_1_11, v2_1_11)));
                 }
@@ -2176,7 +2176,7 @@ public class swrl_explanation {
           // Any tag other than 1 is cast to Swrl_rule_1.
           default:
             {
-              rdf.Resource_0 v1_223 = ((Rule_id_0.Swrl_rule_1) v1).resource;
+              rdf.Resource_0 v1_223 = ((Rule_id_0.Swrl_rule_1) v1).F1;
               switch(v2.data_tag) {
                 case 1:
                   {
@@ -2188,7 +2188,7 @@ public class swrl_explanation {
                   }
                 default:
                   {
-                    rdf.Resource_0 v2_223 = ((Rule_id_0.Swrl_rule_1) v2).resource;
+                    rdf.Resource_0 v2_223 = ((Rule_id_0.Swrl_rule_1) v2).F1;
                     // swrl_rule
                     return ((builtin.Comparison_result_0) (rdf.__Compare____resource_0_0(v1_223, v2_223)));
                   }
@@ -2214,11 +2214,11 @@ public class swrl_explanation {
       } else {
         switch(x.data_tag) {
           case 1:
-            dolores.Owl2swrl_rule_0 x_1_12 = ((Rule_id_0.Owl_axiom_1) x).owl2swrlRule;
+            dolores.Owl2swrl_rule_0 x_1_12 = ((Rule_id_0.Owl_axiom_1) x).F1;
             switch(y.data_tag) {
               case 1:
                 {
-                  dolores.Owl2swrl_rule_0 y_1_12 = ((Rule_id_0.Owl_axiom_1) y).owl2swrlRule;
+                  dolores.Owl2swrl_rule_0 y_1_12 = ((Rule_id_0.Owl_axiom_1) y).F1;
                   // owl_axiom
                   result = true;
                   if (result) {
@@ -2237,13 +2237,13 @@ public class swrl_explanation {
             }
           default:
             {
-              rdf.Resource_0 x_222 = ((Rule_id_0.Swrl_rule_1) x).resource;
+              rdf.Resource_0 x_222 = ((Rule_id_0.Swrl_rule_1) x).F1;
               switch(y.data_tag) {
                 // Here y is tested for tag 0, while the owl_axiom branch tests for 1. With tags
                 // limited to 0 and 1, both are same-constructor checks.
                 case 0:
                   {
-                    rdf.Resource_0 y_222 = ((Rule_id_0.Swrl_rule_1) y).resource;
+                    rdf.Resource_0 y_222 = ((Rule_id_0.Swrl_rule_1) y).F1;
                     // swrl_rule
                     result = true;
                     if (result) {

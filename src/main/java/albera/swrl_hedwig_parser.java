@@ -1849,7 +1849,7 @@ public class swrl_hedwig_parser {
         // yields found = false.
         if (resource.data_tag == 1) {
             String anonId = ((rdf.Resource_0.Anon_1)resource).F1;
-            log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.K3,string.f_43_43_2_f_0("Anonymous builtin: ",anonId));
+            log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.ERROR,string.f_43_43_2_f_0("Anonymous builtin: ",anonId));
             found = false;
         } else {
             uri.Uri_0 iri = ((rdf.Resource_0.Uri_1)resource).F1;
@@ -1892,7 +1892,7 @@ public class swrl_hedwig_parser {
                 TypeInfo_Struct atomType = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
                 String atomText = string.f_43_43_2_f_0(": ",string.f_43_43_2_f_0(string.string_1_f_0(atomType,a),"\n"));
                 String foundText = string.f_43_43_2_f_0(" arguments but found ",string.f_43_43_2_f_0(string.int_to_string_1_f_0(nodeLength),atomText));
-                log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.K3,
+                log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.ERROR,
                         string.f_43_43_2_f_0("expected ",string.f_43_43_2_f_0(string.int_to_string_1_f_0(expectedLength),foundText)));
             } else {
                 // Minimum and maximum are checked only when the exact-count check raised no
@@ -1907,7 +1907,7 @@ public class swrl_hedwig_parser {
                     TypeInfo_Struct atomType = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
                     String atomText = string.f_43_43_2_f_0(": ",string.f_43_43_2_f_0(string.string_1_f_0(atomType,a),"\n"));
                     String foundText = string.f_43_43_2_f_0(" arguments but found ",string.f_43_43_2_f_0(string.int_to_string_1_f_0(nodeLength),atomText));
-                    log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.K3,
+                    log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.ERROR,
                             string.f_43_43_2_f_0("expected minimum ",string.f_43_43_2_f_0(string.int_to_string_1_f_0(minLength),foundText)));
                 } else {
                     // Reached only when no minimum is declared or nodeLength meets it. Example:
@@ -1922,7 +1922,7 @@ public class swrl_hedwig_parser {
                         TypeInfo_Struct atomType = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
                         String atomText = string.f_43_43_2_f_0(": ",string.f_43_43_2_f_0(string.string_1_f_0(atomType,a),"\n"));
                         String foundText = string.f_43_43_2_f_0(" arguments but found ",string.f_43_43_2_f_0(string.int_to_string_1_f_0(nodeLength),atomText));
-                        log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.K3,
+                        log4m.log_5_p_0((list.List_1)consLists[0],log4m.Level_0.ERROR,
                                 string.f_43_43_2_f_0("expected maximum ",string.f_43_43_2_f_0(string.int_to_string_1_f_0(maxLength),foundText)));
                     }
                 }
@@ -2042,7 +2042,7 @@ public class swrl_hedwig_parser {
 									// Unknown atom kind: log it and report failure.
 									TypeInfo_Struct atomTypeInfo = TypeInfo_Struct.maybe_new(commonTypeInfos[3]);
 									list.List_1.F_cons_2 loggerName = commonConsLists[0];
-									log4m.Level_0 level = log4m.Level_0.K3;
+									log4m.Level_0 level = log4m.Level_0.ERROR;
 									String message = string.f_43_43_2_f_0("unrecognised atom: ", string.string_1_f_0(atomTypeInfo, ind));
 									((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1)loggerName))).log(log4m.to_log4j_level(level), message);
 									// Atom and bimapOut stay null here, so callers must check

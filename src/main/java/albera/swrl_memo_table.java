@@ -521,7 +521,7 @@ public class swrl_memo_table
   private static bool.Bool_0 fixpointComputableStep(version_hash_table.Version_hash_table_2 hashes,
       swrl_types.Swrl_atom_0 atom, Variant_0 variant, bool.Bool_0 acc)
    {
-    swrl_types.Swrl_atom_0 variantAtom = variant.atom;
+    swrl_types.Swrl_atom_0 variantAtom = variant.F1;
     bool.Bool_0 result;
     switch (acc.MR_value) {
       case 0:
@@ -2293,7 +2293,7 @@ public class swrl_memo_table
   public static tree234.Tree234_2 singleton_variant_set_2_f_0(Memo_table_0 memoTable,
                                                               swrl_types.Swrl_atom_0 atom)
   {
-    version_hash_table.Version_hash_table_2 table = memoTable.table;
+    version_hash_table.Version_hash_table_2 table = memoTable.F1;
     Memo_table_entry_0 entry = null;
     // Entries are keyed by the atom with its variables renamed canonically.
     swrl_types.Swrl_atom_0 canonicalAtom = swrl_types.substitute_atom_3_p_0(swrl_util.canonicalize_atom_1_f_0(atom),
@@ -2355,7 +2355,7 @@ public class swrl_memo_table
    */
   public static Object[] lookup_atom_4_p_0(swrl_types.Swrl_atom_0 atom, Memo_table_0 memoTable)
   {
-    version_hash_table.Version_hash_table_2 table = memoTable.table;
+    version_hash_table.Version_hash_table_2 table = memoTable.F1;
     Memo_table_entry_0 entry = null;
     set_ordlist.Set_ordlist_1 atomVars = swrl_types.vars_used_in_atom_1_f_0(atom);
     tree234.Tree234_2 renaming = swrl_util.canonicalize_atom_1_f_0(atom);
@@ -2394,7 +2394,7 @@ public class swrl_memo_table
   public static Memo_table_0 memo_solutions_5_p_0(swrl_types.Swrl_atom_0 atom,
                                                   set_ordlist.Set_ordlist_1 solutions, Atom_status_0 status, Memo_table_0 memoTable)
   {
-    version_hash_table.Version_hash_table_2 table = memoTable.table;
+    version_hash_table.Version_hash_table_2 table = memoTable.F1;
     tree234.Tree234_2 renaming = swrl_util.canonicalize_atom_1_f_0(atom);
     swrl_types.Swrl_atom_0 canonicalAtom = swrl_types.substitute_atom_3_p_0(renaming, atom);
     version_hash_table.Version_hash_table_2 newTable;
@@ -2451,7 +2451,7 @@ public class swrl_memo_table
   public static Memo_table_0 update_atom_status_4_p_0(Atom_status_0 status, swrl_types.Swrl_atom_0 atom,
                                                       Memo_table_0 memoTable)
   {
-    version_hash_table.Version_hash_table_2 table = memoTable.table;
+    version_hash_table.Version_hash_table_2 table = memoTable.F1;
     swrl_types.Swrl_atom_0 canonicalAtom = swrl_types.substitute_atom_3_p_0(swrl_util.canonicalize_atom_1_f_0(atom),
         atom);
     version_hash_table.Version_hash_table_2 newTable;

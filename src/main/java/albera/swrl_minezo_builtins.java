@@ -327,11 +327,11 @@ public class swrl_minezo_builtins {
         MR_scalar_common_21[0] = new swrl_types.Arguments_by_index_0.All_arguments_starting_from_1(2);
         MR_scalar_common_19[1] = new Object[]{
                 MR_scalar_common_21[0],
-                swrl_types.Arg_inst_0.K0
+                swrl_types.Arg_inst_0.GROUND
         };
         MR_scalar_common_19[2] = new Object[]{
                 MR_scalar_common_14[1],
-                swrl_types.Arg_inst_0.K0
+                swrl_types.Arg_inst_0.GROUND
         };
         // Each Var wraps the matching MR_scalar_common_19 entry, so that array must be filled
         // first.
@@ -1720,7 +1720,7 @@ public class swrl_minezo_builtins {
 			// Logging runs after the switch because the closure captures the final Result. It also
 			// logs unsupported names under the prefix.
 			list.List_1.F_cons_2 LoggerName = consLists[2];
-			log4m.Level_0 LogLevel = log4m.Level_0.K0;
+			log4m.Level_0 LogLevel = log4m.Level_0.DEBUG;
 			Object[] LogEvent = {closureLayouts[0],
 					new EvaluateBuiltinPointer(),
 					4,

@@ -1910,7 +1910,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 	{
 		Atom_is_subclass_of_persisted_class_5_p_0_3_env_0 AE_1 = (Atom_is_subclass_of_persisted_class_5_p_0_3_env_0) env;
 		// The head value is kept in the environment so the next continuation step can read it.
-		AE_1.conv0_HeadVar__3_3 = conv0_HeadVar__3_3;
+		AE_1.headVar3 = conv0_HeadVar__3_3;
 		atom_is_subclass_of_persisted_class_5_p_0_1(AE_1);
 	}
 

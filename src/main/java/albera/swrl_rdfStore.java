@@ -616,7 +616,7 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
                     // searches with more than one atom are logged
                     if ((list.length_1_f_0(Search_atom_type, Search_atoms) > 1 ? 1 : 0) != 0) {
                         final list.List_1.F_cons_2 Log_context = MR_scalar_common_7[3];
-                        final log4m.Level_0 Level = log4m.Level_0.K0;
+                        final log4m.Level_0 Level = log4m.Level_0.DEBUG;
                         log4m.log_f_5_p_0((list.List_1) Log_context, Level,
                                 new Object[]{MR_scalar_common_12[0], new AddrOf1_0(), 1, Search});
                     }

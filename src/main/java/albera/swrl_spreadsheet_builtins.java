@@ -480,8 +480,8 @@ public class swrl_spreadsheet_builtins {
         argumentConstraints[0] = new Object[]{oneArgumentIndexes[0], swrlDatatypes[0]};
         argumentRanges[0] = new swrl_types.Arguments_by_index_0.Arguments_range_2(1, 3);
         argumentConstraints[1] = new Object[]{argumentRanges[0], swrlDatatypes[1]};
-        argumentConstraints[2] = new Object[]{oneArgumentIndexes[0], swrl_types.Arg_inst_0.K0};
-        argumentConstraints[3] = new Object[]{argumentRanges[0], swrl_types.Arg_inst_0.K0};
+        argumentConstraints[2] = new Object[]{oneArgumentIndexes[0], swrl_types.Arg_inst_0.GROUND};
+        argumentConstraints[3] = new Object[]{argumentRanges[0], swrl_types.Arg_inst_0.GROUND};
         // booleanVars[i] wraps argumentConstraints[i] for i from 0 to 3. Adding a constraint needs
         // a matching slot here.
         booleanVars[0] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) argumentConstraints[0]);
@@ -3664,7 +3664,7 @@ return rdf_literal_0;
 							} else if (H.data_tag == 2) {
 								isInput = list.member_2_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
 										LabelName,
-										((How_to_process_arg_pair_0.Lookup_label_1)H).F1);
+										((How_to_process_arg_pair_0.Lookup_label_1)H).labels);
 							} else {
 								isInput = false;
 							}
@@ -4616,7 +4616,7 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 	// Dispatches on the builtin's name: "eval", "lookup" or "decisionTable".
 	public static swrl_types.Builtin_result_1 evaluate_swrl_spreadsheet_builtin_3_f_0(TypeInfo_Struct typeInfo,
 			Swrl_spreadsheet_builtins_0 builtins, uri.Uri_0 builtinUri, list.List_1 args) {
-		Spreadsheets_0 spreadsheets = builtins.spreadsheets;
+		Spreadsheets_0 spreadsheets = builtins.F1;
 		swrl_types.Builtin_result_1 result;
 		if (uri.__Unify____uri_0_0(builtinUri, swrl_spreadsheet_builtins_ns_1_f_0("eval"))) {
 			rdf.Object_1 firstArg = null;

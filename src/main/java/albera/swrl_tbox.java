@@ -187,8 +187,8 @@ public class swrl_tbox extends Object {
 		// boolean variable.
 		MR_scalar_common_21[0] = new swrl_types.Arguments_by_index_0.One_argument_index_1(2);
 		MR_scalar_common_21[1] = new swrl_types.Arguments_by_index_0.One_argument_index_1(1);
-		MR_scalar_common_22[0] = new Object[] { MR_scalar_common_21[0], swrl_types.Arg_inst_0.K0 };
-		MR_scalar_common_22[1] = new Object[] { MR_scalar_common_21[1], swrl_types.Arg_inst_0.K0 };
+		MR_scalar_common_22[0] = new Object[] { MR_scalar_common_21[0], swrl_types.Arg_inst_0.GROUND };
+		MR_scalar_common_22[1] = new Object[] { MR_scalar_common_21[1], swrl_types.Arg_inst_0.GROUND };
 		MR_scalar_common_23[0] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) MR_scalar_common_22[0]);
 		MR_scalar_common_23[1] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) MR_scalar_common_22[1]);
 		// Or(index 1, index 2).

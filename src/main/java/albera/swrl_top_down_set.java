@@ -2860,7 +2860,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o2 = null;
         Object o3 = null;
 
-        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K1, new Object[]{MR_scalar_common_14[0], new AddrOf1_0(0), 4, unfold_atom_6_p_0_env.R_16, unfold_atom_6_p_0_env.Head_23, unfold_atom_6_p_0_env.Body_26, unfold_atom_6_p_0_env.SubsetAtoms_27});
+        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.INFO, new Object[]{MR_scalar_common_14[0], new AddrOf1_0(0), 4, unfold_atom_6_p_0_env.R_16, unfold_atom_6_p_0_env.Head_23, unfold_atom_6_p_0_env.Body_26, unfold_atom_6_p_0_env.SubsetAtoms_27});
         unfold_atom_6_p_0_env.STATE_VARIABLE_Conditions_74_74 = list.f_43_43_2_f_0(unfold_atom_6_p_0_env.TypeCtorInfo_82_82, unfold_atom_6_p_0_env.Body_26, unfold_atom_6_p_0_env.STATE_VARIABLE_Conditions_44_44);
         unfold_atom_6_p_0_env.V_75_75 = new swrl_types.Swrl_query_0(unfold_atom_6_p_0_env.QueryVars_9, unfold_atom_6_p_0_env.STATE_VARIABLE_Conditions_74_74);
         // The query variables are kept as they were. Only the condition atoms change, and then the
@@ -3070,7 +3070,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o4 = null;
         Object o5 = null;
 
-        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K0, new Object[]{MR_scalar_common_7[2], new AddrOf1_0(1), 1, evaluate_isolated_atoms_7_p_0_env.Subst_26});
+        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG, new Object[]{MR_scalar_common_7[2], new AddrOf1_0(1), 1, evaluate_isolated_atoms_7_p_0_env.Subst_26});
         evaluate_isolated_atoms_7_p_0_env.STATE_VARIABLE_SwrlQuery_28 = swrl_types.substitute_query_3_p_0(evaluate_isolated_atoms_7_p_0_env.Subst_26, evaluate_isolated_atoms_7_p_0_env.STATE_VARIABLE_SwrlQuery_43_43);
 
         evaluate_isolated_atoms_7_p_0_env.TypeCtorInfo_89_89 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
@@ -3128,7 +3128,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
             Object o11 = null;
 
             list.List_1.F_cons_2 loggerName0 = MR_scalar_common_6[1];
-            log4m.Level_0 level0 = log4m.Level_0.K1;
+            log4m.Level_0 level0 = log4m.Level_0.INFO;
             Object o12 = null;
             Object o13 = null;
             Object o14 = null;
@@ -3167,10 +3167,10 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
                     Object o20 = null;
                     Object o21 = null;
                     String atomsText = swrl_pprint.atoms_to_string_1_f_0(NewQueryAtoms);
-                    log4m.log_f_5_p_0((list.List_1) MR_scalar_common_6[1], log4m.Level_0.K1, new Object[]{MR_scalar_common_7[5], new AddrOf1_0(3), 1, atomsText});
+                    log4m.log_f_5_p_0((list.List_1) MR_scalar_common_6[1], log4m.Level_0.INFO, new Object[]{MR_scalar_common_7[5], new AddrOf1_0(3), 1, atomsText});
                 }
 
-                log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K1, new Object[]{MR_scalar_common_7[1], new AddrOf1_0(4), 1, Substs});
+                log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.INFO, new Object[]{MR_scalar_common_7[1], new AddrOf1_0(4), 1, Substs});
 
                 // Each substitution in Substs is a separate solution passed to continuation 22. An
                 // empty Substs gives none.
@@ -3213,7 +3213,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
     private static void evaluate_builtins_7_p_0_1(Object state) {
         Evaluate_builtins_7_p_0_env_0 env = (Evaluate_builtins_7_p_0_env_0) state;
         list.List_1.F_cons_2 loggerName = MR_scalar_common_6[1];
-        log4m.Level_0 logLevel = log4m.Level_0.K0;
+        log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
         Object[] message = {MR_scalar_common_8[2], new AddrOf1_0(5), 2, env.Atom_21,
                 env.Subst_26};
         Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName));
@@ -3255,7 +3255,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         } else {
             // delayed atoms changed: put them back in front of the query and retry them
             list.List_1.F_cons_2 retryLoggerName = MR_scalar_common_6[1];
-            log4m.Level_0 retryLevel = log4m.Level_0.K1;
+            log4m.Level_0 retryLevel = log4m.Level_0.INFO;
             log4m.log_f_5_p_0((list.List_1) retryLoggerName, retryLevel,
                     new Object[]{MR_scalar_common_7[4], new AddrOf1_0(6), 1, env.Delayed_29});
             // The delayed list starts empty again because its atoms are moved back into the query.
@@ -3428,7 +3428,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
 
     private static void swrl_rule_validate_conditions_9_p_0_8(Object state) {
         Swrl_rule_validate_conditions_9_p_0_env_0 env = (Swrl_rule_validate_conditions_9_p_0_env_0) state;
-        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K0,
+        log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG,
                 new Object[]{MR_scalar_common_7[2], new AddrOf1_0(7), 1,
                 env.Subst_25});
         // The logged substitution is applied to the query first, then composed into the running
@@ -3545,7 +3545,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
                     // The query keeps its variable set but has its conditions replaced by the
                     // returned boxes.
                     acEnv.STATE_VARIABLE_SwrlQuery_57_57 = new swrl_types.Swrl_query_0(ArgVarsSet_67, Boxes_77);
-                    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.K1, new Object[] { MR_scalar_common_7[1], new AddrOf1_0(8), 1, ks_52 });
+                    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.INFO, new Object[] { MR_scalar_common_7[1], new AddrOf1_0(8), 1, ks_52 });
                     // list.member enumerates the elements, calling the continuation once for each
                     // element of ks_52.
                     list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[2]), ks_52, new AddrOf2_0(24), acEnv);

@@ -2678,7 +2678,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
      */
     public static list.List_1 applicableRules(Swrl_program_0 statePred1_user_data) {
         int index = 0;
-        return statePred1_user_data.rules;
+        return statePred1_user_data.F1;
     }
 
     public static list.List_1 predIndexedDataPropertiesRules() {
@@ -5624,7 +5624,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
   { SUCCESS_INDICATOR =
       builtin.compare_3_p_0
         (TypeInfo_Struct.maybe_new(scalarCommon[10]),
-         A.structures, B.structures);
+         A.F1, B.F1);
   }
   return SUCCESS_INDICATOR;
 }
@@ -8110,7 +8110,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 		Object delayed_1 = null;
 		Object delayed_2 = null;
 		list.List_1.F_cons_2 loggerName = consLists[4];
-		log4m.Level_0 logLevel = log4m.Level_0.K0;
+		log4m.Level_0 logLevel = log4m.Level_0.DEBUG;
 		Object delayed_3 = null;
 		Object delayed_4 = null;
 		Object delayed_5 = null;
@@ -8161,7 +8161,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 		// The result is logged only when an atom was actually evaluated.
 		if (result) {
 			list.List_1.F_cons_2 loggerName2 = consLists[4];
-			log4m.Level_0 logLevel2 = log4m.Level_0.K0;
+			log4m.Level_0 logLevel2 = log4m.Level_0.DEBUG;
 			Object[] resultMessage = {logTemplates[2], new AddrOf1_0(4), 1, builtinResult};
 			list.List_1.F_cons_2 loggerName3 = loggerName2;
 			log4m.Level_0 logLevel3 = logLevel2;

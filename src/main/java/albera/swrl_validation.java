@@ -1792,8 +1792,8 @@ public class swrl_validation
 
     public static list.List_1 validation_rules_for_individual_class_3_f_0(Specialized_validation_rule_store_0 ruleStore, uri.Uri_0 classUri, rdf.Resource_0 resource)
     {
-        tree234.Tree234_2 rulesByClass = ruleStore.rules_by_class;
-        tree234.Tree234_2 ruleMessages = ruleStore.rule_messages;
+        tree234.Tree234_2 rulesByClass = ruleStore.F1;
+        tree234.Tree234_2 ruleMessages = ruleStore.F2;
         list.List_1 classRules = null;
 
         TypeInfo_Struct classTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);

@@ -3837,7 +3837,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
             is_builtin2 = a_b_type2.data_tag == 0;
             if (is_builtin2) {
                 // b is read only when this branch ran, so the comparisons below never see null.
-                b = ((xsd.Builtin_type_0.Builtin_primitive_type_1) a_b_type2).F1;
+                b = ((xsd.Builtin_type_0.Builtin_primitive_type_1) a_b_type2).primitiveType;
             }
         }
         // Checks run top to bottom and the first hit wins, so a type in more than one group takes
@@ -3872,7 +3872,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                 // data_tag 1 is the derived case, and b2 is set only here.
                 is_builtin = a_b_type.data_tag == 1;
                 if (is_builtin) {
-                    b2 = ((xsd.Builtin_type_0.Builtin_derived_type_1) a_b_type).F1;
+                    b2 = ((xsd.Builtin_type_0.Builtin_derived_type_1) a_b_type).derivedType;
                 }
             }
             if (is_builtin) {
@@ -6564,7 +6564,7 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 			// result is logged as a single entry.
 			if (!messages.equals("")) {
 				list.List_1.F_cons_2 logger_name = MR_scalar_common_4[0];
-				log4m.Level_0 level = log4m.Level_0.K1;
+				log4m.Level_0 level = log4m.Level_0.INFO;
 				Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) logger_name));
 				logger.log(log4m.to_log4j_level(level), messages);
 			}
@@ -6593,7 +6593,7 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 	 */
 	public static result.Result_2 init_trible_data_store_6_p_0(Object[] connectionOps, Object[] ops2, Object[] objects, Object[] graphs, Object[] literals, Object connection, String schema, String segment) {
 		list.List_1.F_cons_2 logger_name = MR_scalar_common_4[0];
-		log4m.Level_0 level = log4m.Level_0.K0;
+		log4m.Level_0 level = log4m.Level_0.DEBUG;
 		Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) logger_name));
 		logger.log(log4m.to_log4j_level(level), "Initializing trible");
 		maybe.Maybe_1.Yes_1 predicate_cache = MR_scalar_common_6[0];

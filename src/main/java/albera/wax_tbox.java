@@ -2268,7 +2268,7 @@ public class wax_tbox {
 	 */
 	private static void wax_sub_class_3_p_2_3(Object convSetExp1, Object env) {
 		Wax_sub_class_3_p_2_env_0 Local = (Wax_sub_class_3_p_2_env_0) env;
-		Local.convSetExp1 = convSetExp1;
+		Local.conv_set_exp = convSetExp1;
 		wax_sub_class_3_p_2_2(Local);
 	}
 

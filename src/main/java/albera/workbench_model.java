@@ -1768,7 +1768,7 @@ public class workbench_model {
         if (dlReasoner1 == dlReasoner2) {
             arg = builtin.Comparison_result_0.K0;
         } else {
-            arg = private_builtin.typed_compare_3_p_0(private_builtin.MR_typeclass_info_param_type_info(dlReasoner1.methodTable, 1), private_builtin.MR_typeclass_info_param_type_info(dlReasoner2.methodTable, 1), dlReasoner1.extra, dlReasoner2.extra);
+            arg = private_builtin.typed_compare_3_p_0(private_builtin.MR_typeclass_info_param_type_info(dlReasoner1.F1, 1), private_builtin.MR_typeclass_info_param_type_info(dlReasoner2.F1, 1), dlReasoner1.F2, dlReasoner2.F2);
         }
         return arg;
     }
@@ -1780,7 +1780,7 @@ public class workbench_model {
         if (dlReasoner1 == dlReasoner2) {
             succeeded = true;
         } else {
-            succeeded = private_builtin.typed_unify_2_p_0(private_builtin.MR_typeclass_info_param_type_info(dlReasoner1.methodTable, 1), private_builtin.MR_typeclass_info_param_type_info(dlReasoner2.methodTable, 1), dlReasoner1.extra, dlReasoner2.extra);
+            succeeded = private_builtin.typed_unify_2_p_0(private_builtin.MR_typeclass_info_param_type_info(dlReasoner1.F1, 1), private_builtin.MR_typeclass_info_param_type_info(dlReasoner2.F1, 1), dlReasoner1.F2, dlReasoner2.F2);
         }
         return succeeded;
     }
@@ -1814,8 +1814,8 @@ public class workbench_model {
      * extra. The argument is not changed; a new wrapper sharing the same method table is returned.
      */
     private static Workbench_model_0 reset_cache_wrap_4_p_0(Workbench_model_0 arg_model) {
-        Object[] method_table = arg_model.methodTable;
-        Object res1 = arg_model.extra;
+        Object[] method_table = arg_model.F1;
+        Object res1 = arg_model.F2;
         MethodPtr resetCache = (MethodPtr) ((Object[]) method_table[0])[11];
         Object[] Res = (Object[]) ((MethodPtr3) resetCache).call___0_0(method_table, res1, 0);
         res1 = Res[0];
@@ -1826,10 +1826,10 @@ public class workbench_model {
      * and arg_model. Element 0 of the result becomes the new extra.
      */
     private static Workbench_model_0 add_builtins_wrap_5_p_0(SwrlBuiltinStructure arg_model, Workbench_model_0 model) {
-        Object[] method_table = model.methodTable;
+        Object[] method_table = model.F1;
         Object[] builtins_list = (Object[]) builtinLists[0];
         Object[] builtins_jc_list = (Object[]) builtinLists[1];
-        Object res1 = model.extra;
+        Object res1 = model.F2;
         swrl_types.Builtins_0 arg = new swrl_types.Builtins_0(builtins_list, builtins_jc_list, arg_model);
         Object[] Res = (Object[]) ((MethodPtr4) (MethodPtr) ((Object[]) method_table[0])[12]).call___0_0(method_table, arg, res1, 0);
         res1 = Res[0];

@@ -2248,12 +2248,12 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
 		} else if	(((Builtin_type_0)X).data_tag == 1)
 		{
 			Builtin_derived_type_0 F1 =
-				(((Builtin_type_0.Builtin_derived_type_1)X).F1);
+				(((Builtin_type_0.Builtin_derived_type_1)X).derivedType);
 
 			if (((Builtin_type_0)Y).data_tag == 1)
 			{
 				Builtin_derived_type_0 F2 =
-					(((Builtin_type_0.Builtin_derived_type_1)Y).F1);
+					(((Builtin_type_0.Builtin_derived_type_1)Y).derivedType);
 
 				if (F1.MR_value < F2.MR_value) {
 					result = builtin.Comparison_result_0.K1;
@@ -2267,12 +2267,12 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
 			}
 		} else { 
 			Builtin_primitive_type_0 F1 =
-				(((Builtin_type_0.Builtin_primitive_type_1)X).F1);
+				(((Builtin_type_0.Builtin_primitive_type_1)X).primitiveType);
 			if(((Builtin_type_0)Y).data_tag == 1) {
 				result = builtin.Comparison_result_0.K1;
 			} else { 
 				Builtin_primitive_type_0 F2 =
-					(((Builtin_type_0.Builtin_primitive_type_1)Y).F1);
+					(((Builtin_type_0.Builtin_primitive_type_1)Y).primitiveType);
 				if (F1.MR_value < F2.MR_value) {
 					result = builtin.Comparison_result_0.K1;
 				} else if (F1.MR_value == F2.MR_value) {
@@ -2294,25 +2294,25 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
 		else if (((Builtin_type_0)X).data_tag == 1)
 		{
 			Builtin_derived_type_0 F1 =
-				(((Builtin_type_0.Builtin_derived_type_1)X).F1);
+				(((Builtin_type_0.Builtin_derived_type_1)X).derivedType);
 			// The assignment stores the tag check, so a mismatch returns false without reading Y's
 			// payload.
 			if(result = (((Builtin_type_0)Y).data_tag == 1))
 			{
 				Builtin_derived_type_0 F2 =
-					(((Builtin_type_0.Builtin_derived_type_1)Y).F1);
+					(((Builtin_type_0.Builtin_derived_type_1)Y).derivedType);
 				result = F1.MR_value == F2.MR_value;
 			}
 		}
 		else
 		{
 			Builtin_primitive_type_0 F1 =
-				(((Builtin_type_0.Builtin_primitive_type_1)X).F1);
+				(((Builtin_type_0.Builtin_primitive_type_1)X).primitiveType);
 			// Here Y must carry tag 0 exactly, unlike compare, where any tag other than 1 counts
 			// as primitive.
 			if (result = (((Builtin_type_0)Y).data_tag == 0)) {
 				Builtin_primitive_type_0 F2 =
-					(((Builtin_type_0.Builtin_primitive_type_1)Y).F1);
+					(((Builtin_type_0.Builtin_primitive_type_1)Y).primitiveType);
 				result = F1.MR_value == F2.MR_value;
 			}
 		}
@@ -2381,23 +2381,23 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
 		if (X == Y) {
 			result = builtin.Comparison_result_0.K0;
 		} else if	(((Atomic_type_0)X).data_tag == 0) {
-			Builtin_type_0 F1 = (((Atomic_type_0.Builtin_type_1)X).F1);
+			Builtin_type_0 F1 = (((Atomic_type_0.Builtin_type_1)X).builtinType);
 			if(((Atomic_type_0)Y).data_tag == 0)
 			{
 				Builtin_type_0 F2 =
-					(((Atomic_type_0.Builtin_type_1)Y).F1);
+					(((Atomic_type_0.Builtin_type_1)Y).builtinType);
 				result = __Compare____builtin_type_0_0(F1, F2);
 			} else {
 				result = builtin.Comparison_result_0.K1;
 			}
 		} else {
 			Restriction_0 F1 =
-				(((Atomic_type_0.Derived_by_restriction_1)X).F1);
+				(((Atomic_type_0.Derived_by_restriction_1)X).restriction);
 			if(((Atomic_type_0)Y).data_tag == 0) {
 				result = builtin.Comparison_result_0.K2;
 			} else {
 				Restriction_0 F2 =
-					(((Atomic_type_0.Derived_by_restriction_1)Y).F1);
+					(((Atomic_type_0.Derived_by_restriction_1)Y).restriction);
 				result = __Compare____restriction_0_0(F1, F2);
 			}
 		}
@@ -2411,21 +2411,21 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
 		if (X == Y) {
 			result = true;				
 		} else if ((((Atomic_type_0)X).data_tag == 0)) {
-			Builtin_type_0 F1 = (((Atomic_type_0.Builtin_type_1)X).F1);
+			Builtin_type_0 F1 = (((Atomic_type_0.Builtin_type_1)X).builtinType);
 			// The tag must match before Y is cast; otherwise the result stays false.
 			result = (((Atomic_type_0)Y).data_tag == 0);
 			if(result) {
 				Builtin_type_0 F2 =
-					(((Atomic_type_0.Builtin_type_1)Y).F1);
+					(((Atomic_type_0.Builtin_type_1)Y).builtinType);
 				result = __Unify____builtin_type_0_0(F1, F2);
 			}
 		} else {
 			Restriction_0 F1 =
-				(((Atomic_type_0.Derived_by_restriction_1)X).F1);
+				(((Atomic_type_0.Derived_by_restriction_1)X).restriction);
 			result = (((Atomic_type_0)Y).data_tag == 1);
 			if(result) {
 				Restriction_0 F2 =
-					(((Atomic_type_0.Derived_by_restriction_1)Y).F1);
+					(((Atomic_type_0.Derived_by_restriction_1)Y).restriction);
 				result = __Unify____restriction_0_0(F1, F2);
 			}
 		}
@@ -5055,14 +5055,14 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         // data_tag 0 selects the Builtin_type_1 cast and 1 the Derived_by_restriction_1 cast, so
         // the tag must agree with the runtime class.
         if (T.data_tag == 0) {
-            BT = ((Atomic_type_0.Builtin_type_1) T).F1;
+            BT = ((Atomic_type_0.Builtin_type_1) T).builtinType;
             // An unrestricted builtin type has no facets, so the result is the shared empty list.
             Facets = (list.List_1) MR_scalar_common_5[0];
         } else {
-            Restriction_0 R = ((Atomic_type_0.Derived_by_restriction_1) T).F1;
+            Restriction_0 R = ((Atomic_type_0.Derived_by_restriction_1) T).restriction;
             Object dummy2 = null;
             Constraining_facet_0 F = R.facet;
-            Atomic_type_0 T1 = R.F2;
+            Atomic_type_0 T1 = R.baseType;
             maybe.Maybe_1 U = R.uri;
             // Recursion depth equals the length of the restriction chain, one frame per
             // restriction.
@@ -5089,9 +5089,9 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
             NamedType = T;
             Facets = (list.List_1) MR_scalar_common_5[0];
         } else {
-            Restriction_0 R = ((Atomic_type_0.Derived_by_restriction_1) T).F1;
+            Restriction_0 R = ((Atomic_type_0.Derived_by_restriction_1) T).restriction;
             maybe.Maybe_1 U = R.uri;
-            Atomic_type_0 T1 = R.F2;
+            Atomic_type_0 T1 = R.baseType;
             Constraining_facet_0 F = R.facet;
             // Tag 0 is the case without a URI. Only then is this restriction's facet collected and
             // the walk continued into the base type.
@@ -5104,7 +5104,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                 NamedType = (Atomic_type_0) tmp0box[0];
                 list.List_1 Fs = (list.List_1) tmp0box[1];
                 maybe.Maybe_1 U1 = R.uri;
-                Atomic_type_0 T2 = R.F2;
+                Atomic_type_0 T2 = R.baseType;
                 Constraining_facet_0 F1 = R.facet;
                 // Facets come outermost first, the same order as in
                 // base_builtin_type_and_facets_3_p_0.
@@ -5154,7 +5154,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
     {
 	int dummyTag = 0;
            Atomic_type_0 T;
-        T = R.F2;
+        T = R.baseType;
         maybe.Maybe_1 U = R.uri;
         Constraining_facet_0 F = R.facet;
         return T;
