@@ -100,7 +100,7 @@ public abstract class PojoReader {
 		} else if (entity instanceof Resource) {
 			return (Resource)entity;
 		} else {
-			BaseDatatypeConverter<?> converter  = new BaseDatatypeConverter<>(entity.getClass(), rangeDatatypeUri);
+			BaseDatatypeConverter converter  = new BaseDatatypeConverter<>(entity.getClass(), rangeDatatypeUri);
 			return converter.convertNativeTypeToLiteral(entity);
 		}
 	}

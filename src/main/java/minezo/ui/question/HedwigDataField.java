@@ -309,7 +309,7 @@ public abstract class HedwigDataField {
         @Override
         public Class<?> getRangeType() {
             // The getter must carry a RangeClass annotation.
-            return getter.getAnnotation(RangeClass.class).value();
+            return getter.getAnnotation(RangeClass.class).value()[0];
         }
 
         public int getMaxCardinality() {
