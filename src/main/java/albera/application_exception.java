@@ -1685,7 +1685,7 @@ public class application_exception {
      * captured values (3), and the captured values follow from slot 3.
      */
     public static void log_and_throw_5_p_0(Object[] typeclassInfo, list.List_1 loggerName, String prefix, Object value) {
-        log4m.Level_0 logLevel = log4m.Level_0.K4;
+        log4m.Level_0 logLevel = log4m.Level_0.FATAL;
         // The message is built lazily by the closure, only when the level is enabled.
         Object[] messageClosure = {MR_scalar_common_11[0], new AddrOf1_0(0), 3, typeclassInfo, prefix, value};
         Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name(loggerName));
@@ -1747,7 +1747,7 @@ public class application_exception {
         if (result.data_tag == 1) {
             Runtime_error_0 error = (Runtime_error_0) ((Application_result_2.Error_1) result).F1;
             list.List_1.F_cons_2 loggerName = MR_scalar_common_4[1];
-            log4m.Level_0 logLevel = log4m.Level_0.K4;
+            log4m.Level_0 logLevel = log4m.Level_0.FATAL;
             // This closure captures one value (slot 2 holds 1): the error, which AddrOf1_0 1 reads
             // back from slot 3.
             Object[] messageClosure = {MR_scalar_common_6[0], new AddrOf1_0(1), 1, error};
@@ -1778,7 +1778,7 @@ public class application_exception {
         if (result.data_tag == 1) {
             Runtime_error_0 error = (Runtime_error_0) ((Application_result_2.Error_1) result).F1;
             list.List_1.F_cons_2 loggerName = MR_scalar_common_4[1];
-            log4m.Level_0 logLevel = log4m.Level_0.K4;
+            log4m.Level_0 logLevel = log4m.Level_0.FATAL;
             Object[] messageClosure = {MR_scalar_common_6[0], new AddrOf1_0(2), 1, error};
             Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName));
             Level level = log4m.to_log4j_level(logLevel);
@@ -2030,7 +2030,7 @@ public class application_exception {
             // Every caught exception is logged at level K3 under "APPEXCP" before the Error result
             // is returned. A successful run logs nothing.
             list.List_1.F_cons_2 loggerName = MR_scalar_common_4[1];
-            log4m.Level_0 logLevel = log4m.Level_0.K3;
+            log4m.Level_0 logLevel = log4m.Level_0.ERROR;
             Object[] messageClosure = {MR_scalar_common_6[0], new AddrOf1_0(3), 1, error};
             Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName));
             Level level = log4m.to_log4j_level(logLevel);
@@ -2131,7 +2131,7 @@ public class application_exception {
                 }
             }
             list.List_1.F_cons_2 loggerName = MR_scalar_common_4[1];
-            log4m.Level_0 logLevel = log4m.Level_0.K3;
+            log4m.Level_0 logLevel = log4m.Level_0.ERROR;
             Object[] messageClosure = {MR_scalar_common_6[0], new AddrOf1_0(4), 1, error};
             Logger logger = LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) loggerName));
             Level level = log4m.to_log4j_level(logLevel);

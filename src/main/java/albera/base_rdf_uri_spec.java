@@ -718,7 +718,7 @@ public class base_rdf_uri_spec
             TypeInfo_Struct errorType = TypeInfo_Struct.maybe_new(xml_catalogs.xml_catalogs__type_ctor_info_catalog_init_error_0);
             xml_catalogs.Catalog_init_error_0 initError = (xml_catalogs.Catalog_init_error_0) ((result.Result_2.Error_1) catalogResult).F1;
             list.List_1.F_cons_2 loggerName = listNodes[0];
-            log4m.Level_0 level = log4m.Level_0.K2;
+            log4m.Level_0 level = log4m.Level_0.WARN;
             String notLoaded = " not loaded ";
             String moduleName = "rdf_uri_spec";
             list.List_1.F_nil_0 nil = nilLists[0];

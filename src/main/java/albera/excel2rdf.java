@@ -358,7 +358,7 @@ public class excel2rdf {
             extract_worksheet_instances_6_p_0 = excel2rdf__extraction.extract_worksheet_instances_6_p_0(objArr, objArr2, worksheet_configuration_0, sheet, open_1);
         } else {
             // No configuration for this sheet: log a warning and keep the store unchanged
-            ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name(scalarConses[0]))).log(log4m.to_log4j_level(log4m.Level_0.K2), string.append_3_p_2("Cannot found configuration for worksheet \"", string.append_3_p_2(str, "\". Worksheet is skipped.")));
+            ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name(scalarConses[0]))).log(log4m.to_log4j_level(log4m.Level_0.WARN), string.append_3_p_2("Cannot found configuration for worksheet \"", string.append_3_p_2(str, "\". Worksheet is skipped.")));
             extract_worksheet_instances_6_p_0 = open_1;
         }
         return extract_worksheet_instances_6_p_0;

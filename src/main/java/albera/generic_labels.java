@@ -562,7 +562,7 @@ public class generic_labels {
                 _NewURI_0 = _NewURI;
             } else {
                 list.List_1.F_cons_2 _cons_V_3 = MR_scalar_common_4[0];
-                log4m.Level_0 _Level = log4m.Level_0.K2;
+                log4m.Level_0 _Level = log4m.Level_0.WARN;
                 String _V_9 = "make_label_with_params passed a URI with a query string: ";
                 String _Message = _V_9 + string.append_3_p_2(_URI.toString(), "\n");
 
@@ -575,7 +575,7 @@ public class generic_labels {
             _Input = _URI;
             {
                 list.List_1.F_cons_2 _cons_V_1 = MR_scalar_common_4[0];
-                log4m.Level_0 _Level = log4m.Level_0.K2;
+                log4m.Level_0 _Level = log4m.Level_0.WARN;
                 String _V_1 = "make_label_with_params passed an invalid URI: ";
                 String _Message = _V_1 + string.append_3_p_2(_Input.toString(), "\n");
 
@@ -721,7 +721,7 @@ public class generic_labels {
             _MissingLabelMessage = "[" + _Language.F1 + " " + rdf.nresource_1_f_0(_Resource) + "]";
 
             list.List_1.F_cons_2 _cons_V_8 = MR_scalar_common_4[0];
-            log4m.Level_0 _Level = log4m.Level_0.K2;
+            log4m.Level_0 _Level = log4m.Level_0.WARN;
             String _Message = "Label missing: " + _MissingLabelMessage + "\n";
 
             ((Logger) LogManager.getContext(true).getLogger(log4m.to_log4j_name((list.List_1) _cons_V_8)))

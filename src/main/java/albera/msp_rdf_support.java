@@ -245,7 +245,7 @@ public class msp_rdf_support {
             list.List_1.F_cons_2 loggerName;
             loggerName = (list.List_1.F_cons_2 ) consCache[1 ];
             log4m.Level_0 level;
-            level = log4m.Level_0.K4;
+            level = log4m.Level_0.FATAL;
             Object unusedLogName = null;
             String failureMessage;
             failureMessage = ((String ) "failed to delete rdfStore.rdf");
@@ -267,7 +267,7 @@ public class msp_rdf_support {
             list.List_1.F_cons_2 successLoggerName;
             successLoggerName = (list.List_1.F_cons_2 ) consCache[1 ];
             log4m.Level_0 successLevel;
-            successLevel = log4m.Level_0.K0;
+            successLevel = log4m.Level_0.DEBUG;
             {
                 {
                     ((Logger ) LogManager.getContext(true).getLogger(log4m.to_log4j_name(((list.List_1 ) successLoggerName)))).log(log4m.to_log4j_level(((log4m.Level_0 ) successLevel)), ((String ) "rdfStore.rdf has been successfully deleted.\n"));

@@ -1341,7 +1341,7 @@ MR_scalar_common_12[0] = new Object[]{null, MR_scalar_common_11[0], 12, private_
 				}
 				if(HasUri)
 				{
-					Uri = Named_predicate.F1;
+					Uri = Named_predicate.uri;
 					HasUri = true;
 				}
 				break;

@@ -769,15 +769,15 @@ public class rdf_xmlng_uri_spec
 								(Object[])typeclassInfos[1], Document, OWL_grammar);
 						if (OwlTriples.data_tag == 1)
 						{
-							String ErrorString = ((relaxng_owl.Relaxng_owl_triples_0.Error_1)OwlTriples).F1;
+							String ErrorString = ((relaxng_owl.Relaxng_owl_triples_0.Error_1)OwlTriples).message;
 							Result = new result.Result_2.Error_1(ErrorString);
 						}
 						else
 						{
 							// Only the triple list goes into the result; the root resource is not
 							// used.
-							list.List_1 Triples = ((relaxng_owl.Relaxng_owl_triples_0.Triples_2)OwlTriples).F2;
-							rdf.Resource_0 Root = ((relaxng_owl.Relaxng_owl_triples_0.Triples_2)OwlTriples).F1;
+							list.List_1 Triples = ((relaxng_owl.Relaxng_owl_triples_0.Triples_2)OwlTriples).triples;
+							rdf.Resource_0 Root = ((relaxng_owl.Relaxng_owl_triples_0.Triples_2)OwlTriples).subject;
 							maybe.Maybe_1.Yes_1 SomeTriples = new maybe.Maybe_1.Yes_1(Triples);
 							Result = new result.Result_2.Ok_1(SomeTriples);
 						}

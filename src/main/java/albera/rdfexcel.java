@@ -1007,7 +1007,7 @@ public class rdfexcel {
                     if (encodedId.data_tag == 2) {
                         univ.Univ_0 error = ((exception.Exception_result_1.Exception_1) (Object) encodedId).F1;
                         list.List_1.F_cons_2 loggerName = listConstants[0];
-                        log4m.Level_0 level = log4m.Level_0.K3;
+                        log4m.Level_0 level = log4m.Level_0.ERROR;
                         log4m.log_f_5_p_0((list.List_1) loggerName, level,
                                 new Object[]{logArgs[0], new UnaryCallback(3), 2, row, error});
                         require.error_1_p_0(string.string_1_f_0(TypeInfo_Struct.maybe_new(univ.univ__type_ctor_info_univ_0),
@@ -1031,7 +1031,7 @@ public class rdfexcel {
                     if (encodedId.data_tag == 2) {
                         univ.Univ_0 error = ((exception.Exception_result_1.Exception_1) (Object) encodedId).F1;
                         list.List_1.F_cons_2 loggerName = listConstants[0];
-                        log4m.Level_0 level = log4m.Level_0.K3;
+                        log4m.Level_0 level = log4m.Level_0.ERROR;
                         log4m.log_f_5_p_0((list.List_1) loggerName, level,
                                 new Object[]{logArgs[0], new UnaryCallback(4), 2, row, error});
                         require.error_1_p_0("fail");
@@ -1227,7 +1227,7 @@ public class rdfexcel {
                                     TypeInfo_Struct floatType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_float_0);
                                     value = rdf__mercury.mercury_type_to_literal_1_f_0(stringTypeclass,
                                             string.string_1_f_0(floatType, number));
-                                    log4m.log_f_5_p_0((list.List_1) listConstants[0], log4m.Level_0.K2,
+                                    log4m.log_f_5_p_0((list.List_1) listConstants[0], log4m.Level_0.WARN,
                                             new Object[]{logArgs[1], new UnaryCallback(1), 2, number, error});
                                 } else {
                                     require.error_1_p_0("fail");
@@ -1756,8 +1756,8 @@ public class rdfexcel {
                 boolean hasDataStore = dataStore.data_tag == 1;
                 if (hasDataStore) {
                     rdf_data_store.Some_rdf_data_store_0 someDataStore = (rdf_data_store.Some_rdf_data_store_0) ((maybe.Maybe_1.Yes_1) dataStore).F1;
-                    dataStoreTypeclass = someDataStore.F1;
-                    dataStoreValue = someDataStore.F2;
+                    dataStoreTypeclass = someDataStore.typeInfos;
+                    dataStoreValue = someDataStore.value;
                     hasDataStore = true;
                 }
                 if (hasDataStore) {

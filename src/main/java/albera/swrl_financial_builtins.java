@@ -243,9 +243,9 @@ public class swrl_financial_builtins {
 		// Var payloads are {argument selector, constraint}. varArgs[0] carries a datatype; the
 		// others carry an instantiation.
 		varArgs[0] = new Object[] {oneArgumentIndexes[0], swrlDatatypes[0]};
-		varArgs[1] = new Object[] {oneArgumentIndexes[0], swrl_types.Arg_inst_0.K1};
-		varArgs[2] = new Object[] {argumentsRanges[1], swrl_types.Arg_inst_0.K0};
-		varArgs[3] = new Object[] {argumentsRanges[2], swrl_types.Arg_inst_0.K0};
+		varArgs[1] = new Object[] {oneArgumentIndexes[0], swrl_types.Arg_inst_0.FREE};
+		varArgs[2] = new Object[] {argumentsRanges[1], swrl_types.Arg_inst_0.GROUND};
+		varArgs[3] = new Object[] {argumentsRanges[2], swrl_types.Arg_inst_0.GROUND};
 		varExpressions[0] = new boolean_expression.Boolean_expression_1.Var_1<>(varArgs[0]);
 		varExpressions[1] = new boolean_expression.Boolean_expression_1.Var_1<>(varArgs[1]);
 		varExpressions[2] = new boolean_expression.Boolean_expression_1.Var_1<>(varArgs[2]);
@@ -1124,7 +1124,7 @@ public class swrl_financial_builtins {
 			// names; URIs outside the namespace return Not_supported without logging. The closure
 			// places dummy1Arg, _args, _Result_2 and name2 at [3] to [6], the same indices
 			// evaluateSwrlFinancialBuiltinDescribe reads.
-			log4m.log_f_5_p_0(consLists[2], log4m.Level_0.K0, new Object[] {errorLogArgs[0], new AddrOf1_0(), 4, dummy1Arg, _args, _Result_2, name2});
+			log4m.log_f_5_p_0(consLists[2], log4m.Level_0.DEBUG, new Object[] {errorLogArgs[0], new AddrOf1_0(), 4, dummy1Arg, _args, _Result_2, name2});
 		}
 		else {
 			_Result_2 = notSupportedResults[0];

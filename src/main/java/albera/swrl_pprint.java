@@ -905,7 +905,7 @@ public class swrl_pprint {
                         isNamed = true;
                     }
                     if (isNamed) {
-                        predicateUri = namedPredicate.F1;
+                        predicateUri = namedPredicate.uri;
                         isNamed = true;
                     }
                     if (isNamed) {

@@ -902,7 +902,7 @@ public class trible_jdbc_uri_spec {
 				}
 				swrl_types.Arg_inst_0 argInst = (swrl_types.Arg_inst_0) ((list.List_1.F_cons_2) args).F1;
 				list.List_1 rest = ((list.List_1.F_cons_2) args).F2;
-				result = argInst.MR_value == swrl_types.Arg_inst_0.K0.MR_value;
+				result = argInst.MR_value == swrl_types.Arg_inst_0.GROUND.MR_value;
 				if (!result) {
 					break;
 				}
@@ -1021,7 +1021,7 @@ public class trible_jdbc_uri_spec {
 						if (supported) {
 							supported = ((list.List_1.F_cons_2) rest).F2.data_tag == 0;
 							if (supported) {
-								swrl_types.Arg_inst_0 groundInst = swrl_types.Arg_inst_0.K0;
+								swrl_types.Arg_inst_0 groundInst = swrl_types.Arg_inst_0.GROUND;
 								supported = list.member_2_p_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_arg_inst_0),
 										groundInst, args);
 							}

@@ -701,7 +701,7 @@ public class vizon_html_output {
         hedwig_api.Individual_1 output = vizon_model__view__ViewOutput__view.outputs_3_p_0(typeclassInfo, viewAsHtml, store,
                 view);
         list.List_1.F_cons_2 loggerName = common_vars_4[0];
-        log4m.Level_0 level = log4m.Level_0.K0;
+        log4m.Level_0 level = log4m.Level_0.DEBUG;
         TypeInfo_Struct outputType = TypeInfo_Struct.maybe_new(common_vars_2[0]);
         deconstruct.Noncanon_handling_0 noncanonHandling = deconstruct.Noncanon_handling_0.K1;
         private_builtin.dummy_var = ops.Mercury_op_table_0.K0;

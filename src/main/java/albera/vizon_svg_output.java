@@ -880,12 +880,12 @@ public class vizon_svg_output {
         TypeInfo_Struct viewIndividualTi = TypeInfo_Struct.maybe_new(scalarTypeInfos[0]);
         Object[] typeInfos1 = (Object[])scalarTypeclassArgs[0];
         list.List_1.F_cons_2 logger = listCells[0];
-        log4m.Level_0 level = log4m.Level_0.K0;
+        log4m.Level_0 level = log4m.Level_0.DEBUG;
         String s4 = "Processing view ";
         String s5 = "\n";
-        log4m.Level_0 level_1 = log4m.Level_0.K0;
+        log4m.Level_0 level_1 = log4m.Level_0.DEBUG;
         String s10 = "Building information...\n";
-        log4m.Level_0 level_2 = log4m.Level_0.K0;
+        log4m.Level_0 level_2 = log4m.Level_0.DEBUG;
         String s11 = "Building SVG...\n";
         // The view found here is what gets logged and rendered. The width, height, direct_arcs and
         // background lookups below query view_individual instead.

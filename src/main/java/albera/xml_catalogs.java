@@ -502,10 +502,10 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
     private static int buildJavaDebugLevel() {
         int __result__ = 0;
         list.List_1.F_cons_2 loggerName = scalar6;
-        bool.Bool_0 willLog0 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.K0);
-        bool.Bool_0 willLog1 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.K1);
-        bool.Bool_0 willLog2 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.K2);
-        bool.Bool_0 willLog3 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.K3);
+        bool.Bool_0 willLog0 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.DEBUG);
+        bool.Bool_0 willLog1 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.INFO);
+        bool.Bool_0 willLog2 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.WARN);
+        bool.Bool_0 willLog3 = log4m.will_log_5_p_0((list.List_1) loggerName, log4m.Level_0.ERROR);
         if( willLog0.MR_value == bool.Bool_0.K1.MR_value ){
             __result__ = 5;
         } else if( willLog1.MR_value == bool.Bool_0.K1.MR_value ){

@@ -220,19 +220,19 @@ public class xsd__facets {
       xsd__mercury.Some_num_value_0 result = null;
       boolean success;
       if (atomicType.data_tag == 0) {
-        xsd.Builtin_type_0 builtinType = ((xsd.Atomic_type_0.Builtin_type_1)atomicType).F1;
+        xsd.Builtin_type_0 builtinType = ((xsd.Atomic_type_0.Builtin_type_1)atomicType).builtinType;
         // Only a builtin type with tag 1 (a builtin derived type) has a restriction to follow. Any
         // other builtin type ends the walk with failure.
         success = builtinType.data_tag == 1;
         if (success) {
           // Continue with the restriction that defines the builtin derived type.
-          xsd.Restriction_0 restriction = xsd.builtin_derived_type_restriction_1_f_0(((xsd.Builtin_type_0.Builtin_derived_type_1)builtinType).F1);
+          xsd.Restriction_0 restriction = xsd.builtin_derived_type_restriction_1_f_0(((xsd.Builtin_type_0.Builtin_derived_type_1)builtinType).derivedType);
           atomicType = new xsd.Atomic_type_0.Derived_by_restriction_1(restriction);
           continue;
         }
       } else {
-        xsd.Restriction_0 restriction = ((xsd.Atomic_type_0.Derived_by_restriction_1)atomicType).F1;
-        xsd.Atomic_type_0 baseType = restriction.F2;
+        xsd.Restriction_0 restriction = ((xsd.Atomic_type_0.Derived_by_restriction_1)atomicType).restriction;
+        xsd.Atomic_type_0 baseType = restriction.baseType;
         xsd.Constraining_facet_0 facet = restriction.facet;
         // Facets other than MaxInclusive (tag 6) are passed over by moving to the base type. The
         // nearest MaxInclusive in the restriction chain starts the comparison.
@@ -318,17 +318,17 @@ public class xsd__facets {
       xsd__mercury.Some_num_value_0 result = null;
       boolean success;
       if (atomicType.data_tag == 0) {
-        xsd.Builtin_type_0 builtinType = ((xsd.Atomic_type_0.Builtin_type_1)atomicType).F1;
+        xsd.Builtin_type_0 builtinType = ((xsd.Atomic_type_0.Builtin_type_1)atomicType).builtinType;
         success = builtinType.data_tag == 1;
         if (success) {
           // Continue with the restriction that defines the builtin derived type.
-          xsd.Restriction_0 restriction = xsd.builtin_derived_type_restriction_1_f_0(((xsd.Builtin_type_0.Builtin_derived_type_1)builtinType).F1);
+          xsd.Restriction_0 restriction = xsd.builtin_derived_type_restriction_1_f_0(((xsd.Builtin_type_0.Builtin_derived_type_1)builtinType).derivedType);
           atomicType = new xsd.Atomic_type_0.Derived_by_restriction_1(restriction);
           continue;
         }
       } else {
-        xsd.Restriction_0 restriction = ((xsd.Atomic_type_0.Derived_by_restriction_1)atomicType).F1;
-        xsd.Atomic_type_0 baseType = restriction.F2;
+        xsd.Restriction_0 restriction = ((xsd.Atomic_type_0.Derived_by_restriction_1)atomicType).restriction;
+        xsd.Atomic_type_0 baseType = restriction.baseType;
         xsd.Constraining_facet_0 facet = restriction.facet;
         // Only MinInclusive (tag 4) stops the walk. Every other facet moves on to the base type.
         if (facet.data_tag != 4) {

@@ -232,7 +232,7 @@ public class xsp_builtins
 		MR_scalar_common_7[0] = new swrl_types.Builtin_result_1.Unbound_var_0<>();
 		MR_scalar_common_8[0] = new swrl_types.Builtin_result_1.Not_supported_0<>();
 		MR_scalar_common_9[0] = new swrl_types.Arguments_by_index_0.One_argument_index_1(1);
-		MR_scalar_common_10[0] = new Object[] { MR_scalar_common_9[0], swrl_types.Arg_inst_0.K0 };
+		MR_scalar_common_10[0] = new Object[] { MR_scalar_common_9[0], swrl_types.Arg_inst_0.GROUND };
 		MR_scalar_common_11[0] = new boolean_expression.Boolean_expression_1.Var_1<>((Object[]) MR_scalar_common_10[0]);
 		MR_scalar_common_12[0] = new rdfStore__misc.Status_1.Error_0<>();
 		MR_scalar_common_13[0] = new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.K0);
