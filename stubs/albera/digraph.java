@@ -120,7 +120,7 @@ public class digraph {
   }
 
   // The keys of the vertices, in increasing order (every key below next_key is a vertex).
-  private static int[] keys(TypeInfo_Struct TypeInfo_for_T, Digraph_1 G) {
+  private static int[] keys(Digraph_1 G) {
     int[] result = new int[G.next_key];
     for (int i = 0; i < result.length; i++) {
       result[i] = i;
@@ -145,7 +145,7 @@ public class digraph {
   public static Object[] tsort_2_p_0(TypeInfo_Struct TypeInfo_for_T, Digraph_1 G) {
     java.util.BitSet Visited = new java.util.BitSet();
     java.util.ArrayDeque<Integer> Order = new java.util.ArrayDeque<Integer>();
-    for (int Key : keys(TypeInfo_for_T, G)) {
+    for (int Key : keys(G)) {
       dfs(TypeInfo_for_T, G, Key, Visited, Order);
     }
     java.util.BitSet Seen = new java.util.BitSet();
@@ -176,7 +176,7 @@ public class digraph {
   // components(G, Comps): the connected components of G, edges taken in both directions, as a
   // set of sets of keys.
   public static set_ordlist.Set_ordlist_1 components_2_p_0(TypeInfo_Struct TypeInfo_for_T, Digraph_1 G) {
-    int[] all = keys(TypeInfo_for_T, G);
+    int[] all = keys(G);
     java.util.BitSet Done = new java.util.BitSet();
     java.util.ArrayList<java.util.List<Integer>> Comps = new java.util.ArrayList<java.util.List<Integer>>();
     for (int Start : all) {

@@ -716,45 +716,39 @@ public class io {
 
     // process_read_term(ReadTerm, LineNumber): the term_io.read_term of a Mercury term parser
     // (eof, error(Msg, Line) or term(VarSet, Term)) as a read_result of type ti.
-    public static Read_result_1 process_read_term_3_p_0(TypeInfo_Struct ti, Object readTerm, int line) {
-        String f = string.ML_functor_name(readTerm);
-        Object[] args = string.ML_functor_args(readTerm);
-        switch (f) {
-            case "eof":
+    public static Read_result_1 process_read_term_3_p_0(TypeInfo_Struct ti, term_io.Read_term_1 readTerm, int line) {
+        switch (readTerm.data_tag) {
+            case 0:
                 return new Read_result_1.Eof_0<>();
-            case "error":
-                return new Read_result_1.Error_2<>((String) args[0], (Integer) args[1]);
+            case 1:
+                term_io.Read_term_1.Error_2 e = (term_io.Read_term_1.Error_2) readTerm;
+                return new Read_result_1.Error_2<>(e.F1, e.F2);
             default:
-                return to_read_result(ti, from_mercury_term(args[1]), line);
+                return to_read_result(ti, from_mercury_term(((term_io.Read_term_1.Term_2) readTerm).F2), line);
         }
     }
 
-    // A term.term value as a Term: functor(Const, Args, Context) or variable(Var, Context).
-    private static Term from_mercury_term(Object t) {
-        Object[] args = string.ML_functor_args(t);
-        if (string.ML_functor_name(t).equals("variable")) {
+    // A term.term value as a Term.
+    private static Term from_mercury_term(term.Term_1 t) {
+        if (t.data_tag != 0) {
             return new Term(Term.VAR, "_", null, 0);
         }
-        Object c = args[0];
-        Object v = string.ML_functor_args(c)[0];
-        Term term;
-        switch (string.ML_functor_name(c)) {
-            case "integer":
-                term = new Term(Term.INT, null, v instanceof Integer ? v : Integer.valueOf(v.toString()), 0);
-                break;
-            case "float":
-                term = new Term(Term.FLOAT, null, v, 0);
-                break;
-            case "string":
-                term = new Term(Term.STRING, null, v, 0);
-                break;
-            default:
-                term = new Term(Term.ATOM, (String) v, null, 0);
-                for (Object a : string.ML_java_list((list.List_1) args[1])) {
-                    term.args.add(from_mercury_term(a));
+        term.Term_1.Functor_3 f = (term.Term_1.Functor_3) t;
+        switch (f.F1.data_tag) {
+            case 0: {
+                Term term = new Term(Term.ATOM, ((term.Const_0.Atom_1) f.F1).F1, null, 0);
+                for (Object a : string.ML_java_list(f.F2)) {
+                    term.args.add(from_mercury_term((term.Term_1) a));
                 }
+                return term;
+            }
+            case 1:
+                return new Term(Term.INT, null, ((term.Const_0.Integer_1) f.F1).F1, 0);
+            case 2:
+                return new Term(Term.STRING, null, ((term.Const_0.String_1) f.F1).F1, 0);
+            default:
+                return new Term(Term.FLOAT, null, ((term.Const_0.Float_1) f.F1).F1, 0);
         }
-        return term;
     }
 
     private static Read_result_1 to_read_result(TypeInfo_Struct ti, Term t, int line) {

@@ -586,7 +586,7 @@ public class list {
     }
 
     // member(out, in) is nondet: the continuation gets each element in turn.
-    public static void member_2_p_1(TypeInfo_Struct t, List_1 xs, Object cont, Object env) {
+    public static void member_2_p_1(Object t, List_1 xs, Object cont, Object env) {
         for (; xs.data_tag == 1; xs = tail(xs)) {
             ((MethodPtr2) cont).call___0_0(head(xs), env);
         }

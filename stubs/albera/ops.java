@@ -45,7 +45,7 @@ public class ops {
     }
   }
 
-  // :- type op_class ---> infix(assoc, assoc) ; prefix(assoc) ; binary_prefix(assoc, assoc) ; postfix(assoc).
+  // :- type op_class ---> infix(assoc, assoc) ; prefix(assoc) ; binary_prefix(assoc, assoc).
   public static class Op_class_0 implements MercuryType {
     public int data_tag;
 
@@ -77,15 +77,6 @@ public class ops {
         this.data_tag = 2;
         this.F1 = F1;
         this.F2 = F2;
-      }
-    }
-
-    public static class Postfix_1 extends Op_class_0 {
-      public Assoc_0 F1;
-
-      public Postfix_1(Assoc_0 F1) {
-        this.data_tag = 3;
-        this.F1 = F1;
       }
     }
   }
@@ -242,7 +233,7 @@ public class ops {
   private static final int max_priority = 1200;
   private static final int arg_priority = 999;
 
-  // The op_info of Op with the given class tag (0 infix, 1 prefix, 2 binary prefix, 3 postfix).
+  // The op_info of Op with the given class tag (0 infix, 1 prefix, 2 binary prefix).
   private static Op_info_0 find(Object Op, int tag) {
     Op_info_0[] infos = op_table.get((String) Op);
     if (infos != null) {
@@ -292,9 +283,8 @@ public class ops {
           return info == null ? new Object[] { false, 0, null, null }
             : new Object[] { true, info.F2, ((Op_class_0.Binary_prefix_2) info.F1).F1, ((Op_class_0.Binary_prefix_2) info.F1).F2 };
         case 3:
-          info = find(Op, 3);
-          return info == null ? new Object[] { false, 0, null }
-            : new Object[] { true, info.F2, ((Op_class_0.Postfix_1) info.F1).F1 };
+          // The Mercury operator table has no postfix operators.
+          return new Object[] { false, 0, null };
         case 4:
           return op_table.containsKey((String) Op);
         case 5: {

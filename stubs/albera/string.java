@@ -937,11 +937,7 @@ public class string {
         return INFIX_OPS.get(name);
     }
 
-    // The functor name and arguments of a value of a generated type, without its RTTI.
-    static String ML_functor_name(Object value) {
-        return functor_name_from_class(value.getClass());
-    }
-
+    // The arguments of a value of a generated type, in order.
     static Object[] ML_functor_args(Object value) {
         List<Field> fs = fields_of(value.getClass());
         Object[] args = new Object[fs.size()];

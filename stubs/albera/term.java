@@ -6,15 +6,7 @@ import albera.runtime.*;
 
 public class term {
 
-  // :- type generic ---> generic.
-  public static class Generic_0 extends MercuryEnum {
-    public static final Generic_0 K0 = new Generic_0(0);
-
-    private Generic_0(int v) {
-      super(v);
-    }
-  }
-
+  // :- type generic ---> generic (the type of the terms read without a known type).
   public static final TypeCtorInfo_Struct term__type_ctor_info_generic_0 = new TypeCtorInfo_Struct();
 
   static {
@@ -64,8 +56,7 @@ public class term {
     }
   }
 
-  // :- type const ---> atom(string) ; integer(int) ; string(string) ; float(float)
-  //                ;   implementation_defined(string).
+  // :- type const ---> atom(string) ; integer(int) ; string(string) ; float(float).
   public static class Const_0 implements MercuryType {
     public int data_tag;
 
@@ -101,15 +92,6 @@ public class term {
 
       public Float_1(double F1) {
         this.data_tag = 3;
-        this.F1 = F1;
-      }
-    }
-
-    public static class Implementation_defined_1 extends Const_0 {
-      public String F1;
-
-      public Implementation_defined_1(String F1) {
-        this.data_tag = 4;
         this.F1 = F1;
       }
     }
