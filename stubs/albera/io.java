@@ -357,14 +357,7 @@ public class io {
         public static final File_type_0 K0 = new File_type_0(0); // regular_file
         public static final File_type_0 K1 = new File_type_0(1); // directory
         public static final File_type_0 K2 = new File_type_0(2); // symbolic_link
-        public static final File_type_0 K3 = new File_type_0(3); // named_pipe
-        public static final File_type_0 K4 = new File_type_0(4); // socket
-        public static final File_type_0 K5 = new File_type_0(5); // character_device
-        public static final File_type_0 K6 = new File_type_0(6); // block_device
-        public static final File_type_0 K7 = new File_type_0(7); // message_queue
-        public static final File_type_0 K8 = new File_type_0(8); // semaphore
-        public static final File_type_0 K9 = new File_type_0(9); // shared_memory
-        public static final File_type_0 K10 = new File_type_0(10); // unknown
+        public static final File_type_0 K10 = new File_type_0(10); // unknown (pipes, sockets, devices...)
 
         private File_type_0(int v) {
             super(v);
@@ -372,9 +365,7 @@ public class io {
     }
 
     public static class Access_type_0 extends MercuryEnum implements MercuryType {
-        public static final Access_type_0 K0 = new Access_type_0(0); // read
-        public static final Access_type_0 K1 = new Access_type_0(1); // write
-        public static final Access_type_0 K2 = new Access_type_0(2); // execute
+        public static final Access_type_0 K0 = new Access_type_0(0); // read; 1 is write, 2 execute
 
         private Access_type_0(int v) {
             super(v);
@@ -412,6 +403,7 @@ public class io {
     static {
         string.ML_init_enum(io__type_ctor_info_state_0, "io", "state",
             (MethodPtr2) (x, y) -> true, (MethodPtr2) (x, y) -> builtin.Comparison_result_0.K0, "state");
+        io__type_ctor_info_state_0.type_ctor_rep = 42; // a dummy type: all values are equal
         string.ML_init_du(io__type_ctor_info_error_0, 0, "io", "error",
             (MethodPtr2) (x, y) -> __Unify____error_0_0((Error_0) x, (Error_0) y),
             (MethodPtr2) (x, y) -> __Compare____error_0_0((Error_0) x, (Error_0) y),

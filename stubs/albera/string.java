@@ -744,7 +744,7 @@ public class string {
             return;
         }
         if (value instanceof list.List_1) {
-            TypeInfo_Struct elem = ti != null && ti.args.length == 1 ? ML_type_arg(ti, 0) : null;
+            TypeInfo_Struct elem = ti != null && ti.args != null && ti.args.length == 1 ? ML_type_arg(ti, 0) : null;
             sb.append('[');
             for (list.List_1 l = (list.List_1) value; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
                 if (l != value) {
@@ -916,15 +916,20 @@ public class string {
     private static final Map<Class<?>, Object> TAG_FIELDS = new ConcurrentHashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new ConcurrentHashMap<>();
 
-    // The argument fields of a constructor class: its own public instance fields, in order.
+    // The argument fields of a constructor class: the public instance fields declared in it and
+    // in its superclasses (superclass fields first), in order.
     private static List<Field> fields_of(Class<?> c) {
         return FIELDS.computeIfAbsent(c, k -> {
             List<Field> fs = new ArrayList<>();
-            for (Field f : k.getDeclaredFields()) {
-                int m = f.getModifiers();
-                if (Modifier.isPublic(m) && !Modifier.isStatic(m) && !f.getName().equals("data_tag")) {
-                    fs.add(f);
+            for (Class<?> x = k; x != null && x != Object.class; x = x.getSuperclass()) {
+                List<Field> own = new ArrayList<>();
+                for (Field f : x.getDeclaredFields()) {
+                    int m = f.getModifiers();
+                    if (Modifier.isPublic(m) && !Modifier.isStatic(m) && !f.getName().equals("data_tag")) {
+                        own.add(f);
+                    }
                 }
+                fs.addAll(0, own);
             }
             if (!fs.isEmpty() && fs.stream().allMatch(f -> f.getName().matches("F\\d+"))) {
                 fs.sort(Comparator.comparingInt(f -> Integer.parseInt(f.getName().substring(1))));
@@ -987,17 +992,23 @@ public class string {
         }
         if (pti instanceof TypeInfo_Struct) {
             TypeInfo_Struct t = (TypeInfo_Struct) pti;
+            if (t.args == null) {
+                return t;
+            }
             Object[] args = new Object[t.args.length];
+            boolean same = true;
             for (int i = 0; i < args.length; i++) {
                 TypeInfo_Struct a = ML_instantiate(t.args[i], parent);
                 if (a == null) {
                     return null;
                 }
                 args[i] = a;
+                same &= a == t.args[i];
             }
-            return new TypeInfo_Struct(t.type_ctor, args);
+            return same ? t : new TypeInfo_Struct(t.type_ctor, args);
         }
-        if (pti == null || parent == null || pti.variable_number < 1 || pti.variable_number > parent.args.length) {
+        if (pti == null || parent == null || parent.args == null || pti.variable_number < 1
+                || pti.variable_number > parent.args.length) {
             return null;
         }
         PseudoTypeInfo a = parent.args[pti.variable_number - 1];
