@@ -4022,7 +4022,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         {
             rdf.Object_1.Literal_1 Literal_object = (rdf.Object_1.Literal_1)Last;
 
-            rdf.Literal_0 Literal = Literal_object.obj_literal;
+            rdf.Literal_0 Literal = (rdf.Literal_0) Literal_object.obj_literal;
 
             String Lexical = Literal.l_value;
 

@@ -2018,7 +2018,7 @@ public class vizon_model {
 		// Tag 1 is a literal and needs a data property atom. Any other tag is cast to a resource
 		// and needs an object property atom. A value of any other kind fails the cast.
 		if ( Object__object.data_tag == 1 ) {
-			rdf.Literal_0 Literal = ((rdf.Object_1.Literal_1)Object__object).obj_literal;
+			rdf.Literal_0 Literal = (rdf.Literal_0) ((rdf.Object_1.Literal_1)Object__object).obj_literal;
 			Object C0_RegionVar_3 = null;
 			Object A__Subst_3 = null;
 			// The query variable goes in the subject position here, the reverse of the forward
