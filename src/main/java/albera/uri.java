@@ -115,9 +115,9 @@ public class uri {
         DuFunctorDesc absolute = new DuFunctorDesc();
         absolute.init("absolute", 0, 0, 3, 0, 0, 0, null, null, null, null);
         DuFunctorDesc relative = new DuFunctorDesc();
-        relative.init("relative", 0, 0, 3, 0, 1, 2, null, null, null, null);
+        relative.init("relative", 0, 0, 3, 0, 1, 1, null, null, null, null);
         DuFunctorDesc functionOf = new DuFunctorDesc();
-        functionOf.init("function_of", 3, 0, 3, 0, 2, 1,
+        functionOf.init("function_of", 3, 0, 3, 0, 2, 2,
             new PseudoTypeInfo[] {params_type_info(), builtin.builtin__type_ctor_info_string_0, builtin.builtin__type_ctor_info_string_0},
             null, null, null);
         DuFunctorDesc[] typeFunctors = {absolute, relative, functionOf};

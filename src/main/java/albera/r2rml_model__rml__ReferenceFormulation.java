@@ -18,7 +18,7 @@ import albera.runtime.TypeInfo_Struct;
 import albera.runtime.TypeLayout;
 import albera.runtime.UnreachableDefault;
 
-public class ReferenceFormulation
+public class r2rml_model__rml__ReferenceFormulation
 {
 
     private static final TypeInfo_Struct pairMessageStringTi =
@@ -69,7 +69,7 @@ public class ReferenceFormulation
     private static final int[] functorNumberMap =
         new int[1];
 
-    public static final TypeCtorInfo_Struct typeCtorInfo =
+    public static final TypeCtorInfo_Struct r2rml_model__rml__ReferenceFormulation__type_ctor_info_ReferenceFormulation_0 =
         new TypeCtorInfo_Struct();
 
     public static final Object[] baseTypeclassInfoReferenceFormulation =
@@ -196,7 +196,7 @@ public class ReferenceFormulation
         functorNumberMap[0] = 0;
         // DispatchPtr 0 and 1 are the unify and compare entry points. They must keep matching
         // cases 0 and 1 in DispatchPtr.
-        typeCtorInfo.init(
+        r2rml_model__rml__ReferenceFormulation__type_ctor_info_ReferenceFormulation_0.init(
             0,
             15,
             -1,
@@ -867,7 +867,7 @@ public class ReferenceFormulation
     * Wraps the resource and delegates the check. The result is [is member, individual], and the
     * individual is returned even when the flag is false.
     */
-   public static Object[] fromResource(Object[] rdfStore__hedwig_api__individual, Object dlOntology, rdf.Resource_0 resourceToWrap)
+   public static Object[] resource_to_ReferenceFormulation_3_p_0(Object[] rdfStore__hedwig_api__individual, Object dlOntology, rdf.Resource_0 resourceToWrap)
     {
         boolean booleanResult;
         hedwig_api.Individual_1 individual;
@@ -1036,8 +1036,8 @@ public class ReferenceFormulation
     } 
 
     /**
-     * Numbers in use: 0 is unify and 1 is compare (both in typeCtorInfo), 2 and 3 are the property
-     * continuations, and 4 is storeResource. Cases 2 to 4 return null.
+     * Numbers in use: 0 is unify and 1 is compare (both in the type_ctor_info), 2 and 3 are the
+     * property continuations, and 4 is storeResource. Cases 2 to 4 return null.
      */
     private static final class DispatchPtr implements MethodPtr2
     {
@@ -1050,21 +1050,21 @@ public class ReferenceFormulation
             switch (ptrNum)
             {
             case 0:
-                return ReferenceFormulation.unifyWrapper(arg1, arg2);
+                return r2rml_model__rml__ReferenceFormulation.unifyWrapper(arg1, arg2);
 
             case 1:
-                return ReferenceFormulation.compareWrapper(arg1, arg2);
+                return r2rml_model__rml__ReferenceFormulation.compareWrapper(arg1, arg2);
 
             case 2:
-                ReferenceFormulation.introducedFromObjectPropertiesStep2(arg1, arg2);
+                r2rml_model__rml__ReferenceFormulation.introducedFromObjectPropertiesStep2(arg1, arg2);
                 return null;
 
             case 3:
-                ReferenceFormulation.introducedFromDataPropertiesStep2(arg1, arg2);
+                r2rml_model__rml__ReferenceFormulation.introducedFromDataPropertiesStep2(arg1, arg2);
                 return null;
 
             case 4:
-                ReferenceFormulation.storeResource(arg1, arg2);
+                r2rml_model__rml__ReferenceFormulation.storeResource(arg1, arg2);
                 return null;
 
             // An unknown number is not rejected by the constructor; it only fails here, when the
