@@ -73,7 +73,77 @@ public class xsd {
     private static final EnumFunctorDesc xsd__enum_functor_desc_builtin_primitive_type_0_14;
     private static final EnumFunctorDesc xsd__enum_functor_desc_builtin_primitive_type_0_15;
     private static final EnumFunctorDesc xsd__enum_functor_desc_builtin_primitive_type_0_16;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_builtin_primitive_type_0_17;
+    private static final EnumFunctorDesc[] xsd__enum_value_ordered_builtin_primitive_type_0;
+    private static final EnumFunctorDesc[] xsd__enum_name_ordered_builtin_primitive_type_0;
     private static final int[] xsd__functor_number_map_builtin_primitive_type_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_builtin_primitive_type_0;
+    private static final PseudoTypeInfo[] xsd__field_types_builtin_type_0_0;
+    private static final DuFunctorDesc xsd__du_functor_desc_builtin_type_0_0;
+    private static final PseudoTypeInfo[] xsd__field_types_builtin_type_0_1;
+    private static final DuFunctorDesc xsd__du_functor_desc_builtin_type_0_1;
+    private static final DuFunctorDesc[] xsd__du_stag_ordered_builtin_type_0_0;
+    private static final DuPtagLayout[] xsd__du_ptag_ordered_builtin_type_0;
+    private static final DuFunctorDesc[] xsd__du_name_ordered_builtin_type_0;
+    private static final int[] xsd__functor_number_map_builtin_type_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_builtin_type_0;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_0;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_0;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_1;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_1;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_2;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_2;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_3;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_3;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_4;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_4;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_5;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_5;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_6;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_6;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_7;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_7;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_8;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_8;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_9;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_9;
+    private static final TypeInfo_Struct list__ti_list_1builtin__type_ctor_info_string_0;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_10;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_10;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_11;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_11;
+    private static final PseudoTypeInfo[] xsd__field_types_constraining_facet_0_12;
+    private static final DuFunctorDesc xsd__du_functor_desc_constraining_facet_0_12;
+    private static final DuFunctorDesc[] xsd__du_stag_ordered_constraining_facet_0_0;
+    private static final DuPtagLayout[] xsd__du_ptag_ordered_constraining_facet_0;
+    private static final DuFunctorDesc[] xsd__du_name_ordered_constraining_facet_0;
+    private static final int[] xsd__functor_number_map_constraining_facet_0;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_explicitTimezone_0_0;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_explicitTimezone_0_1;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_explicitTimezone_0_2;
+    private static final EnumFunctorDesc[] xsd__enum_value_ordered_explicitTimezone_0;
+    private static final EnumFunctorDesc[] xsd__enum_name_ordered_explicitTimezone_0;
+    private static final int[] xsd__functor_number_map_explicitTimezone_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_explicitTimezone_0;
+    private static final TypeInfo_Struct maybe__ti_maybe_1uri__type_ctor_info_uri_0;
+    private static final PseudoTypeInfo[] xsd__field_types_restriction_0_0;
+    private static final String[] xsd__field_names_restriction_0_0;
+    private static final DuFunctorDesc xsd__du_functor_desc_restriction_0_0;
+    private static final DuFunctorDesc[] xsd__du_stag_ordered_restriction_0_0;
+    private static final DuPtagLayout[] xsd__du_ptag_ordered_restriction_0;
+    private static final DuFunctorDesc[] xsd__du_name_ordered_restriction_0;
+    private static final int[] xsd__functor_number_map_restriction_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_restriction_0;
+    private static final TypeInfo_Struct __vti_pred_2uri__type_ctor_info_uri_0xsd__type_ctor_info_atomic_type_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_uri_to_xsd_type_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_value_0;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_whiteSpace_0_0;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_whiteSpace_0_1;
+    private static final EnumFunctorDesc xsd__enum_functor_desc_whiteSpace_0_2;
+    private static final EnumFunctorDesc[] xsd__enum_value_ordered_whiteSpace_0;
+    private static final EnumFunctorDesc[] xsd__enum_name_ordered_whiteSpace_0;
+    private static final int[] xsd__functor_number_map_whiteSpace_0;
+    public static final TypeCtorInfo_Struct xsd__type_ctor_info_whiteSpace_0;
 
     // type xsd.whiteSpace
     public static
@@ -487,7 +557,7 @@ public class xsd {
   Object result = null;
  
         switch(ptr_num) {
-            case 0: IntroducedFrom__pred__all_xsd_types__318__1_1_p_0_1((Builtin_primitive_type_0)x0, (String)x1, x2); return result;
+            case 0: yieldPrimitiveTypeName((Builtin_primitive_type_0)x0, (String)x1, x2); return result;
 	case 1: return all_xsd_types_0_f_0_4(x0,x1,x2);
             case 2: all_xsd_types_0_f_0_3(x0,(MethodPtr)x1,x2); return result;
             default: throw new UnreachableDefault();
@@ -572,7 +642,7 @@ public class xsd {
             list.List_1 rest = ((list.List_1.F_cons_2) facets).F2;
             // The other arguments pass through unchanged. The loop stops at the first facet that
             // fails, so later facets are never checked.
-            allTrue = semanticSubtypeCheck( firstList, secondList, atomicType, facet );
+            allTrue = isSemanticSubtypeFacet( firstList, secondList, atomicType, facet );
             if ( !allTrue )
             {
                 break;
@@ -790,10 +860,10 @@ public class xsd {
     {
         Object f1s_0 = null;
         Object conv0f1s_0 = null;
-        IntroducedFromEnv env = new IntroducedFromEnv();
+        SemanticSubtypeEnv env = new SemanticSubtypeEnv();
 
         env.base = base;
-        env.headVar = headVar;
+        env.facet = headVar;
         try {
             // The closure runs for each element of ApplicableFacets and reads base and headVar
             // from env, which is why both are stored before the call. The first match ends the
@@ -811,8 +881,8 @@ public class xsd {
         if (!env.succeeded) {
             Object conv2f1s_0 = null;
             list.List_1 U_0;
-            U_0 = filterFacets(env.headVar, CommonFacets);
-            env.succeeded = allFacetsHold(env.base, env.headVar, U_0);
+            U_0 = filterRelatedFacets(env.facet, CommonFacets);
+            env.succeeded = allSubFacets(env.base, env.facet, U_0);
         }
         return env.succeeded;
     }
@@ -2609,7 +2679,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         envPtr.cont = cont;
         envPtr.cont_env_ptr = cont_env_ptr;
             
-        IntroducedFrom__pred__all_xsd_types__318__1_1_p_0(new AddrOf2_0(21), envPtr);
+        enumeratePrimitiveTypeNames(new AddrOf2_0(21), envPtr);
     }
 
     public static list.List_1  all_xsd_types_0_f_0() {
@@ -2954,12 +3024,12 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
    * unit, so a name starting with an uppercase letter sorts before every lowercase one. The binary
    * searches below miss names that are present if this order is broken.
    */
-  private static final NameIndexEntry[] sortedTypeNames;
+  private static final Vector_common_type_7_0[] MR_vector_common_7;
   /**
    * Must hold at least 18 entries. The enumeration below reads slots 0 to 17 without checking the
    * length.
    */
-  private static final PrimitiveTypeNameEntry[] primitiveTypeNames;
+  private static final Vector_common_type_8_0[] MR_vector_common_8;
 
     /*
     ** Checks whether str is the name of the given derived type.
@@ -3048,86 +3118,86 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
             int k = (i + j) / 2;
             // Derived names start at slot 18. The first probe is k = (0 + 17) / 2 = 8, which is
             // slot 26, and each miss halves the remaining range.
-            int comparison_result = str.compareTo(sortedTypeNames[18 + k].name);
+            int comparison_result = str.compareTo(MR_vector_common_7[18 + k].vct_7_f_0);
             Builtin_derived_type_0 m;
             if (comparison_result == 0) {
                 // index is the entry's rank in sorted order, not the constant's MR_value. Rank 0
                 // is BYTE because "byte" sorts first among the derived names. Adding a name shifts
                 // the ranks after it, so these cases must be renumbered with the table.
-                switch (sortedTypeNames[18 +
-                    k].index) {
+                switch (MR_vector_common_7[18 +
+                    k].vct_7_f_1) {
                 case 0:
-                    m = Builtin_derived_type_0.BYTE;
+                    m = Builtin_derived_type_0.K4;
                     // failed is set to true on a match, so results[0] is true exactly when a type
                     // was found.
                     failed = true;
                     break;
                 case 1:
-                    m = Builtin_derived_type_0.DATE_TIME_STAMP;
+                    m = Builtin_derived_type_0.K15;
                     failed = true;
                     break;
                 case 2:
-                    m = Builtin_derived_type_0.DAY_TIME_DURATION;
+                    m = Builtin_derived_type_0.K16;
                     failed = true;
                     break;
                 case 3:
-                    m = Builtin_derived_type_0.INT;
+                    m = Builtin_derived_type_0.K2;
                     failed = true;
                     break;
                 case 4:
-                    m = Builtin_derived_type_0.INTEGER;
+                    m = Builtin_derived_type_0.K0;
                     failed = true;
                     break;
                 case 5:
-                    m = Builtin_derived_type_0.LONG;
+                    m = Builtin_derived_type_0.K1;
                     failed = true;
                     break;
                 case 6:
-                    m = Builtin_derived_type_0.NEGATIVE_INTEGER;
+                    m = Builtin_derived_type_0.K6;
                     failed = true;
                     break;
                 case 7:
-                    m = Builtin_derived_type_0.NON_NEGATIVE_INTEGER;
+                    m = Builtin_derived_type_0.K7;
                     failed = true;
                     break;
                 case 8:
-                    m = Builtin_derived_type_0.NON_POSITIVE_INTEGER;
+                    m = Builtin_derived_type_0.K5;
                     failed = true;
                     break;
                 case 9:
-                    m = Builtin_derived_type_0.NORMALIZED_STRING;
+                    m = Builtin_derived_type_0.K13;
                     failed = true;
                     break;
                 case 10:
-                    m = Builtin_derived_type_0.POSITIVE_INTEGER;
+                    m = Builtin_derived_type_0.K8;
                     failed = true;
                     break;
                 case 11:
-                    m = Builtin_derived_type_0.SHORT;
+                    m = Builtin_derived_type_0.K3;
                     failed = true;
                     break;
                 case 12:
-                    m = Builtin_derived_type_0.TOKEN;
+                    m = Builtin_derived_type_0.K14;
                     failed = true;
                     break;
                 case 13:
-                    m = Builtin_derived_type_0.UNSIGNED_BYTE;
+                    m = Builtin_derived_type_0.K12;
                     failed = true;
                     break;
                 case 14:
-                    m = Builtin_derived_type_0.UNSIGNED_INT;
+                    m = Builtin_derived_type_0.K10;
                     failed = true;
                     break;
                 case 15:
-                    m = Builtin_derived_type_0.UNSIGNED_LONG;
+                    m = Builtin_derived_type_0.K9;
                     failed = true;
                     break;
                 case 16:
-                    m = Builtin_derived_type_0.UNSIGNED_SHORT;
+                    m = Builtin_derived_type_0.K11;
                     failed = true;
                     break;
                 case 17:
-                    m = Builtin_derived_type_0.YEAR_MONTH_DURATION;
+                    m = Builtin_derived_type_0.K17;
                     failed = true;
                     break;
                 default:
@@ -3233,8 +3303,8 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         {
             // Visits entries in table order, not MR_value order. The do-while calls the callback
             // before any bound check, so the table must not be empty.
-            m_candidate_0 = primitiveTypeNames[0 + confidence].type;
-            m_candidate_1 = primitiveTypeNames[0 + confidence].name;
+            m_candidate_0 = MR_vector_common_8[0 + confidence].vct_8_f_0;
+            m_candidate_1 = MR_vector_common_8[0 + confidence].vct_8_f_1;
             ((MethodPtr3) method_ptr).call___0_0(m_candidate_0, m_candidate_1, method_ptr_args);
         } while (++confidence < 18);
     }
@@ -3322,82 +3392,82 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         for (;;) {
             int k = (i + j) / 2;
             // Primitive names occupy slots 0 to 17. The first probe is k = 8.
-            int comparison_result = str.compareTo(sortedTypeNames[0 + k].name);
+            int comparison_result = str.compareTo(MR_vector_common_7[0 + k].vct_7_f_0);
             Builtin_primitive_type_0 m;
             if (comparison_result == 0) {
                 // Ranks follow compareTo order, so "QName" is rank 0, ahead of "anyAtomicType",
                 // because 'Q' sorts before 'a'.
-                switch (sortedTypeNames[0 + k].index) {
+                switch (MR_vector_common_7[0 + k].vct_7_f_1) {
                 case 0:
-                    m = Builtin_primitive_type_0.QNAME;
+                    m = Builtin_primitive_type_0.K7;
                     failed = true;
                     break;
                 case 1:
-                    m = Builtin_primitive_type_0.ANY_ATOMIC_TYPE;
+                    m = Builtin_primitive_type_0.K0;
                     failed = true;
                     break;
                 case 2:
-                    m = Builtin_primitive_type_0.ANY_URI;
+                    m = Builtin_primitive_type_0.K6;
                     failed = true;
                     break;
                 case 3:
-                    m = Builtin_primitive_type_0.BASE64_BINARY;
+                    m = Builtin_primitive_type_0.K17;
                     failed = true;
                     break;
                 case 4:
-                    m = Builtin_primitive_type_0.BOOLEAN;
+                    m = Builtin_primitive_type_0.K2;
                     failed = true;
                     break;
                 case 5:
-                    m = Builtin_primitive_type_0.DATE;
+                    m = Builtin_primitive_type_0.K11;
                     failed = true;
                     break;
                 case 6:
-                    m = Builtin_primitive_type_0.DATE_TIME;
+                    m = Builtin_primitive_type_0.K9;
                     failed = true;
                     break;
                 case 7:
-                    m = Builtin_primitive_type_0.DECIMAL;
+                    m = Builtin_primitive_type_0.K4;
                     failed = true;
                     break;
                 case 8:
-                    m = Builtin_primitive_type_0.DOUBLE;
+                    m = Builtin_primitive_type_0.K5;
                     failed = true;
                     break;
                 case 9:
-                    m = Builtin_primitive_type_0.DURATION;
+                    m = Builtin_primitive_type_0.K8;
                     failed = true;
                     break;
                 case 10:
-                    m = Builtin_primitive_type_0.FLOAT;
+                    m = Builtin_primitive_type_0.K3;
                     failed = true;
                     break;
                 case 11:
-                    m = Builtin_primitive_type_0.G_DAY;
+                    m = Builtin_primitive_type_0.K15;
                     failed = true;
                     break;
                 case 12:
-                    m = Builtin_primitive_type_0.G_MONTH;
+                    m = Builtin_primitive_type_0.K16;
                     failed = true;
                     break;
                 case 13:
-                    m = Builtin_primitive_type_0.G_MONTH_DAY;
+                    m = Builtin_primitive_type_0.K14;
                     failed = true;
                     break;
                 case 14:
-                    m = Builtin_primitive_type_0.G_YEAR;
+                    m = Builtin_primitive_type_0.K13;
                     failed = true;
                     break;
                 case 15:
-                    m = Builtin_primitive_type_0.G_YEAR_MONTH;
+                    m = Builtin_primitive_type_0.K12;
                     failed = true;
                     break;
                 case 16:
-                    m = Builtin_primitive_type_0.STRING;
+                    m = Builtin_primitive_type_0.K1;
                     failed = true;
                     break;
                 case 17:
-                    m = Builtin_primitive_type_0.TIME;
+                    m = Builtin_primitive_type_0.K10;
                     failed = true;
                     break;
                 default:
@@ -4639,7 +4709,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         boolean Found = false;
         Object[] Found_ = null;
         // The Uri argument is not used. The answer comes from no_custom_xsd_types_p_0 alone.
-        Found_ =  xsd.no_custom_xsd_types_p_0();
+        Found_ =  xsd.noCustomXsdTypes();
         Found  = ((Boolean) Found_[0]);
         TypeOut  = ((Atomic_type_0) Found_[1]);
         return new Object[]{Found, TypeOut};
@@ -4674,7 +4744,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                     Builtin_primitive_type_0 V_PrimitiveType = ((Builtin_type_0.Builtin_primitive_type_1) V_B).primitiveType;
                     // A primitive counts as finite only when it is FINITE_PRIMITIVE.
                     boolean Pred_out_9 = (((Builtin_primitive_type_0) V_PrimitiveType).MR_value
-                        ==  Builtin_primitive_type_0.FINITE_PRIMITIVE.MR_value);
+                        ==  Builtin_primitive_type_0.K2.MR_value);
                     if ((Pred_out_9 ==
                         true)) {
                         Finite = true;
@@ -4706,7 +4776,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                     // When the base is finite, its values are narrowed by this facet. An
                     // enumeration facet on a finite base goes through this filter instead of
                     // replacing the base values.
-                    Values = xsd.filter_facets_3_p_in__list_0(V_BaseType, V_Facet, V_BaseValues);
+                    Values = xsd.filterSatisfyingValues(V_BaseType, V_Facet, V_BaseValues);
                     continue;
                 } else {
                     // Tag 10 is the enumeration facet, read through the cast below. It makes the
@@ -4716,7 +4786,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                         true)) {
                         Finite = true;
                         xsd.Constraining_facet_0.Enumeration_1 V_B_3 = (xsd.Constraining_facet_0.Enumeration_1) V_Facet;
-                        Values = V_B_3.values;
+                        Values = V_B_3.F1;
                         continue;
                     } else {
                         Finite = false;
@@ -4769,14 +4839,14 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                 if ((Pred_out_19 == true)) {
                     // Different primitives, or two types that share only ROOT_PRIMITIVE, have no
                     // intersection. Success then stays false and Type null.
-                    Pred_out_20 =  ((((Builtin_primitive_type_0) A_PrimitiveType).MR_value ==  Builtin_primitive_type_0.ROOT_PRIMITIVE.MR_value ? true : false)  == false);
+                    Pred_out_20 =  ((((Builtin_primitive_type_0) A_PrimitiveType).MR_value ==  Builtin_primitive_type_0.K0.MR_value ? true : false)  == false);
                     if ((Pred_out_20 == true)) {
                         list.List_1 AllValues = null;
                         // A's facets come before B's. The fold below applies all of them, in that
                         // order, to the bare primitive type.
                         AllValues = list.append_3_p_1(TypeInfo_Struct.maybe_new(xsd.xsd__type_ctor_info_constraining_facet_0), A_Values, B_Values);
                         Success = true;
-                        Type = xsd.foldl__ho7_4_p_in__list_0(AllValues, new xsd.Atomic_type_0.Builtin_type_1(new xsd.Builtin_type_0.Builtin_primitive_type_1(A_PrimitiveType)));
+                        Type = xsd.foldlRestrictions(AllValues, new xsd.Atomic_type_0.Builtin_type_1(new xsd.Builtin_type_0.Builtin_primitive_type_1(A_PrimitiveType)));
                     }
                 }
             }
@@ -4842,7 +4912,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         Success = (((Builtin_primitive_type_0) A_PrimitiveType).MR_value == ((Builtin_primitive_type_0) B_PrimitiveType).MR_value);
         if ((Success ==
             true)) {
-            Success = xsd.all_true_4_p_in__list_0(A_Values, B_Values, new xsd.Atomic_type_0.Builtin_type_1(new xsd.Builtin_type_0.Builtin_primitive_type_1(A_PrimitiveType)), A_Values);
+            Success = xsd.allSemanticSubtypeFacets(A_Values, B_Values, new xsd.Atomic_type_0.Builtin_type_1(new xsd.Builtin_type_0.Builtin_primitive_type_1(A_PrimitiveType)), A_Values);
         }
         return Success;
     }
@@ -4925,7 +4995,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                 Builtin_primitive_type_0 V_PrimitiveType = ((Builtin_type_0.Builtin_primitive_type_1) V_Sub_0.builtinType).primitiveType;
                 // ROOT_PRIMITIVE is the one builtin type with no supertype. Every other primitive
                 // has atomicTypeConstants[0] as its direct supertype.
-                Success = (((Builtin_primitive_type_0) V_PrimitiveType).MR_value != Builtin_primitive_type_0.ROOT_PRIMITIVE.MR_value);
+                Success = (((Builtin_primitive_type_0) V_PrimitiveType).MR_value != Builtin_primitive_type_0.K0.MR_value);
                 if ((Success != false)) {
                     Super = atomicTypeConstants[0];
                 }
@@ -4962,7 +5032,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
                 // ROOT_PRIMITIVE. Both must hold.
                 Success = ((__Unify____atomic_type_0_0(Super, ((Atomic_type_0.Builtin_type_1[]) xsd.atomicTypeConstants)[0])));
                 if ((Success != false)) {
-                    Success = (((Builtin_primitive_type_0) V_PrimitiveType).MR_value != ((Builtin_primitive_type_0) xsd.Builtin_primitive_type_0.ROOT_PRIMITIVE).MR_value);
+                    Success = (((Builtin_primitive_type_0) V_PrimitiveType).MR_value != ((Builtin_primitive_type_0) xsd.Builtin_primitive_type_0.K0).MR_value);
                 }
             }
         } else {
@@ -5486,7 +5556,7 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
             case 17: result = __Compare____value_0_0_10001(x0, x1); return result;
             case 18: count = 0; return __Unify____whiteSpace_0_0_10001(x0, x1);
             case 19: result = __Compare____whiteSpace_0_0_10001(x0, x1); return result;
-            case 20: result = null; IntroducedFrom__pred__semantic_subtype__390__1_4_p_0_4(x0,x1); return result;
+            case 20: result = null; semanticSubtypeReceiveFacet(x0,x1); return result;
 	case 21: all_xsd_types_0_f_0_2((String)x0, x1); return result;
             default: throw new UnreachableDefault();
         }
