@@ -55,7 +55,7 @@ def references(path, classes, stubbed):
         if pkg + '.' + word in classes:
             refs.add(pkg + '.' + word)
     if pkg == 'albera':
-        heads = re.findall(r'(?<![\w.])([a-z_]\w*)\.(?:\w+_[pf]_\d+|\w+__type_ctor_info_\w+|base_typeclass_info_\w+|[A-Z]\w*_\d+)\b', text)
+        heads = re.findall(r'(?<![\w.])(?!this\.|super\.)([a-z_]\w*)\.(?:\w+_[pf]_\d+|\w+__type_ctor_info_\w+|base_typeclass_info_\w+|[A-Z]\w*_\d+)\b', text)
         absent = absent or any('albera.' + h not in classes and 'albera.' + h not in stubbed
                                and not re.search(r'[\w>\]]\s+' + h + r'\s*[=;,)]', text) for h in set(heads))
     return refs, absent
