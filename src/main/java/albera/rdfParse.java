@@ -22,6 +22,9 @@ import albera.runtime.MethodPtr4;
 import albera.runtime.UnreachableDefault;
 import albera.runtime.MethodPtr3;
 import albera.runtime.MethodPtr9;
+import albera.runtime.MethodPtr5;
+import albera.runtime.MethodPtr6;
+import albera.runtime.MethodPtr8;
 
 /**
  * Holds the Result_1 data type together with the static runtime type descriptors for this module's
@@ -1615,16 +1618,6 @@ public class rdfParse
 		private_builtin.dummy_var=unit.Unit_0 .K0;
 	}
 
-	private static Object[ ] IntroducedFrom__pred__convert_rdf__432__1_12_p_0(final Object[ ] arg1, final Object[ ] arg2, final Object[ ] arg3,
-			final Source_0 Source, final Object[ ] arg5, final Object arg6, final Object arg7) {
-		// The type info at index 5 of arg3's typeclass info is the element type handed to
-		// parse_triples.
-		final Object[ ] parsed=parse_triples_9_p_0(private_builtin.MR_typeclass_info_param_type_info(arg3, 5), arg1, arg2, Source,
-			arg5, arg6, arg7);
-		final Serialize_result_3 serialize_result=(Serialize_result_3) parsed[1];
-		return new Object[ ]{parsed[0], serialize_result, parsed[2]};
-	}
-
 	private static Object[ ] IntroducedFrom__pred__serialize_rdf_file__379__1_10_p_0(final Object[ ] arg1, final Object[ ] arg2,
 			final Object[ ] arg3, final Object Source, final list.List_1 Options) {
 		final TypeInfo_Struct errorType=TypeInfo_Struct.maybe_new(io.io__type_ctor_info_error_0);
@@ -2983,4 +2976,374 @@ public class rdfParse
     	set_ctree234.Set_ctree234_1 UsedNamespaces_8 = (set_ctree234.Set_ctree234_1)parse_rdf_out[1];
     	return new Object[]{Result_8, UsedNamespaces_8, null};
     }
+
+	/**
+	 * parse_result(InsertError, ParseError): data_tag 0 is ok, 1 insert_error (the error of the
+	 * triple consumer) and 2 parse_error (the error of the parser).
+	 */
+	public static class Parse_result_2<MR_tvar_1, MR_tvar_2> implements MercuryType {
+		public int data_tag;
+
+		public static class Ok_0<MR_tvar_1, MR_tvar_2> extends Parse_result_2<MR_tvar_1, MR_tvar_2> {
+			public Ok_0() {
+				data_tag = 0;
+			}
+		}
+
+		public static class Insert_error_1<MR_tvar_1, MR_tvar_2> extends Parse_result_2<MR_tvar_1, MR_tvar_2> {
+			public MR_tvar_1 F1;
+
+			public Insert_error_1(MR_tvar_1 F1) {
+				data_tag = 1;
+				this.F1 = F1;
+			}
+		}
+
+		public static class Parse_error_1<MR_tvar_1, MR_tvar_2> extends Parse_result_2<MR_tvar_1, MR_tvar_2> {
+			public MR_tvar_2 F1;
+
+			public Parse_error_1(MR_tvar_2 F1) {
+				data_tag = 2;
+				this.F1 = F1;
+			}
+		}
+	}
+
+	/**
+	 * serialize_result(ReadError, SerializerError, StreamError): data_tag 0 is ok, 1 read_error
+	 * (the error of the triple source) and 2 serialize_error(serialize_error(...)).
+	 */
+	public static class Serialize_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> implements MercuryType {
+		public int data_tag;
+
+		public static class Ok_0<MR_tvar_1, MR_tvar_2, MR_tvar_3> extends Serialize_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> {
+			public Ok_0() {
+				data_tag = 0;
+			}
+		}
+
+		public static class Read_error_1<MR_tvar_1, MR_tvar_2, MR_tvar_3> extends Serialize_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> {
+			public MR_tvar_1 F1;
+
+			public Read_error_1(MR_tvar_1 F1) {
+				data_tag = 1;
+				this.F1 = F1;
+			}
+		}
+
+		public static class Serialize_error_1<MR_tvar_1, MR_tvar_2, MR_tvar_3> extends Serialize_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> {
+			public Serialize_error_2 F1;
+
+			public Serialize_error_1(Serialize_error_2 F1) {
+				data_tag = 2;
+				this.F1 = F1;
+			}
+		}
+	}
+
+	/** convert_result(ParseError, SerializerError, StreamError): ok, parse_error or serialize_error. */
+	public static class Convert_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> implements MercuryType {
+		public int data_tag;
+
+		public static class Ok_0<MR_tvar_1, MR_tvar_2, MR_tvar_3> extends Convert_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> {
+			public Ok_0() {
+				data_tag = 0;
+			}
+		}
+
+		public static class Parse_error_1<MR_tvar_1, MR_tvar_2, MR_tvar_3> extends Convert_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> {
+			public MR_tvar_1 F1;
+
+			public Parse_error_1(MR_tvar_1 F1) {
+				data_tag = 1;
+				this.F1 = F1;
+			}
+		}
+
+		public static class Serialize_error_1<MR_tvar_1, MR_tvar_2, MR_tvar_3> extends Convert_result_3<MR_tvar_1, MR_tvar_2, MR_tvar_3> {
+			public Serialize_error_2 F1;
+
+			public Serialize_error_1(Serialize_error_2 F1) {
+				data_tag = 2;
+				this.F1 = F1;
+			}
+		}
+	}
+
+	// Compares two values of a type with a single argument per functor: by tag, then by the
+	// argument with the type info of that functor (null for a functor without argument).
+	private static int compare_tagged(int tagX, int tagY, TypeInfo_Struct argType, Object x, Object y) {
+		if (tagX != tagY) {
+			return tagX < tagY ? -1 : 1;
+		}
+		return argType == null ? 0 : TypeInfo_Struct.compare_values(argType, x, y);
+	}
+
+	private static TypeInfo_Struct serialize_error_type(TypeInfo_Struct A, TypeInfo_Struct B) {
+		return new TypeInfo_Struct(rdfParse__type_ctor_info_serialize_error_2, new Object[] {A, B});
+	}
+
+	public static builtin.Comparison_result_0 __Compare____parse_result_2_0(TypeInfo_Struct A, TypeInfo_Struct B, Parse_result_2 X, Parse_result_2 Y) {
+		Object x = X.data_tag == 1 ? ((Parse_result_2.Insert_error_1) X).F1 : X.data_tag == 2 ? ((Parse_result_2.Parse_error_1) X).F1 : null;
+		Object y = Y.data_tag == 1 ? ((Parse_result_2.Insert_error_1) Y).F1 : Y.data_tag == 2 ? ((Parse_result_2.Parse_error_1) Y).F1 : null;
+		return builtin.comparison(compare_tagged(X.data_tag, Y.data_tag, X.data_tag == 1 ? A : X.data_tag == 2 ? B : null, x, y));
+	}
+
+	public static boolean __Unify____parse_result_2_0(TypeInfo_Struct A, TypeInfo_Struct B, Parse_result_2 X, Parse_result_2 Y) {
+		return __Compare____parse_result_2_0(A, B, X, Y) == builtin.Comparison_result_0.K0;
+	}
+
+	public static builtin.Comparison_result_0 __Compare____convert_result_3_0(TypeInfo_Struct A, TypeInfo_Struct B, TypeInfo_Struct C, Convert_result_3 X, Convert_result_3 Y) {
+		Object x = X.data_tag == 1 ? ((Convert_result_3.Parse_error_1) X).F1 : X.data_tag == 2 ? ((Convert_result_3.Serialize_error_1) X).F1 : null;
+		Object y = Y.data_tag == 1 ? ((Convert_result_3.Parse_error_1) Y).F1 : Y.data_tag == 2 ? ((Convert_result_3.Serialize_error_1) Y).F1 : null;
+		return builtin.comparison(compare_tagged(X.data_tag, Y.data_tag, X.data_tag == 1 ? A : X.data_tag == 2 ? serialize_error_type(B, C) : null, x, y));
+	}
+
+	public static boolean __Unify____convert_result_3_0(TypeInfo_Struct A, TypeInfo_Struct B, TypeInfo_Struct C, Convert_result_3 X, Convert_result_3 Y) {
+		return __Compare____convert_result_3_0(A, B, C, X, Y) == builtin.Comparison_result_0.K0;
+	}
+
+	// iterate_triples is a higher-order type: its values compare as closures do.
+	public static builtin.Comparison_result_0 __Compare____iterate_triples_6_0(TypeInfo_Struct A, TypeInfo_Struct B, TypeInfo_Struct C,
+			TypeInfo_Struct D, TypeInfo_Struct E, TypeInfo_Struct F, Object[] X, Object[] Y) {
+		return private_builtin.builtin_compare_pred_3_p_0(X, Y);
+	}
+
+	public static boolean __Unify____iterate_triples_6_0(TypeInfo_Struct A, TypeInfo_Struct B, TypeInfo_Struct C,
+			TypeInfo_Struct D, TypeInfo_Struct E, TypeInfo_Struct F, Object[] X, Object[] Y) {
+		return private_builtin.builtin_unify_pred_2_p_0(X, Y);
+	}
+
+	public static builtin.Comparison_result_0 __Compare____no_error_0_0() {
+		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_114_100_102_80_97_114_115_101_95_95_110_111_95_101_114_114_111_114_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+	}
+
+	public static boolean __Unify____no_error_0_0() {
+		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_114_100_102_80_97_114_115_101_95_95_110_111_95_101_114_114_111_114_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+	}
+
+	/**
+	 * The triple source of serialize_rdf on lists: the whole list goes to the consumer Process as
+	 * one triples value (typed by the rdf.literal dictionary LiteralInfo). Returns {Acc,
+	 * serialize result, the source left (empty), IO}; a consumer error becomes serialize_error.
+	 */
+	private static Object[] get_triples_from_list_8_p_0(TypeInfo_Struct ReadErrorType, TypeInfo_Struct IOType,
+			Object[] SerializerInfo, Object[] LiteralInfo, Object[] Process, Object Acc0, list.List_1 Triples, Object IO0) {
+		if (Triples.data_tag == 0) {
+			return new Object[] {Acc0, MR_scalar_common_16[0], Triples, IO0};
+		}
+		Object[] r = (Object[]) ((MethodPtr4) (MethodPtr) Process[1]).call___0_0(Process, new Triples_0(LiteralInfo, Triples), Acc0, IO0);
+		Result_1 result = (Result_1) r[1];
+		Serialize_result_3 serialize_result = result.data_tag == 1
+			? new Serialize_result_3.Serialize_error_1<>((Serialize_error_2) ((Result_1.Error_1) result).F1)
+			: (Serialize_result_3) MR_scalar_common_16[0];
+		return new Object[] {r[0], serialize_result, MR_scalar_common_7[0], r[2]};
+	}
+
+	/**
+	 * parse_rdf(Parser, Source, Result, Parser'): parses the whole source into a list of triples
+	 * (sorted, without duplicates). Returns {Parser', result(list(triple), ParseError)}.
+	 */
+	public static Object[] parse_rdf_6_p_0(Object[] ParserInfo, Source_0 Source, Object Parser) {
+		Object[] out = parse_rdf_9_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]),
+			TypeInfo_Struct.maybe_new(rdfParse__type_ctor_info_no_error_0), ParserInfo, Source,
+			(Object[]) MR_scalar_common_4[0], Parser, MR_scalar_common_6[0]);
+		Parse_result_2 parse_result = (Parse_result_2) out[1];
+		Result_2 result = null;
+		switch (parse_result.data_tag) {
+			case 0:
+				set_ctree234.Set_ctree234_1 triples = (set_ctree234.Set_ctree234_1) out[2];
+				result = new Result_2.Ok_1<>(set_ctree234.to_sorted_list_1_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), triples));
+				break;
+			case 1:
+				require.error_1_p_0("rdfParse.parse_rdf: collecting triples cannot fail");
+				break;
+			case 2:
+				result = new Result_2.Error_1<>(((Parse_result_2.Parse_error_1) parse_result).F1);
+				break;
+			default:
+				throw new UnreachableDefault();
+		}
+		return new Object[] {out[0], result};
+	}
+
+	// parse_rdf(Source, Process, !Parser, Result, !S, !IO) in its four modes: method slots 6 to 9.
+	// Each returns {Parser', parse result, S'}.
+	private static Object[] parse_rdf_slot(int slot, TypeInfo_Struct SType, TypeInfo_Struct EType, Object[] ParserInfo,
+			Source_0 Source, Object[] Process, Object Parser, Object S) {
+		Object[] out = (Object[]) ((MethodPtr8) (MethodPtr) ((Object[]) ParserInfo[0])[slot]).call___0_0(ParserInfo,
+			SType, EType, Source, Process, Parser, S, 0);
+		return new Object[] {out[0], out[1], out[2]};
+	}
+
+	public static Object[] parse_rdf_9_p_0(TypeInfo_Struct SType, TypeInfo_Struct EType, Object[] ParserInfo, Source_0 Source,
+			Object[] Process, Object Parser, Object S) {
+		return parse_rdf_slot(6, SType, EType, ParserInfo, Source, Process, Parser, S);
+	}
+
+	public static Object[] parse_rdf_9_p_1(TypeInfo_Struct SType, TypeInfo_Struct EType, Object[] ParserInfo, Source_0 Source,
+			Object[] Process, Object Parser, Object S) {
+		return parse_rdf_slot(7, SType, EType, ParserInfo, Source, Process, Parser, S);
+	}
+
+	public static Object[] parse_rdf_9_p_2(TypeInfo_Struct SType, TypeInfo_Struct EType, Object[] ParserInfo, Source_0 Source,
+			Object[] Process, Object Parser, Object S) {
+		return parse_rdf_slot(8, SType, EType, ParserInfo, Source, Process, Parser, S);
+	}
+
+	public static Object[] parse_rdf_9_p_3(TypeInfo_Struct SType, TypeInfo_Struct EType, Object[] ParserInfo, Source_0 Source,
+			Object[] Process, Object Parser, Object S) {
+		return parse_rdf_slot(9, SType, EType, ParserInfo, Source, Process, Parser, S);
+	}
+
+	/** add_namespaces(Namespaces, !Serializer): add_namespace for each prefix/namespace pair. */
+	public static Object add_namespaces_3_p_0(Object[] SerializerInfo, namespace.Namespace_abbreviations_0 Namespaces, Object Serializer) {
+		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_57_95_95_91_50_44_32_51_93_95_48_4_p_in__list_0(
+			SerializerInfo, namespace.to_assoc_list_1_f_0(Namespaces), Serializer);
+	}
+
+	/** Method pointers with two arguments: unify/compare pairs of arity-0 types, then closures. */
+	private static final class AddrOf2_0 implements MethodPtr2 {
+		public final int ptr_num;
+
+		public AddrOf2_0(int ptr_num) {
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object a, Object b) {
+			switch (ptr_num) {
+				case 0: return __Unify____no_error_0_0_10001(a, b);
+				case 1: return __Compare____no_error_0_0_10001(a, b);
+				case 2: return __Unify____some_rdfParser_0_0_10001(a, b);
+				case 3: return __Compare____some_rdfParser_0_0_10001(a, b);
+				case 4: return __Unify____some_rdfSerializer_0_0_10001(a, b);
+				case 5: return __Compare____some_rdfSerializer_0_0_10001(a, b);
+				case 6: return __Unify____source_0_0_10001(a, b);
+				case 7: return __Compare____source_0_0_10001(a, b);
+				case 8: return __Unify____triples_0_0_10001(a, b);
+				case 9: return __Compare____triples_0_0_10001(a, b);
+				case 10: return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_97_116_99_104_95_105_111_95_101_120_99_101_112_116_105_111_110_95_95_104_111_49_49_95_95_91_49_93_95_48_4_p_in__stream4__io_0_1(a, b);
+				case 11: return serialize_rdf_file_8_p_1_1(a, b);
+				case 12: return serialize_rdf_file_8_p_1_1(a, b);
+				case 13: return serialize_rdf_file_8_p_0_1(a, b);
+				default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	/** Unify/compare of the arity-1 types parser_on_source (0, 1) and result (2, 3). */
+	private static final class AddrOf3_0 implements MethodPtr3 {
+		public final int ptr_num;
+
+		public AddrOf3_0(int ptr_num) {
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object t, Object a, Object b) {
+			switch (ptr_num) {
+				case 0: return __Unify____parser_on_source_1_0_10001(t, a, b);
+				case 1: return __Compare____parser_on_source_1_0_10001(t, a, b);
+				case 2: return __Unify____result_1_0_10001(t, a, b);
+				case 3: return __Compare____result_1_0_10001(t, a, b);
+				default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	/**
+	 * Unify/compare of the arity-2 types parse_result (0, 1), process_triples (2, 3), result (4,
+	 * 5) and serialize_error (6, 7); 9 is the consumer that parse_rdf/6 uses to collect triples.
+	 */
+	private static final class AddrOf4_0 implements MethodPtr4 {
+		public final int ptr_num;
+
+		public AddrOf4_0(int ptr_num) {
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object t1, Object t2, Object a, Object b) {
+			switch (ptr_num) {
+				case 0: return __Unify____parse_result_2_0_10001(t1, t2, a, b);
+				case 1: return __Compare____parse_result_2_0_10001(t1, t2, a, b);
+				case 2: return __Unify____process_triples_2_0_10001(t1, t2, a, b);
+				case 3: return __Compare____process_triples_2_0_10001(t1, t2, a, b);
+				case 4: return __Unify____result_2_0_10001(t1, t2, a, b);
+				case 5: return __Compare____result_2_0_10001(t1, t2, a, b);
+				case 6: return __Unify____serialize_error_2_0_10001(t1, t2, a, b);
+				case 7: return __Compare____serialize_error_2_0_10001(t1, t2, a, b);
+				case 9: return parse_rdf_6_p_0_1(t1, t2, a, b);
+				default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	/**
+	 * Unify/compare of convert_result (0, 1) and serialize_result (2, 3); 5 and 6 are the triple
+	 * sources of serialize_rdf_file/6 and serialize_rdf/6, called as (Closure, Process, Acc,
+	 * Source, IO) and returning {Acc, serialize result, Source, IO}.
+	 */
+	private static final class AddrOf5_0 implements MethodPtr5 {
+		public final int ptr_num;
+
+		public AddrOf5_0(int ptr_num) {
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5) {
+			switch (ptr_num) {
+				case 0: return __Unify____convert_result_3_0_10001(a1, a2, a3, a4, a5);
+				case 1: return __Compare____convert_result_3_0_10001(a1, a2, a3, a4, a5);
+				case 2: return __Unify____serialize_result_3_0_10001(a1, a2, a3, a4, a5);
+				case 3: return __Compare____serialize_result_3_0_10001(a1, a2, a3, a4, a5);
+				case 5: {
+					Object[] closure = (Object[]) a1;
+					Object[] r = IntroducedFrom__pred__serialize_rdf_file__379__1_10_p_0((Object[]) closure[3], (Object[]) closure[4],
+						(Object[]) a2, a3, (list.List_1) a4);
+					return new Object[] {r[0], r[1], r[2], a5};
+				}
+				case 6: return serialize_rdf_6_p_0_1(a1, a2, a3, a4, a5);
+				default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	/** Unify/compare of serialize_triples. */
+	private static final class AddrOf6_0 implements MethodPtr6 {
+		public final int ptr_num;
+
+		public AddrOf6_0(int ptr_num) {
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object t1, Object t2, Object t3, Object t4, Object a, Object b) {
+			switch (ptr_num) {
+				case 0: return __Unify____serialize_triples_4_0_10001(t1, t2, t3, t4, a, b);
+				case 1: return __Compare____serialize_triples_4_0_10001(t1, t2, t3, t4, a, b);
+				default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	/** Unify/compare of iterate_triples. */
+	private static final class AddrOf8_0 implements MethodPtr8 {
+		public final int ptr_num;
+
+		public AddrOf8_0(int ptr_num) {
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object t1, Object t2, Object t3, Object t4, Object t5, Object t6, Object a, Object b) {
+			switch (ptr_num) {
+				case 0: return __Unify____iterate_triples_6_0_10001(t1, t2, t3, t4, t5, t6, a, b);
+				case 1: return __Compare____iterate_triples_6_0_10001(t1, t2, t3, t4, t5, t6, a, b);
+				default: throw new UnreachableDefault();
+			}
+		}
+	}
 }

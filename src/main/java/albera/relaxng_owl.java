@@ -1382,6 +1382,19 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
     	return r;
     	}
 
+    /** rename_define applied to each define of the list, in order. */
+    private static list.List_1 rename_list(bimap.Bimap_2 ren, list.List_1 defines) {
+        java.util.ArrayList<relaxng.Define_0> renamed = new java.util.ArrayList<>();
+        for (Object d : new list.ListIterator<>((list.List_1) defines)) {
+            renamed.add(rename_define_3_p_0(ren, (relaxng.Define_0) d));
+        }
+        list.List_1 result = new list.List_1.F_nil_0();
+        for (int i = renamed.size() - 1; i >= 0; i--) {
+            result = new list.List_1.F_cons_2(renamed.get(i), result);
+        }
+        return result;
+    }
+
     /**
      * Renames the define name by the same round-trip rule used for refs, so a define and the refs
      * to it stay matched. The name class is kept as it is, and notAllowed stays notAllowed.

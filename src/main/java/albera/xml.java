@@ -89,6 +89,51 @@ public class xml
 	private static final PseudoTypeInfo[] xml__field_types_line_0_0 = new PseudoTypeInfo[1];
 	private static final DuFunctorDesc xml__du_functor_desc_line_0_0 = new DuFunctorDesc();
 	private static final DuFunctorDesc[] xml__du_stag_ordered_line_0_0 = new DuFunctorDesc[1];
+	private static final DuPtagLayout[] xml__du_ptag_ordered_line_0;
+	private static final DuFunctorDesc[] xml__du_name_ordered_line_0;
+	private static final int[] xml__functor_number_map_line_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_line_0;
+	private static final PseudoTypeInfo[] xml__field_types_location_0_0;
+	private static final String[] xml__field_names_location_0_0;
+	private static final DuFunctorDesc xml__du_functor_desc_location_0_0;
+	private static final DuFunctorDesc[] xml__du_stag_ordered_location_0_0;
+	private static final DuPtagLayout[] xml__du_ptag_ordered_location_0;
+	private static final DuFunctorDesc[] xml__du_name_ordered_location_0;
+	private static final int[] xml__functor_number_map_location_0;
+	private static final TypeInfo_Struct xml__ti_attribute_1xml__type_ctor_info_ns_name_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_ns_attribute_0;
+	private static final TypeInfo_Struct xml__ti_content_2xml__type_ctor_info_ns_name_0unit__type_ctor_info_unit_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_ns_content_0;
+	private static final TypeInfo_Struct xml__ti_element_2xml__type_ctor_info_ns_name_0unit__type_ctor_info_unit_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_ns_element_0;
+	private static final TypeInfo_Struct maybe__ti_maybe_1builtin__type_ctor_info_string_0;
+	private static final PseudoTypeInfo[] xml__field_types_ns_name_0_0;
+	private static final String[] xml__field_names_ns_name_0_0;
+	private static final DuFunctorDesc xml__du_functor_desc_ns_name_0_0;
+	private static final DuFunctorDesc[] xml__du_stag_ordered_ns_name_0_0;
+	private static final DuPtagLayout[] xml__du_ptag_ordered_ns_name_0;
+	private static final DuFunctorDesc[] xml__du_name_ordered_ns_name_0;
+	private static final int[] xml__functor_number_map_ns_name_0;
+	private static final TypeInfo_Struct xml__ti_content_2xml__type_ctor_info_ns_name_0namespace__type_ctor_info_namespace_abbreviations_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_nss_content_0;
+	private static final TypeInfo_Struct xml__ti_element_2xml__type_ctor_info_ns_name_0namespace__type_ctor_info_namespace_abbreviations_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_nss_element_0;
+	private static final TypeInfo_Struct xml__ti_content_2builtin__type_ctor_info_string_0xml__type_ctor_info_location_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_pos_content_0;
+	private static final TypeInfo_Struct xml__ti_element_2builtin__type_ctor_info_string_0xml__type_ctor_info_location_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_pos_element_0;
+	private static final TypeInfo_Struct xml__ti_content_2xml__type_ctor_info_ns_name_0xml__type_ctor_info_location_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_pos_ns_content_0;
+	private static final TypeInfo_Struct xml__ti_element_2xml__type_ctor_info_ns_name_0xml__type_ctor_info_location_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_pos_ns_element_0;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_simple_0;
+	private static final TypeInfo_Struct __vpti_pred_2__pseudo_xml__pti_element_2__pseudo_1__pseudo_2__pseudo_xml__pti_element_2__pseudo_1__pseudo_2;
+	public static final TypeCtorInfo_Struct xml__type_ctor_info_update_xml_2;
+	public static final Object[] base_typeclass_info_xml__name__arity1__string__arity0__;
+	private static final String[] xml__type_class_id_var_names_name_1;
+	private static final TypeClassMethod[] xml__type_class_id_method_ids_name_1;
+	private static final TypeClassId xml__type_class_id_name_1;
+	public static final TypeClassDeclStruct xml__type_class_decl_name_1;
 
 public static final TypeCtorInfo_Struct xml__type_ctor_info_location_0;
 
@@ -696,26 +741,151 @@ private static Object ClassMethod_for_xml__name____xml__ns_name__arity0______xml
      * Typeclass method wrappers: the first argument (type info) is ignored,
      * the second is the name to convert.
      */
-    private static Object nsNameLocalNameWrapper(Object TypeInfo_for_T, Object name)
+    private static Object ClassMethod_for_xml__name____xml__ns_name__arity0______xml__local_name_1_1_f_0_10001(Object typeClassInfo,
+        Object name)
     {
-        // A name that is not a String throws ClassCastException here, and the same holds for the
-        // wrappers below.
-        return nsNameLocalName((String) name);
+        return ClassMethod_for_xml__name____xml__ns_name__arity0______xml__local_name_1_1_f_0((String) name);
     }
 
-    private static Object namespaceStringWrapper(Object TypeInfo_for_T, Object name)
+    private static Object ClassMethod_for_xml__name____string__arity0______xml__namespace_string_1_1_f_0_10001(Object typeClassInfo,
+        Object name)
     {
-        return namespaceString((String) name);
+        return ClassMethod_for_xml__name____string__arity0______xml__namespace_string_1_1_f_0((String) name);
     }
 
-    private static Object nameStringWrapper(Object TypeInfo_for_T, Object name)
+    private static Object ClassMethod_for_xml__name____string__arity0______xml__name_string_1_1_f_0_10001(Object typeClassInfo,
+        Object name)
     {
-        return nameString((String) name);
+        return ClassMethod_for_xml__name____string__arity0______xml__name_string_1_1_f_0((String) name);
     }
 
-    private static Object localNameStringWrapper(Object TypeInfo_for_T, Object name)
+    private static Object ClassMethod_for_xml__name____string__arity0______xml__local_name_1_1_f_0_10001(Object typeClassInfo,
+        Object name)
     {
-        return localNameString((String) name);
+        return ClassMethod_for_xml__name____string__arity0______xml__local_name_1_1_f_0((String) name);
+    }
+
+    // The helpers below fill in the tail of a list cell (last-call-modulo-cons) or name the
+    // procedures that the code above reaches under shorter names.
+    private static void LCMCfn_escape_segments__ho15_1_5_p_in__utils__escape_0(String s, int start, int end,
+        list.List_1.F_cons_2 cell)
+    {
+        cell.F2 = escape_segments__ho15_4_f_in__utils__escape_0(s, start, end);
+    }
+
+    private static Object[] next_char_to_escape__ho17_6_p_in__utils__escape_0(String s, int start, int end)
+    {
+        return nextCharToEscape(s, start, end);
+    }
+
+    private static void LCMCfn_simple_element_1_2_p_0(TypeInfo_Struct typeInfo, Object[] nameInfo,
+        Element_2 element, Content_2 cell)
+    {
+        simpleElement(typeInfo, nameInfo, element, cell);
+    }
+
+    private static void LCMCpr_maybe_update_content_1_3_p_0(TypeInfo_Struct typeInfo, Object[] contentClosure,
+        Object[] elementClosure, List_1 contents, List_1 cell)
+    {
+        maybeUpdateContent(typeInfo, contentClosure, elementClosure, contents, cell);
+    }
+
+    private static void LCMCpr_set_attr_2_1_4_p_0(TypeInfo_Struct typeInfo, Object name, String value,
+        List_1 attrs, List_1 cell)
+    {
+        setAttribute(typeInfo, name, value, attrs, cell);
+    }
+
+    private static void appendAttributeNames(Object[] nameInfo, List_1 attrs, List_1 cell)
+    {
+        mapAttributeList(nameInfo, attrs, cell);
+    }
+
+    private static void appendElements(List_1 contents, List_1 cell)
+    {
+        filterElements(contents, cell);
+    }
+
+    private static void appendFoundAttribute(Object[] nameInfo, String name, List_1 attrs, List_1 cell)
+    {
+        filterAttributes(nameInfo, name, attrs, cell);
+    }
+
+    private static void appendUpdated(TypeInfo_Struct typeInfo, Object[] contentClosure, Object[] elementClosure,
+        List_1 contents, List_1 cell)
+    {
+        updateContentList(typeInfo, contentClosure, elementClosure, contents, cell);
+    }
+
+    private static Content_2 updateContent(TypeInfo_Struct typeInfo, Object[] contentClosure,
+        Object[] elementClosure, Content_2 content)
+    {
+        return update_content_3_p_0(typeInfo, contentClosure, elementClosure, content);
+    }
+
+    private static list.List_1 filterChildElements(list.List_1 contents)
+    {
+        return collectElements(contents);
+    }
+
+    private static boolean isWhiteCtext(TypeInfo_Struct nameType, TypeInfo_Struct extraType, Content_2 content)
+    {
+        return IntroducedFrom__pred__remove_white_ctext__285__1_3_p_0(nameType, extraType, content);
+    }
+
+    private static Object[] removeWhiteCtextRec(TypeInfo_Struct nameType, TypeInfo_Struct extraType, Content_2 content)
+    {
+        return IntroducedFrom__pred__remove_white_ctext_rec__293__1_4_p_0(nameType, extraType, content);
+    }
+
+    private static Object[] partitionWhiteCtext(TypeInfo_Struct nameType, TypeInfo_Struct extraType, list.List_1 contents)
+    {
+        return splitWhiteText(nameType, extraType, contents);
+    }
+
+    private static list.List_1 removeWhiteCtextFromContent(TypeInfo_Struct nameType, TypeInfo_Struct extraType,
+        list.List_1 contents)
+    {
+        return takeUntilMatch(nameType, extraType, contents);
+    }
+
+    private static Content_2 simpleContent(TypeInfo_Struct typeInfo, Object[] nameInfo, Content_2 content)
+    {
+        return simple_content_1_f_0(typeInfo, nameInfo, content);
+    }
+
+    private static void simpleContentInto(TypeInfo_Struct typeInfo, Object[] nameInfo, list.List_1 contents,
+        Element_2 element)
+    {
+        simpleContentOfElement(typeInfo, nameInfo, contents, element);
+    }
+
+    // A plain string name has no namespace.
+    private static maybe.Maybe_1
+        f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_120_109_108_95_95_110_97_109_101_95_95_95_95_115_116_114_105_110_103_95_95_97_114_105_116_121_48_95_95_95_95_95_95_120_109_108_95_95_110_97_109_101_115_112_97_99_101_95_115_116_114_105_110_103_95_49_95_95_91_49_93_95_48_1_f_0()
+    {
+        return MR_scalar_common_3[0];
+    }
+
+    // find_attribute_error has a single value, so two of them are always equal.
+    private static Comparison_result_0
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_120_109_108_95_95_102_105_110_100_95_97_116_116_114_105_98_117_116_101_95_101_114_114_111_114_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0()
+    {
+        return Comparison_result_0.K0;
+    }
+
+    private static boolean
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_120_109_108_95_95_102_105_110_100_95_97_116_116_114_105_98_117_116_101_95_101_114_114_111_114_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0()
+    {
+        return true;
+    }
+
+    // The attributes whose name, as a string, equals name, in their order.
+    private static list.List_1
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_57_95_95_91_49_44_32_52_44_32_53_93_95_48_3_p_in__list_0(
+        Object[] nameInfo, String name, list.List_1 attrs)
+    {
+        return findAttributeByName(nameInfo, name, attrs);
     }
 
     /*
