@@ -44,7 +44,7 @@ public class r2rml_model__rdfs__Class {
     private final static EnumFunctorDesc[] enumNameOrdered;
     private final static int[] functorNumberMap;
 
-    public final static TypeCtorInfo_Struct classTypeCtorInfo;
+    public final static TypeCtorInfo_Struct r2rml_model__rdfs__Class__type_ctor_info_Class_0;
 
     public final static Object[] baseTcInfoClass;
     public final static Object[] baseTcInfoThing;
@@ -53,7 +53,7 @@ public class r2rml_model__rdfs__Class {
     static private final String[] classTypeClassVarNames;
     static private final TypeClassId classTypeClassId;
 
-    static public final TypeClassDeclStruct classTypeClassDecl;
+    static public final TypeClassDeclStruct r2rml_model__rdfs__Class__type_class_decl_Class_1;
 
     static private final Object[][] typeclassInfoCache;
     static private final rdfStore__misc.Status_1.Error_0[] errorStatusCache;
@@ -93,7 +93,7 @@ public class r2rml_model__rdfs__Class {
         enumNameOrdered = new EnumFunctorDesc[1];
         functorNumberMap = new int[1];
 
-        classTypeCtorInfo = new TypeCtorInfo_Struct();
+        r2rml_model__rdfs__Class__type_ctor_info_Class_0 = new TypeCtorInfo_Struct();
 
         baseTcInfoClass = new Object[5];
         baseTcInfoThing = new Object[5];
@@ -101,7 +101,7 @@ public class r2rml_model__rdfs__Class {
 
         classTypeClassVarNames = new String[1];
         classTypeClassId = new TypeClassId();
-        classTypeClassDecl = new TypeClassDeclStruct();
+        r2rml_model__rdfs__Class__type_class_decl_Class_1 = new TypeClassDeclStruct();
 
         // pair(message_type, string) is the element type of the message lists carried in status
         // results.
@@ -211,7 +211,7 @@ public class r2rml_model__rdfs__Class {
         functorNumberMap[0] =  0;
 
         // Selectors 0 and 1 route unify and compare for this type through ProcPtr2.
-        classTypeCtorInfo.init
+        r2rml_model__rdfs__Class__type_ctor_info_Class_0.init
         (
             0,
             15,
@@ -261,7 +261,7 @@ public class r2rml_model__rdfs__Class {
             null
         );
 
-        classTypeClassDecl.init
+        r2rml_model__rdfs__Class__type_class_decl_Class_1.init
         (
             classTypeClassId,
             0,
@@ -840,7 +840,7 @@ public class r2rml_model__rdfs__Class {
     }
 
     /**
-     * Selectors 0 and 1 are unify and compare, registered in classTypeCtorInfo. Selectors 2 and 3
+     * Selectors 0 and 1 are unify and compare, registered in the type_ctor_info. Selectors 2 and 3
      * are the object and data property callbacks. Any other value throws UnreachableDefault, so a
      * new selector needs a case here.
      */

@@ -36,8 +36,8 @@ public class rdf_xmlng_uri_spec
 	private static final EnumFunctorDesc[] enumValueOrderedDescs;
 	private static final EnumFunctorDesc[] enumNameOrderedDescs;
 	private static final int[] functorNumberMap;
-	public static final TypeCtorInfo_Struct typeCtorInfo;
-	public static final Object[] storeGetterTypeclassInfo;
+	public static final TypeCtorInfo_Struct rdf_xmlng_uri_spec__type_ctor_info_rdf_xmlng_0;
+	public static final Object[] base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__;
 	private static final Object[][] typeclassInfos;
 	private static final TypeInfo_Struct[] maybeStringTypes;
 	private static final maybe.Maybe_1.No_0[] noValues;
@@ -76,8 +76,8 @@ public class rdf_xmlng_uri_spec
 		enumValueOrderedDescs = new EnumFunctorDesc[1];
 		enumNameOrderedDescs = new EnumFunctorDesc[1];
 		functorNumberMap = new int[1];
-		typeCtorInfo = new TypeCtorInfo_Struct();
-		storeGetterTypeclassInfo = new Object[6];
+		rdf_xmlng_uri_spec__type_ctor_info_rdf_xmlng_0 = new TypeCtorInfo_Struct();
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__ = new Object[6];
 		messageStringPairTypeInfo.init(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
 		listOfMessageStringPairTypeInfo.init(list.list__type_ctor_info_list_1, new Object[] {TypeInfo_Struct.maybe_new(messageStringPairTypeInfo)});
 		statusListPairTypeInfo.init(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), TypeInfo_Struct.maybe_new(listOfMessageStringPairTypeInfo)});
@@ -97,15 +97,15 @@ public class rdf_xmlng_uri_spec
 		functorNumberMap[0] = 0;
 		// UnifyComparePointer(0) and (1) become the unify and compare entries. The functor list
 		// and the layout share the single descriptor, so name order and value order coincide.
-		typeCtorInfo.init(0, 15, -1, 42, new UnifyComparePointer(0), new UnifyComparePointer(1), "rdf_xmlng_uri_spec", "rdf_xmlng", new TypeFunctors(enumNameOrderedDescs), new TypeLayout(enumValueOrderedDescs), 1, 4, functorNumberMap);
-		storeGetterTypeclassInfo[0] = 0;
-		storeGetterTypeclassInfo[1] = 0;
-		storeGetterTypeclassInfo[2] = 0;
-		storeGetterTypeclassInfo[3] = 1;
-		storeGetterTypeclassInfo[4] = 1;
+		rdf_xmlng_uri_spec__type_ctor_info_rdf_xmlng_0.init(0, 15, -1, 42, new UnifyComparePointer(0), new UnifyComparePointer(1), "rdf_xmlng_uri_spec", "rdf_xmlng", new TypeFunctors(enumNameOrderedDescs), new TypeLayout(enumValueOrderedDescs), 1, 4, functorNumberMap);
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__[0] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__[1] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__[2] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__[3] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__[4] = 1;
 		// Slot 5 holds the entry point reached through StoreGetterPointer; slots 0 to 4 are the
 		// fixed integers set just above.
-		storeGetterTypeclassInfo[5] = new StoreGetterPointer();
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_xmlng_uri_spec__rdf_xmlng__arity0__[5] = new StoreGetterPointer();
 		typeclassInfos = new Object[11][];
 		maybeStringTypes = new TypeInfo_Struct[3];
 		noValues = new maybe.Maybe_1.No_0[1];
@@ -233,7 +233,7 @@ public class rdf_xmlng_uri_spec
 		@Override
 		public Object call___0_0(Object __arg0, Object __arg1)
 		{
-			// Only 0 and 1 are ever constructed, both in typeCtorInfo; any other number throws
+			// Only 0 and 1 are ever constructed, both in the type_ctor_info; any other number throws
 			// UnreachableDefault.
 			switch (this.ptr_num)
 			{

@@ -15,9 +15,9 @@ public class rdfhedwig_odbc_uri_spec {
 	/**
 	 * This enum has only the one value K0.
 	 */
-	public static class Rdfhedwig_odbc extends MercuryEnum implements MercuryType {
-		private Rdfhedwig_odbc(int val) { super(val); }
-		public static final Rdfhedwig_odbc K0 = new Rdfhedwig_odbc(0);
+	public static class Rdfhedwig_odbc_0 extends MercuryEnum implements MercuryType {
+		private Rdfhedwig_odbc_0(int val) { super(val); }
+		public static final Rdfhedwig_odbc_0 K0 = new Rdfhedwig_odbc_0(0);
 	}
 
 	private static final EnumFunctorDesc enumFunctorDesc = new EnumFunctorDesc();
@@ -31,7 +31,7 @@ public class rdfhedwig_odbc_uri_spec {
 		@Override
 		public Object call___0_0(final Object x, final Object y) {
 			// ptrNum 0 is unify and 1 is compare, matching the two AddrOf2_0 objects passed to
-			// typeCtorInfo.init; any other number throws.
+			// the type_ctor_info init; any other number throws.
 			switch (ptrNum) {
 			case 0: {
 				final int r = 0;
@@ -46,8 +46,8 @@ public class rdfhedwig_odbc_uri_spec {
 			}
 		}
 	}
-	public static final TypeCtorInfo_Struct typeCtorInfo = new TypeCtorInfo_Struct();
-	public static final Object[] storeGetterTypeclassInfo = new Object[6];
+	public static final TypeCtorInfo_Struct rdfhedwig_odbc_uri_spec__type_ctor_info_rdfhedwig_odbc_0 = new TypeCtorInfo_Struct();
+	public static final Object[] base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__ = new Object[6];
 
 	private static final class StoreGetterPointer implements MethodPtr5 {
 		@Override
@@ -69,18 +69,18 @@ public class rdfhedwig_odbc_uri_spec {
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 			System.out.println("[rdfhedwig_odbc_uri_spec start init]");
 		}
-		// The functor descriptors must be filled before typeCtorInfo.init reads them below.
+		// The functor descriptors must be filled before the type_ctor_info init reads them below.
 		enumFunctorDesc.init("rdfhedwig_odbc",0);
 		enumValueOrdered[0] = enumFunctorDesc;
 		enumNameOrdered[0] = enumFunctorDesc;
 		functorNumberMap[0] = 0;
-		typeCtorInfo.init(0,15,-1,42,new AddrOf2_0(0),new AddrOf2_0(1),"rdfhedwig_odbc_uri_spec","rdfhedwig_odbc",new TypeFunctors(enumNameOrdered),new TypeLayout(enumValueOrdered),1,4,functorNumberMap);
-		storeGetterTypeclassInfo[0] = 0;
-		storeGetterTypeclassInfo[1] = 0;
-		storeGetterTypeclassInfo[2] = 0;
-		storeGetterTypeclassInfo[3] = 1;
-		storeGetterTypeclassInfo[4] = 1;
-		storeGetterTypeclassInfo[5] = new StoreGetterPointer();
+		rdfhedwig_odbc_uri_spec__type_ctor_info_rdfhedwig_odbc_0.init(0,15,-1,42,new AddrOf2_0(0),new AddrOf2_0(1),"rdfhedwig_odbc_uri_spec","rdfhedwig_odbc",new TypeFunctors(enumNameOrdered),new TypeLayout(enumValueOrdered),1,4,functorNumberMap);
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__[0] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__[1] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__[2] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__[3] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__[4] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfhedwig_odbc_uri_spec__rdfhedwig_odbc__arity0__[5] = new StoreGetterPointer();
 		// parseStore reads typeInfos, typeInfoArrays, noValues, nilValues and okValues, so these
 		// must be set before it is called.
 		initScalars();

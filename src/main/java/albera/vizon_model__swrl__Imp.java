@@ -59,7 +59,7 @@ public class vizon_model__swrl__Imp
 	private static final int[] impFunctorNumberMap = new int[1];
 
 	//--  TypeCtorInfo for the Imp type
-	public static final TypeCtorInfo_Struct impTypeCtorInfo = new TypeCtorInfo_Struct();
+	public static final TypeCtorInfo_Struct vizon_model__swrl__Imp__type_ctor_info_Imp_0 = new TypeCtorInfo_Struct();
 
 	//--  Typeclass instance declarations for the class
 	public static final Object[] baseImpTypeclassInfo = new Object[5];
@@ -97,7 +97,7 @@ public class vizon_model__swrl__Imp
 
 		public Object call___0_0 (Object first, Object second )
 		{
-			// Numbers 0 and 1 are the unify and compare entries handed to impTypeCtorInfo. Numbers
+			// Numbers 0 and 1 are the unify and compare entries handed to the type_ctor_info. Numbers
 			// 2 and 3 are the callbacks for object and data properties, and any other number is a
 			// programming error.
 			switch ( ptr_num )
@@ -959,7 +959,7 @@ public class vizon_model__swrl__Imp
     impFunctorNumberMap[0] = 0;
 
     //-- Initialise the type constructor information
-    impTypeCtorInfo.init(
+    vizon_model__swrl__Imp__type_ctor_info_Imp_0.init(
       0,
       15,
       -1,

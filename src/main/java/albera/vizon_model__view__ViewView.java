@@ -45,7 +45,7 @@ public class vizon_model__view__ViewView {
     private static final TypeClassId viewViewTypeClassId;
     private static final TypeClassConstraint viewViewTypeClassSuper;
     private static final TypeClassConstraint[] viewViewTypeClassSupers;
-    public static final TypeClassDeclStruct viewViewTypeClassDecl;
+    public static final TypeClassDeclStruct vizon_model__view__ViewView__type_class_decl_ViewView_1;
     private static final Object[][] scalarCommon1;
     private static final list.List_1.F_nil_0[] scalarCommon2;
     private static final rdf.Resource_0.Anon_1[] scalarCommon3;
@@ -89,7 +89,7 @@ public class vizon_model__view__ViewView {
         viewViewTypeClassId = new TypeClassId();
         viewViewTypeClassSuper = new TypeClassConstraint();
         viewViewTypeClassSupers = new TypeClassConstraint[1];
-        viewViewTypeClassDecl = new TypeClassDeclStruct();
+        vizon_model__view__ViewView__type_class_decl_ViewView_1 = new TypeClassDeclStruct();
         // These three types are pair(message_type, string), a list of those, and pair(status, that
         // list), the status-and-messages shape the store operations return.
         pairStringTypeInfo.init(pair.pair__type_ctor_info_pair_2,
@@ -170,7 +170,7 @@ public class vizon_model__view__ViewView {
         viewViewTypeClassSuper.init(vizon_model__view__View.vizon_model__view__View__type_class_decl_View_1,
                 new Object[] { PseudoTypeInfo.K1 });
         viewViewTypeClassSupers[0] = viewViewTypeClassSuper;
-        viewViewTypeClassDecl.init(viewViewTypeClassId, 0x0, 1, null);
+        vizon_model__view__ViewView__type_class_decl_ViewView_1.init(viewViewTypeClassId, 0x0, 1, null);
         scalarCommon1 = new Object[11][];
         scalarCommon2 = new list.List_1.F_nil_0[1];
         scalarCommon3 = new rdf.Resource_0.Anon_1[1];

@@ -1,0 +1,97 @@
+package albera;
+
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.MercuryEnum;
+import albera.runtime.MercuryType;
+import albera.runtime.MethodPtr2;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
+import albera.runtime.UnreachableDefault;
+
+/**
+ * Hedwig class module for view:PropertyLocation: the phantom type of its individuals. The
+ * methods on property locations are in vizon_model__view__PropertyLocation__view.
+ */
+public class vizon_model__view__PropertyLocation
+{
+    /**
+     * The phantom type of the individuals of the class: one value, K0.
+     */
+    public static class propertyLocation_0 extends MercuryEnum
+        implements MercuryType
+    {
+        public static final propertyLocation_0 K0 = new propertyLocation_0(0);
+
+        private propertyLocation_0(int tag)
+        {
+            super(tag);
+        }
+    }
+
+    private static final EnumFunctorDesc vizon_model__view__PropertyLocation__enum_functor_desc_PropertyLocation_0_0 = new EnumFunctorDesc();
+    private static final EnumFunctorDesc[] vizon_model__view__PropertyLocation__enum_value_ordered_PropertyLocation_0 = new EnumFunctorDesc[1];
+    private static final EnumFunctorDesc[] vizon_model__view__PropertyLocation__enum_name_ordered_PropertyLocation_0 = new EnumFunctorDesc[1];
+    private static final int[] vizon_model__view__PropertyLocation__functor_number_map_PropertyLocation_0 = new int[1];
+    public static final TypeCtorInfo_Struct vizon_model__view__PropertyLocation__type_ctor_info_PropertyLocation_0 = new TypeCtorInfo_Struct();
+
+    static
+    {
+        if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
+            System.out.println("[vizon_model__view__PropertyLocation start init]");
+        // The single "dummy" functor gives the PropertyLocation type exactly one value, at ordinal 0.
+        vizon_model__view__PropertyLocation__enum_functor_desc_PropertyLocation_0_0.init("dummy", 0);
+        vizon_model__view__PropertyLocation__enum_value_ordered_PropertyLocation_0[0] = vizon_model__view__PropertyLocation__enum_functor_desc_PropertyLocation_0_0;
+        vizon_model__view__PropertyLocation__enum_name_ordered_PropertyLocation_0[0] = vizon_model__view__PropertyLocation__enum_functor_desc_PropertyLocation_0_0;
+        vizon_model__view__PropertyLocation__functor_number_map_PropertyLocation_0[0] = 0;
+        // AddrOf2_0 entries 0 and 1 are the unify and compare of this type.
+        vizon_model__view__PropertyLocation__type_ctor_info_PropertyLocation_0.init(
+            0, 15, -1, 42,
+            new AddrOf2_0(0),
+            new AddrOf2_0(1),
+            "vizon_model.view.PropertyLocation", "PropertyLocation",
+            new TypeFunctors(vizon_model__view__PropertyLocation__enum_name_ordered_PropertyLocation_0),
+            new TypeLayout(vizon_model__view__PropertyLocation__enum_value_ordered_PropertyLocation_0),
+            1, 4,
+            vizon_model__view__PropertyLocation__functor_number_map_PropertyLocation_0
+        );
+        if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
+            System.out.println("[vizon_model__view__PropertyLocation end init]");
+    }
+
+    /**
+     * Any two values of a one-value type are alike.
+     */
+    private static boolean __Unify____PropertyLocation_0_0_10001(Object x, Object y)
+    {
+        return true;
+    }
+
+    private static Object __Compare____PropertyLocation_0_0_10001(Object x, Object y)
+    {
+        return builtin.Comparison_result_0.K0;
+    }
+
+    private static final class AddrOf2_0 implements MethodPtr2
+    {
+        public final int ptr_num;
+
+        public AddrOf2_0(int ptr_num)
+        {
+            this.ptr_num = ptr_num;
+        }
+
+        public Object call___0_0(Object x, Object y)
+        {
+            switch (ptr_num)
+            {
+            case 0:
+                return __Unify____PropertyLocation_0_0_10001(x, y);
+            case 1:
+                return __Compare____PropertyLocation_0_0_10001(x, y);
+            default:
+                throw new UnreachableDefault();
+            }
+        }
+    }
+}
