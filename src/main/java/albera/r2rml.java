@@ -64,6 +64,8 @@ public class r2rml {
 	private static final DuFunctorDesc[] r2rml__du_name_ordered_logical_table_0;
 	private static final int[] r2rml__functor_number_map_logical_table_0;
 	public static final TypeCtorInfo_Struct r2rml__type_ctor_info_logical_table_0;
+	public static final TypeCtorInfo_Struct r2rml__type_ctor_info_rdfterm_map_1;
+	public static final TypeCtorInfo_Struct r2rml__type_ctor_info_rml_mapping_2;
 	private static final TypeInfo_Struct r2rml__pti_subject_map_1__pseudo_1;
 	private static final TypeInfo_Struct r2rml__pti_property_map_1__pseudo_1;
 	private static final TypeInfo_Struct list__pti_list_1__pseudo_r2rml__pti_property_map_1__pseudo_1;

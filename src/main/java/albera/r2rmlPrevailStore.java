@@ -1458,6 +1458,9 @@ return 1200;
     }
 
 	public static final TypeCtorInfo_Struct r2rmlPrevailStore__type_ctor_info_variable_col_1;
+	public static final TypeCtorInfo_Struct r2rmlPrevailStore__type_ctor_info_r2rml_data_store_0;
+	// The rdf_data_store_ro instance of r2rml_data_store, filled in the static initializer.
+	public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__r2rmlPrevailStore__r2rml_data_store__arity0__;
 
 	/**
 	 * Shared empty values, reused instead of allocating a new nil or empty tree per call.

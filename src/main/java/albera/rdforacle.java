@@ -91,6 +91,9 @@ public class rdforacle
 
    public static final Object[] base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdforacle__rdforacle__arity0__;
    public static final Object[] base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdforacle__rdforacle__arity0__;
+   // The Prevail data store instances, filled in the static initializer.
+   public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__rdforacle__rdforacle__arity0__;
+   public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store__arity1__rdforacle__rdforacle__arity0__;
 
    //-------------------------------------------------------------------------
    //

@@ -12587,4 +12587,202 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
       this.ptr_num = ptr_num;
     }
   }
+
+
+    /**
+     * The segment-table encoding of a resource: {rtid, rstr, state}. A blank node is kind 0 with
+     * its label; a URI is kind 1 with the id of its namespace (the text up to its last '#', or
+     * else its last '/') in bits 4 and up, and the rest of the URI as rstr. An empty rstr is stored
+     * as "<<empty>>" with bit 8 set (maybe_set_empty_bit).
+     */
+    private static Object[] resource_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Object io, rdf.Resource_0 resource,
+            Rdfsql_state_1 state) {
+        if (resource.data_tag == 1) {
+            Object[] encoded = maybe_set_empty_bit_4_p_0(0, ((rdf.Resource_0.Anon_1) resource).F1);
+            return new Object[] {encoded[0], encoded[1], state};
+        }
+        String uriString = uri.str_1_f_0(((rdf.Resource_0.Uri_1) resource).F1);
+        Object[] hash = strrchr_3_p_0(uriString, '#');
+        Object[] slash = strrchr_3_p_0(uriString, '/');
+        int split = (Boolean) hash[0] ? (Integer) hash[1] + 1 : (Boolean) slash[0] ? (Integer) slash[1] + 1 : 0;
+        Object[] lookup = lookup_ref_table_str_8_p_0(typeclassInfo, state, io, uriString.substring(0, split),
+                state.rdfsql_namespace_cache);
+        Rdfsql_state_1 stateOut = new Rdfsql_state_1<>(state.rdfsql_backend, state.rdfsql_db, state.rdfsql_predicate_cache,
+                (Ref_table_cache_0) lookup[1], state.rdfsql_datatype_cache, state.rdfsql_language_cache,
+                state.rdfsql_segment_name_cache, state.rdfsql_batch_size);
+        Object[] encoded = maybe_set_empty_bit_4_p_0(((Integer) lookup[0] << 4) | 1, uriString.substring(split));
+        return new Object[] {encoded[0], encoded[1], stateOut};
+    }
+
+    /**
+     * The segment-table encoding of a literal: {rtid, rstr, state}. A plain literal is kind 2 with
+     * the id of its language (0 for none), a typed literal kind 3 with the id of its datatype URI,
+     * in bits 4 and up; rstr is the lexical form, an empty one stored as for resources.
+     */
+    private static Object[] literal_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Object io, rdf.Literal_0 literal,
+            Rdfsql_state_1 state) {
+        int kind;
+        Object[] lookup;
+        Rdfsql_state_1 stateOut;
+        if (literal.l_type.data_tag == 0) {
+            maybe.Maybe_1 language = ((rdf.Literal_type_0.Plain_1) literal.l_type).l_language;
+            String tag = language.data_tag == 0 ? ""
+                    : language_tag.str_1_f_0((language_tag.Language_tag_0) ((maybe.Maybe_1.Yes_1) language).F1);
+            kind = 2;
+            lookup = lookup_ref_table_str_8_p_0(typeclassInfo, state, io, tag, state.rdfsql_language_cache);
+            stateOut = new Rdfsql_state_1<>(state.rdfsql_backend, state.rdfsql_db, state.rdfsql_predicate_cache,
+                    state.rdfsql_namespace_cache, state.rdfsql_datatype_cache, (Ref_table_cache_0) lookup[1],
+                    state.rdfsql_segment_name_cache, state.rdfsql_batch_size);
+        } else {
+            kind = 3;
+            lookup = lookup_ref_table_str_8_p_0(typeclassInfo, state, io,
+                    uri.str_1_f_0(((rdf.Literal_type_0.Typed_1) literal.l_type).l_datatype), state.rdfsql_datatype_cache);
+            stateOut = new Rdfsql_state_1<>(state.rdfsql_backend, state.rdfsql_db, state.rdfsql_predicate_cache,
+                    state.rdfsql_namespace_cache, (Ref_table_cache_0) lookup[1], state.rdfsql_language_cache,
+                    state.rdfsql_segment_name_cache, state.rdfsql_batch_size);
+        }
+        Object[] encoded = maybe_set_empty_bit_4_p_0(((Integer) lookup[0] << 4) | kind, literal.l_value);
+        return new Object[] {encoded[0], encoded[1], stateOut};
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Sessions, cursors and whole-segment statements on the database of the handle's state.
+
+    // open_session(Handle, Result, !IO): a new session on the database.
+    public static result.Result_2 open_session_4_p_0(Object[] typeClassInfo, mutvar.Mutvar handle) {
+        return sql_db.open_session_4_p_0(typeClassInfo, ((Rdfsql_state_1) handle.object).rdfsql_db);
+    }
+
+    // close_session(Handle, Session, !IO).
+    public static void close_session_4_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session) {
+        sql_db.close_session_4_p_0(typeClassInfo, ((Rdfsql_state_1) handle.object).rdfsql_db, session);
+    }
+
+    // close_cursor(Handle, Session, Cursor, Result, !IO).
+    public static result.Result_1 close_cursor_6_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session, Object cursor) {
+        return sql_db.close_cursor_6_p_0(typeClassInfo, ((Rdfsql_state_1) handle.object).rdfsql_db, session, cursor);
+    }
+
+    /**
+     * fetch_rdf_query_substitution(Handle, Session, Cursor, Columns, Result, !IO): the next row of
+     * a cursor opened by open_rdf_query_cursor as a map from the variable names of Columns (the
+     * column list that came with the cursor) to RDF objects, or no_more_data, or the error. The
+     * columns are read from result column 1 on; ids are resolved through the state's caches,
+     * and the state they leave is stored back in the handle.
+     */
+    public static Sql_fetch_res_1 fetch_rdf_query_substitution_7_p_0(Object[] typeClassInfo, mutvar.Mutvar handle,
+            Object session, Object cursor, list.List_1 columns) {
+        Rdfsql_state_1 state = (Rdfsql_state_1) handle.object;
+        Sql_fetch_res_0 fetched = sql_db.fetch_row_6_p_0(typeClassInfo, state.rdfsql_db, session, cursor);
+        switch (fetched.data_tag) {
+            case Sql_fetch_res_0.OK: {
+                Object[] read = fetch_rdf_query_columns_11_p_0(typeClassInfo, session, cursor, 1, columns,
+                        new tree234.Tree234_2.Empty_0(), state);
+                handle.object = read[2];
+                result.Result_1 readResult = (result.Result_1) read[0];
+                if (readResult.data_tag == 1) {
+                    return new Sql_fetch_res_1.Error_1((String) ((result.Result_1.Error_1) readResult).F1);
+                }
+                return new Sql_fetch_res_1.Ok_1<>(read[1]);
+            }
+            case Sql_fetch_res_0.NO_MORE_DATA:
+                return new Sql_fetch_res_1.No_more_data_0();
+            case Sql_fetch_res_0.ERROR:
+                return new Sql_fetch_res_1.Error_1(((Sql_fetch_res_0.Error_1) fetched).F1);
+            default:
+                throw new UnreachableDefault();
+        }
+    }
+
+    // is_empty(Handle, Session, Segment, Result, !IO): ok(yes) when the segment holds no triple.
+    public static result.Result_2 is_empty_6_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session, String segment) {
+        Object[] lookup = lookup_segment_id_7_p_0(typeClassInfo, session, segment, (Rdfsql_state_1) handle.object);
+        Rdfsql_state_1 state = (Rdfsql_state_1) lookup[1];
+        handle.object = state;
+        String sql = string.append_3_p_2("SELECT 1 FROM segment_", string.int_to_base_string_3_p_0((Integer) lookup[0], 10));
+        return any_row(typeClassInfo, state, session, sql, new list.List_1.F_nil_0(), bool.Bool_0.K1, bool.Bool_0.K0);
+    }
+
+    // search_exists(Handle, Session, Segment, Triple, Result, !IO): ok(yes) when the segment
+    // holds the triple.
+    public static result.Result_2 search_exists_7_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session, String segment,
+            rdf.Triple_1 triple) {
+        Object[] ids = triple_params(typeClassInfo, session, segment, triple, (Rdfsql_state_1) handle.object);
+        Rdfsql_state_1 state = (Rdfsql_state_1) ids[2];
+        handle.object = state;
+        return any_row(typeClassInfo, state, session, buildSegmentExistsQuery((Integer) ids[0]), (list.List_1) ids[1],
+                bool.Bool_0.K0, bool.Bool_0.K1);
+    }
+
+    /**
+     * replace_triple(Handle, Session, Segment, Old, New, Result, !IO): the stored Old triple
+     * becomes New in place; ok(N) gives the number of rows changed, 0 when Old was not stored.
+     */
+    public static result.Result_2 replace_triple_8_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session, String segment,
+            rdf.Triple_1 oldTriple, rdf.Triple_1 newTriple) {
+        Object[] newIds = triple_params(typeClassInfo, session, segment, newTriple, (Rdfsql_state_1) handle.object);
+        Object[] oldIds = triple_params(typeClassInfo, session, segment, oldTriple, (Rdfsql_state_1) newIds[2]);
+        Rdfsql_state_1 state = (Rdfsql_state_1) oldIds[2];
+        handle.object = state;
+        // SET takes the new values and WHERE the old ones, both in the column order of the text.
+        list.List_1 params = list.append_3_p_1(TypeInfo_Struct.maybe_new(sql_db.sql_db__type_ctor_info_sql_param_0),
+                (list.List_1) newIds[1], (list.List_1) oldIds[1]);
+        return sql_db.execute_statement_7_p_0(typeClassInfo, state.rdfsql_db, session, buildUpdateSegmentSql((Integer) oldIds[0]),
+                params);
+    }
+
+    // truncate_segment(Handle, Session, Segment, Result, !IO): deletes every triple of the segment.
+    public static result.Result_1 truncate_segment_6_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session, String segment) {
+        Object[] lookup = lookup_segment_id_7_p_0(typeClassInfo, session, segment, (Rdfsql_state_1) handle.object);
+        Rdfsql_state_1 state = (Rdfsql_state_1) lookup[1];
+        handle.object = state;
+        result.Result_2 deleted = sql_db.execute_statement_7_p_0(typeClassInfo, state.rdfsql_db, session,
+                delete_all_statement_3_p_0((Integer) lookup[0], state.rdfsql_backend), new list.List_1.F_nil_0());
+        if (deleted.data_tag == 1) {
+            return new result.Result_1.Error_1<>((String) ((result.Result_2.Error_1) deleted).F1);
+        }
+        return MR_scalar_common_6[0];
+    }
+
+    /**
+     * The segment id of Segment and the parameters that match Triple in a segment row, in the
+     * order subj_rstr, pred_id, subj_rtid, obj_rstr, obj_rtid: {segment id, params, state}.
+     */
+    private static Object[] triple_params(Object[] typeClassInfo, Object session, String segment, rdf.Triple_1 triple,
+            Rdfsql_state_1 state0) {
+        Object[] subj = resource_to_rtid_and_rstr_8_p_0(typeClassInfo, session, triple.subject, state0);
+        Object[] obj = object_to_rtid_and_rstr_8_p_0(typeClassInfo, session, triple.object, (Rdfsql_state_1) subj[2]);
+        Object[] pred = get_pred_id_7_p_0(typeClassInfo, session, triple.predicate.p_value, (Rdfsql_state_1) obj[2]);
+        Object[] seg = lookup_segment_id_7_p_0(typeClassInfo, session, segment, (Rdfsql_state_1) pred[1]);
+        Rdfsql_state_1 state = (Rdfsql_state_1) seg[1];
+        sql_db.Sql_backend_0 backend = state.rdfsql_backend;
+        list.List_1 params = new list.List_1.F_nil_0();
+        params = new list.List_1.F_cons_2(obj_rtid_2_f_0(backend, (Integer) obj[0]), params);
+        params = new list.List_1.F_cons_2(obj_rstr_2_f_0(backend, (String) obj[1]), params);
+        params = new list.List_1.F_cons_2(subj_rtid_2_f_0(backend, (Integer) subj[0]), params);
+        params = new list.List_1.F_cons_2(pred_id_2_f_0(backend, (Integer) pred[0]), params);
+        params = new list.List_1.F_cons_2(subj_rstr_2_f_0(backend, (String) subj[1]), params);
+        return new Object[] {seg[0], params, state};
+    }
+
+    // Runs a query and gives ok(IfRow) when it yields a row, ok(IfNone) when it yields none.
+    private static result.Result_2 any_row(Object[] typeClassInfo, Rdfsql_state_1 state, Object session, String sql,
+            list.List_1 params, bool.Bool_0 ifRow, bool.Bool_0 ifNone) {
+        result.Result_2 opened = sql_db.open_cursor_7_p_0(typeClassInfo, state.rdfsql_db, session, sql, params);
+        if (opened.data_tag == 1) {
+            return opened;
+        }
+        Object cursor = ((result.Result_2.Ok_1) opened).F1;
+        Sql_fetch_res_0 fetched = sql_db.fetch_row_6_p_0(typeClassInfo, state.rdfsql_db, session, cursor);
+        sql_db.close_cursor_6_p_0(typeClassInfo, state.rdfsql_db, session, cursor);
+        switch (fetched.data_tag) {
+            case Sql_fetch_res_0.OK:
+                return new result.Result_2.Ok_1<>(ifRow);
+            case Sql_fetch_res_0.NO_MORE_DATA:
+                return new result.Result_2.Ok_1<>(ifNone);
+            default:
+                return new result.Result_2.Error_1<>(((Sql_fetch_res_0.Error_1) fetched).F1);
+        }
+    }
+
 }

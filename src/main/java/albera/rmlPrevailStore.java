@@ -2,6 +2,7 @@ package albera;
 
 import javax.xml.xpath.XPath;
 import albera.runtime.MercuryType;
+import albera.runtime.PseudoTypeInfo;
 import albera.runtime.TypeCtorInfo_Struct;
 import albera.runtime.TypeInfo_Struct;
 import org.w3c.dom.Node;
@@ -60,6 +61,11 @@ public class rmlPrevailStore {
      */
     public static final TypeCtorInfo_Struct rmlPrevailStore__type_ctor_info_xml_node_0;
     public static final TypeCtorInfo_Struct rmlPrevailStore__type_ctor_info_xpath_processor_0;
+    public static final TypeCtorInfo_Struct rmlPrevailStore__type_ctor_info_rmlPrevailStore_0;
+    // rdf_data_store_ro(rmlPrevailStore): open_store_as, optimize, disjunctiveQuery, close_store.
+    public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__rmlPrevailStore__rmlPrevailStore__arity0__;
+    // rdf_data_store_integration(rmlPrevailStore), superclass rdf_data_store_ro: set_datasource_content.
+    public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store_integration__arity1__rmlPrevailStore__rmlPrevailStore__arity0__;
     private static final Object[][] MR_scalar_common_1;
     private static final TypeInfo_Struct[] MR_scalar_common_2;
     private static final tree234.Tree234_2.Empty_0[] MR_scalar_common_3;
@@ -117,6 +123,76 @@ public static class Xpath_result_0 implements MercuryType {
             this.F2 = referenceMap;
             this.F3 = store;
         }
+    }
+
+    static {
+        list__pti_list_1__plain_r2rml__ti_logical_table_map_1builtin__type_ctor_info_string_0 = new TypeInfo_Struct(
+                TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1), new Object[]{new TypeInfo_Struct(
+                TypeInfo_Struct.maybe_new(r2rml.r2rml__type_ctor_info_logical_table_map_1),
+                new Object[]{TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+        rmlPrevailStore__type_ctor_info_xml_node_0 = new TypeCtorInfo_Struct();
+        rmlPrevailStore__type_ctor_info_xpath_processor_0 = new TypeCtorInfo_Struct();
+        rmlPrevailStore__type_ctor_info_rmlPrevailStore_0 = new TypeCtorInfo_Struct();
+        tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_list__ti_list_1__vti_tuple_2rmlPrevailStore__type_ctor_info_xml_node_0rdf__type_ctor_info_resource_0 =
+                new TypeInfo_Struct(TypeInfo_Struct.maybe_new(tree234.tree234__type_ctor_info_tree234_2), new Object[]{
+                TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(
+                TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1), new Object[]{new TypeInfo_Struct(
+                TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_tuple_0), new Object[]{
+                TypeInfo_Struct.maybe_new(rmlPrevailStore__type_ctor_info_xml_node_0),
+                TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0)})})});
+        rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct(
+                rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[]{PseudoTypeInfo.K1,
+                new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[]{PseudoTypeInfo.K3})});
+        pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 =
+                new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[]{rdfStore__misc.rdfStore__misc__type_ctor_info_status_0,
+                new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[]{new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2,
+                new Object[]{rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0, builtin.builtin__type_ctor_info_string_0})})});
+        rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct(
+                rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[]{new TypeInfo_Struct(
+                rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[]{PseudoTypeInfo.K2})});
+        // AddrOf2_0 pointers 2/3, 4/5 and 6/7 are the unify/compare pairs of these three types.
+        rmlPrevailStore__type_ctor_info_xml_node_0.init(0, 15, -1, 37, new AddrOf2_0(4), new AddrOf2_0(5), "rmlPrevailStore",
+                "xml_node", null, null, -1, 0, null);
+        rmlPrevailStore__type_ctor_info_xpath_processor_0.init(0, 15, -1, 37, new AddrOf2_0(6), new AddrOf2_0(7), "rmlPrevailStore",
+                "xpath_processor", null, null, -1, 0, null);
+        rmlPrevailStore__type_ctor_info_rmlPrevailStore_0.init(0, 15, 1, 2, new AddrOf2_0(2), new AddrOf2_0(3), "rmlPrevailStore",
+                "rmlPrevailStore", null, null, 1, 0, null);
+        base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__rmlPrevailStore__rmlPrevailStore__arity0__ =
+                new Object[]{0, 0, 0, 1, 4, new AddrOf4_0(0), new AddrOf2_0(10), new AddrOf4_0(1), new AddrOf3_0()};
+        base_typeclass_info_rdf_data_store__rdf_data_store_integration__arity1__rmlPrevailStore__rmlPrevailStore__arity0__ =
+                new Object[]{0, 0, 1, 1, 1, new AddrOf5_0(0)};
+        MR_scalar_common_1 = new Object[13][];
+        MR_scalar_common_2 = new TypeInfo_Struct[8];
+        MR_scalar_common_3 = new tree234.Tree234_2.Empty_0[1];
+        MR_scalar_common_4 = new int[1][];
+        MR_scalar_common_5 = new Object[1][];
+        MR_scalar_common_6 = new list.List_1.F_nil_0[1];
+        MR_scalar_common_7 = new xsd.Builtin_type_0.Builtin_primitive_type_1[1];
+        MR_scalar_common_8 = new xsd.Atomic_type_0.Builtin_type_1[1];
+        MR_scalar_common_9 = new rdfStore__misc.Status_1.Error_0[1];
+        MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Error_1[1];
+        MR_scalar_common_11 = new pair.Pair_2[3];
+        MR_scalar_common_12 = new list.List_1.F_cons_2[2];
+        MR_scalar_common_13 = new int[1][];
+        MR_scalar_common_14 = new Object[1][];
+        MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
+        // The names other pieces of this class use for the same tables.
+        scalarCommonOps = MR_scalar_common_1;
+        scalarCommonTypeInfos = MR_scalar_common_2;
+        nilConstants = MR_scalar_common_6;
+        nilCells = MR_scalar_common_6;
+        scalarCommonNil = MR_scalar_common_6;
+        scalarCommonPrimitiveTypes = MR_scalar_common_7;
+        scalarCommonBuiltinTypes = MR_scalar_common_8;
+        statusErrors = MR_scalar_common_9;
+        messageTypeErrors = MR_scalar_common_10;
+        pairConstants = MR_scalar_common_11;
+        pairs = MR_scalar_common_11;
+        consConstants = MR_scalar_common_12;
+        consCells = MR_scalar_common_12;
+        commonArgs = MR_scalar_common_14;
+        informationConstants = MR_scalar_common_15;
+        MR_init_scalars_0();
     }
 
     // Fills the shared constant tables (typeclass infos, type infos and constant terms).

@@ -57,25 +57,25 @@ public class sql_adonet
     private static final EnumFunctorDesc[] adonet_cursorValues = new EnumFunctorDesc[1];
     private static final EnumFunctorDesc[] adonet_cursorNames = new EnumFunctorDesc[1];
     private static final int[] adonet_cursorNumbers = new int[1];
-    public static final TypeCtorInfo_Struct adonet_cursorTypeInfo = new TypeCtorInfo_Struct ();
+    public static final TypeCtorInfo_Struct sql_adonet__type_ctor_info_adonet_cursor_0 = new TypeCtorInfo_Struct ();
     private static final EnumFunctorDesc adonet_dbFunctor = new EnumFunctorDesc ();
     private static final EnumFunctorDesc[] adonet_dbValues = new EnumFunctorDesc[1];
     private static final EnumFunctorDesc[] adonet_dbNames = new EnumFunctorDesc[1];
     private static final int[] adonet_dbNumbers = new int[1];
-    public static final TypeCtorInfo_Struct adonet_dbTypeInfo = new TypeCtorInfo_Struct ();
+    public static final TypeCtorInfo_Struct sql_adonet__type_ctor_info_adonet_db_0 = new TypeCtorInfo_Struct ();
     public static final TypeCtorInfo_Struct adonet_factoryTypeInfo = new TypeCtorInfo_Struct ();
     private static final EnumFunctorDesc adonet_sessionFunctor = new EnumFunctorDesc ();
     private static final EnumFunctorDesc[] adonet_sessionValues = new EnumFunctorDesc[1];
     private static final EnumFunctorDesc[] adonet_sessionNames = new EnumFunctorDesc[1];
     private static final int[] adonet_sessionNumbers = new int[1];
-    public static final TypeCtorInfo_Struct adonet_sessionTypeInfo = new TypeCtorInfo_Struct ();
+    public static final TypeCtorInfo_Struct sql_adonet__type_ctor_info_adonet_session_0 = new TypeCtorInfo_Struct ();
     public static final TypeCtorInfo_Struct adonet_uriTypeInfo = new TypeCtorInfo_Struct ();
     private static final EnumFunctorDesc db_typeFunctor = new EnumFunctorDesc ();
     private static final EnumFunctorDesc[] db_typeValues = new EnumFunctorDesc[1];
     private static final EnumFunctorDesc[] db_typeNames = new EnumFunctorDesc[1];
     private static final int[] db_typeNumbers = new int[1];
     public static final TypeCtorInfo_Struct db_typeTypeInfo = new TypeCtorInfo_Struct ();
-    public static final Object[] sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor = new Object[18];
+    public static final Object[] base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__ = new Object[18];
     private static final Object[][] sliceArg0_scalars = new Object[5][];
     private static final result.Result_2.Error_1[] result2_error_common = new result.Result_2.Error_1[1];
     private static final result.Result_1.Error_1[] result1_error_common = new result.Result_1.Error_1[1];
@@ -96,7 +96,7 @@ public class sql_adonet
         adonet_cursorNumbers[0] = 0;
         // Ptr2(0) and Ptr2(1) are the unify and compare entries for this type. Each later type
         // takes the next pair: db 2/3, factory 4/5, session 6/7, uri 8/9, db_type 10/11.
-        adonet_cursorTypeInfo.init (0, 15, -1, 42, new Ptr2 (0), new Ptr2 (1),
+        sql_adonet__type_ctor_info_adonet_cursor_0.init (0, 15, -1, 42, new Ptr2 (0), new Ptr2 (1),
                                     "sql_adonet", "adonet_cursor",
                                     new TypeFunctors (adonet_cursorNames), new TypeLayout (adonet_cursorValues),
                                     1, 4, adonet_cursorNumbers);
@@ -104,7 +104,7 @@ public class sql_adonet
         adonet_dbValues[0] = adonet_dbFunctor;
         adonet_dbNames[0] = adonet_dbFunctor;
         adonet_dbNumbers[0] = 0;
-        adonet_dbTypeInfo.init (0, 15, -1, 42, new Ptr2 (2), new Ptr2 (3),
+        sql_adonet__type_ctor_info_adonet_db_0.init (0, 15, -1, 42, new Ptr2 (2), new Ptr2 (3),
                                 "sql_adonet", "adonet_db",
                                 new TypeFunctors (adonet_dbNames), new TypeLayout (adonet_dbValues),
                                 1, 4, adonet_dbNumbers);
@@ -118,7 +118,7 @@ public class sql_adonet
         adonet_sessionValues[0] = adonet_sessionFunctor;
         adonet_sessionNames[0] = adonet_sessionFunctor;
         adonet_sessionNumbers[0] = 0;
-        adonet_sessionTypeInfo.init (0, 15, -1, 42, new Ptr2 (6), new Ptr2 (7),
+        sql_adonet__type_ctor_info_adonet_session_0.init (0, 15, -1, 42, new Ptr2 (6), new Ptr2 (7),
                                      "sql_adonet", "adonet_session",
                                      new TypeFunctors (adonet_sessionNames), new TypeLayout (adonet_sessionValues),
                                      1, 4, adonet_sessionNumbers);
@@ -139,27 +139,27 @@ public class sql_adonet
         // getBackend, disconnect, reconnect, openSession, closeSession, openCursor, fetchRow,
         // getIntCol, getNullableIntCol, getNullableStringCol, closeCursor, executeStatement,
         // setAutocommit.
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[0] = 0;
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[1] = 0;
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[2] = 0;
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[3] = 3;
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[4] = 13;
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[0] = 0;
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[1] = 0;
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[2] = 0;
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[3] = 3;
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[4] = 13;
         // Each pointer class takes a fixed number of arguments, counting the type class info and
         // the state: three for Ptr3 up to six for Ptr6. The index picks the case in its switch, so
         // an entry's position here and its index there must agree.
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[5] = new Ptr3 (0);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[6] = new Ptr3 (1);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[7] = new Ptr3 (2);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[8] = new Ptr3 (3);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[9] = new Ptr4 ();
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[10] = new Ptr6 (0);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[11] = new Ptr5 (0);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[12] = new Ptr6 (1);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[13] = new Ptr6 (2);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[14] = new Ptr6 (3);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[15] = new Ptr5 (1);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[16] = new Ptr6 (4);
-        sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor[17] = new Ptr5 (2);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[5] = new Ptr3 (0);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[6] = new Ptr3 (1);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[7] = new Ptr3 (2);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[8] = new Ptr3 (3);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[9] = new Ptr4 ();
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[10] = new Ptr6 (0);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[11] = new Ptr5 (0);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[12] = new Ptr6 (1);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[13] = new Ptr6 (2);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[14] = new Ptr6 (3);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[15] = new Ptr5 (1);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[16] = new Ptr6 (4);
+        base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__[17] = new Ptr5 (2);
         // Runs after every type ctor info and the whole method table are filled in, because entry
         // 0 of the slices refers to them.
         initScalars ();
@@ -177,10 +177,10 @@ public class sql_adonet
         sliceArg0_scalars[0] =
             new Object[]
             {
-                sql_db_TypeClassInfo_for_adonet_db_adonet_session_adonet_cursor,
-                TypeInfo_Struct.maybe_new (adonet_dbTypeInfo),
-                TypeInfo_Struct.maybe_new (adonet_sessionTypeInfo),
-                TypeInfo_Struct.maybe_new (adonet_cursorTypeInfo)
+                base_typeclass_info_sql_db__sql_db__arity3__sql_adonet__adonet_db__arity0__sql_adonet__adonet_session__arity0__sql_adonet__adonet_cursor__arity0__,
+                TypeInfo_Struct.maybe_new (sql_adonet__type_ctor_info_adonet_db_0),
+                TypeInfo_Struct.maybe_new (sql_adonet__type_ctor_info_adonet_session_0),
+                TypeInfo_Struct.maybe_new (sql_adonet__type_ctor_info_adonet_cursor_0)
             };
         sliceArg0_scalars[1] =
             new Object[]
@@ -416,6 +416,16 @@ public class sql_adonet
      * Returns the shared Result_1 error, the same instance returned by closeCursor, reconnect and
      * disconnect.
      */
+    /**
+     * init(Factory, ConnectionString, Result, !IO): ADO.NET databases exist only in the C#
+     * grade, so here the result is the same "non-csharp grade" error as every other operation.
+     */
+    public static result.Result_2
+    init_5_p_0 (final String factory, final String connectionString)
+    {
+        return result2_error_common[0];
+    }
+
     public static result.Result_1
     setAutocommitError ()
     {

@@ -95,6 +95,14 @@ public class tribleStore {
      */
     public static final TypeCtorInfo_Struct tribleStore__type_ctor_info_builtin_xsd_type_0;
 
+    public static final TypeCtorInfo_Struct tribleStore__type_ctor_info_trible_data_store_0;
+
+    // The rdf_data_store_ro and rdf_data_store instances for trible_data_store, filled in the
+    // static initializer.
+    public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__tribleStore__trible_data_store__arity0__;
+
+    public static final Object[] base_typeclass_info_rdf_data_store__rdf_data_store__arity1__tribleStore__trible_data_store__arity0__;
+
     /**
      * Descriptor set for some_db, whose single functor carries existential type variables bound by
      * five class constraints.
