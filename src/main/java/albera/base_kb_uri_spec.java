@@ -9,6 +9,13 @@
  */
 package albera;
 
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MethodPtr;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MethodPtr2;
@@ -2124,4 +2131,57 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
         // Mirrors the object-property forwarder, but it enters the data-property chain.
         unusedArgsDataProperties55(typeClassInfoForTboxReasoner, tbox, ownerClass, cont, contEnvPtr);
     }
+
+	// The pred type of the pair store transaction closure, named in pairStoreInfos[0].
+	private static final TypeInfo_Struct transactPredTypeInfo;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[base_kb_uri_spec start init]");
+		}
+		listTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		transactPredTypeInfo = new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by initScalars.
+		typeClassInfos = new Object[19][];
+		dataStoreGetters = new kb_uri_spec.Rdf_data_store_getter_0[2];
+		nilLists = new list.List_1.F_nil_0[1];
+		parserGetters = new kb_uri_spec.Rdf_parser_getter_0[1];
+		consLists = new list.List_1.F_cons_2[7];
+		ontologyGetters = new kb_uri_spec.Ontology_getter_0[4];
+		layouts = new int[2][];
+		uriTypeInfos = new Object[2][];
+		uriListInfos = new Object[1][];
+		listUriTypes = new TypeInfo_Struct[1];
+		statusErrors = new rdfStore__misc.Status_1.Error_0[1];
+		messageErrors = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[5];
+		rdfLayouts = new int[1][];
+		pairStoreInfos = new Object[1][];
+		messageInfos = new rdfStore__misc.Message_type_0.Information_1[1];
+		initScalars();
+		// The other pieces read the same tables under their own names.
+		nil_list_cells = nilLists;
+		cons_list_cells = consLists;
+		error_status_consts = statusErrors;
+		error_message_consts = messageErrors;
+		pair_consts = pairs;
+		information_message_consts = messageInfos;
+		nilValues = nilLists;
+		consValues = consLists;
+		pairValues = pairs;
+		scalarCommon = pairStoreInfos;
+		messageTypeErrors = messageErrors;
+		consCells = consLists;
+		nilCells = nilLists;
+		aggregateHeaders = uriTypeInfos;
+		aggregateArgTemplates = uriListInfos;
+		accumulatorTypeInfos = listUriTypes;
+		commonArgs = typeClassInfos;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[base_kb_uri_spec end init]");
+		}
+	}
 }

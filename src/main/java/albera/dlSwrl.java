@@ -1,5 +1,11 @@
 package albera;
 
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MercuryType;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MethodPtr;
@@ -13569,5 +13575,208 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		public Object wrapper_arg_2;
 		public uri.Uri_0 conv0_ClassId_8;
 
+	}
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[dlSwrl start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		dlSwrl__type_ctor_info_swrl_reasoner_4 = new TypeCtorInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		dlSwrl__type_ctor_info_swrl_reasoner_4.init(4, 15, 1, 2, new AddrOf6_0(0), new AddrOf6_0(1), "dlSwrl", "swrl_reasoner",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// Base typeclass infos of the swrl_reasoner(A, B, C, D) instances: the instance has four
+		// constraints, whose typeclass infos follow the base info (slots 0 and 1); slot 2 counts
+		// the superclasses, 3 the class arity, 4 the methods, which follow from slot 5 in the
+		// order of the class declaration, one entry per mode.
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[46];
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 41;
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new PtrDispatch3(3);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[6] = new PtrDispatch4(0);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[7] = new PtrDispatch4(1);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[8] = new AddrOf5_0(2);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[9] = new AddrOf5_0(3);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[10] = new PtrDispatch4(2);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[11] = new AddrOf5_0(4);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[12] = new PtrDispatch4(3);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[13] = new AddrOf5_0(5);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[14] = new AddrOf5_0(6);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[15] = new PtrDispatch4(4);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[16] = new AddrOf5_0(7);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[17] = new PtrDispatch4(5);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[18] = new AddrOf5_0(8);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[19] = new PtrDispatch4(6);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[20] = new AddrOf5_0(9);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[21] = new PtrDispatch4(7);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[22] = new AddrOf5_0(10);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[23] = new AddrOf5_0(11);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[24] = new AddrOf6_0(2);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[25] = new AddrOf6_0(3);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[26] = new PtrDispatch4(8);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[27] = new AddrOf5_0(12);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[28] = new AddrOf5_0(13);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[29] = new AddrOf6_0(4);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[30] = new AddrOf6_0(5);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[31] = new AddrOf5_0(14);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[32] = new AddrOf6_0(6);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[33] = new AddrOf6_0(7);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[34] = new PtrDispatch4(9);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[35] = new AddrOf5_0(15);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[36] = new PtrDispatch4(10);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[37] = new AddrOf5_0(16);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[38] = new AddrOf5_0(17);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[39] = new PtrDispatch4(11);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[40] = new AddrOf5_0(18);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[41] = new PtrDispatch4(12);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[42] = new AddrOf5_0(19);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[43] = new PtrDispatch4(13);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[44] = new PtrDispatch3(4);
+		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[45] = new PtrDispatch4(14);
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[6];
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 1;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new AddrOf5_0(39);
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[6];
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 2;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 1;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new PtrDispatch4(30);
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[8];
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 3;
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new AddrOf2_0(2);
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[6] = new AddrOf2_0(3);
+		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[7] = new AddrOf2_0(4);
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[8];
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 3;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new PtrDispatch3(0);
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[6] = new PtrDispatch3(1);
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[7] = new PtrDispatch3(2);
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[7];
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 2;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new AddrOf6_0(14);
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[6] = new AddrOf6_0(15);
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[6];
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 1;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new AddrOf5_0(0);
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new TypeInfo_Struct[7];
+		MR_scalar_common_2 = new Object[12][];
+		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_4 = new swrl_types.Builtin_result_1.Ok_1[1];
+		MR_scalar_common_5 = new Object[1][];
+		MR_scalar_common_6 = new Object[1][];
+		MR_scalar_common_7 = new set_ordlist.Set_ordlist_1[1];
+		MR_scalar_common_8 = new rdf.Resource_0.Anon_1[5];
+		MR_scalar_common_9 = new rdf.Object_1.Resource_1[4];
+		MR_scalar_common_10 = new flat_terms.Term_2.Term_value_1[4];
+		MR_scalar_common_11 = new list.List_1.F_cons_2[13];
+		MR_scalar_common_12 = new swrl_types.Swrl_rule_name_0.Imp_individual_1[1];
+		MR_scalar_common_13 = new flat_terms.Term_2.Term_var_1[1];
+		MR_scalar_common_14 = new maybe.Maybe_1.Yes_1[1];
+		MR_scalar_common_15 = new property_info.Property_card_0[1];
+		MR_scalar_common_16 = new int[2][];
+		MR_scalar_common_17 = new Object[1][];
+		MR_scalar_common_18 = new Object[2][];
+		MR_scalar_common_19 = new Object[6][];
+		MR_scalar_common_20 = new xsd.Builtin_type_0.Builtin_primitive_type_1[1];
+		MR_scalar_common_21 = new xsd.Atomic_type_0.Builtin_type_1[1];
+		MR_scalar_common_22 = new dlRdfStore.Empty_tbox_0[1];
+		MR_scalar_common_23 = new Object[1][];
+		MR_scalar_common_24 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_25 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_26 = new pair.Pair_2[3];
+		MR_scalar_common_27 = new int[1][];
+		MR_scalar_common_28 = new Object[1][];
+		MR_scalar_common_29 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		nilCells = MR_scalar_common_3;
+		consCells = MR_scalar_common_11;
+		pairConstants = MR_scalar_common_26;
+		messageConstants = MR_scalar_common_29;
+		errorStatuses = MR_scalar_common_24;
+		messageTypeErrors = MR_scalar_common_25;
+		pairs = MR_scalar_common_26;
+		commonArgs = MR_scalar_common_28;
+		typeInfoTable = MR_scalar_common_1;
+		nilTable = MR_scalar_common_3;
+		accumulatorClosures = MR_scalar_common_19;
+		closureLayouts = MR_scalar_common_23;
+		typeInfos = MR_scalar_common_1;
+		nilArray = MR_scalar_common_3;
+		scalarCommon18 = MR_scalar_common_18;
+		scalarCommon19 = MR_scalar_common_19;
+		scalarCommon2 = MR_scalar_common_2;
+		scalarCommon3 = MR_scalar_common_3;
+		scalarCommon20 = MR_scalar_common_20;
+		scalarCommon21 = MR_scalar_common_21;
+		scalarCommon22 = MR_scalar_common_22;
+		rdfStoreTypeInfos = MR_scalar_common_2;
+		emptyLists = MR_scalar_common_3;
+		anonResources = MR_scalar_common_8;
+		individuals = MR_scalar_common_12;
+		typeClassInfos = MR_scalar_common_2;
+		nilLists = MR_scalar_common_3;
+		resources = MR_scalar_common_9;
+		termValues = MR_scalar_common_10;
+		consLists = MR_scalar_common_11;
+		impIndividuals = MR_scalar_common_12;
+		scalarTypeInfos = MR_scalar_common_1;
+		commonArrays = MR_scalar_common_2;
+		emptySets = MR_scalar_common_7;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[dlSwrl end init]");
+		}
 	}
 }

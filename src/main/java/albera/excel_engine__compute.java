@@ -1,5 +1,8 @@
 package albera;
 
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.DuFunctorDesc;
 import albera.runtime.DuPtagLayout;
 import albera.runtime.MercuryType;
@@ -3442,4 +3445,184 @@ Object[] find_first_error_2_p_0(
     }
 
 	//-----------------------------------------------------------------------------//
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[excel_engine__compute start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		excel_engine__compute__type_ctor_info_cell_values_0 = new TypeCtorInfo_Struct();
+		excel_engine__compute__field_types_comparison_res_0_0 = new PseudoTypeInfo[1];
+		excel_engine__compute__du_functor_desc_comparison_res_0_0 = new DuFunctorDesc();
+		excel_engine__compute__field_types_comparison_res_0_1 = new PseudoTypeInfo[1];
+		excel_engine__compute__du_functor_desc_comparison_res_0_1 = new DuFunctorDesc();
+		excel_engine__compute__du_stag_ordered_comparison_res_0_0 = new DuFunctorDesc[2];
+		excel_engine__compute__du_ptag_ordered_comparison_res_0 = new DuPtagLayout[1];
+		excel_engine__compute__du_name_ordered_comparison_res_0 = new DuFunctorDesc[2];
+		excel_engine__compute__functor_number_map_comparison_res_0 = new int[2];
+		excel_engine__compute__type_ctor_info_comparison_res_0 = new TypeCtorInfo_Struct();
+		excel_engine__compute__field_types_evaluated_expression_0_0 = new PseudoTypeInfo[2];
+		excel_engine__compute__du_functor_desc_evaluated_expression_0_0 = new DuFunctorDesc();
+		excel_engine__compute__field_types_evaluated_expression_0_1 = new PseudoTypeInfo[1];
+		excel_engine__compute__du_functor_desc_evaluated_expression_0_1 = new DuFunctorDesc();
+		excel_engine__compute__du_stag_ordered_evaluated_expression_0_0 = new DuFunctorDesc[2];
+		excel_engine__compute__du_ptag_ordered_evaluated_expression_0 = new DuPtagLayout[1];
+		excel_engine__compute__du_name_ordered_evaluated_expression_0 = new DuFunctorDesc[2];
+		excel_engine__compute__functor_number_map_evaluated_expression_0 = new int[2];
+		excel_engine__compute__type_ctor_info_evaluated_expression_0 = new TypeCtorInfo_Struct();
+		excel_engine__compute__field_types_evaluated_spreadsheet_0_0 = new PseudoTypeInfo[2];
+		excel_engine__compute__field_names_evaluated_spreadsheet_0_0 = new String[2];
+		excel_engine__compute__du_functor_desc_evaluated_spreadsheet_0_0 = new DuFunctorDesc();
+		excel_engine__compute__du_stag_ordered_evaluated_spreadsheet_0_0 = new DuFunctorDesc[1];
+		excel_engine__compute__du_ptag_ordered_evaluated_spreadsheet_0 = new DuPtagLayout[1];
+		excel_engine__compute__du_name_ordered_evaluated_spreadsheet_0 = new DuFunctorDesc[1];
+		excel_engine__compute__functor_number_map_evaluated_spreadsheet_0 = new int[1];
+		excel_engine__compute__type_ctor_info_evaluated_spreadsheet_0 = new TypeCtorInfo_Struct();
+		excel_engine__compute__field_types_external_state_0_0 = new PseudoTypeInfo[1];
+		excel_engine__compute__field_names_external_state_0_0 = new String[1];
+		excel_engine__compute__du_functor_desc_external_state_0_0 = new DuFunctorDesc();
+		excel_engine__compute__du_stag_ordered_external_state_0_0 = new DuFunctorDesc[1];
+		excel_engine__compute__du_ptag_ordered_external_state_0 = new DuPtagLayout[1];
+		excel_engine__compute__du_name_ordered_external_state_0 = new DuFunctorDesc[1];
+		excel_engine__compute__functor_number_map_external_state_0 = new int[1];
+		excel_engine__compute__type_ctor_info_external_state_0 = new TypeCtorInfo_Struct();
+		excel_engine__compute__field_types_maybe_result_1_0 = new PseudoTypeInfo[1];
+		excel_engine__compute__du_functor_desc_maybe_result_1_0 = new DuFunctorDesc();
+		excel_engine__compute__field_types_maybe_result_1_1 = new PseudoTypeInfo[1];
+		excel_engine__compute__du_functor_desc_maybe_result_1_1 = new DuFunctorDesc();
+		excel_engine__compute__du_stag_ordered_maybe_result_1_0 = new DuFunctorDesc[2];
+		excel_engine__compute__du_ptag_ordered_maybe_result_1 = new DuPtagLayout[1];
+		excel_engine__compute__du_name_ordered_maybe_result_1 = new DuFunctorDesc[2];
+		excel_engine__compute__functor_number_map_maybe_result_1 = new int[2];
+		excel_engine__compute__type_ctor_info_maybe_result_1 = new TypeCtorInfo_Struct();
+		excel_engine__compute__field_types_worksheet_info_0_0 = new PseudoTypeInfo[3];
+		excel_engine__compute__field_names_worksheet_info_0_0 = new String[3];
+		excel_engine__compute__du_functor_desc_worksheet_info_0_0 = new DuFunctorDesc();
+		excel_engine__compute__du_stag_ordered_worksheet_info_0_0 = new DuFunctorDesc[1];
+		excel_engine__compute__du_ptag_ordered_worksheet_info_0 = new DuPtagLayout[1];
+		excel_engine__compute__du_name_ordered_worksheet_info_0 = new DuFunctorDesc[1];
+		excel_engine__compute__functor_number_map_worksheet_info_0 = new int[1];
+		excel_engine__compute__type_ctor_info_worksheet_info_0 = new TypeCtorInfo_Struct();
+		list__ti_list_1excel_engine__type_ctor_info_cell_value_0 = new TypeInfo_Struct();
+		tree234__ti_tree234_2builtin__type_ctor_info_string_0excel_engine__type_ctor_info_label_target_0 = new TypeInfo_Struct();
+		tree234__ti_tree234_2excel_engine__type_ctor_info_cell_ref_0excel_engine__type_ctor_info_cell_value_0 = new TypeInfo_Struct();
+		excel_engine__compute__type_ctor_info_cell_values_0.init(0, 15, -1, 29, new AddrOf2_0(0), new AddrOf2_0(1), "excel_engine.compute", "cell_values",
+				new TypeFunctors(null), new TypeLayout(list__ti_list_1excel_engine__type_ctor_info_cell_value_0), -1, 0, null);
+		excel_engine__compute__field_types_comparison_res_0_0[0] = builtin.builtin__type_ctor_info_comparison_result_0;
+		excel_engine__compute__du_functor_desc_comparison_res_0_0.init("comparison_result", 1, 0, 3, 0, 0, 0, excel_engine__compute__field_types_comparison_res_0_0, null, null, null);
+		excel_engine__compute__field_types_comparison_res_0_1[0] = excel_engine.excel_engine__type_ctor_info_cell_value_0;
+		excel_engine__compute__du_functor_desc_comparison_res_0_1.init("value", 1, 0, 3, 0, 1, 1, excel_engine__compute__field_types_comparison_res_0_1, null, null, null);
+		excel_engine__compute__du_stag_ordered_comparison_res_0_0[0] = excel_engine__compute__du_functor_desc_comparison_res_0_0;
+		excel_engine__compute__du_stag_ordered_comparison_res_0_0[1] = excel_engine__compute__du_functor_desc_comparison_res_0_1;
+		excel_engine__compute__du_ptag_ordered_comparison_res_0[0] = new DuPtagLayout(2, 3, excel_engine__compute__du_stag_ordered_comparison_res_0_0);
+		excel_engine__compute__du_name_ordered_comparison_res_0[0] = excel_engine__compute__du_functor_desc_comparison_res_0_0;
+		excel_engine__compute__du_name_ordered_comparison_res_0[1] = excel_engine__compute__du_functor_desc_comparison_res_0_1;
+		excel_engine__compute__functor_number_map_comparison_res_0[0] = 0;
+		excel_engine__compute__functor_number_map_comparison_res_0[1] = 1;
+		excel_engine__compute__type_ctor_info_comparison_res_0.init(0, 15, 1, 2, new AddrOf2_0(2), new AddrOf2_0(3), "excel_engine.compute", "comparison_res",
+				new TypeFunctors(excel_engine__compute__du_name_ordered_comparison_res_0), new TypeLayout(excel_engine__compute__du_ptag_ordered_comparison_res_0), 2, 4, excel_engine__compute__functor_number_map_comparison_res_0);
+		excel_engine__compute__field_types_evaluated_expression_0_0[0] = excel_engine.excel_engine__type_ctor_info_cell_ref_0;
+		excel_engine__compute__field_types_evaluated_expression_0_0[1] = excel_engine.excel_engine__type_ctor_info_cell_ref_0;
+		excel_engine__compute__du_functor_desc_evaluated_expression_0_0.init("range", 2, 0, 3, 0, 0, 0, excel_engine__compute__field_types_evaluated_expression_0_0, null, null, null);
+		excel_engine__compute__field_types_evaluated_expression_0_1[0] = excel_engine.excel_engine__type_ctor_info_cell_value_0;
+		excel_engine__compute__du_functor_desc_evaluated_expression_0_1.init("value", 1, 0, 3, 0, 1, 1, excel_engine__compute__field_types_evaluated_expression_0_1, null, null, null);
+		excel_engine__compute__du_stag_ordered_evaluated_expression_0_0[0] = excel_engine__compute__du_functor_desc_evaluated_expression_0_0;
+		excel_engine__compute__du_stag_ordered_evaluated_expression_0_0[1] = excel_engine__compute__du_functor_desc_evaluated_expression_0_1;
+		excel_engine__compute__du_ptag_ordered_evaluated_expression_0[0] = new DuPtagLayout(2, 3, excel_engine__compute__du_stag_ordered_evaluated_expression_0_0);
+		excel_engine__compute__du_name_ordered_evaluated_expression_0[0] = excel_engine__compute__du_functor_desc_evaluated_expression_0_0;
+		excel_engine__compute__du_name_ordered_evaluated_expression_0[1] = excel_engine__compute__du_functor_desc_evaluated_expression_0_1;
+		excel_engine__compute__functor_number_map_evaluated_expression_0[0] = 0;
+		excel_engine__compute__functor_number_map_evaluated_expression_0[1] = 1;
+		excel_engine__compute__type_ctor_info_evaluated_expression_0.init(0, 15, 1, 2, new AddrOf2_0(4), new AddrOf2_0(5), "excel_engine.compute", "evaluated_expression",
+				new TypeFunctors(excel_engine__compute__du_name_ordered_evaluated_expression_0), new TypeLayout(excel_engine__compute__du_ptag_ordered_evaluated_expression_0), 2, 4, excel_engine__compute__functor_number_map_evaluated_expression_0);
+		excel_engine__compute__field_types_evaluated_spreadsheet_0_0[0] = tree234__ti_tree234_2builtin__type_ctor_info_string_0excel_engine__type_ctor_info_label_target_0;
+		excel_engine__compute__field_types_evaluated_spreadsheet_0_0[1] = tree234__ti_tree234_2excel_engine__type_ctor_info_cell_ref_0excel_engine__type_ctor_info_cell_value_0;
+		excel_engine__compute__field_names_evaluated_spreadsheet_0_0[0] = "labels";
+		excel_engine__compute__field_names_evaluated_spreadsheet_0_0[1] = "values";
+		excel_engine__compute__du_functor_desc_evaluated_spreadsheet_0_0.init("evaluated_spreadsheet", 2, 0, 0, 0, -1, 0, excel_engine__compute__field_types_evaluated_spreadsheet_0_0, excel_engine__compute__field_names_evaluated_spreadsheet_0_0, null, null);
+		excel_engine__compute__du_stag_ordered_evaluated_spreadsheet_0_0[0] = excel_engine__compute__du_functor_desc_evaluated_spreadsheet_0_0;
+		excel_engine__compute__du_ptag_ordered_evaluated_spreadsheet_0[0] = new DuPtagLayout(1, 0, excel_engine__compute__du_stag_ordered_evaluated_spreadsheet_0_0);
+		excel_engine__compute__du_name_ordered_evaluated_spreadsheet_0[0] = excel_engine__compute__du_functor_desc_evaluated_spreadsheet_0_0;
+		excel_engine__compute__functor_number_map_evaluated_spreadsheet_0[0] = 0;
+		excel_engine__compute__type_ctor_info_evaluated_spreadsheet_0.init(0, 15, 1, 2, new AddrOf2_0(6), new AddrOf2_0(7), "excel_engine.compute", "evaluated_spreadsheet",
+				new TypeFunctors(excel_engine__compute__du_name_ordered_evaluated_spreadsheet_0), new TypeLayout(excel_engine__compute__du_ptag_ordered_evaluated_spreadsheet_0), 1, 4, excel_engine__compute__functor_number_map_evaluated_spreadsheet_0);
+		excel_engine__compute__field_types_external_state_0_0[0] = mctime.mctime__type_ctor_info_date_0;
+		excel_engine__compute__field_names_external_state_0_0[0] = "current";
+		excel_engine__compute__du_functor_desc_external_state_0_0.init("external_state", 1, 0, 0, 0, -1, 0, excel_engine__compute__field_types_external_state_0_0, excel_engine__compute__field_names_external_state_0_0, null, null);
+		excel_engine__compute__du_stag_ordered_external_state_0_0[0] = excel_engine__compute__du_functor_desc_external_state_0_0;
+		excel_engine__compute__du_ptag_ordered_external_state_0[0] = new DuPtagLayout(1, 0, excel_engine__compute__du_stag_ordered_external_state_0_0);
+		excel_engine__compute__du_name_ordered_external_state_0[0] = excel_engine__compute__du_functor_desc_external_state_0_0;
+		excel_engine__compute__functor_number_map_external_state_0[0] = 0;
+		excel_engine__compute__type_ctor_info_external_state_0.init(0, 15, 1, 2, new AddrOf2_0(8), new AddrOf2_0(9), "excel_engine.compute", "external_state",
+				new TypeFunctors(excel_engine__compute__du_name_ordered_external_state_0), new TypeLayout(excel_engine__compute__du_ptag_ordered_external_state_0), 1, 4, excel_engine__compute__functor_number_map_external_state_0);
+		excel_engine__compute__field_types_maybe_result_1_0[0] = PseudoTypeInfo.K1;
+		excel_engine__compute__du_functor_desc_maybe_result_1_0.init("ok", 1, 1, 3, 0, 0, 0, excel_engine__compute__field_types_maybe_result_1_0, null, null, null);
+		excel_engine__compute__field_types_maybe_result_1_1[0] = builtin.builtin__type_ctor_info_string_0;
+		excel_engine__compute__du_functor_desc_maybe_result_1_1.init("error", 1, 0, 3, 0, 1, 1, excel_engine__compute__field_types_maybe_result_1_1, null, null, null);
+		excel_engine__compute__du_stag_ordered_maybe_result_1_0[0] = excel_engine__compute__du_functor_desc_maybe_result_1_0;
+		excel_engine__compute__du_stag_ordered_maybe_result_1_0[1] = excel_engine__compute__du_functor_desc_maybe_result_1_1;
+		excel_engine__compute__du_ptag_ordered_maybe_result_1[0] = new DuPtagLayout(2, 3, excel_engine__compute__du_stag_ordered_maybe_result_1_0);
+		excel_engine__compute__du_name_ordered_maybe_result_1[0] = excel_engine__compute__du_functor_desc_maybe_result_1_1;
+		excel_engine__compute__du_name_ordered_maybe_result_1[1] = excel_engine__compute__du_functor_desc_maybe_result_1_0;
+		excel_engine__compute__functor_number_map_maybe_result_1[0] = 1;
+		excel_engine__compute__functor_number_map_maybe_result_1[1] = 0;
+		excel_engine__compute__type_ctor_info_maybe_result_1.init(1, 15, 1, 2, new AddrOf3_0(0), new AddrOf3_0(1), "excel_engine.compute", "maybe_result",
+				new TypeFunctors(excel_engine__compute__du_name_ordered_maybe_result_1), new TypeLayout(excel_engine__compute__du_ptag_ordered_maybe_result_1), 2, 4, excel_engine__compute__functor_number_map_maybe_result_1);
+		excel_engine__compute__field_types_worksheet_info_0_0[0] = tree234__ti_tree234_2excel_engine__type_ctor_info_cell_ref_0excel_engine__type_ctor_info_cell_value_0;
+		excel_engine__compute__field_types_worksheet_info_0_0[1] = tree234__ti_tree234_2builtin__type_ctor_info_string_0excel_engine__type_ctor_info_label_target_0;
+		excel_engine__compute__field_types_worksheet_info_0_0[2] = mctime.mctime__type_ctor_info_date_0;
+		excel_engine__compute__field_names_worksheet_info_0_0[0] = "wsi_value_map";
+		excel_engine__compute__field_names_worksheet_info_0_0[1] = "wsi_label_map";
+		excel_engine__compute__field_names_worksheet_info_0_0[2] = "wsi_today";
+		excel_engine__compute__du_functor_desc_worksheet_info_0_0.init("worksheet_info", 3, 0, 0, 0, -1, 0, excel_engine__compute__field_types_worksheet_info_0_0, excel_engine__compute__field_names_worksheet_info_0_0, null, null);
+		excel_engine__compute__du_stag_ordered_worksheet_info_0_0[0] = excel_engine__compute__du_functor_desc_worksheet_info_0_0;
+		excel_engine__compute__du_ptag_ordered_worksheet_info_0[0] = new DuPtagLayout(1, 0, excel_engine__compute__du_stag_ordered_worksheet_info_0_0);
+		excel_engine__compute__du_name_ordered_worksheet_info_0[0] = excel_engine__compute__du_functor_desc_worksheet_info_0_0;
+		excel_engine__compute__functor_number_map_worksheet_info_0[0] = 0;
+		excel_engine__compute__type_ctor_info_worksheet_info_0.init(0, 15, 1, 2, new AddrOf2_0(10), new AddrOf2_0(11), "excel_engine.compute", "worksheet_info",
+				new TypeFunctors(excel_engine__compute__du_name_ordered_worksheet_info_0), new TypeLayout(excel_engine__compute__du_ptag_ordered_worksheet_info_0), 1, 4, excel_engine__compute__functor_number_map_worksheet_info_0);
+		list__ti_list_1excel_engine__type_ctor_info_cell_value_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_value_0)});
+		tree234__ti_tree234_2builtin__type_ctor_info_string_0excel_engine__type_ctor_info_label_target_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_label_target_0)});
+		tree234__ti_tree234_2excel_engine__type_ctor_info_cell_ref_0excel_engine__type_ctor_info_cell_value_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_ref_0),
+			TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_value_0)});
+		// The constant tables are sized here and filled by initScalars.
+		typeInfoStructs = new TypeInfo_Struct[5];
+		typeClassInfos = new Object[5][];
+		stringValues = new excel_engine.Cell_value_0.String_1[1];
+		numberValues = new excel_engine.Cell_value_0.Number_1[1];
+		booleanValues = new excel_engine.Cell_value_0.Boolean_1[2];
+		errorValues = new excel_engine.Cell_value_0.Error_1[6];
+		emptyLists = new list.List_1.F_nil_0[1];
+		domainErrors = new math.Domain_error_0[1];
+		comparisonResults = new Comparison_res_0.Comparison_result_1[2];
+		consLists = new list.List_1.F_cons_2[4];
+		initScalars();
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_1 = typeInfoStructs;
+		MR_scalar_common_2 = typeClassInfos;
+		MR_scalar_common_3 = stringValues;
+		MR_scalar_common_4 = numberValues;
+		MR_scalar_common_5 = booleanValues;
+		MR_scalar_common_6 = errorValues;
+		MR_scalar_common_7 = emptyLists;
+		MR_scalar_common_8 = domainErrors;
+		MR_scalar_common_9 = comparisonResults;
+		MR_scalar_common_10 = consLists;
+		NIL_CONSTANTS = emptyLists;
+		CONS_CONSTANTS = consLists;
+		emptyCellValues = stringValues;
+		nilLists = emptyLists;
+		scalarCommon = typeInfoStructs;
+		typeInfos = typeInfoStructs;
+		numberConstants = numberValues;
+		booleanConstants = booleanValues;
+		errorConstants = errorValues;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[excel_engine__compute end init]");
+		}
+	}
 }

@@ -1,4 +1,11 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MercuryEnum;
 import albera.runtime.MercuryType;
 import albera.runtime.MethodPtr;
@@ -1755,4 +1762,119 @@ return returnVar;
 
 	public AddrOf2_0(int ptr_num) { this.ptr_num = ptr_num;}
     }
+
+	// The type ctor infos of evaluation_method and backend, read by hedwig__options.
+	public static final TypeCtorInfo_Struct hedwig__annotations__type_ctor_info_evaluation_method_0;
+	public static final TypeCtorInfo_Struct hedwig__annotations__type_ctor_info_backend_0;
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__annotations start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		EnumFunctorDesc hedwig__annotations__enum_functor_desc_evaluation_method_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__annotations__enum_functor_desc_evaluation_method_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__annotations__enum_functor_desc_evaluation_method_0_2 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__annotations__enum_functor_desc_evaluation_method_0_3 = new EnumFunctorDesc();
+		EnumFunctorDesc[] hedwig__annotations__enum_value_ordered_evaluation_method_0 = new EnumFunctorDesc[4];
+		EnumFunctorDesc[] hedwig__annotations__enum_name_ordered_evaluation_method_0 = new EnumFunctorDesc[4];
+		int[] hedwig__annotations__functor_number_map_evaluation_method_0 = new int[4];
+		EnumFunctorDesc hedwig__annotations__enum_functor_desc_backend_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__annotations__enum_functor_desc_backend_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc[] hedwig__annotations__enum_value_ordered_backend_0 = new EnumFunctorDesc[2];
+		EnumFunctorDesc[] hedwig__annotations__enum_name_ordered_backend_0 = new EnumFunctorDesc[2];
+		int[] hedwig__annotations__functor_number_map_backend_0 = new int[2];
+		hedwig__annotations__type_ctor_info_evaluation_method_0 = new TypeCtorInfo_Struct();
+		hedwig__annotations__type_ctor_info_backend_0 = new TypeCtorInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		hedwig__annotations__enum_functor_desc_evaluation_method_0_0.init("omit", 0);
+		hedwig__annotations__enum_functor_desc_evaluation_method_0_1.init("static", 1);
+		hedwig__annotations__enum_functor_desc_evaluation_method_0_2.init("dynamic", 2);
+		hedwig__annotations__enum_functor_desc_evaluation_method_0_3.init("vocabulary", 3);
+		hedwig__annotations__enum_value_ordered_evaluation_method_0[0] = hedwig__annotations__enum_functor_desc_evaluation_method_0_0;
+		hedwig__annotations__enum_value_ordered_evaluation_method_0[1] = hedwig__annotations__enum_functor_desc_evaluation_method_0_1;
+		hedwig__annotations__enum_value_ordered_evaluation_method_0[2] = hedwig__annotations__enum_functor_desc_evaluation_method_0_2;
+		hedwig__annotations__enum_value_ordered_evaluation_method_0[3] = hedwig__annotations__enum_functor_desc_evaluation_method_0_3;
+		hedwig__annotations__enum_name_ordered_evaluation_method_0[0] = hedwig__annotations__enum_functor_desc_evaluation_method_0_2;
+		hedwig__annotations__enum_name_ordered_evaluation_method_0[1] = hedwig__annotations__enum_functor_desc_evaluation_method_0_0;
+		hedwig__annotations__enum_name_ordered_evaluation_method_0[2] = hedwig__annotations__enum_functor_desc_evaluation_method_0_1;
+		hedwig__annotations__enum_name_ordered_evaluation_method_0[3] = hedwig__annotations__enum_functor_desc_evaluation_method_0_3;
+		hedwig__annotations__functor_number_map_evaluation_method_0[0] = 1;
+		hedwig__annotations__functor_number_map_evaluation_method_0[1] = 2;
+		hedwig__annotations__functor_number_map_evaluation_method_0[2] = 0;
+		hedwig__annotations__functor_number_map_evaluation_method_0[3] = 3;
+		hedwig__annotations__type_ctor_info_evaluation_method_0.init(0, 15, -1, 0, new AddrOf2_0(2), new AddrOf2_0(3), "hedwig.annotations", "evaluation_method",
+				new TypeFunctors(hedwig__annotations__enum_name_ordered_evaluation_method_0), new TypeLayout(hedwig__annotations__enum_value_ordered_evaluation_method_0), 4, 4, hedwig__annotations__functor_number_map_evaluation_method_0);
+		hedwig__annotations__enum_functor_desc_backend_0_0.init("plain_mercury", 0);
+		hedwig__annotations__enum_functor_desc_backend_0_1.init("rdf_store", 1);
+		hedwig__annotations__enum_value_ordered_backend_0[0] = hedwig__annotations__enum_functor_desc_backend_0_0;
+		hedwig__annotations__enum_value_ordered_backend_0[1] = hedwig__annotations__enum_functor_desc_backend_0_1;
+		hedwig__annotations__enum_name_ordered_backend_0[0] = hedwig__annotations__enum_functor_desc_backend_0_0;
+		hedwig__annotations__enum_name_ordered_backend_0[1] = hedwig__annotations__enum_functor_desc_backend_0_1;
+		hedwig__annotations__functor_number_map_backend_0[0] = 0;
+		hedwig__annotations__functor_number_map_backend_0[1] = 1;
+		hedwig__annotations__type_ctor_info_backend_0.init(0, 15, -1, 0, new AddrOf2_0(0), new AddrOf2_0(1), "hedwig.annotations", "backend",
+				new TypeFunctors(hedwig__annotations__enum_name_ordered_backend_0), new TypeLayout(hedwig__annotations__enum_value_ordered_backend_0), 2, 4, hedwig__annotations__functor_number_map_backend_0);
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new Object[11][];
+		MR_scalar_common_2 = new int[2][];
+		MR_scalar_common_3 = new Object[2][];
+		MR_scalar_common_4 = new Object[3][];
+		MR_scalar_common_5 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_6 = new TypeInfo_Struct[1];
+		MR_scalar_common_7 = new Object[1][];
+		MR_scalar_common_8 = new int[1][];
+		MR_scalar_common_9 = new Object[1][];
+		MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_12 = new pair.Pair_2[3];
+		MR_scalar_common_13 = new list.List_1.F_cons_2[2];
+		MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		emptyLists = MR_scalar_common_5;
+		errorStatuses = MR_scalar_common_10;
+		errorMessageTypes = MR_scalar_common_11;
+		pairs = MR_scalar_common_12;
+		consLists = MR_scalar_common_13;
+		informationMessageTypes = MR_scalar_common_14;
+		sharedClosures = MR_scalar_common_4;
+		sharedNilLists = MR_scalar_common_5;
+		sharedTypeInfos = MR_scalar_common_6;
+		dataPropertiesClosureLayouts = MR_scalar_common_7;
+		transactionClosureLayouts = MR_scalar_common_9;
+		commonArgs3 = MR_scalar_common_3;
+		commonArgs4 = MR_scalar_common_4;
+		nilValues = MR_scalar_common_5;
+		listTypeInfos = MR_scalar_common_6;
+		propertiesClosureArgs = MR_scalar_common_7;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__annotations end init]");
+		}
+	}
 }

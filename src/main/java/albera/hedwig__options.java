@@ -1,5 +1,7 @@
 package albera;
 
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.DuFunctorDesc;
 import albera.runtime.DuPtagLayout;
 import albera.runtime.EnumFunctorDesc;
@@ -5143,6 +5145,607 @@ public class hedwig__options  {
 		public AddrOf2_0(int ptr_num)
 		{
 			this.ptr_num = ptr_num;
+		}
+	}
+
+    // The entry type of vector_common: a name and its index, read by the reserved
+    // substitution check in add_subst_string_to_map.
+    private static final class Named_index_entry {
+        final String name;
+        final int index;
+
+        Named_index_entry(String name, int index) {
+            this.name = name;
+            this.index = index;
+        }
+    }
+
+    static {
+        if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+            System.out.println("[hedwig__options start init]");
+        }
+        // Every descriptor is allocated before any is filled in, because they refer to each
+        // other.
+		hedwig__options__enum_functor_desc_command_line_option_0_0 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_1 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_2 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_3 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_4 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_5 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_6 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_7 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_8 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_9 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_10 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_11 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_12 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_13 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_14 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_15 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_16 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_17 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_18 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_19 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_20 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_21 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_22 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_23 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_24 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_25 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_26 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_27 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_28 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_29 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_30 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_31 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_command_line_option_0_32 = new EnumFunctorDesc();
+		hedwig__options__enum_value_ordered_command_line_option_0 = new EnumFunctorDesc[33];
+		hedwig__options__enum_name_ordered_command_line_option_0 = new EnumFunctorDesc[33];
+		hedwig__options__functor_number_map_command_line_option_0 = new int[33];
+		hedwig__options__type_ctor_info_command_line_option_0 = new TypeCtorInfo_Struct();
+		hedwig__options__enum_functor_desc_csharp_target_0_0 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_csharp_target_0_1 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_csharp_target_0_2 = new EnumFunctorDesc();
+		hedwig__options__enum_value_ordered_csharp_target_0 = new EnumFunctorDesc[3];
+		hedwig__options__enum_name_ordered_csharp_target_0 = new EnumFunctorDesc[3];
+		hedwig__options__functor_number_map_csharp_target_0 = new int[3];
+		hedwig__options__type_ctor_info_csharp_target_0 = new TypeCtorInfo_Struct();
+		hedwig__options__type_ctor_info_file_name_0 = new TypeCtorInfo_Struct();
+		hedwig__options__du_functor_desc_option_error_status_0_0 = new DuFunctorDesc();
+		hedwig__options__field_types_option_error_status_0_1 = new PseudoTypeInfo[1];
+		hedwig__options__du_functor_desc_option_error_status_0_1 = new DuFunctorDesc();
+		hedwig__options__du_stag_ordered_option_error_status_0_0 = new DuFunctorDesc[2];
+		hedwig__options__du_ptag_ordered_option_error_status_0 = new DuPtagLayout[1];
+		hedwig__options__du_name_ordered_option_error_status_0 = new DuFunctorDesc[2];
+		hedwig__options__functor_number_map_option_error_status_0 = new int[2];
+		hedwig__options__type_ctor_info_option_error_status_0 = new TypeCtorInfo_Struct();
+		hedwig__options__field_types_options_0_0 = new PseudoTypeInfo[30];
+		hedwig__options__field_names_options_0_0 = new String[30];
+		hedwig__options__du_functor_desc_options_0_0 = new DuFunctorDesc();
+		hedwig__options__du_stag_ordered_options_0_0 = new DuFunctorDesc[1];
+		hedwig__options__du_ptag_ordered_options_0 = new DuPtagLayout[1];
+		hedwig__options__du_name_ordered_options_0 = new DuFunctorDesc[1];
+		hedwig__options__functor_number_map_options_0 = new int[1];
+		hedwig__options__type_ctor_info_options_0 = new TypeCtorInfo_Struct();
+		hedwig__options__type_ctor_info_package_0 = new TypeCtorInfo_Struct();
+		hedwig__options__enum_functor_desc_schema_target_0_0 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_schema_target_0_1 = new EnumFunctorDesc();
+		hedwig__options__enum_functor_desc_schema_target_0_2 = new EnumFunctorDesc();
+		hedwig__options__enum_value_ordered_schema_target_0 = new EnumFunctorDesc[3];
+		hedwig__options__enum_name_ordered_schema_target_0 = new EnumFunctorDesc[3];
+		hedwig__options__functor_number_map_schema_target_0 = new int[3];
+		hedwig__options__type_ctor_info_schema_target_0 = new TypeCtorInfo_Struct();
+		hedwig__options__du_functor_desc_target_0_0 = new DuFunctorDesc();
+		hedwig__options__du_functor_desc_target_0_1 = new DuFunctorDesc();
+		hedwig__options__du_functor_desc_target_0_2 = new DuFunctorDesc();
+		hedwig__options__field_types_target_0_3 = new PseudoTypeInfo[1];
+		hedwig__options__du_functor_desc_target_0_3 = new DuFunctorDesc();
+		hedwig__options__du_functor_desc_target_0_4 = new DuFunctorDesc();
+		hedwig__options__du_stag_ordered_target_0_0 = new DuFunctorDesc[5];
+		hedwig__options__du_ptag_ordered_target_0 = new DuPtagLayout[1];
+		hedwig__options__du_name_ordered_target_0 = new DuFunctorDesc[5];
+		hedwig__options__functor_number_map_target_0 = new int[5];
+		hedwig__options__type_ctor_info_target_0 = new TypeCtorInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		maybe__ti_maybe_1hedwig__annotations__type_ctor_info_evaluation_method_0 = new TypeInfo_Struct();
+		maybe__ti_maybe_1hedwig__annotations__type_ctor_info_backend_0 = new TypeInfo_Struct();
+		list__ti_list_1hedwig__options__type_ctor_info_target_0 = new TypeInfo_Struct();
+		maybe__ti_maybe_1kb_uri_spec__type_ctor_info_rdf_data_store_handler_0 = new TypeInfo_Struct();
+		tree234__ti_tree234_2namespace__type_ctor_info_prefix_0hedwig__annotations__type_ctor_info_evaluation_method_0 = new TypeInfo_Struct();
+		tree234__ti_tree234_2namespace__type_ctor_info_prefix_0hedwig__annotations__type_ctor_info_backend_0 = new TypeInfo_Struct();
+		maybe__ti_maybe_1builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__ti_list_1pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__ti_list_1builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__ti_list_1uri__type_ctor_info_uri_0 = new TypeInfo_Struct();
+		hedwig__options__enum_functor_desc_command_line_option_0_0.init("namespaces", 0);
+		hedwig__options__enum_functor_desc_command_line_option_0_1.init("mr_package", 1);
+		hedwig__options__enum_functor_desc_command_line_option_0_2.init("java", 2);
+		hedwig__options__enum_functor_desc_command_line_option_0_3.init("csharp", 3);
+		hedwig__options__enum_functor_desc_command_line_option_0_4.init("schema", 4);
+		hedwig__options__enum_functor_desc_command_line_option_0_5.init("mercury", 5);
+		hedwig__options__enum_functor_desc_command_line_option_0_6.init("rdf", 6);
+		hedwig__options__enum_functor_desc_command_line_option_0_7.init("check_static_inference", 7);
+		hedwig__options__enum_functor_desc_command_line_option_0_8.init("help", 8);
+		hedwig__options__enum_functor_desc_command_line_option_0_9.init("default_evalutation_method", 9);
+		hedwig__options__enum_functor_desc_command_line_option_0_10.init("default_backend", 10);
+		hedwig__options__enum_functor_desc_command_line_option_0_11.init("target_directory", 11);
+		hedwig__options__enum_functor_desc_command_line_option_0_12.init("halt_at_warning", 12);
+		hedwig__options__enum_functor_desc_command_line_option_0_13.init("mirrors", 13);
+		hedwig__options__enum_functor_desc_command_line_option_0_14.init("types_config_file", 14);
+		hedwig__options__enum_functor_desc_command_line_option_0_15.init("output_all_entailments_to_rdf", 15);
+		hedwig__options__enum_functor_desc_command_line_option_0_16.init("use_static_initial_rdf", 16);
+		hedwig__options__enum_functor_desc_command_line_option_0_17.init("gen_anon_classes", 17);
+		hedwig__options__enum_functor_desc_command_line_option_0_18.init("filter_hedwig_instances", 18);
+		hedwig__options__enum_functor_desc_command_line_option_0_19.init("full_utf8_names", 19);
+		hedwig__options__enum_functor_desc_command_line_option_0_20.init("replace_invalid_characters", 20);
+		hedwig__options__enum_functor_desc_command_line_option_0_21.init("user_defined_substitutions", 21);
+		hedwig__options__enum_functor_desc_command_line_option_0_22.init("copyright", 22);
+		hedwig__options__enum_functor_desc_command_line_option_0_23.init("suppressed_warnings", 23);
+		hedwig__options__enum_functor_desc_command_line_option_0_24.init("schema_target", 24);
+		hedwig__options__enum_functor_desc_command_line_option_0_25.init("exclude_ontologies", 25);
+		hedwig__options__enum_functor_desc_command_line_option_0_26.init("generate_java_uri_fields", 26);
+		hedwig__options__enum_functor_desc_command_line_option_0_27.init("generate_java_class_uri_fields", 27);
+		hedwig__options__enum_functor_desc_command_line_option_0_28.init("generate_java_prop_uri_fields", 28);
+		hedwig__options__enum_functor_desc_command_line_option_0_29.init("generate_java_inst_uri_fields", 29);
+		hedwig__options__enum_functor_desc_command_line_option_0_30.init("generate_java_instance_methods", 30);
+		hedwig__options__enum_functor_desc_command_line_option_0_31.init("csharp_partial_class", 31);
+		hedwig__options__enum_functor_desc_command_line_option_0_32.init("csharp_target", 32);
+		hedwig__options__enum_value_ordered_command_line_option_0[0] = hedwig__options__enum_functor_desc_command_line_option_0_0;
+		hedwig__options__enum_value_ordered_command_line_option_0[1] = hedwig__options__enum_functor_desc_command_line_option_0_1;
+		hedwig__options__enum_value_ordered_command_line_option_0[2] = hedwig__options__enum_functor_desc_command_line_option_0_2;
+		hedwig__options__enum_value_ordered_command_line_option_0[3] = hedwig__options__enum_functor_desc_command_line_option_0_3;
+		hedwig__options__enum_value_ordered_command_line_option_0[4] = hedwig__options__enum_functor_desc_command_line_option_0_4;
+		hedwig__options__enum_value_ordered_command_line_option_0[5] = hedwig__options__enum_functor_desc_command_line_option_0_5;
+		hedwig__options__enum_value_ordered_command_line_option_0[6] = hedwig__options__enum_functor_desc_command_line_option_0_6;
+		hedwig__options__enum_value_ordered_command_line_option_0[7] = hedwig__options__enum_functor_desc_command_line_option_0_7;
+		hedwig__options__enum_value_ordered_command_line_option_0[8] = hedwig__options__enum_functor_desc_command_line_option_0_8;
+		hedwig__options__enum_value_ordered_command_line_option_0[9] = hedwig__options__enum_functor_desc_command_line_option_0_9;
+		hedwig__options__enum_value_ordered_command_line_option_0[10] = hedwig__options__enum_functor_desc_command_line_option_0_10;
+		hedwig__options__enum_value_ordered_command_line_option_0[11] = hedwig__options__enum_functor_desc_command_line_option_0_11;
+		hedwig__options__enum_value_ordered_command_line_option_0[12] = hedwig__options__enum_functor_desc_command_line_option_0_12;
+		hedwig__options__enum_value_ordered_command_line_option_0[13] = hedwig__options__enum_functor_desc_command_line_option_0_13;
+		hedwig__options__enum_value_ordered_command_line_option_0[14] = hedwig__options__enum_functor_desc_command_line_option_0_14;
+		hedwig__options__enum_value_ordered_command_line_option_0[15] = hedwig__options__enum_functor_desc_command_line_option_0_15;
+		hedwig__options__enum_value_ordered_command_line_option_0[16] = hedwig__options__enum_functor_desc_command_line_option_0_16;
+		hedwig__options__enum_value_ordered_command_line_option_0[17] = hedwig__options__enum_functor_desc_command_line_option_0_17;
+		hedwig__options__enum_value_ordered_command_line_option_0[18] = hedwig__options__enum_functor_desc_command_line_option_0_18;
+		hedwig__options__enum_value_ordered_command_line_option_0[19] = hedwig__options__enum_functor_desc_command_line_option_0_19;
+		hedwig__options__enum_value_ordered_command_line_option_0[20] = hedwig__options__enum_functor_desc_command_line_option_0_20;
+		hedwig__options__enum_value_ordered_command_line_option_0[21] = hedwig__options__enum_functor_desc_command_line_option_0_21;
+		hedwig__options__enum_value_ordered_command_line_option_0[22] = hedwig__options__enum_functor_desc_command_line_option_0_22;
+		hedwig__options__enum_value_ordered_command_line_option_0[23] = hedwig__options__enum_functor_desc_command_line_option_0_23;
+		hedwig__options__enum_value_ordered_command_line_option_0[24] = hedwig__options__enum_functor_desc_command_line_option_0_24;
+		hedwig__options__enum_value_ordered_command_line_option_0[25] = hedwig__options__enum_functor_desc_command_line_option_0_25;
+		hedwig__options__enum_value_ordered_command_line_option_0[26] = hedwig__options__enum_functor_desc_command_line_option_0_26;
+		hedwig__options__enum_value_ordered_command_line_option_0[27] = hedwig__options__enum_functor_desc_command_line_option_0_27;
+		hedwig__options__enum_value_ordered_command_line_option_0[28] = hedwig__options__enum_functor_desc_command_line_option_0_28;
+		hedwig__options__enum_value_ordered_command_line_option_0[29] = hedwig__options__enum_functor_desc_command_line_option_0_29;
+		hedwig__options__enum_value_ordered_command_line_option_0[30] = hedwig__options__enum_functor_desc_command_line_option_0_30;
+		hedwig__options__enum_value_ordered_command_line_option_0[31] = hedwig__options__enum_functor_desc_command_line_option_0_31;
+		hedwig__options__enum_value_ordered_command_line_option_0[32] = hedwig__options__enum_functor_desc_command_line_option_0_32;
+		hedwig__options__enum_name_ordered_command_line_option_0[0] = hedwig__options__enum_functor_desc_command_line_option_0_7;
+		hedwig__options__enum_name_ordered_command_line_option_0[1] = hedwig__options__enum_functor_desc_command_line_option_0_22;
+		hedwig__options__enum_name_ordered_command_line_option_0[2] = hedwig__options__enum_functor_desc_command_line_option_0_3;
+		hedwig__options__enum_name_ordered_command_line_option_0[3] = hedwig__options__enum_functor_desc_command_line_option_0_31;
+		hedwig__options__enum_name_ordered_command_line_option_0[4] = hedwig__options__enum_functor_desc_command_line_option_0_32;
+		hedwig__options__enum_name_ordered_command_line_option_0[5] = hedwig__options__enum_functor_desc_command_line_option_0_10;
+		hedwig__options__enum_name_ordered_command_line_option_0[6] = hedwig__options__enum_functor_desc_command_line_option_0_9;
+		hedwig__options__enum_name_ordered_command_line_option_0[7] = hedwig__options__enum_functor_desc_command_line_option_0_25;
+		hedwig__options__enum_name_ordered_command_line_option_0[8] = hedwig__options__enum_functor_desc_command_line_option_0_18;
+		hedwig__options__enum_name_ordered_command_line_option_0[9] = hedwig__options__enum_functor_desc_command_line_option_0_19;
+		hedwig__options__enum_name_ordered_command_line_option_0[10] = hedwig__options__enum_functor_desc_command_line_option_0_17;
+		hedwig__options__enum_name_ordered_command_line_option_0[11] = hedwig__options__enum_functor_desc_command_line_option_0_27;
+		hedwig__options__enum_name_ordered_command_line_option_0[12] = hedwig__options__enum_functor_desc_command_line_option_0_29;
+		hedwig__options__enum_name_ordered_command_line_option_0[13] = hedwig__options__enum_functor_desc_command_line_option_0_30;
+		hedwig__options__enum_name_ordered_command_line_option_0[14] = hedwig__options__enum_functor_desc_command_line_option_0_28;
+		hedwig__options__enum_name_ordered_command_line_option_0[15] = hedwig__options__enum_functor_desc_command_line_option_0_26;
+		hedwig__options__enum_name_ordered_command_line_option_0[16] = hedwig__options__enum_functor_desc_command_line_option_0_12;
+		hedwig__options__enum_name_ordered_command_line_option_0[17] = hedwig__options__enum_functor_desc_command_line_option_0_8;
+		hedwig__options__enum_name_ordered_command_line_option_0[18] = hedwig__options__enum_functor_desc_command_line_option_0_2;
+		hedwig__options__enum_name_ordered_command_line_option_0[19] = hedwig__options__enum_functor_desc_command_line_option_0_5;
+		hedwig__options__enum_name_ordered_command_line_option_0[20] = hedwig__options__enum_functor_desc_command_line_option_0_13;
+		hedwig__options__enum_name_ordered_command_line_option_0[21] = hedwig__options__enum_functor_desc_command_line_option_0_1;
+		hedwig__options__enum_name_ordered_command_line_option_0[22] = hedwig__options__enum_functor_desc_command_line_option_0_0;
+		hedwig__options__enum_name_ordered_command_line_option_0[23] = hedwig__options__enum_functor_desc_command_line_option_0_15;
+		hedwig__options__enum_name_ordered_command_line_option_0[24] = hedwig__options__enum_functor_desc_command_line_option_0_6;
+		hedwig__options__enum_name_ordered_command_line_option_0[25] = hedwig__options__enum_functor_desc_command_line_option_0_20;
+		hedwig__options__enum_name_ordered_command_line_option_0[26] = hedwig__options__enum_functor_desc_command_line_option_0_4;
+		hedwig__options__enum_name_ordered_command_line_option_0[27] = hedwig__options__enum_functor_desc_command_line_option_0_24;
+		hedwig__options__enum_name_ordered_command_line_option_0[28] = hedwig__options__enum_functor_desc_command_line_option_0_23;
+		hedwig__options__enum_name_ordered_command_line_option_0[29] = hedwig__options__enum_functor_desc_command_line_option_0_11;
+		hedwig__options__enum_name_ordered_command_line_option_0[30] = hedwig__options__enum_functor_desc_command_line_option_0_14;
+		hedwig__options__enum_name_ordered_command_line_option_0[31] = hedwig__options__enum_functor_desc_command_line_option_0_16;
+		hedwig__options__enum_name_ordered_command_line_option_0[32] = hedwig__options__enum_functor_desc_command_line_option_0_21;
+		hedwig__options__functor_number_map_command_line_option_0[0] = 22;
+		hedwig__options__functor_number_map_command_line_option_0[1] = 21;
+		hedwig__options__functor_number_map_command_line_option_0[2] = 18;
+		hedwig__options__functor_number_map_command_line_option_0[3] = 2;
+		hedwig__options__functor_number_map_command_line_option_0[4] = 26;
+		hedwig__options__functor_number_map_command_line_option_0[5] = 19;
+		hedwig__options__functor_number_map_command_line_option_0[6] = 24;
+		hedwig__options__functor_number_map_command_line_option_0[7] = 0;
+		hedwig__options__functor_number_map_command_line_option_0[8] = 17;
+		hedwig__options__functor_number_map_command_line_option_0[9] = 6;
+		hedwig__options__functor_number_map_command_line_option_0[10] = 5;
+		hedwig__options__functor_number_map_command_line_option_0[11] = 29;
+		hedwig__options__functor_number_map_command_line_option_0[12] = 16;
+		hedwig__options__functor_number_map_command_line_option_0[13] = 20;
+		hedwig__options__functor_number_map_command_line_option_0[14] = 30;
+		hedwig__options__functor_number_map_command_line_option_0[15] = 23;
+		hedwig__options__functor_number_map_command_line_option_0[16] = 31;
+		hedwig__options__functor_number_map_command_line_option_0[17] = 10;
+		hedwig__options__functor_number_map_command_line_option_0[18] = 8;
+		hedwig__options__functor_number_map_command_line_option_0[19] = 9;
+		hedwig__options__functor_number_map_command_line_option_0[20] = 25;
+		hedwig__options__functor_number_map_command_line_option_0[21] = 32;
+		hedwig__options__functor_number_map_command_line_option_0[22] = 1;
+		hedwig__options__functor_number_map_command_line_option_0[23] = 28;
+		hedwig__options__functor_number_map_command_line_option_0[24] = 27;
+		hedwig__options__functor_number_map_command_line_option_0[25] = 7;
+		hedwig__options__functor_number_map_command_line_option_0[26] = 15;
+		hedwig__options__functor_number_map_command_line_option_0[27] = 11;
+		hedwig__options__functor_number_map_command_line_option_0[28] = 14;
+		hedwig__options__functor_number_map_command_line_option_0[29] = 12;
+		hedwig__options__functor_number_map_command_line_option_0[30] = 13;
+		hedwig__options__functor_number_map_command_line_option_0[31] = 3;
+		hedwig__options__functor_number_map_command_line_option_0[32] = 4;
+		hedwig__options__type_ctor_info_command_line_option_0.init(0, 15, -1, 0, new AddrOf2_0(0), new AddrOf2_0(1), "hedwig.options", "command_line_option",
+				new TypeFunctors(hedwig__options__enum_name_ordered_command_line_option_0), new TypeLayout(hedwig__options__enum_value_ordered_command_line_option_0), 33, 4, hedwig__options__functor_number_map_command_line_option_0);
+		hedwig__options__enum_functor_desc_csharp_target_0_0.init("standard", 0);
+		hedwig__options__enum_functor_desc_csharp_target_0_1.init("waqs_server", 1);
+		hedwig__options__enum_functor_desc_csharp_target_0_2.init("waqs_client", 2);
+		hedwig__options__enum_value_ordered_csharp_target_0[0] = hedwig__options__enum_functor_desc_csharp_target_0_0;
+		hedwig__options__enum_value_ordered_csharp_target_0[1] = hedwig__options__enum_functor_desc_csharp_target_0_1;
+		hedwig__options__enum_value_ordered_csharp_target_0[2] = hedwig__options__enum_functor_desc_csharp_target_0_2;
+		hedwig__options__enum_name_ordered_csharp_target_0[0] = hedwig__options__enum_functor_desc_csharp_target_0_0;
+		hedwig__options__enum_name_ordered_csharp_target_0[1] = hedwig__options__enum_functor_desc_csharp_target_0_2;
+		hedwig__options__enum_name_ordered_csharp_target_0[2] = hedwig__options__enum_functor_desc_csharp_target_0_1;
+		hedwig__options__functor_number_map_csharp_target_0[0] = 0;
+		hedwig__options__functor_number_map_csharp_target_0[1] = 2;
+		hedwig__options__functor_number_map_csharp_target_0[2] = 1;
+		hedwig__options__type_ctor_info_csharp_target_0.init(0, 15, -1, 0, new AddrOf2_0(2), new AddrOf2_0(3), "hedwig.options", "csharp_target",
+				new TypeFunctors(hedwig__options__enum_name_ordered_csharp_target_0), new TypeLayout(hedwig__options__enum_value_ordered_csharp_target_0), 3, 4, hedwig__options__functor_number_map_csharp_target_0);
+		hedwig__options__type_ctor_info_file_name_0.init(0, 15, -1, 29, new AddrOf2_0(4), new AddrOf2_0(5), "hedwig.options", "file_name",
+				new TypeFunctors(null), new TypeLayout(builtin.builtin__type_ctor_info_string_0), -1, 0, null);
+		hedwig__options__du_functor_desc_option_error_status_0_0.init("ok", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		hedwig__options__field_types_option_error_status_0_1[0] = builtin.builtin__type_ctor_info_string_0;
+		hedwig__options__du_functor_desc_option_error_status_0_1.init("option_error", 1, 0, 3, 0, 1, 1, hedwig__options__field_types_option_error_status_0_1, null, null, null);
+		hedwig__options__du_stag_ordered_option_error_status_0_0[0] = hedwig__options__du_functor_desc_option_error_status_0_0;
+		hedwig__options__du_stag_ordered_option_error_status_0_0[1] = hedwig__options__du_functor_desc_option_error_status_0_1;
+		hedwig__options__du_ptag_ordered_option_error_status_0[0] = new DuPtagLayout(2, 3, hedwig__options__du_stag_ordered_option_error_status_0_0);
+		hedwig__options__du_name_ordered_option_error_status_0[0] = hedwig__options__du_functor_desc_option_error_status_0_0;
+		hedwig__options__du_name_ordered_option_error_status_0[1] = hedwig__options__du_functor_desc_option_error_status_0_1;
+		hedwig__options__functor_number_map_option_error_status_0[0] = 0;
+		hedwig__options__functor_number_map_option_error_status_0[1] = 1;
+		hedwig__options__type_ctor_info_option_error_status_0.init(0, 15, 1, 2, new AddrOf2_0(6), new AddrOf2_0(7), "hedwig.options", "option_error_status",
+				new TypeFunctors(hedwig__options__du_name_ordered_option_error_status_0), new TypeLayout(hedwig__options__du_ptag_ordered_option_error_status_0), 2, 4, hedwig__options__functor_number_map_option_error_status_0);
+		hedwig__options__field_types_options_0_0[0] = maybe__ti_maybe_1hedwig__annotations__type_ctor_info_evaluation_method_0;
+		hedwig__options__field_types_options_0_0[1] = maybe__ti_maybe_1hedwig__annotations__type_ctor_info_backend_0;
+		hedwig__options__field_types_options_0_0[2] = list__ti_list_1hedwig__options__type_ctor_info_target_0;
+		hedwig__options__field_types_options_0_0[3] = builtin.builtin__type_ctor_info_string_0;
+		hedwig__options__field_types_options_0_0[4] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[5] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[6] = namespace.namespace__type_ctor_info_namespace_abbreviations_0;
+		hedwig__options__field_types_options_0_0[7] = maybe__ti_maybe_1kb_uri_spec__type_ctor_info_rdf_data_store_handler_0;
+		hedwig__options__field_types_options_0_0[8] = tree234__ti_tree234_2namespace__type_ctor_info_prefix_0hedwig__annotations__type_ctor_info_evaluation_method_0;
+		hedwig__options__field_types_options_0_0[9] = tree234__ti_tree234_2namespace__type_ctor_info_prefix_0hedwig__annotations__type_ctor_info_backend_0;
+		hedwig__options__field_types_options_0_0[10] = maybe__ti_maybe_1builtin__type_ctor_info_string_0;
+		hedwig__options__field_types_options_0_0[11] = builtin.builtin__type_ctor_info_string_0;
+		hedwig__options__field_types_options_0_0[12] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[13] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[14] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[15] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[16] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[17] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[18] = list__ti_list_1pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0;
+		hedwig__options__field_types_options_0_0[19] = builtin.builtin__type_ctor_info_string_0;
+		hedwig__options__field_types_options_0_0[20] = list__ti_list_1builtin__type_ctor_info_string_0;
+		hedwig__options__field_types_options_0_0[21] = hedwig__options__type_ctor_info_schema_target_0;
+		hedwig__options__field_types_options_0_0[22] = list__ti_list_1uri__type_ctor_info_uri_0;
+		hedwig__options__field_types_options_0_0[23] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[24] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[25] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[26] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[27] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[28] = bool.bool__type_ctor_info_bool_0;
+		hedwig__options__field_types_options_0_0[29] = hedwig__options__type_ctor_info_csharp_target_0;
+		hedwig__options__field_names_options_0_0[0] = "default_evalutation_method";
+		hedwig__options__field_names_options_0_0[1] = "default_backend";
+		hedwig__options__field_names_options_0_0[2] = "targets";
+		hedwig__options__field_names_options_0_0[3] = "mr_package";
+		hedwig__options__field_names_options_0_0[4] = "check_static_inference";
+		hedwig__options__field_names_options_0_0[5] = "halt_at_warning";
+		hedwig__options__field_names_options_0_0[6] = "namespace_abbreviations";
+		hedwig__options__field_names_options_0_0[7] = "mirrors";
+		hedwig__options__field_names_options_0_0[8] = "namespace_eval_methods";
+		hedwig__options__field_names_options_0_0[9] = "namespace_backends";
+		hedwig__options__field_names_options_0_0[10] = "types_config_file";
+		hedwig__options__field_names_options_0_0[11] = "target_directory";
+		hedwig__options__field_names_options_0_0[12] = "output_all_entailments_to_rdf";
+		hedwig__options__field_names_options_0_0[13] = "use_static_initial_rdf";
+		hedwig__options__field_names_options_0_0[14] = "gen_anon_classes";
+		hedwig__options__field_names_options_0_0[15] = "filter_hedwig_instances";
+		hedwig__options__field_names_options_0_0[16] = "full_utf8_names";
+		hedwig__options__field_names_options_0_0[17] = "replace_invalid_characters";
+		hedwig__options__field_names_options_0_0[18] = "user_defined_substitutions";
+		hedwig__options__field_names_options_0_0[19] = "copyright";
+		hedwig__options__field_names_options_0_0[20] = "suppressed_warnings";
+		hedwig__options__field_names_options_0_0[21] = "schema_target";
+		hedwig__options__field_names_options_0_0[22] = "exclude_ontologies";
+		hedwig__options__field_names_options_0_0[23] = "generate_java_uri_fields";
+		hedwig__options__field_names_options_0_0[24] = "generate_java_class_uri_fields";
+		hedwig__options__field_names_options_0_0[25] = "generate_java_prop_uri_fields";
+		hedwig__options__field_names_options_0_0[26] = "generate_java_inst_uri_fields";
+		hedwig__options__field_names_options_0_0[27] = "generate_java_instance_methods";
+		hedwig__options__field_names_options_0_0[28] = "csharp_partial_class";
+		hedwig__options__field_names_options_0_0[29] = "csharp_target";
+		hedwig__options__du_functor_desc_options_0_0.init("options", 30, 0, 0, 0, -1, 0, hedwig__options__field_types_options_0_0, hedwig__options__field_names_options_0_0, null, null);
+		hedwig__options__du_stag_ordered_options_0_0[0] = hedwig__options__du_functor_desc_options_0_0;
+		hedwig__options__du_ptag_ordered_options_0[0] = new DuPtagLayout(1, 0, hedwig__options__du_stag_ordered_options_0_0);
+		hedwig__options__du_name_ordered_options_0[0] = hedwig__options__du_functor_desc_options_0_0;
+		hedwig__options__functor_number_map_options_0[0] = 0;
+		hedwig__options__type_ctor_info_options_0.init(0, 15, 1, 2, new AddrOf2_0(8), new AddrOf2_0(9), "hedwig.options", "options",
+				new TypeFunctors(hedwig__options__du_name_ordered_options_0), new TypeLayout(hedwig__options__du_ptag_ordered_options_0), 1, 4, hedwig__options__functor_number_map_options_0);
+		hedwig__options__type_ctor_info_package_0.init(0, 15, -1, 29, new AddrOf2_0(10), new AddrOf2_0(11), "hedwig.options", "package",
+				new TypeFunctors(null), new TypeLayout(builtin.builtin__type_ctor_info_string_0), -1, 0, null);
+		hedwig__options__enum_functor_desc_schema_target_0_0.init("mysql", 0);
+		hedwig__options__enum_functor_desc_schema_target_0_1.init("ms", 1);
+		hedwig__options__enum_functor_desc_schema_target_0_2.init("oracle", 2);
+		hedwig__options__enum_value_ordered_schema_target_0[0] = hedwig__options__enum_functor_desc_schema_target_0_0;
+		hedwig__options__enum_value_ordered_schema_target_0[1] = hedwig__options__enum_functor_desc_schema_target_0_1;
+		hedwig__options__enum_value_ordered_schema_target_0[2] = hedwig__options__enum_functor_desc_schema_target_0_2;
+		hedwig__options__enum_name_ordered_schema_target_0[0] = hedwig__options__enum_functor_desc_schema_target_0_1;
+		hedwig__options__enum_name_ordered_schema_target_0[1] = hedwig__options__enum_functor_desc_schema_target_0_0;
+		hedwig__options__enum_name_ordered_schema_target_0[2] = hedwig__options__enum_functor_desc_schema_target_0_2;
+		hedwig__options__functor_number_map_schema_target_0[0] = 1;
+		hedwig__options__functor_number_map_schema_target_0[1] = 0;
+		hedwig__options__functor_number_map_schema_target_0[2] = 2;
+		hedwig__options__type_ctor_info_schema_target_0.init(0, 15, -1, 0, new AddrOf2_0(12), new AddrOf2_0(13), "hedwig.options", "schema_target",
+				new TypeFunctors(hedwig__options__enum_name_ordered_schema_target_0), new TypeLayout(hedwig__options__enum_value_ordered_schema_target_0), 3, 4, hedwig__options__functor_number_map_schema_target_0);
+		hedwig__options__du_functor_desc_target_0_0.init("mercury", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		hedwig__options__du_functor_desc_target_0_1.init("java", 0, 0, 3, 0, 1, 1, null, null, null, null);
+		hedwig__options__du_functor_desc_target_0_2.init("csharp", 0, 0, 3, 0, 2, 2, null, null, null, null);
+		hedwig__options__field_types_target_0_3[0] = builtin.builtin__type_ctor_info_string_0;
+		hedwig__options__du_functor_desc_target_0_3.init("schema", 1, 0, 3, 0, 4, 3, hedwig__options__field_types_target_0_3, null, null, null);
+		hedwig__options__du_functor_desc_target_0_4.init("rdf", 0, 0, 3, 0, 3, 4, null, null, null, null);
+		hedwig__options__du_stag_ordered_target_0_0[0] = hedwig__options__du_functor_desc_target_0_0;
+		hedwig__options__du_stag_ordered_target_0_0[1] = hedwig__options__du_functor_desc_target_0_1;
+		hedwig__options__du_stag_ordered_target_0_0[2] = hedwig__options__du_functor_desc_target_0_2;
+		hedwig__options__du_stag_ordered_target_0_0[4] = hedwig__options__du_functor_desc_target_0_3;
+		hedwig__options__du_stag_ordered_target_0_0[3] = hedwig__options__du_functor_desc_target_0_4;
+		hedwig__options__du_ptag_ordered_target_0[0] = new DuPtagLayout(5, 3, hedwig__options__du_stag_ordered_target_0_0);
+		hedwig__options__du_name_ordered_target_0[0] = hedwig__options__du_functor_desc_target_0_2;
+		hedwig__options__du_name_ordered_target_0[1] = hedwig__options__du_functor_desc_target_0_1;
+		hedwig__options__du_name_ordered_target_0[2] = hedwig__options__du_functor_desc_target_0_0;
+		hedwig__options__du_name_ordered_target_0[3] = hedwig__options__du_functor_desc_target_0_4;
+		hedwig__options__du_name_ordered_target_0[4] = hedwig__options__du_functor_desc_target_0_3;
+		hedwig__options__functor_number_map_target_0[0] = 2;
+		hedwig__options__functor_number_map_target_0[1] = 1;
+		hedwig__options__functor_number_map_target_0[2] = 0;
+		hedwig__options__functor_number_map_target_0[3] = 4;
+		hedwig__options__functor_number_map_target_0[4] = 3;
+		hedwig__options__type_ctor_info_target_0.init(0, 15, 1, 2, new AddrOf2_0(14), new AddrOf2_0(15), "hedwig.options", "target",
+				new TypeFunctors(hedwig__options__du_name_ordered_target_0), new TypeLayout(hedwig__options__du_ptag_ordered_target_0), 5, 4, hedwig__options__functor_number_map_target_0);
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0),
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3});
+		rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {
+			rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3,
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			PseudoTypeInfo.K3});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			rdfStore__typeclass___pti_open_1__pseudo_3});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {
+			PseudoTypeInfo.K2});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			rdfStore__typeclass___pti_transact_1__pseudo_2});
+		maybe__ti_maybe_1hedwig__annotations__type_ctor_info_evaluation_method_0.init(maybe.maybe__type_ctor_info_maybe_1, new Object[] {
+			TypeInfo_Struct.maybe_new(hedwig__annotations.hedwig__annotations__type_ctor_info_evaluation_method_0)});
+		maybe__ti_maybe_1hedwig__annotations__type_ctor_info_backend_0.init(maybe.maybe__type_ctor_info_maybe_1, new Object[] {
+			TypeInfo_Struct.maybe_new(hedwig__annotations.hedwig__annotations__type_ctor_info_backend_0)});
+		list__ti_list_1hedwig__options__type_ctor_info_target_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(hedwig__options__type_ctor_info_target_0)});
+		maybe__ti_maybe_1kb_uri_spec__type_ctor_info_rdf_data_store_handler_0.init(maybe.maybe__type_ctor_info_maybe_1, new Object[] {
+			TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_rdf_data_store_handler_0)});
+		tree234__ti_tree234_2namespace__type_ctor_info_prefix_0hedwig__annotations__type_ctor_info_evaluation_method_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(namespace.namespace__type_ctor_info_prefix_0),
+			TypeInfo_Struct.maybe_new(hedwig__annotations.hedwig__annotations__type_ctor_info_evaluation_method_0)});
+		tree234__ti_tree234_2namespace__type_ctor_info_prefix_0hedwig__annotations__type_ctor_info_backend_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(namespace.namespace__type_ctor_info_prefix_0),
+			TypeInfo_Struct.maybe_new(hedwig__annotations.hedwig__annotations__type_ctor_info_backend_0)});
+		maybe__ti_maybe_1builtin__type_ctor_info_string_0.init(maybe.maybe__type_ctor_info_maybe_1, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		list__ti_list_1pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0});
+		list__ti_list_1builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		list__ti_list_1uri__type_ctor_info_uri_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0, which needs the
+		// descriptors above.
+		MR_scalar_common_1 = new Object[11][];
+		MR_scalar_common_2 = new TypeInfo_Struct[13];
+		MR_scalar_common_3 = new Object[3][];
+		MR_scalar_common_4 = new Object[4][];
+		MR_scalar_common_5 = new getopt.Option_ops_1.Option_ops_multi_3[1];
+		MR_scalar_common_6 = new maybe.Maybe_1.No_0[1];
+		MR_scalar_common_7 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_8 = new namespace.Namespace_abbreviations_0[1];
+		MR_scalar_common_9 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_10 = new hedwig__options.Options_0[1];
+		MR_scalar_common_11 = new Object[3][];
+		MR_scalar_common_12 = new int[2][];
+		MR_scalar_common_13 = new Object[2][];
+		MR_scalar_common_14 = new hedwig__options.Option_error_status_0.Ok_0[1];
+		MR_scalar_common_18 = new getopt.Option_data_0.Accumulating_1[1];
+		MR_scalar_common_19 = new getopt.Option_data_0.Maybe_string_1[1];
+		MR_scalar_common_20 = new getopt.Option_data_0.Bool_1[2];
+		MR_scalar_common_21 = new getopt.Option_data_0.String_1[3];
+		MR_scalar_common_23 = new hedwig__options.Option_error_status_0.Option_error_1[3];
+		MR_scalar_common_24 = new Target_0.Csharp_0[1];
+		MR_scalar_common_25 = new Target_0.Java_0[1];
+		MR_scalar_common_26 = new Target_0.Mercury_0[1];
+		MR_scalar_common_27 = new Target_0.Rdf_0[1];
+		MR_scalar_common_28 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_29 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_30 = new pair.Pair_2[5];
+		MR_scalar_common_31 = new list.List_1.F_cons_2[2];
+		MR_scalar_common_32 = new int[1][];
+		MR_scalar_common_33 = new Object[1][];
+		MR_scalar_common_34 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The default value of every option, in the order of the command_line_option type.
+		MR_vector_common_22 = new Vector_common_type_22_0[] {
+			new Vector_common_type_22_0(Command_line_option_0.K0, MR_scalar_common_18[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K1, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K2, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K3, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K4, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K5, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K6, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K7, MR_scalar_common_20[1]),
+			new Vector_common_type_22_0(Command_line_option_0.K8, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K9, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K10, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K11, MR_scalar_common_21[1]),
+			new Vector_common_type_22_0(Command_line_option_0.K12, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K13, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K14, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K15, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K16, MR_scalar_common_20[1]),
+			new Vector_common_type_22_0(Command_line_option_0.K17, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K18, MR_scalar_common_20[1]),
+			new Vector_common_type_22_0(Command_line_option_0.K19, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K20, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K21, MR_scalar_common_18[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K22, MR_scalar_common_19[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K23, MR_scalar_common_18[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K24, MR_scalar_common_21[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K25, MR_scalar_common_18[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K26, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K27, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K28, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K29, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K30, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K31, MR_scalar_common_20[0]),
+			new Vector_common_type_22_0(Command_line_option_0.K32, MR_scalar_common_21[2])
+		};
+		// Vector 17 holds two sorted (string, int) tables: the 33 long option names (entries 0 to 32,
+		// searched by long_option), then the 7 reserved substitution names (entries 33 to 39,
+		// searched by add_subst_string_to_map). Each int is the entry's position in its table.
+		MR_vector_common_17 = new Vector_common_type_17_0[] {
+			new Vector_common_type_17_0("catalog", 0),
+			new Vector_common_type_17_0("check-static-inference", 1),
+			new Vector_common_type_17_0("copyright", 2),
+			new Vector_common_type_17_0("csharp-target", 3),
+			new Vector_common_type_17_0("default-backend", 4),
+			new Vector_common_type_17_0("default-evaluation-method", 5),
+			new Vector_common_type_17_0("define", 6),
+			new Vector_common_type_17_0("exclude-ontology", 7),
+			new Vector_common_type_17_0("filter-hedwig-instances", 8),
+			new Vector_common_type_17_0("full-utf8-names", 9),
+			new Vector_common_type_17_0("gen-anon-classes", 10),
+			new Vector_common_type_17_0("generate-csharp", 11),
+			new Vector_common_type_17_0("generate-java", 12),
+			new Vector_common_type_17_0("generate-mercury", 13),
+			new Vector_common_type_17_0("generate-rdf", 14),
+			new Vector_common_type_17_0("generate-schema", 15),
+			new Vector_common_type_17_0("halt-at-warning", 16),
+			new Vector_common_type_17_0("help", 17),
+			new Vector_common_type_17_0("java-class-uri-fields", 18),
+			new Vector_common_type_17_0("java-instance-methods", 19),
+			new Vector_common_type_17_0("java-instance-uri-fields", 20),
+			new Vector_common_type_17_0("java-property-uri-fields", 21),
+			new Vector_common_type_17_0("java-uri-fields", 22),
+			new Vector_common_type_17_0("namespace", 23),
+			new Vector_common_type_17_0("output-all-entailments-to-rdf", 24),
+			new Vector_common_type_17_0("package", 25),
+			new Vector_common_type_17_0("partial-class", 26),
+			new Vector_common_type_17_0("replace-invalid-characters", 27),
+			new Vector_common_type_17_0("schema-target", 28),
+			new Vector_common_type_17_0("suppress-warning", 29),
+			new Vector_common_type_17_0("target-directory", 30),
+			new Vector_common_type_17_0("types-config-file", 31),
+			new Vector_common_type_17_0("use-static-initial-rdf", 32),
+			new Vector_common_type_17_0("class", 0),
+			new Vector_common_type_17_0("dir", 1),
+			new Vector_common_type_17_0("module", 2),
+			new Vector_common_type_17_0("namespace", 3),
+			new Vector_common_type_17_0("package", 4),
+			new Vector_common_type_17_0("prefix", 5),
+			new Vector_common_type_17_0("uri", 6)
+		};
+		vector_common = new Named_index_entry[MR_vector_common_17.length];
+		for (int i = 0; i < vector_common.length; i++) {
+			vector_common[i] = new Named_index_entry(MR_vector_common_17[i].vct_17_f_0, MR_vector_common_17[i].vct_17_f_1);
+		}
+		MR_vector_common_16 = new Vector_common_type_16_0[] {
+			new Vector_common_type_16_0("standard", Csharp_target_0.K0),
+			new Vector_common_type_16_0("waqs_server", Csharp_target_0.K1),
+			new Vector_common_type_16_0("waqs_client", Csharp_target_0.K2)
+		};
+		MR_vector_common_15 = new Vector_common_type_15_0[] {
+			new Vector_common_type_15_0("mysql", Schema_target_0.K0),
+			new Vector_common_type_15_0("ms", Schema_target_0.K1),
+			new Vector_common_type_15_0("oracle", Schema_target_0.K2)
+		};
+		// The other pieces read the same tables under their own names.
+		nilLists = MR_scalar_common_7;
+		statusErrors = MR_scalar_common_28;
+		messageTypeErrors = MR_scalar_common_29;
+		pairs = MR_scalar_common_30;
+		consLists = MR_scalar_common_31;
+		messageTypeInfos = MR_scalar_common_34;
+		nilCells = MR_scalar_common_7;
+		consCells = MR_scalar_common_31;
+		typeInfoConstants = MR_scalar_common_2;
+		nilConstants = MR_scalar_common_7;
+		rowConstants = MR_scalar_common_11;
+		goalConstants = MR_scalar_common_13;
+		type_infos = MR_scalar_common_2;
+		nil_values = MR_scalar_common_7;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__options end init]");
 		}
 	}
 }

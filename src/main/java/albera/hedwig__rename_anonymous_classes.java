@@ -1,4 +1,11 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MethodPtr;
 import albera.runtime.MethodPtr2;
 import albera.runtime.TypeInfo_Struct;
@@ -3942,5 +3949,135 @@ return new Object[]{result, newOpen};
 
 		}
 
+	}
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__rename_anonymous_classes start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		set_ctree234__pti_set_ctree234_1__plain_rdf__type_ctor_info_resource_0 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__plain_rdf__type_ctor_info_resource_0__plain_rdf__type_ctor_info_resource_0 = new TypeInfo_Struct();
+		__vpti_pred_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3 = new TypeInfo_Struct();
+		__vpti_func_2__plain_rdf__type_ctor_info_resource_0__plain_rdf__type_ctor_info_resource_0 = new TypeInfo_Struct();
+		rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		__vpti_pred_3__plain_rdf__type_ctor_info_resource_0__pseudo_1__pseudo_1 = new TypeInfo_Struct();
+		set_ctree234__pti_set_ctree234_1__pseudo_2 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_func_2__pseudo_1__pseudo_1 = new TypeInfo_Struct();
+		set_ctree234__pti_set_ctree234_1__pseudo_1 = new TypeInfo_Struct();
+		__vpti_func_3__pseudo_1__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		set_ctree234__pti_set_ctree234_1__plain_rdf__type_ctor_info_resource_0.init(set_ctree234.set_ctree234__type_ctor_info_set_ctree234_1, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0)});
+		tree234__pti_tree234_2__plain_rdf__type_ctor_info_resource_0__plain_rdf__type_ctor_info_resource_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0),
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0)});
+		__vpti_pred_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3,
+			PseudoTypeInfo.K3});
+		__vpti_func_2__plain_rdf__type_ctor_info_resource_0__plain_rdf__type_ctor_info_resource_0.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0),
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0)});
+		rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0.init(rdf.rdf__type_ctor_info_object_1, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)});
+		__vpti_pred_3__plain_rdf__type_ctor_info_resource_0__pseudo_1__pseudo_1.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0),
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1});
+		set_ctree234__pti_set_ctree234_1__pseudo_2.init(set_ctree234.set_ctree234__type_ctor_info_set_ctree234_1, new Object[] {
+			PseudoTypeInfo.K2});
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_func_2__pseudo_1__pseudo_1.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1});
+		set_ctree234__pti_set_ctree234_1__pseudo_1.init(set_ctree234.set_ctree234__type_ctor_info_set_ctree234_1, new Object[] {
+			PseudoTypeInfo.K1});
+		__vpti_func_3__pseudo_1__pseudo_2__pseudo_3.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new albera.runtime.TypeInfo_Struct[10];
+		MR_scalar_common_2 = new Object[14][];
+		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_4 = new Object[6][];
+		MR_scalar_common_5 = new Object[2][];
+		MR_scalar_common_6 = new set_ctree234.Set_tree234_1.Empty_0[1];
+		MR_scalar_common_7 = new set_ctree234.Set_ctree234_1[2];
+		MR_scalar_common_8 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_9 = new Object[1][];
+		MR_scalar_common_10 = new int[2][];
+		MR_scalar_common_11 = new Object[2][];
+		MR_scalar_common_12 = new int[2][];
+		MR_scalar_common_13 = new Object[2][];
+		MR_scalar_common_14 = new Object[2][];
+		MR_scalar_common_15 = new Object[3][];
+		MR_scalar_common_16 = new Object[1][];
+		MR_scalar_common_17 = new Object[1][];
+		MR_scalar_common_18 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_19 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_20 = new pair.Pair_2[3];
+		MR_scalar_common_21 = new list.List_1.F_cons_2[2];
+		MR_scalar_common_22 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_scalar_common_23 = new int[1][];
+		MR_scalar_common_24 = new Object[1][];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		typeInfos = MR_scalar_common_1;
+		nilLists = MR_scalar_common_3;
+		tableRows4 = MR_scalar_common_4;
+		emptyTrees = MR_scalar_common_8;
+		templateRows11 = MR_scalar_common_11;
+		templateRows13 = MR_scalar_common_13;
+		templateRows24 = MR_scalar_common_24;
+		pairConstants = MR_scalar_common_20;
+		consList = MR_scalar_common_21;
+		nilList = MR_scalar_common_3;
+		errorStatus = MR_scalar_common_18;
+		errorMessageType = MR_scalar_common_19;
+		informationMessageType = MR_scalar_common_22;
+		emptyTree = MR_scalar_common_6;
+		scalarCommon = MR_scalar_common_17;
+		typeCtorInfos = MR_scalar_common_1;
+		nilConstants = MR_scalar_common_3;
+		fieldConstants11 = MR_scalar_common_11;
+		fieldConstants13 = MR_scalar_common_13;
+		fieldConstants14 = MR_scalar_common_14;
+		fieldConstants15 = MR_scalar_common_15;
+		fieldConstants16 = MR_scalar_common_16;
+		emptyLists = MR_scalar_common_3;
+		mapClosureConstants = MR_scalar_common_4;
+		initialArgs = MR_scalar_common_5;
+		emptySetTrees = MR_scalar_common_6;
+		setCtree234s = MR_scalar_common_7;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__rename_anonymous_classes end init]");
+		}
 	}
 }

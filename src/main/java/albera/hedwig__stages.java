@@ -1,5 +1,9 @@
 package albera;
 
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MethodPtr;
 import albera.runtime.MethodPtr2;
@@ -3331,4 +3335,155 @@ public class hedwig__stages
       }
 
     }
+
+	// The closure layout of the pair store's transaction closure names this pred type.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__stages start init]");
+		}
+		// Descriptors are all allocated before any is filled in, since they refer to each other.
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_2 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_3 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_4 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_5 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_6 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_7 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_8 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_9 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_10 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_11 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_12 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_13 = new EnumFunctorDesc();
+		EnumFunctorDesc hedwig__stages__enum_functor_desc_stage_0_14 = new EnumFunctorDesc();
+		EnumFunctorDesc[] hedwig__stages__enum_value_ordered_stage_0 = new EnumFunctorDesc[15];
+		EnumFunctorDesc[] hedwig__stages__enum_name_ordered_stage_0 = new EnumFunctorDesc[15];
+		int[] hedwig__stages__functor_number_map_stage_0 = new int[15];
+		hedwig__stages__type_ctor_info_stage_0 = new TypeCtorInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		hedwig__stages__enum_functor_desc_stage_0_0.init("process_ignored_triples", 0);
+		hedwig__stages__enum_functor_desc_stage_0_1.init("process_datatype_info_triples", 1);
+		hedwig__stages__enum_functor_desc_stage_0_2.init("process_class_info_triples", 2);
+		hedwig__stages__enum_functor_desc_stage_0_3.init("process_property_info_triples", 3);
+		hedwig__stages__enum_functor_desc_stage_0_4.init("process_one_of_triples", 4);
+		hedwig__stages__enum_functor_desc_stage_0_5.init("process_range_triples", 5);
+		hedwig__stages__enum_functor_desc_stage_0_6.init("process_class_instance_triples", 6);
+		hedwig__stages__enum_functor_desc_stage_0_7.init("process_property_fact_triples", 7);
+		hedwig__stages__enum_functor_desc_stage_0_8.init("populate_module_names", 8);
+		hedwig__stages__enum_functor_desc_stage_0_9.init("check_uris_have_types", 9);
+		hedwig__stages__enum_functor_desc_stage_0_10.init("rename_anonymous_classes", 10);
+		hedwig__stages__enum_functor_desc_stage_0_11.init("create_rdf_types_to_mer_types_map", 11);
+		hedwig__stages__enum_functor_desc_stage_0_12.init("infer_static_entailments", 12);
+		hedwig__stages__enum_functor_desc_stage_0_13.init("check_ontology", 13);
+		hedwig__stages__enum_functor_desc_stage_0_14.init("generate_code", 14);
+		hedwig__stages__enum_value_ordered_stage_0[0] = hedwig__stages__enum_functor_desc_stage_0_0;
+		hedwig__stages__enum_value_ordered_stage_0[1] = hedwig__stages__enum_functor_desc_stage_0_1;
+		hedwig__stages__enum_value_ordered_stage_0[2] = hedwig__stages__enum_functor_desc_stage_0_2;
+		hedwig__stages__enum_value_ordered_stage_0[3] = hedwig__stages__enum_functor_desc_stage_0_3;
+		hedwig__stages__enum_value_ordered_stage_0[4] = hedwig__stages__enum_functor_desc_stage_0_4;
+		hedwig__stages__enum_value_ordered_stage_0[5] = hedwig__stages__enum_functor_desc_stage_0_5;
+		hedwig__stages__enum_value_ordered_stage_0[6] = hedwig__stages__enum_functor_desc_stage_0_6;
+		hedwig__stages__enum_value_ordered_stage_0[7] = hedwig__stages__enum_functor_desc_stage_0_7;
+		hedwig__stages__enum_value_ordered_stage_0[8] = hedwig__stages__enum_functor_desc_stage_0_8;
+		hedwig__stages__enum_value_ordered_stage_0[9] = hedwig__stages__enum_functor_desc_stage_0_9;
+		hedwig__stages__enum_value_ordered_stage_0[10] = hedwig__stages__enum_functor_desc_stage_0_10;
+		hedwig__stages__enum_value_ordered_stage_0[11] = hedwig__stages__enum_functor_desc_stage_0_11;
+		hedwig__stages__enum_value_ordered_stage_0[12] = hedwig__stages__enum_functor_desc_stage_0_12;
+		hedwig__stages__enum_value_ordered_stage_0[13] = hedwig__stages__enum_functor_desc_stage_0_13;
+		hedwig__stages__enum_value_ordered_stage_0[14] = hedwig__stages__enum_functor_desc_stage_0_14;
+		hedwig__stages__enum_name_ordered_stage_0[0] = hedwig__stages__enum_functor_desc_stage_0_13;
+		hedwig__stages__enum_name_ordered_stage_0[1] = hedwig__stages__enum_functor_desc_stage_0_9;
+		hedwig__stages__enum_name_ordered_stage_0[2] = hedwig__stages__enum_functor_desc_stage_0_11;
+		hedwig__stages__enum_name_ordered_stage_0[3] = hedwig__stages__enum_functor_desc_stage_0_14;
+		hedwig__stages__enum_name_ordered_stage_0[4] = hedwig__stages__enum_functor_desc_stage_0_12;
+		hedwig__stages__enum_name_ordered_stage_0[5] = hedwig__stages__enum_functor_desc_stage_0_8;
+		hedwig__stages__enum_name_ordered_stage_0[6] = hedwig__stages__enum_functor_desc_stage_0_2;
+		hedwig__stages__enum_name_ordered_stage_0[7] = hedwig__stages__enum_functor_desc_stage_0_6;
+		hedwig__stages__enum_name_ordered_stage_0[8] = hedwig__stages__enum_functor_desc_stage_0_1;
+		hedwig__stages__enum_name_ordered_stage_0[9] = hedwig__stages__enum_functor_desc_stage_0_0;
+		hedwig__stages__enum_name_ordered_stage_0[10] = hedwig__stages__enum_functor_desc_stage_0_4;
+		hedwig__stages__enum_name_ordered_stage_0[11] = hedwig__stages__enum_functor_desc_stage_0_7;
+		hedwig__stages__enum_name_ordered_stage_0[12] = hedwig__stages__enum_functor_desc_stage_0_3;
+		hedwig__stages__enum_name_ordered_stage_0[13] = hedwig__stages__enum_functor_desc_stage_0_5;
+		hedwig__stages__enum_name_ordered_stage_0[14] = hedwig__stages__enum_functor_desc_stage_0_10;
+		hedwig__stages__functor_number_map_stage_0[0] = 9;
+		hedwig__stages__functor_number_map_stage_0[1] = 8;
+		hedwig__stages__functor_number_map_stage_0[2] = 6;
+		hedwig__stages__functor_number_map_stage_0[3] = 12;
+		hedwig__stages__functor_number_map_stage_0[4] = 10;
+		hedwig__stages__functor_number_map_stage_0[5] = 13;
+		hedwig__stages__functor_number_map_stage_0[6] = 7;
+		hedwig__stages__functor_number_map_stage_0[7] = 11;
+		hedwig__stages__functor_number_map_stage_0[8] = 5;
+		hedwig__stages__functor_number_map_stage_0[9] = 1;
+		hedwig__stages__functor_number_map_stage_0[10] = 14;
+		hedwig__stages__functor_number_map_stage_0[11] = 2;
+		hedwig__stages__functor_number_map_stage_0[12] = 4;
+		hedwig__stages__functor_number_map_stage_0[13] = 0;
+		hedwig__stages__functor_number_map_stage_0[14] = 3;
+		hedwig__stages__type_ctor_info_stage_0.init(0, 15, -1, 0, new AddrOf2_0(2), new AddrOf2_0(3), "hedwig.stages", "stage",
+				new TypeFunctors(hedwig__stages__enum_name_ordered_stage_0), new TypeLayout(hedwig__stages__enum_value_ordered_stage_0), 15, 4, hedwig__stages__functor_number_map_stage_0);
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The argument types of the closures laid out in pred_arrays and type_info_arrays:
+		// list(T) for the list accumulator, and user_data_and_store(T1, open(T3)),
+		// pair(status, list(pair(message_type, string))) and open(transact(T2)) for the pair
+		// store's transaction closure.
+		list_type_info = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		rdf_store_type_info = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		rdf_pair_store_type_info = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair_type_info = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		// The constant tables; MR_init_scalars_0 fills them.
+		triple_type_infos = new TypeInfo_Struct[3];
+		io_and_typeclass_infos = new Object[11][];
+		empty_lists = new list.List_1.F_nil_0[1];
+		stage_lists = new list.List_1.F_cons_2[17];
+		yes_messages = new maybe.Maybe_1.Yes_1[3];
+		no_maybes = new maybe.Maybe_1.No_0[1];
+		int_arrays_a = new int[2][];
+		type_info_arrays = new Object[2][];
+		addr_arrays = new Object[3][];
+		typeclass_arrays = new Object[1][];
+		int_arrays_b = new int[1][];
+		pred_arrays = new Object[1][];
+		status_errors = new rdfStore__misc.Status_1.Error_0[1];
+		message_errors = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[3];
+		message_infos = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_1 = triple_type_infos;
+		MR_scalar_common_3 = empty_lists;
+		emptyListCells = empty_lists;
+		consListCells = stage_lists;
+		errorStatuses = status_errors;
+		errorMessageTypes = message_errors;
+		informationMessageTypes = message_infos;
+		scalarCommon = pred_arrays;
+		typeInfoConstants = triple_type_infos;
+		nilConstants = empty_lists;
+		solutionsConstants = addr_arrays;
+		aggregateConstants = typeclass_arrays;
+		commonTypeInfos = triple_type_infos;
+		commonNilCells = empty_lists;
+		commonArgSetA = type_info_arrays;
+		commonArgSetB = addr_arrays;
+		commonArgSetC = typeclass_arrays;
+		empty_list_constants = empty_lists;
+		cons_list_constants = stage_lists;
+		yes_constants = yes_messages;
+		no_constants = no_maybes;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig__stages end init]");
+		}
+	}
 }

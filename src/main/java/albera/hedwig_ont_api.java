@@ -1,4 +1,10 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MercuryType;
 import albera.runtime.UnreachableDefault;
@@ -1885,4 +1891,144 @@ private static rdfStore__typeclass_.Open_1 f_85_110_117_115_101_100_65_114_103_1
             ptr_num = num;
         }
     }
+
+	// The type ctor info of snapshot, named by the transaction pred type below.
+	public static final TypeCtorInfo_Struct hedwig_ont_api__type_ctor_info_snapshot_0;
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+	private static final TypeInfo_Struct __vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig_ont_api start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		PseudoTypeInfo[] hedwig_ont_api__field_types_user_result_and_updates_1_0 = new PseudoTypeInfo[2];
+		DuFunctorDesc hedwig_ont_api__du_functor_desc_user_result_and_updates_1_0 = new DuFunctorDesc();
+		DuFunctorDesc[] hedwig_ont_api__du_stag_ordered_user_result_and_updates_1_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] hedwig_ont_api__du_ptag_ordered_user_result_and_updates_1 = new DuPtagLayout[1];
+		DuFunctorDesc[] hedwig_ont_api__du_name_ordered_user_result_and_updates_1 = new DuFunctorDesc[1];
+		int[] hedwig_ont_api__functor_number_map_user_result_and_updates_1 = new int[1];
+		hedwig_ont_api__type_ctor_info_snapshot_0 = new TypeCtorInfo_Struct();
+		hedwig_ont_api__type_ctor_info_user_result_and_updates_1 = new TypeCtorInfo_Struct();
+		__vpti_pred_6__plain_hedwig_ont_api__type_ctor_info_snapshot_0__pseudo_2__plain_hedwig_api__type_ctor_info_updates_0__plain_hedwig_api__type_ctor_info_updates_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		rdfStoreSnapshot__pti_snapshot_1__pseudo_3 = new TypeInfo_Struct();
+		hedwig_ont_api__pti_user_result_and_updates_1__pseudo_2 = new TypeInfo_Struct();
+		hedwig_ont_api__pti_user_result_and_updates_1__pseudo_1 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		rdfStoreSnapshot__pti_snapshot_1__pseudo_1 = new TypeInfo_Struct();
+		__vpti_pred_4__pseudo_rdfStoreSnapshot__pti_snapshot_1__pseudo_1__pseudo_2__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1 = new TypeInfo_Struct();
+		rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1 = new TypeInfo_Struct();
+		rdfStoreSnapshot__pti_result_1__pseudo_3 = new TypeInfo_Struct();
+		__vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		__vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		hedwig_ont_api__type_ctor_info_snapshot_0.init(0, 15, 1, 2, new AddrOf2_0(0), new AddrOf2_0(1), "hedwig_ont_api", "snapshot",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		hedwig_ont_api__field_types_user_result_and_updates_1_0[0] = PseudoTypeInfo.K1;
+		hedwig_ont_api__field_types_user_result_and_updates_1_0[1] = hedwig_api.hedwig_api__type_ctor_info_updates_0;
+		hedwig_ont_api__du_functor_desc_user_result_and_updates_1_0.init("user_result_and_updates", 2, 1, 0, 0, -1, 0, hedwig_ont_api__field_types_user_result_and_updates_1_0, null, null, null);
+		hedwig_ont_api__du_stag_ordered_user_result_and_updates_1_0[0] = hedwig_ont_api__du_functor_desc_user_result_and_updates_1_0;
+		hedwig_ont_api__du_ptag_ordered_user_result_and_updates_1[0] = new DuPtagLayout(1, 0, hedwig_ont_api__du_stag_ordered_user_result_and_updates_1_0);
+		hedwig_ont_api__du_name_ordered_user_result_and_updates_1[0] = hedwig_ont_api__du_functor_desc_user_result_and_updates_1_0;
+		hedwig_ont_api__functor_number_map_user_result_and_updates_1[0] = 0;
+		hedwig_ont_api__type_ctor_info_user_result_and_updates_1.init(1, 15, 1, 2, new AddrOf3_0(2), new AddrOf3_0(3), "hedwig_ont_api", "user_result_and_updates",
+				new TypeFunctors(hedwig_ont_api__du_name_ordered_user_result_and_updates_1), new TypeLayout(hedwig_ont_api__du_ptag_ordered_user_result_and_updates_1), 1, 4, hedwig_ont_api__functor_number_map_user_result_and_updates_1);
+		__vpti_pred_6__plain_hedwig_ont_api__type_ctor_info_snapshot_0__pseudo_2__plain_hedwig_api__type_ctor_info_updates_0__plain_hedwig_api__type_ctor_info_updates_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			TypeInfo_Struct.maybe_new(hedwig_ont_api__type_ctor_info_snapshot_0),
+			PseudoTypeInfo.K2,
+			TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_updates_0),
+			TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_updates_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		rdfStoreSnapshot__pti_snapshot_1__pseudo_3.init(rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1, new Object[] {
+			PseudoTypeInfo.K3});
+		hedwig_ont_api__pti_user_result_and_updates_1__pseudo_2.init(hedwig_ont_api__type_ctor_info_user_result_and_updates_1, new Object[] {
+			PseudoTypeInfo.K2});
+		hedwig_ont_api__pti_user_result_and_updates_1__pseudo_1.init(hedwig_ont_api__type_ctor_info_user_result_and_updates_1, new Object[] {
+			PseudoTypeInfo.K1});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		rdfStoreSnapshot__pti_snapshot_1__pseudo_1.init(rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1, new Object[] {
+			PseudoTypeInfo.K1});
+		__vpti_pred_4__pseudo_rdfStoreSnapshot__pti_snapshot_1__pseudo_1__pseudo_2__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			rdfStoreSnapshot__pti_snapshot_1__pseudo_1,
+			PseudoTypeInfo.K2,
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K1})});
+		rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1.init(rdfStoreHandle.rdfStoreHandle__type_ctor_info_rdf_handle_1, new Object[] {
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1});
+		rdfStoreSnapshot__pti_result_1__pseudo_3.init(rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_result_1, new Object[] {
+			PseudoTypeInfo.K3});
+		__vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1,
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K2,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		__vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1,
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new TypeInfo_Struct[1];
+		MR_scalar_common_2 = new Object[11][];
+		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_4 = new namespace.Namespace_name_0[8];
+		MR_scalar_common_5 = new namespace.Prefix_0[8];
+		MR_scalar_common_6 = new pair.Pair_2[12];
+		MR_scalar_common_7 = new list.List_1.F_cons_2[10];
+		MR_scalar_common_8 = new int[3][];
+		MR_scalar_common_9 = new Object[2][];
+		MR_scalar_common_10 = new int[3][];
+		MR_scalar_common_11 = new Object[1][];
+		MR_scalar_common_12 = new Object[1][];
+		MR_scalar_common_13 = new flat_terms.Term_2.Term_var_1[1];
+		MR_scalar_common_14 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_16 = new Object[2][];
+		MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_scalar_common_18 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
+		MR_scalar_common_19 = new rdfStoreSnapshot.Result_1.Error_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		emptyLists = MR_scalar_common_3;
+		pairs = MR_scalar_common_6;
+		consLists = MR_scalar_common_7;
+		informations = MR_scalar_common_17;
+		emptyListConstants = MR_scalar_common_3;
+		pairConstants = MR_scalar_common_6;
+		consCellConstants = MR_scalar_common_7;
+		statusErrorConstants = MR_scalar_common_14;
+		messageTypeErrorConstants = MR_scalar_common_15;
+		objectConstants = MR_scalar_common_16;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[hedwig_ont_api end init]");
+		}
+	}
 }

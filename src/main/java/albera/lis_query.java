@@ -1,4 +1,8 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MercuryEnum;
 import albera.runtime.MercuryType;
 import albera.runtime.TypeCtorInfo_Struct;
@@ -6321,4 +6325,147 @@ public class lis_query {
     }
 
 	//-----------------------------------------------------------------------//
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[lis_query start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		EnumFunctorDesc lis_query__enum_functor_desc_binary_focus_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc lis_query__enum_functor_desc_binary_focus_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc lis_query__enum_functor_desc_binary_focus_0_2 = new EnumFunctorDesc();
+		EnumFunctorDesc[] lis_query__enum_value_ordered_binary_focus_0 = new EnumFunctorDesc[3];
+		EnumFunctorDesc[] lis_query__enum_name_ordered_binary_focus_0 = new EnumFunctorDesc[3];
+		int[] lis_query__functor_number_map_binary_focus_0 = new int[3];
+		EnumFunctorDesc lis_query__enum_functor_desc_ground_focus_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] lis_query__enum_value_ordered_ground_focus_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] lis_query__enum_name_ordered_ground_focus_0 = new EnumFunctorDesc[1];
+		int[] lis_query__functor_number_map_ground_focus_0 = new int[1];
+		EnumFunctorDesc lis_query__enum_functor_desc_unary_focus_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc lis_query__enum_functor_desc_unary_focus_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc[] lis_query__enum_value_ordered_unary_focus_0 = new EnumFunctorDesc[2];
+		EnumFunctorDesc[] lis_query__enum_name_ordered_unary_focus_0 = new EnumFunctorDesc[2];
+		int[] lis_query__functor_number_map_unary_focus_0 = new int[2];
+		lis_query__type_ctor_info_binary_focus_0 = new TypeCtorInfo_Struct();
+		lis_query__type_ctor_info_ground_focus_0 = new TypeCtorInfo_Struct();
+		lis_query__type_ctor_info_unary_focus_0 = new TypeCtorInfo_Struct();
+		lis_query__type_ctor_info_lis_query_0 = new TypeCtorInfo_Struct();
+		__vpti_func_2__plain_lis_query__type_ctor_info_lis_query_0__plain_lis_query__type_ctor_info_lis_query_0 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		lis_query__enum_functor_desc_binary_focus_0_0.init("here", 0);
+		lis_query__enum_functor_desc_binary_focus_0_1.init("left", 1);
+		lis_query__enum_functor_desc_binary_focus_0_2.init("right", 2);
+		lis_query__enum_value_ordered_binary_focus_0[0] = lis_query__enum_functor_desc_binary_focus_0_0;
+		lis_query__enum_value_ordered_binary_focus_0[1] = lis_query__enum_functor_desc_binary_focus_0_1;
+		lis_query__enum_value_ordered_binary_focus_0[2] = lis_query__enum_functor_desc_binary_focus_0_2;
+		lis_query__enum_name_ordered_binary_focus_0[0] = lis_query__enum_functor_desc_binary_focus_0_0;
+		lis_query__enum_name_ordered_binary_focus_0[1] = lis_query__enum_functor_desc_binary_focus_0_1;
+		lis_query__enum_name_ordered_binary_focus_0[2] = lis_query__enum_functor_desc_binary_focus_0_2;
+		lis_query__functor_number_map_binary_focus_0[0] = 0;
+		lis_query__functor_number_map_binary_focus_0[1] = 1;
+		lis_query__functor_number_map_binary_focus_0[2] = 2;
+		lis_query__type_ctor_info_binary_focus_0.init(0, 15, -1, 0, new AddrOf2_0(0), new AddrOf2_0(1), "lis_query", "binary_focus",
+				new TypeFunctors(lis_query__enum_name_ordered_binary_focus_0), new TypeLayout(lis_query__enum_value_ordered_binary_focus_0), 3, 4, lis_query__functor_number_map_binary_focus_0);
+		lis_query__enum_functor_desc_ground_focus_0_0.init("here", 0);
+		lis_query__enum_value_ordered_ground_focus_0[0] = lis_query__enum_functor_desc_ground_focus_0_0;
+		lis_query__enum_name_ordered_ground_focus_0[0] = lis_query__enum_functor_desc_ground_focus_0_0;
+		lis_query__functor_number_map_ground_focus_0[0] = 0;
+		lis_query__type_ctor_info_ground_focus_0.init(0, 15, -1, 42, new AddrOf2_0(8), new AddrOf2_0(9), "lis_query", "ground_focus",
+				new TypeFunctors(lis_query__enum_name_ordered_ground_focus_0), new TypeLayout(lis_query__enum_value_ordered_ground_focus_0), 1, 4, lis_query__functor_number_map_ground_focus_0);
+		lis_query__enum_functor_desc_unary_focus_0_0.init("here", 0);
+		lis_query__enum_functor_desc_unary_focus_0_1.init("inside", 1);
+		lis_query__enum_value_ordered_unary_focus_0[0] = lis_query__enum_functor_desc_unary_focus_0_0;
+		lis_query__enum_value_ordered_unary_focus_0[1] = lis_query__enum_functor_desc_unary_focus_0_1;
+		lis_query__enum_name_ordered_unary_focus_0[0] = lis_query__enum_functor_desc_unary_focus_0_0;
+		lis_query__enum_name_ordered_unary_focus_0[1] = lis_query__enum_functor_desc_unary_focus_0_1;
+		lis_query__functor_number_map_unary_focus_0[0] = 0;
+		lis_query__functor_number_map_unary_focus_0[1] = 1;
+		lis_query__type_ctor_info_unary_focus_0.init(0, 15, -1, 0, new AddrOf2_0(14), new AddrOf2_0(15), "lis_query", "unary_focus",
+				new TypeFunctors(lis_query__enum_name_ordered_unary_focus_0), new TypeLayout(lis_query__enum_value_ordered_unary_focus_0), 2, 4, lis_query__functor_number_map_unary_focus_0);
+		lis_query__type_ctor_info_lis_query_0.init(0, 15, 1, 2, new AddrOf2_0(10), new AddrOf2_0(11), "lis_query", "lis_query",
+				new TypeFunctors(null), new TypeLayout(null), 3, 4, null);
+		__vpti_func_2__plain_lis_query__type_ctor_info_lis_query_0__plain_lis_query__type_ctor_info_lis_query_0.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			TypeInfo_Struct.maybe_new(lis_query__type_ctor_info_lis_query_0),
+			TypeInfo_Struct.maybe_new(lis_query__type_ctor_info_lis_query_0)});
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new Object[11][];
+		MR_scalar_common_2 = new albera.runtime.TypeInfo_Struct[5];
+		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_4 = new albera.lis_query.Ground_class_0.Anonymous_variable_0[1];
+		MR_scalar_common_5 = new albera.maybe.Maybe_1.No_0[1];
+		MR_scalar_common_6 = new albera.lis_query.Lis_query_0.Ground_query_2[2];
+		MR_scalar_common_7 = new Object[1][];
+		MR_scalar_common_8 = new albera.maybe.Maybe_1.Yes_1[6];
+		MR_scalar_common_9 = new Object[1][];
+		MR_scalar_common_10 = new Object[3][];
+		MR_scalar_common_11 = new int[2][];
+		MR_scalar_common_12 = new Object[2][];
+		MR_scalar_common_13 = new Object[1][];
+		MR_scalar_common_14 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_16 = new pair.Pair_2[5];
+		MR_scalar_common_17 = new list.List_1.F_cons_2[2];
+		MR_scalar_common_18 = new int[1][];
+		MR_scalar_common_19 = new Object[1][];
+		MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// genericSubclassesList takes its closure layout from aggregateArgs[0][0]: the layout of
+		// the subclass closure (three captured values), MR_scalar_common_12[0].
+		aggregateArgs = new Object[][] {new Object[] {MR_scalar_common_12[0]}};
+		// The other pieces read the same tables under their own names.
+		nilConstants = MR_scalar_common_3;
+		pairConstants = MR_scalar_common_16;
+		consConstants = MR_scalar_common_17;
+		informationConstants = MR_scalar_common_20;
+		nilCells = MR_scalar_common_3;
+		errorStatuses = MR_scalar_common_14;
+		messageErrors = MR_scalar_common_15;
+		pairs = MR_scalar_common_16;
+		consCells = MR_scalar_common_17;
+		constants = MR_scalar_common_19;
+		sharedPairs = MR_scalar_common_16;
+		sharedStatusErrors = MR_scalar_common_14;
+		sharedConsCells = MR_scalar_common_17;
+		sharedMessageErrors = MR_scalar_common_15;
+		sharedNils = MR_scalar_common_3;
+		typeInfoConstants = MR_scalar_common_2;
+		aggregateExtra = MR_scalar_common_13;
+		NO_VALUES = MR_scalar_common_5;
+		YES_VALUES = MR_scalar_common_8;
+		CLOSURE_TEMPLATES = MR_scalar_common_7;
+		nilList = MR_scalar_common_3;
+		anonymousVariables = MR_scalar_common_4;
+		noMaybes = MR_scalar_common_5;
+		groundQueries = MR_scalar_common_6;
+		yesMaybes = MR_scalar_common_8;
+		methodArgs = MR_scalar_common_10;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[lis_query end init]");
+		}
+	}
 }

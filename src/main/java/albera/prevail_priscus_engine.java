@@ -1,4 +1,6 @@
 package albera;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.DuFunctorDesc;
 import albera.runtime.DuPtagLayout;
 import albera.runtime.EnumFunctorDesc;
@@ -11452,4 +11454,718 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
     {
         public boolean cancelled = false;
     }
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[prevail_priscus_engine start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_0 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_goals_conjunction_suspended_0_1 = new PseudoTypeInfo[1];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_1 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_goals_conjunction_suspended_0_2 = new PseudoTypeInfo[1];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_2 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_goals_conjunction_suspended_0_0 = new DuFunctorDesc[3];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_goals_conjunction_suspended_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_goals_conjunction_suspended_0 = new DuFunctorDesc[3];
+		int[] prevail_priscus_engine__functor_number_map_goals_conjunction_suspended_0 = new int[3];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_atom_answers_0_0 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_atom_answers_0_1 = new PseudoTypeInfo[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_atom_answers_0_1 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_atom_answers_0_0 = new DuFunctorDesc[2];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_atom_answers_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_atom_answers_0 = new DuFunctorDesc[2];
+		int[] prevail_priscus_engine__functor_number_map_atom_answers_0 = new int[2];
+		EnumFunctorDesc prevail_priscus_engine__enum_functor_desc_atom_suspended_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc prevail_priscus_engine__enum_functor_desc_atom_suspended_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc[] prevail_priscus_engine__enum_value_ordered_atom_suspended_0 = new EnumFunctorDesc[2];
+		EnumFunctorDesc[] prevail_priscus_engine__enum_name_ordered_atom_suspended_0 = new EnumFunctorDesc[2];
+		int[] prevail_priscus_engine__functor_number_map_atom_suspended_0 = new int[2];
+		EnumFunctorDesc prevail_priscus_engine__enum_functor_desc_being_evaluated_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] prevail_priscus_engine__enum_value_ordered_being_evaluated_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] prevail_priscus_engine__enum_name_ordered_being_evaluated_0 = new EnumFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_being_evaluated_0 = new int[1];
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_context_0_0 = new PseudoTypeInfo[7];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_context_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_context_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_context_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_context_0 = new DuFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_context_0 = new int[1];
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_engine_cache_0_0 = new PseudoTypeInfo[3];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_engine_cache_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_engine_cache_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_engine_cache_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_engine_cache_0 = new DuFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_engine_cache_0 = new int[1];
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_engine_state_0_0 = new PseudoTypeInfo[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_engine_state_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_engine_state_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_engine_state_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_engine_state_0 = new DuFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_engine_state_0 = new int[1];
+		EnumFunctorDesc prevail_priscus_engine__enum_functor_desc_external_answers_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] prevail_priscus_engine__enum_value_ordered_external_answers_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] prevail_priscus_engine__enum_name_ordered_external_answers_0 = new EnumFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_external_answers_0 = new int[1];
+		EnumFunctorDesc prevail_priscus_engine__enum_functor_desc_external_suspended_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] prevail_priscus_engine__enum_value_ordered_external_suspended_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] prevail_priscus_engine__enum_name_ordered_external_suspended_0 = new EnumFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_external_suspended_0 = new int[1];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_0 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_fixpoint_answers_0_1 = new PseudoTypeInfo[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_1 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_fixpoint_answers_0_0 = new DuFunctorDesc[2];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_fixpoint_answers_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_fixpoint_answers_0 = new DuFunctorDesc[2];
+		int[] prevail_priscus_engine__functor_number_map_fixpoint_answers_0 = new int[2];
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_fixpoint_state_0_0 = new PseudoTypeInfo[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_fixpoint_state_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_fixpoint_state_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_fixpoint_state_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_fixpoint_state_0 = new DuFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_fixpoint_state_0 = new int[1];
+		EnumFunctorDesc prevail_priscus_engine__enum_functor_desc_fixpoint_suspended_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] prevail_priscus_engine__enum_value_ordered_fixpoint_suspended_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] prevail_priscus_engine__enum_name_ordered_fixpoint_suspended_0 = new EnumFunctorDesc[1];
+		int[] prevail_priscus_engine__functor_number_map_fixpoint_suspended_0 = new int[1];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goal_answers_0_0 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_goal_answers_0_1 = new PseudoTypeInfo[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goal_answers_0_1 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_goal_answers_0_0 = new DuFunctorDesc[2];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_goal_answers_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_goal_answers_0 = new DuFunctorDesc[2];
+		int[] prevail_priscus_engine__functor_number_map_goal_answers_0 = new int[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goal_suspended_0_0 = new DuFunctorDesc();
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goal_suspended_0_1 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_goal_suspended_0_2 = new PseudoTypeInfo[1];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goal_suspended_0_2 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_goal_suspended_0_0 = new DuFunctorDesc[3];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_goal_suspended_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_goal_suspended_0 = new DuFunctorDesc[3];
+		int[] prevail_priscus_engine__functor_number_map_goal_suspended_0 = new int[3];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_0 = new DuFunctorDesc();
+		PseudoTypeInfo[] prevail_priscus_engine__field_types_goals_conjunction_answers_0_1 = new PseudoTypeInfo[2];
+		DuFunctorDesc prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_1 = new DuFunctorDesc();
+		DuFunctorDesc[] prevail_priscus_engine__du_stag_ordered_goals_conjunction_answers_0_0 = new DuFunctorDesc[2];
+		DuPtagLayout[] prevail_priscus_engine__du_ptag_ordered_goals_conjunction_answers_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] prevail_priscus_engine__du_name_ordered_goals_conjunction_answers_0 = new DuFunctorDesc[2];
+		int[] prevail_priscus_engine__functor_number_map_goals_conjunction_answers_0 = new int[2];
+		prevail_priscus_engine__type_ctor_info_goals_conjunction_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_hypothetical_answers_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_incomplete_answers_1_0 = new PseudoTypeInfo[2];
+		prevail_priscus_engine__field_names_incomplete_answers_1_0 = new String[2];
+		prevail_priscus_engine__du_functor_desc_incomplete_answers_1_0 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_incomplete_answers_1_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__du_ptag_ordered_incomplete_answers_1 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_incomplete_answers_1 = new DuFunctorDesc[1];
+		prevail_priscus_engine__functor_number_map_incomplete_answers_1 = new int[1];
+		prevail_priscus_engine__type_ctor_info_incomplete_answers_1 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_incomplete_answers_with_hypothetical_1_0 = new PseudoTypeInfo[3];
+		prevail_priscus_engine__du_functor_desc_incomplete_answers_with_hypothetical_1_0 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_incomplete_answers_with_hypothetical_1_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__du_ptag_ordered_incomplete_answers_with_hypothetical_1 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_incomplete_answers_with_hypothetical_1 = new DuFunctorDesc[1];
+		prevail_priscus_engine__functor_number_map_incomplete_answers_with_hypothetical_1 = new int[1];
+		prevail_priscus_engine__type_ctor_info_incomplete_answers_with_hypothetical_1 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_0 = new DuFunctorDesc();
+		prevail_priscus_engine__field_types_intensional_atom_answers_0_1 = new PseudoTypeInfo[2];
+		prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_1 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_intensional_atom_answers_0_0 = new DuFunctorDesc[2];
+		prevail_priscus_engine__du_ptag_ordered_intensional_atom_answers_0 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_intensional_atom_answers_0 = new DuFunctorDesc[2];
+		prevail_priscus_engine__functor_number_map_intensional_atom_answers_0 = new int[2];
+		prevail_priscus_engine__type_ctor_info_intensional_atom_answers_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_intensional_atom_resolution_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__enum_functor_desc_intensional_atom_suspended_0_0 = new EnumFunctorDesc();
+		prevail_priscus_engine__enum_value_ordered_intensional_atom_suspended_0 = new EnumFunctorDesc[1];
+		prevail_priscus_engine__enum_name_ordered_intensional_atom_suspended_0 = new EnumFunctorDesc[1];
+		prevail_priscus_engine__functor_number_map_intensional_atom_suspended_0 = new int[1];
+		prevail_priscus_engine__type_ctor_info_intensional_atom_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_local_resolution_table_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_memo_state_0_0 = new PseudoTypeInfo[1];
+		prevail_priscus_engine__du_functor_desc_memo_state_0_0 = new DuFunctorDesc();
+		prevail_priscus_engine__field_types_memo_state_0_1 = new PseudoTypeInfo[1];
+		prevail_priscus_engine__du_functor_desc_memo_state_0_1 = new DuFunctorDesc();
+		prevail_priscus_engine__du_functor_desc_memo_state_0_2 = new DuFunctorDesc();
+		prevail_priscus_engine__field_types_memo_state_0_3 = new PseudoTypeInfo[2];
+		prevail_priscus_engine__du_functor_desc_memo_state_0_3 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_memo_state_0_0 = new DuFunctorDesc[4];
+		prevail_priscus_engine__du_ptag_ordered_memo_state_0 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_memo_state_0 = new DuFunctorDesc[4];
+		prevail_priscus_engine__functor_number_map_memo_state_0 = new int[4];
+		prevail_priscus_engine__type_ctor_info_memo_state_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_rename_project_2 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_resolution_2_0 = new PseudoTypeInfo[2];
+		prevail_priscus_engine__du_functor_desc_resolution_2_0 = new DuFunctorDesc();
+		prevail_priscus_engine__field_types_resolution_2_1 = new PseudoTypeInfo[1];
+		prevail_priscus_engine__du_functor_desc_resolution_2_1 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_resolution_2_0 = new DuFunctorDesc[2];
+		prevail_priscus_engine__du_ptag_ordered_resolution_2 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_resolution_2 = new DuFunctorDesc[2];
+		prevail_priscus_engine__functor_number_map_resolution_2 = new int[2];
+		prevail_priscus_engine__type_ctor_info_resolution_2 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_resolve_one_goal_0_0 = new PseudoTypeInfo[2];
+		prevail_priscus_engine__field_names_resolve_one_goal_0_0 = new String[2];
+		prevail_priscus_engine__du_functor_desc_resolve_one_goal_0_0 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_resolve_one_goal_0_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__du_ptag_ordered_resolve_one_goal_0 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_resolve_one_goal_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__functor_number_map_resolve_one_goal_0 = new int[1];
+		prevail_priscus_engine__type_ctor_info_resolve_one_goal_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_some_goals_conjunction_resolution_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_some_goals_conjunction_suspended_0_0 = new PseudoTypeInfo[1];
+		prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_0 = new DuFunctorDesc();
+		prevail_priscus_engine__field_types_some_goals_conjunction_suspended_0_1 = new PseudoTypeInfo[1];
+		prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_1 = new DuFunctorDesc();
+		prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_2 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_some_goals_conjunction_suspended_0_0 = new DuFunctorDesc[3];
+		prevail_priscus_engine__du_ptag_ordered_some_goals_conjunction_suspended_0 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_some_goals_conjunction_suspended_0 = new DuFunctorDesc[3];
+		prevail_priscus_engine__functor_number_map_some_goals_conjunction_suspended_0 = new int[3];
+		prevail_priscus_engine__type_ctor_info_some_goals_conjunction_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_thread_context_0_0 = new PseudoTypeInfo[1];
+		prevail_priscus_engine__field_names_thread_context_0_0 = new String[1];
+		prevail_priscus_engine__du_functor_desc_thread_context_0_0 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_thread_context_0_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__du_ptag_ordered_thread_context_0 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_thread_context_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__functor_number_map_thread_context_0 = new int[1];
+		prevail_priscus_engine__type_ctor_info_thread_context_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__field_types_work_0_0 = new PseudoTypeInfo[2];
+		prevail_priscus_engine__du_functor_desc_work_0_0 = new DuFunctorDesc();
+		prevail_priscus_engine__du_stag_ordered_work_0_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__du_ptag_ordered_work_0 = new DuPtagLayout[1];
+		prevail_priscus_engine__du_name_ordered_work_0 = new DuFunctorDesc[1];
+		prevail_priscus_engine__functor_number_map_work_0 = new int[1];
+		prevail_priscus_engine__type_ctor_info_work_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_atom_answers_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_atom_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_being_evaluated_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_context_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_engine_cache_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_engine_state_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_external_answers_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_external_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_fixpoint_answers_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_fixpoint_state_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_fixpoint_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_goal_answers_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_goal_suspended_0 = new TypeCtorInfo_Struct();
+		prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0 = new TypeCtorInfo_Struct();
+		set_ordlist__pti_set_ordlist_1__pseudo_1 = new TypeInfo_Struct();
+		prevail_priscus_engine__ti_resolution_2prevail_priscus_engine__type_ctor_info_intensional_atom_answers_0prevail_priscus_engine__type_ctor_info_intensional_atom_suspended_0 = new TypeInfo_Struct();
+		memo_table_structure__ti_memo_table_structure_1prevail_priscus_engine__type_ctor_info_being_evaluated_0 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_2 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_2 = new TypeInfo_Struct();
+		list__ti_list_1prevail_abstract_language__ti_literal_3swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0rdf__ti_object_1rdf__type_ctor_info_literal_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		prevail_priscus_engine__ti_resolution_2prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0prevail_priscus_engine__type_ctor_info_some_goals_conjunction_suspended_0 = new TypeInfo_Struct();
+		memo_table_structure__pti_memo_table_structure_1__plain_prevail_priscus_engine__type_ctor_info_being_evaluated_0 = new TypeInfo_Struct();
+		list__pti_list_1__plain_prevail_abstract_language__ti_literal_3swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0rdf__ti_object_1rdf__type_ctor_info_literal_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		set_ordlist__pti_set_ordlist_1__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		prevail_priscus_engine__pti_resolution_2__plain_prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0__plain_prevail_priscus_engine__type_ctor_info_goals_conjunction_suspended_0 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_list__ti_list_1builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		flat_terms__pti_term_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		prevail_abstract_language__pti_atom_3__plain_swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		__vpti_func_2__pseudo_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_func_2__pseudo_3__pseudo_4 = new TypeInfo_Struct();
+		flat_terms__pti_term_2__pseudo_1__pseudo_3 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__pseudo_2__pseudo_flat_terms__pti_term_2__pseudo_2__pseudo_4 = new TypeInfo_Struct();
+		set_ordlist__pti_set_ordlist_1__plain_prevail_types__type_ctor_info_canon_subst_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_2__pseudo_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_0.init("cancel", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__field_types_goals_conjunction_suspended_0_1[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_1.init("unknown", 1, 0, 3, 0, 1, 1, prevail_priscus_engine__field_types_goals_conjunction_suspended_0_1, null, null, null);
+		prevail_priscus_engine__field_types_goals_conjunction_suspended_0_2[0] = prevail_types.prevail_types__type_ctor_info_tt_engine_error_0;
+		prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_2.init("floundering", 1, 0, 3, 0, 2, 2, prevail_priscus_engine__field_types_goals_conjunction_suspended_0_2, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_goals_conjunction_suspended_0_0[0] = prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_0;
+		prevail_priscus_engine__du_stag_ordered_goals_conjunction_suspended_0_0[1] = prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_1;
+		prevail_priscus_engine__du_stag_ordered_goals_conjunction_suspended_0_0[2] = prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_2;
+		prevail_priscus_engine__du_ptag_ordered_goals_conjunction_suspended_0[0] = new DuPtagLayout(3, 3, prevail_priscus_engine__du_stag_ordered_goals_conjunction_suspended_0_0);
+		prevail_priscus_engine__du_name_ordered_goals_conjunction_suspended_0[0] = prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_0;
+		prevail_priscus_engine__du_name_ordered_goals_conjunction_suspended_0[1] = prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_2;
+		prevail_priscus_engine__du_name_ordered_goals_conjunction_suspended_0[2] = prevail_priscus_engine__du_functor_desc_goals_conjunction_suspended_0_1;
+		prevail_priscus_engine__functor_number_map_goals_conjunction_suspended_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_goals_conjunction_suspended_0[1] = 2;
+		prevail_priscus_engine__functor_number_map_goals_conjunction_suspended_0[2] = 1;
+		prevail_priscus_engine__type_ctor_info_goals_conjunction_suspended_0.init(0, 15, 1, 2, new AddrOf2_0(42), new AddrOf2_0(43), "prevail_priscus_engine", "goals_conjunction_suspended",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_goals_conjunction_suspended_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_goals_conjunction_suspended_0), 3, 4, prevail_priscus_engine__functor_number_map_goals_conjunction_suspended_0);
+		prevail_priscus_engine__type_ctor_info_hypothetical_answers_0.init(0, 15, 1, 2, new AddrOf2_0(44), new AddrOf2_0(45), "prevail_priscus_engine", "hypothetical_answers",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		prevail_priscus_engine__field_types_incomplete_answers_1_0[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {PseudoTypeInfo.K1});
+		prevail_priscus_engine__field_types_incomplete_answers_1_0[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {TypeInfo_Struct.maybe_new(prevail_abstract_language.prevail_abstract_language__type_ctor_info_rule_name_0)});
+		prevail_priscus_engine__field_names_incomplete_answers_1_0[0] = "current_answers";
+		prevail_priscus_engine__field_names_incomplete_answers_1_0[1] = "complete_rules";
+		prevail_priscus_engine__du_functor_desc_incomplete_answers_1_0.init("incomplete_answers", 2, 1, 0, 0, -1, 0, prevail_priscus_engine__field_types_incomplete_answers_1_0, prevail_priscus_engine__field_names_incomplete_answers_1_0, null, null);
+		prevail_priscus_engine__du_stag_ordered_incomplete_answers_1_0[0] = prevail_priscus_engine__du_functor_desc_incomplete_answers_1_0;
+		prevail_priscus_engine__du_ptag_ordered_incomplete_answers_1[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_incomplete_answers_1_0);
+		prevail_priscus_engine__du_name_ordered_incomplete_answers_1[0] = prevail_priscus_engine__du_functor_desc_incomplete_answers_1_0;
+		prevail_priscus_engine__functor_number_map_incomplete_answers_1[0] = 0;
+		prevail_priscus_engine__type_ctor_info_incomplete_answers_1.init(1, 15, 1, 2, new AddrOf3_0(0), new AddrOf3_0(1), "prevail_priscus_engine", "incomplete_answers",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_incomplete_answers_1), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_incomplete_answers_1), 1, 4, prevail_priscus_engine__functor_number_map_incomplete_answers_1);
+		prevail_priscus_engine__field_types_incomplete_answers_with_hypothetical_1_0[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {PseudoTypeInfo.K1});
+		prevail_priscus_engine__field_types_incomplete_answers_with_hypothetical_1_0[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {TypeInfo_Struct.maybe_new(prevail_abstract_language.prevail_abstract_language__type_ctor_info_rule_name_0)});
+		prevail_priscus_engine__field_types_incomplete_answers_with_hypothetical_1_0[2] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_incomplete_answers_with_hypothetical_1_0.init("incomplete_answers_with_hypothetical", 3, 1, 0, 0, -1, 0, prevail_priscus_engine__field_types_incomplete_answers_with_hypothetical_1_0, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_incomplete_answers_with_hypothetical_1_0[0] = prevail_priscus_engine__du_functor_desc_incomplete_answers_with_hypothetical_1_0;
+		prevail_priscus_engine__du_ptag_ordered_incomplete_answers_with_hypothetical_1[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_incomplete_answers_with_hypothetical_1_0);
+		prevail_priscus_engine__du_name_ordered_incomplete_answers_with_hypothetical_1[0] = prevail_priscus_engine__du_functor_desc_incomplete_answers_with_hypothetical_1_0;
+		prevail_priscus_engine__functor_number_map_incomplete_answers_with_hypothetical_1[0] = 0;
+		prevail_priscus_engine__type_ctor_info_incomplete_answers_with_hypothetical_1.init(1, 15, 1, 2, new AddrOf3_0(2), new AddrOf3_0(3), "prevail_priscus_engine", "incomplete_answers_with_hypothetical",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_incomplete_answers_with_hypothetical_1), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_incomplete_answers_with_hypothetical_1), 1, 4, prevail_priscus_engine__functor_number_map_incomplete_answers_with_hypothetical_1);
+		prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_0.init("complete", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__field_types_intensional_atom_answers_0_1[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__field_types_intensional_atom_answers_0_1[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_1.init("incomplete", 2, 0, 3, 0, 1, 1, prevail_priscus_engine__field_types_intensional_atom_answers_0_1, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_intensional_atom_answers_0_0[0] = prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_0;
+		prevail_priscus_engine__du_stag_ordered_intensional_atom_answers_0_0[1] = prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_1;
+		prevail_priscus_engine__du_ptag_ordered_intensional_atom_answers_0[0] = new DuPtagLayout(2, 3, prevail_priscus_engine__du_stag_ordered_intensional_atom_answers_0_0);
+		prevail_priscus_engine__du_name_ordered_intensional_atom_answers_0[0] = prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_0;
+		prevail_priscus_engine__du_name_ordered_intensional_atom_answers_0[1] = prevail_priscus_engine__du_functor_desc_intensional_atom_answers_0_1;
+		prevail_priscus_engine__functor_number_map_intensional_atom_answers_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_intensional_atom_answers_0[1] = 1;
+		prevail_priscus_engine__type_ctor_info_intensional_atom_answers_0.init(0, 15, 1, 2, new AddrOf2_0(46), new AddrOf2_0(47), "prevail_priscus_engine", "intensional_atom_answers",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_intensional_atom_answers_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_intensional_atom_answers_0), 2, 4, prevail_priscus_engine__functor_number_map_intensional_atom_answers_0);
+		prevail_priscus_engine__type_ctor_info_intensional_atom_resolution_0.init(0, 15, 1, 2, new AddrOf2_0(48), new AddrOf2_0(49), "prevail_priscus_engine", "intensional_atom_resolution",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		prevail_priscus_engine__enum_functor_desc_intensional_atom_suspended_0_0.init("intensional_atom_suspended", 0);
+		prevail_priscus_engine__enum_value_ordered_intensional_atom_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_intensional_atom_suspended_0_0;
+		prevail_priscus_engine__enum_name_ordered_intensional_atom_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_intensional_atom_suspended_0_0;
+		prevail_priscus_engine__functor_number_map_intensional_atom_suspended_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_intensional_atom_suspended_0.init(0, 15, -1, 42, new AddrOf2_0(50), new AddrOf2_0(51), "prevail_priscus_engine", "intensional_atom_suspended",
+				new TypeFunctors(prevail_priscus_engine__enum_name_ordered_intensional_atom_suspended_0), new TypeLayout(prevail_priscus_engine__enum_value_ordered_intensional_atom_suspended_0), 1, 4, prevail_priscus_engine__functor_number_map_intensional_atom_suspended_0);
+		prevail_priscus_engine__type_ctor_info_local_resolution_table_0.init(0, 15, 1, 2, new AddrOf2_0(52), new AddrOf2_0(53), "prevail_priscus_engine", "local_resolution_table",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		prevail_priscus_engine__field_types_memo_state_0_0[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_memo_state_0_0.init("complete_answers", 1, 0, 3, 0, 1, 0, prevail_priscus_engine__field_types_memo_state_0_0, null, null, null);
+		prevail_priscus_engine__field_types_memo_state_0_1[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_memo_state_0_1.init("being_evaluated", 1, 0, 3, 0, 2, 1, prevail_priscus_engine__field_types_memo_state_0_1, null, null, null);
+		prevail_priscus_engine__du_functor_desc_memo_state_0_2.init("untabled", 0, 0, 3, 0, 0, 2, null, null, null, null);
+		prevail_priscus_engine__field_types_memo_state_0_3[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__field_types_memo_state_0_3[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {TypeInfo_Struct.maybe_new(prevail_abstract_language.prevail_abstract_language__type_ctor_info_rule_name_0)});
+		prevail_priscus_engine__du_functor_desc_memo_state_0_3.init("suspended", 2, 0, 3, 0, 3, 3, prevail_priscus_engine__field_types_memo_state_0_3, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_memo_state_0_0[1] = prevail_priscus_engine__du_functor_desc_memo_state_0_0;
+		prevail_priscus_engine__du_stag_ordered_memo_state_0_0[2] = prevail_priscus_engine__du_functor_desc_memo_state_0_1;
+		prevail_priscus_engine__du_stag_ordered_memo_state_0_0[0] = prevail_priscus_engine__du_functor_desc_memo_state_0_2;
+		prevail_priscus_engine__du_stag_ordered_memo_state_0_0[3] = prevail_priscus_engine__du_functor_desc_memo_state_0_3;
+		prevail_priscus_engine__du_ptag_ordered_memo_state_0[0] = new DuPtagLayout(4, 3, prevail_priscus_engine__du_stag_ordered_memo_state_0_0);
+		prevail_priscus_engine__du_name_ordered_memo_state_0[0] = prevail_priscus_engine__du_functor_desc_memo_state_0_1;
+		prevail_priscus_engine__du_name_ordered_memo_state_0[1] = prevail_priscus_engine__du_functor_desc_memo_state_0_0;
+		prevail_priscus_engine__du_name_ordered_memo_state_0[2] = prevail_priscus_engine__du_functor_desc_memo_state_0_3;
+		prevail_priscus_engine__du_name_ordered_memo_state_0[3] = prevail_priscus_engine__du_functor_desc_memo_state_0_2;
+		prevail_priscus_engine__functor_number_map_memo_state_0[0] = 1;
+		prevail_priscus_engine__functor_number_map_memo_state_0[1] = 0;
+		prevail_priscus_engine__functor_number_map_memo_state_0[2] = 3;
+		prevail_priscus_engine__functor_number_map_memo_state_0[3] = 2;
+		prevail_priscus_engine__type_ctor_info_memo_state_0.init(0, 15, 1, 2, new AddrOf2_0(54), new AddrOf2_0(55), "prevail_priscus_engine", "memo_state",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_memo_state_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_memo_state_0), 4, 4, prevail_priscus_engine__functor_number_map_memo_state_0);
+		prevail_priscus_engine__type_ctor_info_rename_project_2.init(2, 15, 1, 2, new AddrOf4_0(0), new AddrOf4_0(1), "prevail_priscus_engine", "rename_project",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		prevail_priscus_engine__field_types_resolution_2_0[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__field_types_resolution_2_0[1] = PseudoTypeInfo.K1;
+		prevail_priscus_engine__du_functor_desc_resolution_2_0.init("answers", 2, 2, 3, 0, 0, 0, prevail_priscus_engine__field_types_resolution_2_0, null, null, null);
+		prevail_priscus_engine__field_types_resolution_2_1[0] = PseudoTypeInfo.K2;
+		prevail_priscus_engine__du_functor_desc_resolution_2_1.init("suspended", 1, 1, 3, 0, 1, 1, prevail_priscus_engine__field_types_resolution_2_1, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_resolution_2_0[0] = prevail_priscus_engine__du_functor_desc_resolution_2_0;
+		prevail_priscus_engine__du_stag_ordered_resolution_2_0[1] = prevail_priscus_engine__du_functor_desc_resolution_2_1;
+		prevail_priscus_engine__du_ptag_ordered_resolution_2[0] = new DuPtagLayout(2, 3, prevail_priscus_engine__du_stag_ordered_resolution_2_0);
+		prevail_priscus_engine__du_name_ordered_resolution_2[0] = prevail_priscus_engine__du_functor_desc_resolution_2_0;
+		prevail_priscus_engine__du_name_ordered_resolution_2[1] = prevail_priscus_engine__du_functor_desc_resolution_2_1;
+		prevail_priscus_engine__functor_number_map_resolution_2[0] = 0;
+		prevail_priscus_engine__functor_number_map_resolution_2[1] = 1;
+		prevail_priscus_engine__type_ctor_info_resolution_2.init(2, 15, 1, 2, new AddrOf4_0(2), new AddrOf4_0(3), "prevail_priscus_engine", "resolution",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_resolution_2), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_resolution_2), 2, 4, prevail_priscus_engine__functor_number_map_resolution_2);
+		prevail_priscus_engine__field_types_resolve_one_goal_0_0[0] = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(prevail_abstract_language.prevail_abstract_language__type_ctor_info_literal_3, new Object[] {TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		prevail_priscus_engine__field_types_resolve_one_goal_0_0[1] = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(prevail_abstract_language.prevail_abstract_language__type_ctor_info_literal_3, new Object[] {TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		prevail_priscus_engine__field_names_resolve_one_goal_0_0[0] = "goals_to_resolve";
+		prevail_priscus_engine__field_names_resolve_one_goal_0_0[1] = "goals_delayed";
+		prevail_priscus_engine__du_functor_desc_resolve_one_goal_0_0.init("resolve_one_goal", 2, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_resolve_one_goal_0_0, prevail_priscus_engine__field_names_resolve_one_goal_0_0, null, null);
+		prevail_priscus_engine__du_stag_ordered_resolve_one_goal_0_0[0] = prevail_priscus_engine__du_functor_desc_resolve_one_goal_0_0;
+		prevail_priscus_engine__du_ptag_ordered_resolve_one_goal_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_resolve_one_goal_0_0);
+		prevail_priscus_engine__du_name_ordered_resolve_one_goal_0[0] = prevail_priscus_engine__du_functor_desc_resolve_one_goal_0_0;
+		prevail_priscus_engine__functor_number_map_resolve_one_goal_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_resolve_one_goal_0.init(0, 15, 1, 2, new AddrOf2_0(56), new AddrOf2_0(57), "prevail_priscus_engine", "resolve_one_goal",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_resolve_one_goal_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_resolve_one_goal_0), 1, 4, prevail_priscus_engine__functor_number_map_resolve_one_goal_0);
+		prevail_priscus_engine__type_ctor_info_some_goals_conjunction_resolution_0.init(0, 15, 1, 2, new AddrOf2_0(58), new AddrOf2_0(59), "prevail_priscus_engine", "some_goals_conjunction_resolution",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		prevail_priscus_engine__field_types_some_goals_conjunction_suspended_0_0[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_0.init("unknown", 1, 0, 3, 0, 1, 0, prevail_priscus_engine__field_types_some_goals_conjunction_suspended_0_0, null, null, null);
+		prevail_priscus_engine__field_types_some_goals_conjunction_suspended_0_1[0] = prevail_types.prevail_types__type_ctor_info_tt_engine_error_0;
+		prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_1.init("floundering", 1, 0, 3, 0, 2, 1, prevail_priscus_engine__field_types_some_goals_conjunction_suspended_0_1, null, null, null);
+		prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_2.init("cancel", 0, 0, 3, 0, 0, 2, null, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_some_goals_conjunction_suspended_0_0[1] = prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_0;
+		prevail_priscus_engine__du_stag_ordered_some_goals_conjunction_suspended_0_0[2] = prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_1;
+		prevail_priscus_engine__du_stag_ordered_some_goals_conjunction_suspended_0_0[0] = prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_2;
+		prevail_priscus_engine__du_ptag_ordered_some_goals_conjunction_suspended_0[0] = new DuPtagLayout(3, 3, prevail_priscus_engine__du_stag_ordered_some_goals_conjunction_suspended_0_0);
+		prevail_priscus_engine__du_name_ordered_some_goals_conjunction_suspended_0[0] = prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_2;
+		prevail_priscus_engine__du_name_ordered_some_goals_conjunction_suspended_0[1] = prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_1;
+		prevail_priscus_engine__du_name_ordered_some_goals_conjunction_suspended_0[2] = prevail_priscus_engine__du_functor_desc_some_goals_conjunction_suspended_0_0;
+		prevail_priscus_engine__functor_number_map_some_goals_conjunction_suspended_0[0] = 2;
+		prevail_priscus_engine__functor_number_map_some_goals_conjunction_suspended_0[1] = 1;
+		prevail_priscus_engine__functor_number_map_some_goals_conjunction_suspended_0[2] = 0;
+		prevail_priscus_engine__type_ctor_info_some_goals_conjunction_suspended_0.init(0, 15, 1, 2, new AddrOf2_0(60), new AddrOf2_0(61), "prevail_priscus_engine", "some_goals_conjunction_suspended",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_some_goals_conjunction_suspended_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_some_goals_conjunction_suspended_0), 3, 4, prevail_priscus_engine__functor_number_map_some_goals_conjunction_suspended_0);
+		prevail_priscus_engine__field_types_thread_context_0_0[0] = builtin.builtin__type_ctor_info_int_0;
+		prevail_priscus_engine__field_names_thread_context_0_0[0] = "thread_depth";
+		prevail_priscus_engine__du_functor_desc_thread_context_0_0.init("thread_context", 1, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_thread_context_0_0, prevail_priscus_engine__field_names_thread_context_0_0, null, null);
+		prevail_priscus_engine__du_stag_ordered_thread_context_0_0[0] = prevail_priscus_engine__du_functor_desc_thread_context_0_0;
+		prevail_priscus_engine__du_ptag_ordered_thread_context_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_thread_context_0_0);
+		prevail_priscus_engine__du_name_ordered_thread_context_0[0] = prevail_priscus_engine__du_functor_desc_thread_context_0_0;
+		prevail_priscus_engine__functor_number_map_thread_context_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_thread_context_0.init(0, 15, 1, 2, new AddrOf2_0(62), new AddrOf2_0(63), "prevail_priscus_engine", "thread_context",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_thread_context_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_thread_context_0), 1, 4, prevail_priscus_engine__functor_number_map_thread_context_0);
+		prevail_priscus_engine__field_types_work_0_0[0] = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(prevail_abstract_language.prevail_abstract_language__type_ctor_info_literal_3, new Object[] {TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		prevail_priscus_engine__field_types_work_0_0[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_work_0_0.init("work", 2, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_work_0_0, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_work_0_0[0] = prevail_priscus_engine__du_functor_desc_work_0_0;
+		prevail_priscus_engine__du_ptag_ordered_work_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_work_0_0);
+		prevail_priscus_engine__du_name_ordered_work_0[0] = prevail_priscus_engine__du_functor_desc_work_0_0;
+		prevail_priscus_engine__functor_number_map_work_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_work_0.init(0, 15, 1, 2, new AddrOf2_0(64), new AddrOf2_0(65), "prevail_priscus_engine", "work",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_work_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_work_0), 1, 4, prevail_priscus_engine__functor_number_map_work_0);
+		prevail_priscus_engine__du_functor_desc_atom_answers_0_0.init("complete", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__field_types_atom_answers_0_1[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__field_types_atom_answers_0_1[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_atom_answers_0_1.init("incomplete", 2, 0, 3, 0, 1, 1, prevail_priscus_engine__field_types_atom_answers_0_1, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_atom_answers_0_0[0] = prevail_priscus_engine__du_functor_desc_atom_answers_0_0;
+		prevail_priscus_engine__du_stag_ordered_atom_answers_0_0[1] = prevail_priscus_engine__du_functor_desc_atom_answers_0_1;
+		prevail_priscus_engine__du_ptag_ordered_atom_answers_0[0] = new DuPtagLayout(2, 3, prevail_priscus_engine__du_stag_ordered_atom_answers_0_0);
+		prevail_priscus_engine__du_name_ordered_atom_answers_0[0] = prevail_priscus_engine__du_functor_desc_atom_answers_0_0;
+		prevail_priscus_engine__du_name_ordered_atom_answers_0[1] = prevail_priscus_engine__du_functor_desc_atom_answers_0_1;
+		prevail_priscus_engine__functor_number_map_atom_answers_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_atom_answers_0[1] = 1;
+		prevail_priscus_engine__type_ctor_info_atom_answers_0.init(0, 15, 1, 2, new AddrOf2_0(0), new AddrOf2_0(1), "prevail_priscus_engine", "atom_answers",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_atom_answers_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_atom_answers_0), 2, 4, prevail_priscus_engine__functor_number_map_atom_answers_0);
+		prevail_priscus_engine__enum_functor_desc_atom_suspended_0_0.init("atom_suspended_0", 0);
+		prevail_priscus_engine__enum_functor_desc_atom_suspended_0_1.init("atom_suspended_1", 1);
+		prevail_priscus_engine__enum_value_ordered_atom_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_atom_suspended_0_0;
+		prevail_priscus_engine__enum_value_ordered_atom_suspended_0[1] = prevail_priscus_engine__enum_functor_desc_atom_suspended_0_1;
+		prevail_priscus_engine__enum_name_ordered_atom_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_atom_suspended_0_0;
+		prevail_priscus_engine__enum_name_ordered_atom_suspended_0[1] = prevail_priscus_engine__enum_functor_desc_atom_suspended_0_1;
+		prevail_priscus_engine__functor_number_map_atom_suspended_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_atom_suspended_0[1] = 1;
+		prevail_priscus_engine__type_ctor_info_atom_suspended_0.init(0, 15, -1, 0, new AddrOf2_0(4), new AddrOf2_0(5), "prevail_priscus_engine", "atom_suspended",
+				new TypeFunctors(prevail_priscus_engine__enum_name_ordered_atom_suspended_0), new TypeLayout(prevail_priscus_engine__enum_value_ordered_atom_suspended_0), 2, 4, prevail_priscus_engine__functor_number_map_atom_suspended_0);
+		prevail_priscus_engine__enum_functor_desc_being_evaluated_0_0.init("being_evaluated", 0);
+		prevail_priscus_engine__enum_value_ordered_being_evaluated_0[0] = prevail_priscus_engine__enum_functor_desc_being_evaluated_0_0;
+		prevail_priscus_engine__enum_name_ordered_being_evaluated_0[0] = prevail_priscus_engine__enum_functor_desc_being_evaluated_0_0;
+		prevail_priscus_engine__functor_number_map_being_evaluated_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_being_evaluated_0.init(0, 15, -1, 42, new AddrOf2_0(6), new AddrOf2_0(7), "prevail_priscus_engine", "being_evaluated",
+				new TypeFunctors(prevail_priscus_engine__enum_name_ordered_being_evaluated_0), new TypeLayout(prevail_priscus_engine__enum_value_ordered_being_evaluated_0), 1, 4, prevail_priscus_engine__functor_number_map_being_evaluated_0);
+		prevail_priscus_engine__field_types_context_0_0[0] = private_builtin.private_builtin__type_ctor_info_typeclass_info_0;
+		prevail_priscus_engine__field_types_context_0_0[1] = builtin.builtin__type_ctor_info_c_pointer_0;
+		prevail_priscus_engine__field_types_context_0_0[2] = prevail_swrl_instance.prevail_swrl_instance__type_ctor_info_knowledge_base_0;
+		prevail_priscus_engine__field_types_context_0_0[3] = builtin.builtin__type_ctor_info_int_0;
+		prevail_priscus_engine__field_types_context_0_0[4] = prevail_types.prevail_types__type_ctor_info_variant_set_0;
+		prevail_priscus_engine__field_types_context_0_0[5] = builtin.builtin__type_ctor_info_c_pointer_0;
+		prevail_priscus_engine__field_types_context_0_0[6] = prevail_priscus_engine__type_ctor_info_thread_context_0;
+		prevail_priscus_engine__du_functor_desc_context_0_0.init("context", 7, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_context_0_0, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_context_0_0[0] = prevail_priscus_engine__du_functor_desc_context_0_0;
+		prevail_priscus_engine__du_ptag_ordered_context_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_context_0_0);
+		prevail_priscus_engine__du_name_ordered_context_0[0] = prevail_priscus_engine__du_functor_desc_context_0_0;
+		prevail_priscus_engine__functor_number_map_context_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_context_0.init(0, 15, 1, 2, new AddrOf2_0(10), new AddrOf2_0(11), "prevail_priscus_engine", "context",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_context_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_context_0), 1, 4, prevail_priscus_engine__functor_number_map_context_0);
+		prevail_priscus_engine__field_types_engine_cache_0_0[0] = new TypeInfo_Struct(maybe.maybe__type_ctor_info_maybe_1, new Object[] {TypeInfo_Struct.maybe_new(univ.univ__type_ctor_info_univ_0)});
+		prevail_priscus_engine__field_types_engine_cache_0_0[1] = builtin.builtin__type_ctor_info_c_pointer_0;
+		prevail_priscus_engine__field_types_engine_cache_0_0[2] = new TypeInfo_Struct(maybe.maybe__type_ctor_info_maybe_1, new Object[] {TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_engine_cache_0)});
+		prevail_priscus_engine__du_functor_desc_engine_cache_0_0.init("engine_cache", 3, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_engine_cache_0_0, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_engine_cache_0_0[0] = prevail_priscus_engine__du_functor_desc_engine_cache_0_0;
+		prevail_priscus_engine__du_ptag_ordered_engine_cache_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_engine_cache_0_0);
+		prevail_priscus_engine__du_name_ordered_engine_cache_0[0] = prevail_priscus_engine__du_functor_desc_engine_cache_0_0;
+		prevail_priscus_engine__functor_number_map_engine_cache_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_engine_cache_0.init(0, 15, 1, 2, new AddrOf2_0(12), new AddrOf2_0(13), "prevail_priscus_engine", "engine_cache",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_engine_cache_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_engine_cache_0), 1, 4, prevail_priscus_engine__functor_number_map_engine_cache_0);
+		prevail_priscus_engine__field_types_engine_state_0_0[0] = prevail_priscus_engine__type_ctor_info_engine_cache_0;
+		prevail_priscus_engine__field_types_engine_state_0_0[1] = builtin.builtin__type_ctor_info_c_pointer_0;
+		prevail_priscus_engine__du_functor_desc_engine_state_0_0.init("engine_state", 2, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_engine_state_0_0, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_engine_state_0_0[0] = prevail_priscus_engine__du_functor_desc_engine_state_0_0;
+		prevail_priscus_engine__du_ptag_ordered_engine_state_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_engine_state_0_0);
+		prevail_priscus_engine__du_name_ordered_engine_state_0[0] = prevail_priscus_engine__du_functor_desc_engine_state_0_0;
+		prevail_priscus_engine__functor_number_map_engine_state_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_engine_state_0.init(0, 15, 1, 2, new AddrOf2_0(14), new AddrOf2_0(15), "prevail_priscus_engine", "engine_state",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_engine_state_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_engine_state_0), 1, 4, prevail_priscus_engine__functor_number_map_engine_state_0);
+		prevail_priscus_engine__enum_functor_desc_external_answers_0_0.init("external_answers", 0);
+		prevail_priscus_engine__enum_value_ordered_external_answers_0[0] = prevail_priscus_engine__enum_functor_desc_external_answers_0_0;
+		prevail_priscus_engine__enum_name_ordered_external_answers_0[0] = prevail_priscus_engine__enum_functor_desc_external_answers_0_0;
+		prevail_priscus_engine__functor_number_map_external_answers_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_external_answers_0.init(0, 15, -1, 42, new AddrOf2_0(18), new AddrOf2_0(19), "prevail_priscus_engine", "external_answers",
+				new TypeFunctors(prevail_priscus_engine__enum_name_ordered_external_answers_0), new TypeLayout(prevail_priscus_engine__enum_value_ordered_external_answers_0), 1, 4, prevail_priscus_engine__functor_number_map_external_answers_0);
+		prevail_priscus_engine__enum_functor_desc_external_suspended_0_0.init("external_suspended", 0);
+		prevail_priscus_engine__enum_value_ordered_external_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_external_suspended_0_0;
+		prevail_priscus_engine__enum_name_ordered_external_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_external_suspended_0_0;
+		prevail_priscus_engine__functor_number_map_external_suspended_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_external_suspended_0.init(0, 15, -1, 42, new AddrOf2_0(22), new AddrOf2_0(23), "prevail_priscus_engine", "external_suspended",
+				new TypeFunctors(prevail_priscus_engine__enum_name_ordered_external_suspended_0), new TypeLayout(prevail_priscus_engine__enum_value_ordered_external_suspended_0), 1, 4, prevail_priscus_engine__functor_number_map_external_suspended_0);
+		prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_0.init("fixpoint", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__field_types_fixpoint_answers_0_1[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__field_types_fixpoint_answers_0_1[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_1.init("incomplete", 2, 0, 3, 0, 1, 1, prevail_priscus_engine__field_types_fixpoint_answers_0_1, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_fixpoint_answers_0_0[0] = prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_0;
+		prevail_priscus_engine__du_stag_ordered_fixpoint_answers_0_0[1] = prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_1;
+		prevail_priscus_engine__du_ptag_ordered_fixpoint_answers_0[0] = new DuPtagLayout(2, 3, prevail_priscus_engine__du_stag_ordered_fixpoint_answers_0_0);
+		prevail_priscus_engine__du_name_ordered_fixpoint_answers_0[0] = prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_0;
+		prevail_priscus_engine__du_name_ordered_fixpoint_answers_0[1] = prevail_priscus_engine__du_functor_desc_fixpoint_answers_0_1;
+		prevail_priscus_engine__functor_number_map_fixpoint_answers_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_fixpoint_answers_0[1] = 1;
+		prevail_priscus_engine__type_ctor_info_fixpoint_answers_0.init(0, 15, 1, 2, new AddrOf2_0(24), new AddrOf2_0(25), "prevail_priscus_engine", "fixpoint_answers",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_fixpoint_answers_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_fixpoint_answers_0), 2, 4, prevail_priscus_engine__functor_number_map_fixpoint_answers_0);
+		prevail_priscus_engine__field_types_fixpoint_state_0_0[0] = prevail_types.prevail_types__type_ctor_info_variant_set_0;
+		prevail_priscus_engine__field_types_fixpoint_state_0_0[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(prevail_abstract_language.prevail_abstract_language__type_ctor_info_atom_3, new Object[] {TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		prevail_priscus_engine__du_functor_desc_fixpoint_state_0_0.init("fixpoint_state", 2, 0, 0, 0, -1, 0, prevail_priscus_engine__field_types_fixpoint_state_0_0, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_fixpoint_state_0_0[0] = prevail_priscus_engine__du_functor_desc_fixpoint_state_0_0;
+		prevail_priscus_engine__du_ptag_ordered_fixpoint_state_0[0] = new DuPtagLayout(1, 0, prevail_priscus_engine__du_stag_ordered_fixpoint_state_0_0);
+		prevail_priscus_engine__du_name_ordered_fixpoint_state_0[0] = prevail_priscus_engine__du_functor_desc_fixpoint_state_0_0;
+		prevail_priscus_engine__functor_number_map_fixpoint_state_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_fixpoint_state_0.init(0, 15, 1, 2, new AddrOf2_0(28), new AddrOf2_0(29), "prevail_priscus_engine", "fixpoint_state",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_fixpoint_state_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_fixpoint_state_0), 1, 4, prevail_priscus_engine__functor_number_map_fixpoint_state_0);
+		prevail_priscus_engine__enum_functor_desc_fixpoint_suspended_0_0.init("fixpoint_suspended", 0);
+		prevail_priscus_engine__enum_value_ordered_fixpoint_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_fixpoint_suspended_0_0;
+		prevail_priscus_engine__enum_name_ordered_fixpoint_suspended_0[0] = prevail_priscus_engine__enum_functor_desc_fixpoint_suspended_0_0;
+		prevail_priscus_engine__functor_number_map_fixpoint_suspended_0[0] = 0;
+		prevail_priscus_engine__type_ctor_info_fixpoint_suspended_0.init(0, 15, -1, 42, new AddrOf2_0(30), new AddrOf2_0(31), "prevail_priscus_engine", "fixpoint_suspended",
+				new TypeFunctors(prevail_priscus_engine__enum_name_ordered_fixpoint_suspended_0), new TypeLayout(prevail_priscus_engine__enum_value_ordered_fixpoint_suspended_0), 1, 4, prevail_priscus_engine__functor_number_map_fixpoint_suspended_0);
+		prevail_priscus_engine__du_functor_desc_goal_answers_0_0.init("complete", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__field_types_goal_answers_0_1[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__field_types_goal_answers_0_1[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_goal_answers_0_1.init("incomplete", 2, 0, 3, 0, 1, 1, prevail_priscus_engine__field_types_goal_answers_0_1, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_goal_answers_0_0[0] = prevail_priscus_engine__du_functor_desc_goal_answers_0_0;
+		prevail_priscus_engine__du_stag_ordered_goal_answers_0_0[1] = prevail_priscus_engine__du_functor_desc_goal_answers_0_1;
+		prevail_priscus_engine__du_ptag_ordered_goal_answers_0[0] = new DuPtagLayout(2, 3, prevail_priscus_engine__du_stag_ordered_goal_answers_0_0);
+		prevail_priscus_engine__du_name_ordered_goal_answers_0[0] = prevail_priscus_engine__du_functor_desc_goal_answers_0_0;
+		prevail_priscus_engine__du_name_ordered_goal_answers_0[1] = prevail_priscus_engine__du_functor_desc_goal_answers_0_1;
+		prevail_priscus_engine__functor_number_map_goal_answers_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_goal_answers_0[1] = 1;
+		prevail_priscus_engine__type_ctor_info_goal_answers_0.init(0, 15, 1, 2, new AddrOf2_0(32), new AddrOf2_0(33), "prevail_priscus_engine", "goal_answers",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_goal_answers_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_goal_answers_0), 2, 4, prevail_priscus_engine__functor_number_map_goal_answers_0);
+		prevail_priscus_engine__du_functor_desc_goal_suspended_0_0.init("insufficient_input", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__du_functor_desc_goal_suspended_0_1.init("cancel", 0, 0, 3, 0, 1, 1, null, null, null, null);
+		prevail_priscus_engine__field_types_goal_suspended_0_2[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__du_functor_desc_goal_suspended_0_2.init("unknown", 1, 0, 3, 0, 2, 2, prevail_priscus_engine__field_types_goal_suspended_0_2, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_goal_suspended_0_0[0] = prevail_priscus_engine__du_functor_desc_goal_suspended_0_0;
+		prevail_priscus_engine__du_stag_ordered_goal_suspended_0_0[1] = prevail_priscus_engine__du_functor_desc_goal_suspended_0_1;
+		prevail_priscus_engine__du_stag_ordered_goal_suspended_0_0[2] = prevail_priscus_engine__du_functor_desc_goal_suspended_0_2;
+		prevail_priscus_engine__du_ptag_ordered_goal_suspended_0[0] = new DuPtagLayout(3, 3, prevail_priscus_engine__du_stag_ordered_goal_suspended_0_0);
+		prevail_priscus_engine__du_name_ordered_goal_suspended_0[0] = prevail_priscus_engine__du_functor_desc_goal_suspended_0_1;
+		prevail_priscus_engine__du_name_ordered_goal_suspended_0[1] = prevail_priscus_engine__du_functor_desc_goal_suspended_0_0;
+		prevail_priscus_engine__du_name_ordered_goal_suspended_0[2] = prevail_priscus_engine__du_functor_desc_goal_suspended_0_2;
+		prevail_priscus_engine__functor_number_map_goal_suspended_0[0] = 1;
+		prevail_priscus_engine__functor_number_map_goal_suspended_0[1] = 0;
+		prevail_priscus_engine__functor_number_map_goal_suspended_0[2] = 2;
+		prevail_priscus_engine__type_ctor_info_goal_suspended_0.init(0, 15, 1, 2, new AddrOf2_0(36), new AddrOf2_0(37), "prevail_priscus_engine", "goal_suspended",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_goal_suspended_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_goal_suspended_0), 3, 4, prevail_priscus_engine__functor_number_map_goal_suspended_0);
+		prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_0.init("complete", 0, 0, 3, 0, 0, 0, null, null, null, null);
+		prevail_priscus_engine__field_types_goals_conjunction_answers_0_1[0] = prevail_priscus_engine__type_ctor_info_fixpoint_state_0;
+		prevail_priscus_engine__field_types_goals_conjunction_answers_0_1[1] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_1.init("incomplete", 2, 0, 3, 0, 1, 1, prevail_priscus_engine__field_types_goals_conjunction_answers_0_1, null, null, null);
+		prevail_priscus_engine__du_stag_ordered_goals_conjunction_answers_0_0[0] = prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_0;
+		prevail_priscus_engine__du_stag_ordered_goals_conjunction_answers_0_0[1] = prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_1;
+		prevail_priscus_engine__du_ptag_ordered_goals_conjunction_answers_0[0] = new DuPtagLayout(2, 3, prevail_priscus_engine__du_stag_ordered_goals_conjunction_answers_0_0);
+		prevail_priscus_engine__du_name_ordered_goals_conjunction_answers_0[0] = prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_0;
+		prevail_priscus_engine__du_name_ordered_goals_conjunction_answers_0[1] = prevail_priscus_engine__du_functor_desc_goals_conjunction_answers_0_1;
+		prevail_priscus_engine__functor_number_map_goals_conjunction_answers_0[0] = 0;
+		prevail_priscus_engine__functor_number_map_goals_conjunction_answers_0[1] = 1;
+		prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0.init(0, 15, 1, 2, new AddrOf2_0(38), new AddrOf2_0(39), "prevail_priscus_engine", "goals_conjunction_answers",
+				new TypeFunctors(prevail_priscus_engine__du_name_ordered_goals_conjunction_answers_0), new TypeLayout(prevail_priscus_engine__du_ptag_ordered_goals_conjunction_answers_0), 2, 4, prevail_priscus_engine__functor_number_map_goals_conjunction_answers_0);
+		set_ordlist__pti_set_ordlist_1__pseudo_1.init(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {
+			PseudoTypeInfo.K1});
+		prevail_priscus_engine__ti_resolution_2prevail_priscus_engine__type_ctor_info_intensional_atom_answers_0prevail_priscus_engine__type_ctor_info_intensional_atom_suspended_0.init(prevail_priscus_engine__type_ctor_info_resolution_2, new Object[] {
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_intensional_atom_answers_0),
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_intensional_atom_suspended_0)});
+		memo_table_structure__ti_memo_table_structure_1prevail_priscus_engine__type_ctor_info_being_evaluated_0.init(memo_table_structure.memo_table_structure__type_ctor_info_memo_table_structure_1, new Object[] {
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_being_evaluated_0)});
+		list__pti_list_1__pseudo_2.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K2});
+		tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_2.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			PseudoTypeInfo.K1,
+			list__pti_list_1__pseudo_2});
+		list__ti_list_1prevail_abstract_language__ti_literal_3swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0rdf__ti_object_1rdf__type_ctor_info_literal_0builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			new TypeInfo_Struct(prevail_abstract_language.prevail_abstract_language__type_ctor_info_literal_3, new Object[] {TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		prevail_priscus_engine__ti_resolution_2prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0prevail_priscus_engine__type_ctor_info_some_goals_conjunction_suspended_0.init(prevail_priscus_engine__type_ctor_info_resolution_2, new Object[] {
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0),
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_some_goals_conjunction_suspended_0)});
+		memo_table_structure__pti_memo_table_structure_1__plain_prevail_priscus_engine__type_ctor_info_being_evaluated_0.init(memo_table_structure.memo_table_structure__type_ctor_info_memo_table_structure_1, new Object[] {
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_being_evaluated_0)});
+		list__pti_list_1__plain_prevail_abstract_language__ti_literal_3swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0rdf__ti_object_1rdf__type_ctor_info_literal_0builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			new TypeInfo_Struct(prevail_abstract_language.prevail_abstract_language__type_ctor_info_literal_3, new Object[] {TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		set_ordlist__pti_set_ordlist_1__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0.init(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {
+			new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		prevail_priscus_engine__pti_resolution_2__plain_prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0__plain_prevail_priscus_engine__type_ctor_info_goals_conjunction_suspended_0.init(prevail_priscus_engine__type_ctor_info_resolution_2, new Object[] {
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_goals_conjunction_answers_0),
+			TypeInfo_Struct.maybe_new(prevail_priscus_engine__type_ctor_info_goals_conjunction_suspended_0)});
+		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_list__ti_list_1builtin__type_ctor_info_string_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})});
+		flat_terms__pti_term_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0.init(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})});
+		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})});
+		prevail_abstract_language__pti_atom_3__plain_swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_builtin__type_ctor_info_string_0.init(prevail_abstract_language.prevail_abstract_language__type_ctor_info_atom_3, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0),
+			new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}),
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0.init(rdf.rdf__type_ctor_info_object_1, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)});
+		__vpti_func_2__pseudo_1__pseudo_2.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K2});
+		__vpti_func_2__pseudo_3__pseudo_4.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			PseudoTypeInfo.K3,
+			PseudoTypeInfo.K4});
+		flat_terms__pti_term_2__pseudo_1__pseudo_3.init(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K3});
+		tree234__pti_tree234_2__pseudo_2__pseudo_flat_terms__pti_term_2__pseudo_2__pseudo_4.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			PseudoTypeInfo.K2,
+			new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K4})});
+		set_ordlist__pti_set_ordlist_1__plain_prevail_types__type_ctor_info_canon_subst_0.init(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {
+			TypeInfo_Struct.maybe_new(prevail_types.prevail_types__type_ctor_info_canon_subst_0)});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_2__pseudo_1__pseudo_2.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K2});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new albera.runtime.TypeInfo_Struct[29];
+		MR_scalar_common_2 = new Object[15][];
+		MR_scalar_common_3 = new maybe.Maybe_1.No_0[1];
+		MR_scalar_common_4 = new prevail_types.Variant_set_0.Vs_empty_0[1];
+		MR_scalar_common_5 = new Evaluation_context_0.Unannounced_0[1];
+		MR_scalar_common_6 = new Thread_context_0[1];
+		MR_scalar_common_7 = new prevail_tracing.Trace_event_0.Start_0[1];
+		MR_scalar_common_8 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_9 = new prevail_tracing.Trace_event_0.End_0[1];
+		MR_scalar_common_10 = new set_ordlist.Set_ordlist_1[3];
+		MR_scalar_common_11 = new Goals_conjunction_answers_0.Complete_0[1];
+		MR_scalar_common_12 = new Goals_conjunction_suspended_0.Cancel_0[1];
+		MR_scalar_common_13 = new Resolution_2.Suspended_1[8];
+		MR_scalar_common_14 = new Object[1][];
+		MR_scalar_common_15 = new math.Domain_error_0[1];
+		MR_scalar_common_16 = new Goal_suspended_0.Cancel_0[1];
+		MR_scalar_common_17 = new prevail_tracing.Trace_event_0.Aggregate_0[1];
+		MR_scalar_common_18 = new Goal_answers_0.Complete_0[1];
+		MR_scalar_common_19 = new Goal_suspended_0.Insufficient_input_0[1];
+		MR_scalar_common_20 = new prevail_tracing.Trace_event_0.Naf_0[1];
+		MR_scalar_common_21 = new Atom_answers_0.Complete_0[1];
+		MR_scalar_common_22 = new Fixpoint_state_0[1];
+		MR_scalar_common_23 = new Intensional_atom_answers_0.Complete_0[1];
+		MR_scalar_common_24 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_25 = new Object[3][];
+		MR_scalar_common_26 = new Fixpoint_answers_0.Fixpoint_0[1];
+		MR_scalar_common_27 = new prevail_perfectly.Query_result_2.Insufficient_input_0[1];
+		MR_scalar_common_28 = new list.List_1.F_cons_2[3];
+		MR_scalar_common_29 = new prevail_perfectly.Query_result_2.Answer_1[2];
+		MR_scalar_common_30 = new Memo_state_0.Being_evaluated_1[1];
+		MR_scalar_common_31 = new Memo_state_0.Untabled_0[1];
+		MR_scalar_common_32 = new Object[2][];
+		MR_scalar_common_33 = new Object[1][];
+		MR_scalar_common_34 = new Object[10][];
+		MR_scalar_common_35 = new prevail_tracing.Exit_trace_0[5];
+		MR_scalar_common_36 = new Object[1][];
+		MR_scalar_common_37 = new Object[2][];
+		MR_scalar_common_38 = new int[1][];
+		MR_scalar_common_39 = new Object[1][];
+		MR_scalar_common_40 = new Object[2][];
+		MR_scalar_common_41 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_42 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_43 = new pair.Pair_2[3];
+		MR_scalar_common_44 = new int[1][];
+		MR_scalar_common_45 = new Object[1][];
+		MR_scalar_common_46 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_scalar_common_47 = new int[1][];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		scalar_types = MR_scalar_common_1;
+		nil_values = MR_scalar_common_8;
+		typeInfos = MR_scalar_common_1;
+		emptyLists = MR_scalar_common_8;
+		constantArrays = MR_scalar_common_25;
+		common_type_infos = MR_scalar_common_1;
+		common_nils = MR_scalar_common_8;
+		common_conses = MR_scalar_common_28;
+		common_pairs = MR_scalar_common_43;
+		common_informations = MR_scalar_common_46;
+		SCALAR_COMMON_DATA = MR_scalar_common_45;
+		nilCells = MR_scalar_common_8;
+		sharedRows = MR_scalar_common_25;
+		consCells = MR_scalar_common_28;
+		statusErrors = MR_scalar_common_41;
+		messageErrors = MR_scalar_common_42;
+		pairs = MR_scalar_common_43;
+		emptyTrees = MR_scalar_common_24;
+		constantsA = MR_scalar_common_40;
+		constantsB = MR_scalar_common_40;
+		scalarTypeInfos = MR_scalar_common_1;
+		scalarNils = MR_scalar_common_8;
+		scalarSets = MR_scalar_common_10;
+		scalarEmptyTrees = MR_scalar_common_24;
+		scalar_common = MR_scalar_common_1;
+		type_infos = MR_scalar_common_1;
+		nil_lists = MR_scalar_common_8;
+		empty_sets = MR_scalar_common_10;
+		suspended_resolutions = MR_scalar_common_13;
+		complete_answers = MR_scalar_common_11;
+		being_evaluated_states = MR_scalar_common_30;
+		untabled_states = MR_scalar_common_31;
+		trace_event_args = MR_scalar_common_32;
+		commonTypeInfos = MR_scalar_common_1;
+		commonValues = MR_scalar_common_2;
+		commonResolutions = MR_scalar_common_13;
+		commonQueryResults = MR_scalar_common_27;
+		commonObjectArrays = MR_scalar_common_2;
+		emptyVariantSets = MR_scalar_common_4;
+		nilLists = MR_scalar_common_8;
+		completeAnswers = MR_scalar_common_21;
+		suspendedResolutions = MR_scalar_common_13;
+		emptySetOrdlists = MR_scalar_common_10;
+		fixpointStates = MR_scalar_common_22;
+		resolutions = MR_scalar_common_13;
+		cancelGoalSuspended = MR_scalar_common_16;
+		aggregateTraceEvent = MR_scalar_common_17;
+		completeGoalAnswers = MR_scalar_common_18;
+		insufficientInputGoalSuspended = MR_scalar_common_19;
+		nafTraceEvent = MR_scalar_common_20;
+		commonNils = MR_scalar_common_8;
+		commonCompleteAnswers = MR_scalar_common_11;
+		commonSuspendedResolutions = MR_scalar_common_13;
+		commonDomainErrors = MR_scalar_common_15;
+		commonCancelGoal = MR_scalar_common_16;
+		completeAnswersCommon = MR_scalar_common_11;
+		sharedArgumentArrays = MR_scalar_common_14;
+		nil_cells = MR_scalar_common_8;
+		cancel_conjunctions = MR_scalar_common_12;
+		noValues = MR_scalar_common_3;
+		unannouncedContexts = MR_scalar_common_5;
+		threadContexts = MR_scalar_common_6;
+		startTraceEvents = MR_scalar_common_7;
+		endTraceEvents = MR_scalar_common_9;
+		emptySets = MR_scalar_common_10;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[prevail_priscus_engine end init]");
+		}
+	}
 }

@@ -1,5 +1,12 @@
 package albera;
 
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MercuryType;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MethodPtr;
@@ -1628,4 +1635,169 @@ private static final class AddrOf8_0 implements MethodPtr8 {
 	return ClassMethod_for_kb_uri_spec__ontology_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0_10001(v,w,x,y,z,u,t,s);
     }
 }
+
+	// Type ctor infos and base typeclass infos of this module's instances, read by base_kb_uri_spec
+	// and base_rdf_uri_spec.
+	public static final TypeCtorInfo_Struct rdfsource_uri_spec__type_ctor_info_rdf_source_0;
+	public static final TypeCtorInfo_Struct rdfsource_uri_spec__type_ctor_info_rdf_source_imports_0;
+	public static final Object[] base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__;
+	public static final Object[] base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__;
+	public static final Object[] base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__;
+	public static final Object[] base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__;
+	public static final Object[] base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__;
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[rdfsource_uri_spec start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		EnumFunctorDesc rdfsource_uri_spec__enum_functor_desc_rdf_source_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] rdfsource_uri_spec__enum_value_ordered_rdf_source_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] rdfsource_uri_spec__enum_name_ordered_rdf_source_0 = new EnumFunctorDesc[1];
+		int[] rdfsource_uri_spec__functor_number_map_rdf_source_0 = new int[1];
+		PseudoTypeInfo[] rdfsource_uri_spec__field_types_rdf_source_imports_0_0 = new PseudoTypeInfo[1];
+		DuFunctorDesc rdfsource_uri_spec__du_functor_desc_rdf_source_imports_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] rdfsource_uri_spec__du_stag_ordered_rdf_source_imports_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] rdfsource_uri_spec__du_ptag_ordered_rdf_source_imports_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] rdfsource_uri_spec__du_name_ordered_rdf_source_imports_0 = new DuFunctorDesc[1];
+		int[] rdfsource_uri_spec__functor_number_map_rdf_source_imports_0 = new int[1];
+		rdfsource_uri_spec__type_ctor_info_rdf_source_0 = new TypeCtorInfo_Struct();
+		rdfsource_uri_spec__type_ctor_info_rdf_source_imports_0 = new TypeCtorInfo_Struct();
+		list__pti_list_1__plain_swrl_types__type_ctor_info_arg_inst_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		rdfsource_uri_spec__enum_functor_desc_rdf_source_0_0.init("rdf_source", 0);
+		rdfsource_uri_spec__enum_value_ordered_rdf_source_0[0] = rdfsource_uri_spec__enum_functor_desc_rdf_source_0_0;
+		rdfsource_uri_spec__enum_name_ordered_rdf_source_0[0] = rdfsource_uri_spec__enum_functor_desc_rdf_source_0_0;
+		rdfsource_uri_spec__functor_number_map_rdf_source_0[0] = 0;
+		rdfsource_uri_spec__type_ctor_info_rdf_source_0.init(0, 15, -1, 42, new AddrOf2_0(0), new AddrOf2_0(1), "rdfsource_uri_spec", "rdf_source",
+				new TypeFunctors(rdfsource_uri_spec__enum_name_ordered_rdf_source_0), new TypeLayout(rdfsource_uri_spec__enum_value_ordered_rdf_source_0), 1, 4, rdfsource_uri_spec__functor_number_map_rdf_source_0);
+		rdfsource_uri_spec__field_types_rdf_source_imports_0_0[0] = rdf_uri_spec.rdf_uri_spec__type_ctor_info_rdf_uri_handler_0;
+		rdfsource_uri_spec__du_functor_desc_rdf_source_imports_0_0.init("rdf_source_imports", 1, 0, 0, 0, -1, 0, rdfsource_uri_spec__field_types_rdf_source_imports_0_0, null, null, null);
+		rdfsource_uri_spec__du_stag_ordered_rdf_source_imports_0_0[0] = rdfsource_uri_spec__du_functor_desc_rdf_source_imports_0_0;
+		rdfsource_uri_spec__du_ptag_ordered_rdf_source_imports_0[0] = new DuPtagLayout(1, 0, rdfsource_uri_spec__du_stag_ordered_rdf_source_imports_0_0);
+		rdfsource_uri_spec__du_name_ordered_rdf_source_imports_0[0] = rdfsource_uri_spec__du_functor_desc_rdf_source_imports_0_0;
+		rdfsource_uri_spec__functor_number_map_rdf_source_imports_0[0] = 0;
+		rdfsource_uri_spec__type_ctor_info_rdf_source_imports_0.init(0, 15, 1, 2, new AddrOf2_0(2), new AddrOf2_0(3), "rdfsource_uri_spec", "rdf_source_imports",
+				new TypeFunctors(rdfsource_uri_spec__du_name_ordered_rdf_source_imports_0), new TypeLayout(rdfsource_uri_spec__du_ptag_ordered_rdf_source_imports_0), 1, 4, rdfsource_uri_spec__functor_number_map_rdf_source_imports_0);
+		list__pti_list_1__plain_swrl_types__type_ctor_info_arg_inst_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_arg_inst_0)});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// Base typeclass infos: counts in slots 0 to 4, the method from slot 5.
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__ = new Object[6];
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[0] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[1] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[2] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[3] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[4] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[5] = new MethodPtr5() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5) {
+				return ClassMethod_for_rdf_uri_spec__store_getter____rdfsource_uri_spec__rdf_source__arity0______rdf_uri_spec__get_store_6_6_p_0_10001(a1, a2, a3, a4, a5);
+			}
+		};
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__ = new Object[6];
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[0] = 0;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[1] = 0;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[2] = 0;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[3] = 1;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[4] = 1;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[5] = new MethodPtr5() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5) {
+				return ClassMethod_for_rdf_uri_spec__parsing_getter____rdfsource_uri_spec__rdf_source__arity0______rdf_uri_spec__get_parsing_6_6_p_0_10001(a1, a2, a3, a4, a5);
+			}
+		};
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__ = new Object[6];
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[0] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[1] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[2] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[3] = 1;
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[4] = 1;
+		base_typeclass_info_kb_uri_spec__rdf_parser_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[5] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return ClassMethod_for_kb_uri_spec__rdf_parser_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_parser_5_5_p_0_10001(a1, a2, a3, a4);
+			}
+		};
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__ = new Object[6];
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[0] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[1] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[2] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[3] = 1;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[4] = 1;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[5] = new MethodPtr6() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+				return rdfDataStoreGetterWrapper(a1, a2, a3, a4, a5, a6);
+			}
+		};
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__ = new Object[6];
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[0] = 0;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[1] = 0;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[2] = 0;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[3] = 1;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[4] = 1;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__[5] = new MethodPtr8() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+				return ontologyGetterWrapper(a1, a2, a3, a4, a5, a6, a7, a8);
+			}
+		};
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new Object[20][];
+		MR_scalar_common_2 = new TypeInfo_Struct[2];
+		MR_scalar_common_3 = new maybe.Maybe_1.No_0[1];
+		MR_scalar_common_4 = new result.Result_2.Ok_1[4];
+		MR_scalar_common_5 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_6 = new Object[1][];
+		MR_scalar_common_7 = new Object[2][];
+		MR_scalar_common_8 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_9 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_10 = new pair.Pair_2[4];
+		MR_scalar_common_11 = new list.List_1.F_cons_2[2];
+		MR_scalar_common_12 = new int[1][];
+		MR_scalar_common_13 = new Object[1][];
+		MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// commonObjects is read as the typeclass info table (entries 10 to 16) and, at slot 0, as
+		// the layout of the pair store's transaction closure.
+		commonObjects = MR_scalar_common_1.clone();
+		commonObjects[0] = MR_scalar_common_13[0];
+		// The other pieces read the same tables under their own names.
+		EMPTY_LISTS = MR_scalar_common_5;
+		PAIRS = MR_scalar_common_10;
+		CONS_LISTS = MR_scalar_common_11;
+		INFORMATION_TYPES = MR_scalar_common_14;
+		commonFNils = MR_scalar_common_5;
+		commonErrors = MR_scalar_common_8;
+		commonMessageErrors = MR_scalar_common_9;
+		commonPairs = MR_scalar_common_10;
+		commonFConses = MR_scalar_common_11;
+		noMaybes = MR_scalar_common_3;
+		okResults = MR_scalar_common_4;
+		nilLists = MR_scalar_common_5;
+		statusErrors = MR_scalar_common_8;
+		messageErrors = MR_scalar_common_9;
+		pairs = MR_scalar_common_10;
+		consCells = MR_scalar_common_11;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[rdfsource_uri_spec end init]");
+		}
+	}
 }

@@ -1,4 +1,9 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
+import albera.runtime.MethodPtr3;
+import albera.runtime.MethodPtr6;
 import albera.runtime.TypeCtorInfo_Struct;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MercuryEnum;
@@ -7314,5 +7319,316 @@ public static class Rdfsql_0 implements MercuryType
 		public Object cont_env_ptr;
 		public uri.Uri_0 HeadVar__3_9;
 		public Object conv1_HeadVar__3_9;
+	}
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_6__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+	private static final TypeInfo_Struct __vpti_pred_6__pseudo_store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0__pseudo_2__pseudo_3__plain_sql_db__ti_sql_fetch_res_1rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+	private static final TypeInfo_Struct __vpti_pred_6__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+	private static final TypeInfo_Struct __vpti_tuple_1__pseudo_pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_4__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[rdfsql start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		rdfsql__type_ctor_info_rdfsql_0 = new TypeCtorInfo_Struct();
+		store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		sql_db__pti_sql_fetch_res_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_4__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__pti_list_1__plain_pair__ti_pair_2builtin__type_ctor_info_string_0rdfsql_impl__type_ctor_info_var_col_type_0 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_4 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__pseudo_4__pseudo_flat_terms__pti_term_2__pseudo_4__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_func_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3 = new TypeInfo_Struct();
+		__vpti_pred_6__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		__vpti_pred_6__pseudo_store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0__pseudo_2__pseudo_3__plain_sql_db__ti_sql_fetch_res_1rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		__vpti_pred_6__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		__vpti_tuple_1__pseudo_pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_4__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		rdfsql__type_ctor_info_rdfsql_0.init(0, 15, 1, 2, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Unify____rdfsql_0_0_10001(a1, a2);
+			}
+		}, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Compare____rdfsql_0_0_10001(a1, a2);
+			}
+		}, "rdfsql", "rdfsql",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0.init(store.store__type_ctor_info_generic_mutvar_2, new Object[] {
+			new TypeInfo_Struct(rdfsql_impl.rdfsql_impl__type_ctor_info_rdfsql_state_1, new Object[] {PseudoTypeInfo.K1}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		sql_db__pti_sql_fetch_res_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0.init(sql_db.sql_db__type_ctor_info_sql_fetch_res_1, new Object[] {
+			new TypeInfo_Struct(rdf.rdf__type_ctor_info_triple_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})});
+		rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0.init(rdf.rdf__type_ctor_info_object_1, new Object[] {
+			TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)});
+		pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_4__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			new TypeInfo_Struct(rdfStore__misc.rdfStore__misc__type_ctor_info_status_1, new Object[] {new TypeInfo_Struct(rdfStore__misc.rdfStore__misc__type_ctor_info_iteration_result_1, new Object[] {PseudoTypeInfo.K4})}),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		list__pti_list_1__plain_pair__ti_pair_2builtin__type_ctor_info_string_0rdfsql_impl__type_ctor_info_var_col_type_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), TypeInfo_Struct.maybe_new(rdfsql_impl.rdfsql_impl__type_ctor_info_var_col_type_0)})});
+		list__pti_list_1__pseudo_4.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K4});
+		tree234__pti_tree234_2__pseudo_4__pseudo_flat_terms__pti_term_2__pseudo_4__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			PseudoTypeInfo.K4,
+			new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {PseudoTypeInfo.K4, new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_func_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3.init(builtin.builtin__type_ctor_info_func_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3,
+			PseudoTypeInfo.K3});
+		__vpti_pred_6__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			new TypeInfo_Struct(rdf.rdf__type_ctor_info_triple_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)}),
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {new TypeInfo_Struct(rdfStore__misc.rdfStore__misc__type_ctor_info_status_1, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_iteration_action_0)}), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			PseudoTypeInfo.K4,
+			PseudoTypeInfo.K4,
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		__vpti_pred_6__pseudo_store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0__pseudo_2__pseudo_3__plain_sql_db__ti_sql_fetch_res_1rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0,
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3,
+			new TypeInfo_Struct(sql_db.sql_db__type_ctor_info_sql_fetch_res_1, new Object[] {new TypeInfo_Struct(rdf.rdf__type_ctor_info_triple_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		__vpti_pred_6__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})}),
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {new TypeInfo_Struct(rdfStore__misc.rdfStore__misc__type_ctor_info_status_1, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_iteration_action_0)}), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			PseudoTypeInfo.K4,
+			PseudoTypeInfo.K4,
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		__vpti_tuple_1__pseudo_pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_4__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(builtin.builtin__type_ctor_info_tuple_0, new Object[] {
+			pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_4__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// Base typeclass infos of the rdfsql store instances: counts in slots 0 to 4, then the
+		// methods in the order of the class declarations in rdfStore.typeclass_.
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__ = new Object[23];
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[0] = 0;
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[1] = 0;
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[2] = 0;
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[3] = 1;
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[4] = 18;
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[5] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___createdb_5_5_p_0((Rdfsql_0) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[6] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___opendb_5_5_p_0((Rdfsql_0) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[7] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___emptydb_5_5_p_0((Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[8] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___closedb_5_5_p_0((Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[9] = new AddrOf7_0(5);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[10] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___begin_transaction_5_5_p_0((Isolation_level_0) a2, (Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[11] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___commit_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[12] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___rollback_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[13] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___assert_triples_6_6_p_0((list.List_1) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[14] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___add_set_6_6_p_0((set_ordlist.Set_ordlist_1) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[15] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_all_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[16] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_triples_6_6_p_0((list.List_1) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[17] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_subj_6_6_p_0((rdf.Resource_0) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[18] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_pred_6_6_p_0((rdf.Predicate_0) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[19] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_obj_6_6_p_0((rdfStore__misc.Store_object_0) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[20] = new AddrOf5_0(1);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[21] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___close_4_4_p_0((Rdfsql_0) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[22] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___is_immutable_1_1_p_0((Rdfsql_0) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__ = new Object[19];
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[0] = 0;
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[1] = 0;
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[2] = 0;
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[3] = 1;
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[4] = 14;
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[5] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___info_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[6] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___print_info_4_4_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[7] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___isempty_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[8] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___exists_6_6_p_0((rdf.Triple_1) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[9] = new AddrOf7_0(0);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[10] = new AddrOf8_0(0);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[11] = new AddrOf7_0(1);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[12] = new AddrOf7_0(2);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[13] = new AddrOf8_0(1);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[14] = new AddrOf7_0(3);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[15] = new AddrOf5_0(0);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[16] = new AddrOf7_0(4);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[17] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___has_solutions_6_6_p_0((rdfStore__typeclass_.Search_0) a2, (rdfStore__typeclass_.Open_1) a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[18] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___provides_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+			}
+		};
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new Object[14][];
+		MR_scalar_common_2 = new TypeInfo_Struct[4];
+		MR_scalar_common_3 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_4 = new rdfStore__misc.Message_type_0.Error_1[3];
+		MR_scalar_common_5 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_6 = new maybe.Maybe_1.No_0[1];
+		MR_scalar_common_7 = new pair.Pair_2[18];
+		MR_scalar_common_8 = new list.List_1.F_cons_2[9];
+		MR_scalar_common_9 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_scalar_common_10 = new result.Result_1.Ok_0[1];
+		MR_scalar_common_11 = new rdfStore__misc.Status_1.Ok_1[6];
+		MR_scalar_common_12 = new Object[4][];
+		MR_scalar_common_13 = new Object[2][];
+		MR_scalar_common_14 = new set_ordlist.Set_ordlist_1[2];
+		MR_scalar_common_15 = new int[3][];
+		MR_scalar_common_16 = new Object[3][];
+		MR_scalar_common_17 = new Object[5][];
+		MR_scalar_common_18 = new Object[1][];
+		MR_scalar_common_19 = new int[3][];
+		MR_scalar_common_20 = new Object[2][];
+		MR_scalar_common_21 = new Object[1][];
+		MR_scalar_common_22 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_23 = new Object[1][];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		typeInfos = MR_scalar_common_2;
+		nilLists = MR_scalar_common_5;
+		constantTuples = MR_scalar_common_17;
+		errorStatuses = MR_scalar_common_3;
+		errorMessages = MR_scalar_common_4;
+		emptyLists = MR_scalar_common_5;
+		pairs = MR_scalar_common_7;
+		consLists = MR_scalar_common_8;
+		informationMessages = MR_scalar_common_9;
+		okStatuses = MR_scalar_common_11;
+		messageErrors = MR_scalar_common_4;
+		statusErrors = MR_scalar_common_3;
+		typeInfoConstants = MR_scalar_common_2;
+		nilConstants = MR_scalar_common_5;
+		commonTypeInfos = MR_scalar_common_2;
+		errorMessageTypes = MR_scalar_common_4;
+		uniqArrBase = MR_scalar_common_20;
+		messageTypeErrors = MR_scalar_common_4;
+		noValues = MR_scalar_common_6;
+		emptySets = MR_scalar_common_14;
+		closureArgsA = MR_scalar_common_16;
+		closureArgsB = MR_scalar_common_17;
+		commonScalar3 = MR_scalar_common_3;
+		commonScalar4 = MR_scalar_common_4;
+		commonScalar5 = MR_scalar_common_5;
+		commonScalar8 = MR_scalar_common_8;
+		commonScalar16 = MR_scalar_common_16;
+		commonScalar17 = MR_scalar_common_17;
+		pairConstants = MR_scalar_common_7;
+		searchTemplates = MR_scalar_common_12;
+		predobjTemplates = MR_scalar_common_13;
+		setOrdlists = MR_scalar_common_14;
+		logCategories = MR_scalar_common_8;
+		tagArrays = MR_scalar_common_12;
+		subjPredTagArrays = MR_scalar_common_13;
+		scalarErrorStatuses = MR_scalar_common_3;
+		scalarMessageTypes = MR_scalar_common_4;
+		scalarNils = MR_scalar_common_5;
+		scalarPairs = MR_scalar_common_7;
+		scalarConses = MR_scalar_common_8;
+		scalarOkStatuses = MR_scalar_common_11;
+		commonErrors = MR_scalar_common_4;
+		commonNils = MR_scalar_common_5;
+		commonPairs = MR_scalar_common_7;
+		commonArrays = MR_scalar_common_1;
+		emptyPairs = MR_scalar_common_7;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[rdfsql end init]");
+		}
 	}
 }

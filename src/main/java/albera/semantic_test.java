@@ -1,4 +1,8 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MercuryEnum;
 import albera.runtime.MercuryType;
 import albera.runtime.MethodPtr;
@@ -1756,4 +1760,141 @@ private static void runProgram(tree234.Tree234_2 options, list.List_1 filesAndDi
 		((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(message);
 	}
 }
+
+	// The entry types of the option tables: a long option name with its position, and an option
+	// with its default value.
+	private static final class LongOptionEntry {
+		final String name;
+		final int optionIndex;
+
+		LongOptionEntry(String name, int optionIndex) {
+			this.name = name;
+			this.optionIndex = optionIndex;
+		}
+	}
+
+	private static final class DefaultOptionEntry {
+		final Command_line_option_0 option;
+		final getopt.Option_data_0 data;
+
+		DefaultOptionEntry(Command_line_option_0 option, getopt.Option_data_0 data) {
+			this.option = option;
+			this.data = data;
+		}
+	}
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[semantic_test start init]");
+		}
+		EnumFunctorDesc semantic_test__enum_functor_desc_command_line_option_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc semantic_test__enum_functor_desc_command_line_option_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc semantic_test__enum_functor_desc_command_line_option_0_2 = new EnumFunctorDesc();
+		EnumFunctorDesc semantic_test__enum_functor_desc_command_line_option_0_3 = new EnumFunctorDesc();
+		EnumFunctorDesc[] semantic_test__enum_value_ordered_command_line_option_0 = new EnumFunctorDesc[4];
+		EnumFunctorDesc[] semantic_test__enum_name_ordered_command_line_option_0 = new EnumFunctorDesc[4];
+		int[] semantic_test__functor_number_map_command_line_option_0 = new int[4];
+		semantic_test__type_ctor_info_command_line_option_0 = new TypeCtorInfo_Struct();
+		semantic_test__enum_functor_desc_command_line_option_0_0.init("help", 0);
+		semantic_test__enum_functor_desc_command_line_option_0_1.init("catalog", 1);
+		semantic_test__enum_functor_desc_command_line_option_0_2.init("test_folder", 2);
+		semantic_test__enum_functor_desc_command_line_option_0_3.init("repeat", 3);
+		semantic_test__enum_value_ordered_command_line_option_0[0] = semantic_test__enum_functor_desc_command_line_option_0_0;
+		semantic_test__enum_value_ordered_command_line_option_0[1] = semantic_test__enum_functor_desc_command_line_option_0_1;
+		semantic_test__enum_value_ordered_command_line_option_0[2] = semantic_test__enum_functor_desc_command_line_option_0_2;
+		semantic_test__enum_value_ordered_command_line_option_0[3] = semantic_test__enum_functor_desc_command_line_option_0_3;
+		semantic_test__enum_name_ordered_command_line_option_0[0] = semantic_test__enum_functor_desc_command_line_option_0_1;
+		semantic_test__enum_name_ordered_command_line_option_0[1] = semantic_test__enum_functor_desc_command_line_option_0_0;
+		semantic_test__enum_name_ordered_command_line_option_0[2] = semantic_test__enum_functor_desc_command_line_option_0_3;
+		semantic_test__enum_name_ordered_command_line_option_0[3] = semantic_test__enum_functor_desc_command_line_option_0_2;
+		semantic_test__functor_number_map_command_line_option_0[0] = 1;
+		semantic_test__functor_number_map_command_line_option_0[1] = 0;
+		semantic_test__functor_number_map_command_line_option_0[2] = 3;
+		semantic_test__functor_number_map_command_line_option_0[3] = 2;
+		semantic_test__type_ctor_info_command_line_option_0.init(0, 15, -1, 0, new MethodPtr2() {
+			public Object call___0_0(Object x, Object y) {
+				return unifyCommandLineOption(x, y);
+			}
+		}, new MethodPtr2() {
+			public Object call___0_0(Object x, Object y) {
+				return compareCommandLineOption(x, y);
+			}
+		}, "semantic_test", "command_line_option",
+				new TypeFunctors(semantic_test__enum_name_ordered_command_line_option_0), new TypeLayout(semantic_test__enum_value_ordered_command_line_option_0), 4, 4, semantic_test__functor_number_map_command_line_option_0);
+		// Argument types of the closures laid out in typeInfoSpecs and transactTypeInfoSpecs.
+		listTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		commandLineOptionTypeCtorInfo = semantic_test__type_ctor_info_command_line_option_0;
+		typeInfoStructs = new TypeInfo_Struct[3];
+		typeClassInfos = new Object[12][];
+		predInfos = new Object[1][];
+		predPointers = new Object[4][];
+		predArgs = new Object[3][];
+		optionOps = new getopt.Option_ops_1.Option_ops_multi_3[1];
+		emptyLists = new list.List_1.F_nil_0[1];
+		procInfos = new Object[1][];
+		boolOptions = new getopt.Option_data_0.Bool_1[1];
+		noMaybes = new maybe.Maybe_1.No_0[1];
+		maybeStringOptions = new getopt.Option_data_0.Maybe_string_1[1];
+		stringOptions = new getopt.Option_data_0.String_1[1];
+		intOptions = new getopt.Option_data_0.Int_1[1];
+		emptyCaches = new prevail_cache.Prevail_cache_0.Empty_cache_1[1];
+		modeCodes = new int[2][];
+		typeInfoSpecs = new Object[2][];
+		closureInfos = new Object[1][];
+		statusErrors = new rdfStore__misc.Status_1.Error_0[1];
+		errorMessageTypes = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[5];
+		consLists = new list.List_1.F_cons_2[2];
+		transactModeCodes = new int[1][];
+		transactTypeInfoSpecs = new Object[1][];
+		informationMessageTypes = new rdfStore__misc.Message_type_0.Information_1[1];
+		initScalars();
+		// The long option names in compareTo order, each with its position (long_option's switch).
+		longOptions = new LongOptionEntry[] {
+			new LongOptionEntry("catalog", 0),
+			new LongOptionEntry("help", 1),
+			new LongOptionEntry("repeat", 2),
+			new LongOptionEntry("test-folder", 3)
+		};
+		// Defaults: no help, no catalog, the current folder, one repetition.
+		defaultOptions = new DefaultOptionEntry[] {
+			new DefaultOptionEntry(Command_line_option_0.HELP, boolOptions[0]),
+			new DefaultOptionEntry(Command_line_option_0.CATALOG, maybeStringOptions[0]),
+			new DefaultOptionEntry(Command_line_option_0.TEST_FOLDER, stringOptions[0]),
+			new DefaultOptionEntry(Command_line_option_0.REPEAT, intOptions[0])
+		};
+		// The other pieces read the same tables under their own names.
+		commonNils = emptyLists;
+		commonPairs = pairs;
+		commonConsCells = consLists;
+		commonInformationMessages = informationMessageTypes;
+		nilCommons = emptyLists;
+		errorStatusCommons = statusErrors;
+		errorMessageTypeCommons = errorMessageTypes;
+		pairCommons = pairs;
+		consCommons = consLists;
+		closureLayoutCommons = transactTypeInfoSpecs;
+		consCells = consLists;
+		nilCells = emptyLists;
+		messageTypeErrors = errorMessageTypes;
+		scalarPairs = pairs;
+		commonTypeCtors = typeInfoStructs;
+		commonNilList = emptyLists;
+		commonNoMaybe = noMaybes;
+		commonPrevailCache = emptyCaches;
+		commonAggregateArgs = typeInfoSpecs;
+		commonAggregateTypes = closureInfos;
+		typeInfos = typeInfoStructs;
+		scalarObjects = procInfos;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[semantic_test end init]");
+		}
+	}
+
+	// The transaction closure's layout (transactTypeInfoSpecs) names this pred type.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 }

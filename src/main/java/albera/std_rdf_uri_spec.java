@@ -7,6 +7,13 @@
  * lists share one nil cell as their end and are built from the last element to the first.
  */
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.TypeInfo_Struct;
 import albera.owl.Property_type_0;
 import albera.runtime.MethodPtr;
@@ -1877,4 +1884,57 @@ public class std_rdf_uri_spec {
            final rdf_uri_spec.Rdf_uri_handler_0 Rdf_u_9 = add_handlers_1_f_0(Rdf_u_8);
            return Rdf_u_9;
        }
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[std_rdf_uri_spec start init]");
+		}
+		listTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		pairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		storeTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		// The constant tables are sized here and filled by initScalars.
+		storeGetterArgs = new Object[19][];
+		typeInfos = new TypeInfo_Struct[5];
+		storeHandlers = new rdf_uri_spec.Store_handler_0[4];
+		nilCells = new list.List_1.F_nil_0[1];
+		consCells = new list.List_1.F_cons_2[10];
+		parserOnStores = new rdf_parser_on_store.Rdf_parser_on_store_1[4];
+		parsingHandlers = new rdf_uri_spec.Parsing_handler_0[4];
+		intArrays1 = new int[2][];
+		typeDescs1 = new Object[2][];
+		typeDescs2 = new Object[1][];
+		statusErrors = new rdfStore__misc.Status_1.Error_0[1];
+		messageErrors = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[5];
+		intArrays2 = new int[1][];
+		typeDescs3 = new Object[1][];
+		messageInfos = new rdfStore__misc.Message_type_0.Information_1[1];
+		initScalars();
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_15 = typeDescs3;
+		MR_scalar_common_1 = storeGetterArgs;
+		MR_scalar_common_3 = storeHandlers;
+		MR_scalar_common_4 = nilCells;
+		MR_scalar_common_5 = consCells;
+		MR_scalar_common_6 = parserOnStores;
+		MR_scalar_common_7 = parsingHandlers;
+		emptyLists = nilCells;
+		consLists = consCells;
+		errorStatuses = statusErrors;
+		errorMessageTypes = messageErrors;
+		commonPairs = pairs;
+		informationMessageTypes = messageInfos;
+		nilValues = nilCells;
+		consValues = consCells;
+		messageTypeErrors = messageErrors;
+		pairValues = pairs;
+		commonTypeInfos = typeInfos;
+		list_nil_f_0 = nilCells;
+		argTemplate9 = typeDescs1;
+		argTemplate10 = typeDescs2;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[std_rdf_uri_spec end init]");
+		}
+	}
 }

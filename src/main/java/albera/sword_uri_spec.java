@@ -1,4 +1,11 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
+import albera.runtime.MethodPtr6;
 import albera.runtime.MercuryType;
 import albera.runtime.TypeCtorInfo_Struct;
 import albera.runtime.TypeInfo_Struct;
@@ -2426,5 +2433,273 @@ Object U = null;
 		}
 
 		return MR_trail_func_tmp_value;
+	}
+
+	// The type ctor info of sword_source_imports and the base typeclass infos of its data store
+	// getter instance and of sword's parsing getter instance, read by base_kb_uri_spec and
+	// base_rdf_uri_spec.
+	public static final TypeCtorInfo_Struct sword_uri_spec__type_ctor_info_sword_source_imports_0;
+	public static final Object[] base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__;
+	public static final Object[] base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__;
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[sword_uri_spec start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		PseudoTypeInfo[] sword_uri_spec__field_types_parse_sword_0_0 = new PseudoTypeInfo[3];
+		DuFunctorDesc sword_uri_spec__du_functor_desc_parse_sword_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] sword_uri_spec__du_stag_ordered_parse_sword_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] sword_uri_spec__du_ptag_ordered_parse_sword_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] sword_uri_spec__du_name_ordered_parse_sword_0 = new DuFunctorDesc[1];
+		int[] sword_uri_spec__functor_number_map_parse_sword_0 = new int[1];
+		PseudoTypeInfo[] sword_uri_spec__field_types_parse_sword_error_0_0 = new PseudoTypeInfo[1];
+		DuFunctorDesc sword_uri_spec__du_functor_desc_parse_sword_error_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] sword_uri_spec__du_stag_ordered_parse_sword_error_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] sword_uri_spec__du_ptag_ordered_parse_sword_error_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] sword_uri_spec__du_name_ordered_parse_sword_error_0 = new DuFunctorDesc[1];
+		int[] sword_uri_spec__functor_number_map_parse_sword_error_0 = new int[1];
+		EnumFunctorDesc sword_uri_spec__enum_functor_desc_sword_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] sword_uri_spec__enum_value_ordered_sword_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] sword_uri_spec__enum_name_ordered_sword_0 = new EnumFunctorDesc[1];
+		int[] sword_uri_spec__functor_number_map_sword_0 = new int[1];
+		EnumFunctorDesc sword_uri_spec__enum_functor_desc_sword_source_imports_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc[] sword_uri_spec__enum_value_ordered_sword_source_imports_0 = new EnumFunctorDesc[1];
+		EnumFunctorDesc[] sword_uri_spec__enum_name_ordered_sword_source_imports_0 = new EnumFunctorDesc[1];
+		int[] sword_uri_spec__functor_number_map_sword_source_imports_0 = new int[1];
+		sword_uri_spec__type_ctor_info_parse_sword_0 = new TypeCtorInfo_Struct();
+		sword_uri_spec__type_ctor_info_parse_sword_error_0 = new TypeCtorInfo_Struct();
+		sword_uri_spec__type_ctor_info_sword_0 = new TypeCtorInfo_Struct();
+		sword_uri_spec__type_ctor_info_sword_source_imports_0 = new TypeCtorInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		list__pti_list_1__plain_swrl_types__type_ctor_info_arg_inst_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		sword_uri_spec__field_types_parse_sword_0_0[0] = rdf_uri_spec.rdf_uri_spec__type_ctor_info_rdf_uri_handler_0;
+		sword_uri_spec__field_types_parse_sword_0_0[1] = builtin.builtin__type_ctor_info_string_0;
+		sword_uri_spec__field_types_parse_sword_0_0[2] = sword.sword__type_ctor_info_sword_options_0;
+		sword_uri_spec__du_functor_desc_parse_sword_0_0.init("parse_sword", 3, 0, 0, 0, -1, 0, sword_uri_spec__field_types_parse_sword_0_0, null, null, null);
+		sword_uri_spec__du_stag_ordered_parse_sword_0_0[0] = sword_uri_spec__du_functor_desc_parse_sword_0_0;
+		sword_uri_spec__du_ptag_ordered_parse_sword_0[0] = new DuPtagLayout(1, 0, sword_uri_spec__du_stag_ordered_parse_sword_0_0);
+		sword_uri_spec__du_name_ordered_parse_sword_0[0] = sword_uri_spec__du_functor_desc_parse_sword_0_0;
+		sword_uri_spec__functor_number_map_parse_sword_0[0] = 0;
+		sword_uri_spec__type_ctor_info_parse_sword_0.init(0, 15, 1, 2, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Unify____parse_sword_0_0_10001(a1, a2);
+			}
+		}, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Compare____parse_sword_0_0_10001(a1, a2);
+			}
+		}, "sword_uri_spec", "parse_sword",
+				new TypeFunctors(sword_uri_spec__du_name_ordered_parse_sword_0), new TypeLayout(sword_uri_spec__du_ptag_ordered_parse_sword_0), 1, 4, sword_uri_spec__functor_number_map_parse_sword_0);
+		sword_uri_spec__field_types_parse_sword_error_0_0[0] = builtin.builtin__type_ctor_info_string_0;
+		sword_uri_spec__du_functor_desc_parse_sword_error_0_0.init("parse_sword_error", 1, 0, 0, 0, -1, 0, sword_uri_spec__field_types_parse_sword_error_0_0, null, null, null);
+		sword_uri_spec__du_stag_ordered_parse_sword_error_0_0[0] = sword_uri_spec__du_functor_desc_parse_sword_error_0_0;
+		sword_uri_spec__du_ptag_ordered_parse_sword_error_0[0] = new DuPtagLayout(1, 0, sword_uri_spec__du_stag_ordered_parse_sword_error_0_0);
+		sword_uri_spec__du_name_ordered_parse_sword_error_0[0] = sword_uri_spec__du_functor_desc_parse_sword_error_0_0;
+		sword_uri_spec__functor_number_map_parse_sword_error_0[0] = 0;
+		sword_uri_spec__type_ctor_info_parse_sword_error_0.init(0, 15, 1, 2, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Unify____parse_sword_error_0_0_10001(a1, a2);
+			}
+		}, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Compare____parse_sword_error_0_0_10001(a1, a2);
+			}
+		}, "sword_uri_spec", "parse_sword_error",
+				new TypeFunctors(sword_uri_spec__du_name_ordered_parse_sword_error_0), new TypeLayout(sword_uri_spec__du_ptag_ordered_parse_sword_error_0), 1, 4, sword_uri_spec__functor_number_map_parse_sword_error_0);
+		sword_uri_spec__enum_functor_desc_sword_0_0.init("sword", 0);
+		sword_uri_spec__enum_value_ordered_sword_0[0] = sword_uri_spec__enum_functor_desc_sword_0_0;
+		sword_uri_spec__enum_name_ordered_sword_0[0] = sword_uri_spec__enum_functor_desc_sword_0_0;
+		sword_uri_spec__functor_number_map_sword_0[0] = 0;
+		sword_uri_spec__type_ctor_info_sword_0.init(0, 15, -1, 42, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Unify____sword_0_0_10001(a1, a2);
+			}
+		}, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Compare____sword_0_0_10001(a1, a2);
+			}
+		}, "sword_uri_spec", "sword",
+				new TypeFunctors(sword_uri_spec__enum_name_ordered_sword_0), new TypeLayout(sword_uri_spec__enum_value_ordered_sword_0), 1, 4, sword_uri_spec__functor_number_map_sword_0);
+		sword_uri_spec__enum_functor_desc_sword_source_imports_0_0.init("sword_source_imports", 0);
+		sword_uri_spec__enum_value_ordered_sword_source_imports_0[0] = sword_uri_spec__enum_functor_desc_sword_source_imports_0_0;
+		sword_uri_spec__enum_name_ordered_sword_source_imports_0[0] = sword_uri_spec__enum_functor_desc_sword_source_imports_0_0;
+		sword_uri_spec__functor_number_map_sword_source_imports_0[0] = 0;
+		sword_uri_spec__type_ctor_info_sword_source_imports_0.init(0, 15, -1, 42, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Unify____sword_source_imports_0_0_10001(a1, a2);
+			}
+		}, new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return __Compare____sword_source_imports_0_0_10001(a1, a2);
+			}
+		}, "sword_uri_spec", "sword_source_imports",
+				new TypeFunctors(sword_uri_spec__enum_name_ordered_sword_source_imports_0), new TypeLayout(sword_uri_spec__enum_value_ordered_sword_source_imports_0), 1, 4, sword_uri_spec__functor_number_map_sword_source_imports_0);
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		list__pti_list_1__plain_swrl_types__type_ctor_info_arg_inst_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_arg_inst_0)});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// Base typeclass infos: slots 0 to 4 hold the counts (extra args, constraints,
+		// superclasses, class arity, methods), the methods follow from slot 5 in class order.
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__ = new Object[6];
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__[0] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__[1] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__[2] = 0;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__[3] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__[4] = 1;
+		base_typeclass_info_rdf_uri_spec__store_getter__arity1__sword_uri_spec__sword__arity0__[5] = new MethodPtr5() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5) {
+				return ClassMethod_for_rdf_uri_spec__store_getter____sword_uri_spec__sword__arity0______rdf_uri_spec__get_store_6_6_p_0_10001(a1, a2, a3, a4, a5);
+			}
+		};
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__ = new Object[6];
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__[0] = 0;
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__[1] = 0;
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__[2] = 0;
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__[3] = 1;
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__[4] = 1;
+		base_typeclass_info_rdfParse__rdfParseError__arity1__sword_uri_spec__parse_sword_error__arity0__[5] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfParse__rdfParseError____sword_uri_spec__parse_sword_error__arity0______rdfParse__format_error_1_1_f_0_10001(a1, a2);
+			}
+		};
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__ = new Object[10];
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[0] = 0;
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[1] = 0;
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[2] = 1;
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[3] = 2;
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[4] = 5;
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[5] = new MethodPtr2() {
+			public Object call___0_0(Object a1, Object a2) {
+				return ClassMethod_for_rdfParse__rdfParse____sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0______rdfParse__get_namespaces_1_1_f_0_10001(a1, a2);
+			}
+		};
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[6] = new MethodPtr8() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+				return parseSwordWrapper0(a1, a2, a3, a4, a5, a6, a7, a8);
+			}
+		};
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[7] = new MethodPtr8() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+				return parseSwordWrapper1(a1, a2, a3, a4, a5, a6, a7, a8);
+			}
+		};
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[8] = new MethodPtr8() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+				return parseSwordWrapper2(a1, a2, a3, a4, a5, a6, a7, a8);
+			}
+		};
+		base_typeclass_info_rdfParse__rdfParse__arity2__sword_uri_spec__parse_sword__arity0__sword_uri_spec__parse_sword_error__arity0__[9] = new MethodPtr8() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+				return parseSwordWrapper3(a1, a2, a3, a4, a5, a6, a7, a8);
+			}
+		};
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__ = new Object[6];
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__[0] = 0;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__[1] = 0;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__[2] = 0;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__[3] = 1;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__[4] = 1;
+		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__sword_uri_spec__sword__arity0__[5] = new MethodPtr8() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+				return ontologyGetterWrapper(a1, a2, a3, a4, a5, a6, a7, a8);
+			}
+		};
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__ = new Object[6];
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__[0] = 0;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__[1] = 0;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__[2] = 0;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__[3] = 1;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__[4] = 1;
+		base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__[5] = new MethodPtr5() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5) {
+				return ClassMethod_for_rdf_uri_spec__parsing_getter____sword_uri_spec__sword__arity0______rdf_uri_spec__get_parsing_6_6_p_0_10001(a1, a2, a3, a4, a5);
+			}
+		};
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__ = new Object[6];
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__[0] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__[1] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__[2] = 0;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__[3] = 1;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__[4] = 1;
+		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__[5] = new MethodPtr6() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+				return rdfDataStoreGetterWrapper(a1, a2, a3, a4, a5, a6);
+			}
+		};
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new TypeInfo_Struct[4];
+		MR_scalar_common_2 = new Object[18][];
+		MR_scalar_common_3 = new maybe.Maybe_1.No_0[1];
+		MR_scalar_common_4 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_5 = new result.Result_2.Ok_1[4];
+		MR_scalar_common_6 = new Object[2][];
+		MR_scalar_common_7 = new Object[2][];
+		MR_scalar_common_8 = new int[1][];
+		MR_scalar_common_9 = new Object[1][];
+		MR_scalar_common_10 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_11 = new kb_uri_spec.Ontologies_stores_0[1];
+		MR_scalar_common_12 = new Object[1][];
+		MR_scalar_common_13 = new rdfParse.Parse_result_2.Ok_0[1];
+		MR_scalar_common_14 = new rdfParse.Source_0.Uri_1[1];
+		MR_scalar_common_15 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_17 = new pair.Pair_2[4];
+		MR_scalar_common_18 = new list.List_1.F_cons_2[2];
+		MR_scalar_common_19 = new int[1][];
+		MR_scalar_common_20 = new Object[1][];
+		MR_scalar_common_21 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		commonArrays = MR_scalar_common_2;
+		noValues = MR_scalar_common_3;
+		nilValues = MR_scalar_common_4;
+		okValues = MR_scalar_common_5;
+		statusErrors = MR_scalar_common_15;
+		messageErrors = MR_scalar_common_16;
+		pairs = MR_scalar_common_17;
+		consValues = MR_scalar_common_18;
+		commonTable2 = MR_scalar_common_2;
+		noCommon3 = MR_scalar_common_3;
+		okCommon5 = MR_scalar_common_5;
+		parseCommon13 = MR_scalar_common_13;
+		uriCommon14 = MR_scalar_common_14;
+		commonCalls = MR_scalar_common_2;
+		commonResults = MR_scalar_common_13;
+		commonSources = MR_scalar_common_14;
+		typeInfos = MR_scalar_common_1;
+		dispatchTables = MR_scalar_common_2;
+		nilLists = MR_scalar_common_4;
+		okResults = MR_scalar_common_5;
+		tupleTables = MR_scalar_common_6;
+		pairTables = MR_scalar_common_7;
+		emptyTrees = MR_scalar_common_10;
+		emptyOntologies = MR_scalar_common_11;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[sword_uri_spec end init]");
+		}
 	}
 }

@@ -1,4 +1,10 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.TypeCtorInfo_Struct;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MercuryEnum;
@@ -4624,4 +4630,126 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 	}
 
     //=======================================================================//
+
+	// The entry type of builtinTable: a builtin's URI and its code.
+	private static final class BuiltinTableEntry {
+		final String uriString;
+		final int builtinCode;
+
+		BuiltinTableEntry(String uriString, int builtinCode) {
+			this.uriString = uriString;
+			this.builtinCode = builtinCode;
+		}
+	}
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_abox_builtins start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		PseudoTypeInfo[] swrl_abox_builtins__field_types_class_property_card_0_0 = new PseudoTypeInfo[2];
+		String[] swrl_abox_builtins__field_names_class_property_card_0_0 = new String[2];
+		DuFunctorDesc swrl_abox_builtins__du_functor_desc_class_property_card_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] swrl_abox_builtins__du_stag_ordered_class_property_card_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] swrl_abox_builtins__du_ptag_ordered_class_property_card_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] swrl_abox_builtins__du_name_ordered_class_property_card_0 = new DuFunctorDesc[1];
+		int[] swrl_abox_builtins__functor_number_map_class_property_card_0 = new int[1];
+		swrl_abox_builtins__type_ctor_info_class_property_card_0 = new TypeCtorInfo_Struct();
+		swrl_abox_builtins__field_types_class_property_card_0_0[0] = uri.uri__type_ctor_info_uri_0;
+		swrl_abox_builtins__field_types_class_property_card_0_0[1] = property_info.property_info__type_ctor_info_property_card_0;
+		swrl_abox_builtins__field_names_class_property_card_0_0[0] = "uri";
+		swrl_abox_builtins__field_names_class_property_card_0_0[1] = "property_card";
+		swrl_abox_builtins__du_functor_desc_class_property_card_0_0.init("class_property_card", 2, 0, 0, 0, -1, 0, swrl_abox_builtins__field_types_class_property_card_0_0, swrl_abox_builtins__field_names_class_property_card_0_0, null, null);
+		swrl_abox_builtins__du_stag_ordered_class_property_card_0_0[0] = swrl_abox_builtins__du_functor_desc_class_property_card_0_0;
+		swrl_abox_builtins__du_ptag_ordered_class_property_card_0[0] = new DuPtagLayout(1, 0, swrl_abox_builtins__du_stag_ordered_class_property_card_0_0);
+		swrl_abox_builtins__du_name_ordered_class_property_card_0[0] = swrl_abox_builtins__du_functor_desc_class_property_card_0_0;
+		swrl_abox_builtins__functor_number_map_class_property_card_0[0] = 0;
+		swrl_abox_builtins__type_ctor_info_class_property_card_0.init(0, 15, 1, 2, new AddrOf2_0(2), new AddrOf2_0(3), "swrl_abox_builtins", "class_property_card",
+				new TypeFunctors(swrl_abox_builtins__du_name_ordered_class_property_card_0), new TypeLayout(swrl_abox_builtins__du_ptag_ordered_class_property_card_0), 1, 4, swrl_abox_builtins__functor_number_map_class_property_card_0);
+		listPseudoTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		rdfStoreSnapshotTypeInfo = new TypeInfo_Struct(rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1, new Object[] {PseudoTypeInfo.K1});
+		listResourceTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0)});
+		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pairStatusMessageTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		// The constant tables are sized here and filled by initScalars.
+		typeInfoStructs = new TypeInfo_Struct[10];
+		typeclassInfos = new Object[17][];
+		modesA = new int[2][];
+		closureInfoA = new Object[1][];
+		closureInfoB = new Object[3][];
+		closureCells = new Object[5][];
+		nilLists = new list.List_1.F_nil_0[1];
+		emptySets = new set_ctree234.Set_tree234_1.Empty_0[1];
+		modesB = new int[1][];
+		pairClosureInfos = new Object[2][];
+		builtinOkResults = new swrl_types.Builtin_result_1.Ok_1[2];
+		notSupportedResults = new swrl_types.Builtin_result_1.Not_supported_0[1];
+		termVars = new flat_terms.Term_2.Term_var_1[1];
+		emptyTrees = new tree234.Tree234_2.Empty_0[1];
+		consLists = new list.List_1.F_cons_2[3];
+		unboundVarResults = new swrl_types.Builtin_result_1.Unbound_var_0[1];
+		answerResults = new prevail_perfectly.Query_result_2.Answer_1[2];
+		queryOnlyAllStores = new prevail_swrl_instance.Query_on_0.Query_only_all_stores_0[1];
+		insufficientInputResults = new prevail_perfectly.Query_result_2.Insufficient_input_0[1];
+		noMaybes = new maybe.Maybe_1.No_0[1];
+		propertyCards = new property_info.Property_card_0[1];
+		queryOnReasoner = new prevail_swrl_instance.Query_on_0.Query_on_reasoner_0[1];
+		oneArgumentIndexes = new swrl_types.Arguments_by_index_0.One_argument_index_1[2];
+		argumentIndexPairs = new Object[2][];
+		booleanVars = new boolean_expression.Boolean_expression_1.Var_1[2];
+		modesC = new int[1][];
+		rdfStoreTypeInfos = new Object[1][];
+		statusErrors = new rdfStore__misc.Status_1.Error_0[1];
+		messageErrors = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[3];
+		messageInformations = new rdfStore__misc.Message_type_0.Information_1[1];
+		initScalars();
+		// The prevail abox builtins by URI, in compareTo order for uri_to_builtin's binary search;
+		// each code is the entry's position, which the search maps to its builtin.
+		builtinTable = new BuiltinTableEntry[] {
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#boolHasPropertyValue", 0),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasAssertedPropertyValue", 1),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasClass", 2),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasIndividual", 3),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasProperty", 4),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasPropertyDefault", 5),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasPropertyValue", 6),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasValue", 7),
+			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasValueCount", 8)
+		};
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_1 = typeInfoStructs;
+		MR_scalar_common_6 = closureCells;
+		MR_scalar_common_7 = nilLists;
+		MR_scalar_common_26 = booleanVars;
+		MR_scalar_common_5 = closureInfoB;
+		MR_scalar_common_23 = queryOnReasoner;
+		MR_scalar_common_18 = answerResults;
+		MR_scalar_common_4 = closureInfoA;
+		MR_scalar_common_8 = emptySets;
+		MR_scalar_common_10 = pairClosureInfos;
+		MR_scalar_common_11 = builtinOkResults;
+		MR_scalar_common_12 = notSupportedResults;
+		typeInfos = typeInfoStructs;
+		commonObjects = closureCells;
+		emptyLists = nilLists;
+		errorStatuses = statusErrors;
+		errorMessages = messageErrors;
+		informationMessages = messageInformations;
+		sharedConstants = rdfStoreTypeInfos;
+		objectArraysA = typeclassInfos;
+		objectArraysB = closureInfoB;
+		nilCells = nilLists;
+		answerCells = answerResults;
+		storeOnlyCells = queryOnlyAllStores;
+		insufficientCells = insufficientInputResults;
+		noCells = noMaybes;
+		propertyCardCells = propertyCards;
+		okResults = builtinOkResults;
+		consCells = consLists;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_abox_builtins end init]");
+		}
+	}
 }

@@ -1,4 +1,11 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.TypeInfo_Struct;
 import albera.runtime.MethodPtr;
 import albera.runtime.MethodPtr7;
@@ -5704,4 +5711,101 @@ private static final class Vector_common_type_20_0
     vct_20_f_1 = arg2;
   }
 }
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_tbox start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		__vpti_pred_2__plain_uri__type_ctor_info_uri_0__plain_uri__type_ctor_info_uri_0 = new TypeInfo_Struct();
+		tree234__pti_tree234_2__pseudo_2__pseudo_flat_terms__pti_term_2__pseudo_2__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		__vpti_pred_2__plain_uri__type_ctor_info_uri_0__plain_uri__type_ctor_info_uri_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0),
+			TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)});
+		tree234__pti_tree234_2__pseudo_2__pseudo_flat_terms__pti_term_2__pseudo_2__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			PseudoTypeInfo.K2,
+			new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {PseudoTypeInfo.K2, new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new TypeInfo_Struct[2];
+		MR_scalar_common_2 = new Object[10][];
+		MR_scalar_common_3 = new int[2][];
+		MR_scalar_common_4 = new Object[2][];
+		MR_scalar_common_5 = new Object[4][];
+		MR_scalar_common_6 = new swrl_types.Builtin_result_1.Not_supported_0[1];
+		MR_scalar_common_7 = new xsd.Builtin_type_0.Builtin_primitive_type_1[1];
+		MR_scalar_common_8 = new xsd.Atomic_type_0.Builtin_type_1[1];
+		MR_scalar_common_9 = new rdf.Datatype_1.Xsd_1[1];
+		MR_scalar_common_10 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_11 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_12 = new list.List_1.F_cons_2[3];
+		MR_scalar_common_13 = new swrl_types.Builtin_result_1.Ok_1[3];
+		MR_scalar_common_14 = new Object[3][];
+		MR_scalar_common_15 = new swrl_types.Builtin_result_1.Unbound_var_0[1];
+		MR_scalar_common_16 = new int[1][];
+		MR_scalar_common_17 = new Object[1][];
+		MR_scalar_common_18 = new Object[1][];
+		MR_scalar_common_19 = new maybe.Maybe_1.No_0[1];
+		MR_scalar_common_21 = new swrl_types.Arguments_by_index_0.One_argument_index_1[2];
+		MR_scalar_common_22 = new Object[2][];
+		MR_scalar_common_23 = new boolean_expression.Boolean_expression_1.Var_1[2];
+		MR_scalar_common_24 = new boolean_expression.Boolean_expression_1.Or_2[2];
+		MR_scalar_common_25 = new boolean_expression.Boolean_expression_1.And_2[1];
+		MR_scalar_common_26 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_27 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_28 = new pair.Pair_2[3];
+		MR_scalar_common_29 = new int[1][];
+		MR_scalar_common_30 = new Object[1][];
+		MR_scalar_common_31 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The tbox builtins whose modes are "either argument ground", sorted for the binary search
+		// in the builtin modes method; each int is the entry's position.
+		MR_vector_common_20 = new Vector_common_type_20_0[] {
+			new Vector_common_type_20_0("hasMaxCardinality", 0),
+			new Vector_common_type_20_0("hasMinCardinality", 1),
+			new Vector_common_type_20_0("isDisjointWith", 2),
+			new Vector_common_type_20_0("isInDirectDomainOf", 3),
+			new Vector_common_type_20_0("isInDomainOf", 4),
+			new Vector_common_type_20_0("isInverseOf", 5),
+			new Vector_common_type_20_0("isSubClassOf", 6),
+			new Vector_common_type_20_0("isSubPropertyOf", 7),
+			new Vector_common_type_20_0("isSuperClassOf", 8),
+			new Vector_common_type_20_0("isSuperPropertyOf", 9)
+		};
+		// The other pieces read the same tables under their own names.
+		typeInfos = MR_scalar_common_1;
+		nilLists = MR_scalar_common_11;
+		consLists = MR_scalar_common_12;
+		commonArrays = MR_scalar_common_14;
+		pairs = MR_scalar_common_28;
+		informations = MR_scalar_common_31;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_tbox end init]");
+		}
+	}
 }

@@ -1,4 +1,10 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MercuryType;
 import albera.runtime.TypeCtorInfo_Struct;
 import albera.runtime.TypeInfo_Struct;
@@ -5318,4 +5324,167 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
             this.ptr_num = ptr_num;
         }
     }
+
+	// Type infos named by the constant tables that no piece declared.
+	private static final TypeInfo_Struct list__pti_list_1__plain___vti_tuple_3tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_types__type_ctor_info_swrl_query_0swrl_top_down_set__type_ctor_info_sq_query_0;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_top_down_set start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		PseudoTypeInfo[] swrl_top_down_set__field_types_sq_query_0_0 = new PseudoTypeInfo[4];
+		String[] swrl_top_down_set__field_names_sq_query_0_0 = new String[4];
+		DuFunctorDesc swrl_top_down_set__du_functor_desc_sq_query_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] swrl_top_down_set__du_stag_ordered_sq_query_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] swrl_top_down_set__du_ptag_ordered_sq_query_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] swrl_top_down_set__du_name_ordered_sq_query_0 = new DuFunctorDesc[1];
+		int[] swrl_top_down_set__functor_number_map_sq_query_0 = new int[1];
+		EnumFunctorDesc swrl_top_down_set__enum_functor_desc_swrl_set_option_0_0 = new EnumFunctorDesc();
+		EnumFunctorDesc swrl_top_down_set__enum_functor_desc_swrl_set_option_0_1 = new EnumFunctorDesc();
+		EnumFunctorDesc swrl_top_down_set__enum_functor_desc_swrl_set_option_0_2 = new EnumFunctorDesc();
+		EnumFunctorDesc[] swrl_top_down_set__enum_value_ordered_swrl_set_option_0 = new EnumFunctorDesc[3];
+		EnumFunctorDesc[] swrl_top_down_set__enum_name_ordered_swrl_set_option_0 = new EnumFunctorDesc[3];
+		int[] swrl_top_down_set__functor_number_map_swrl_set_option_0 = new int[3];
+		PseudoTypeInfo[] swrl_top_down_set__field_types_swrl_set_options_0_0 = new PseudoTypeInfo[2];
+		String[] swrl_top_down_set__field_names_swrl_set_options_0_0 = new String[2];
+		DuFunctorDesc swrl_top_down_set__du_functor_desc_swrl_set_options_0_0 = new DuFunctorDesc();
+		DuFunctorDesc[] swrl_top_down_set__du_stag_ordered_swrl_set_options_0_0 = new DuFunctorDesc[1];
+		DuPtagLayout[] swrl_top_down_set__du_ptag_ordered_swrl_set_options_0 = new DuPtagLayout[1];
+		DuFunctorDesc[] swrl_top_down_set__du_name_ordered_swrl_set_options_0 = new DuFunctorDesc[1];
+		int[] swrl_top_down_set__functor_number_map_swrl_set_options_0 = new int[1];
+		swrl_top_down_set__type_ctor_info_sq_query_0 = new TypeCtorInfo_Struct();
+		swrl_top_down_set__type_ctor_info_swrl_set_option_0 = new TypeCtorInfo_Struct();
+		swrl_top_down_set__type_ctor_info_swrl_set_options_0 = new TypeCtorInfo_Struct();
+		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		list__pti_list_1__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		rdfStoreSnapshot__pti_snapshot_1__pseudo_1 = new TypeInfo_Struct();
+		__vpti_tuple_2__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_swrl_types__type_ctor_info_swrl_query_0 = new TypeInfo_Struct();
+		flat_terms__pti_term_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		list__pti_list_1__plain___vti_tuple_3tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_types__type_ctor_info_swrl_query_0swrl_top_down_set__type_ctor_info_sq_query_0 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		swrl_top_down_set__field_types_sq_query_0_0[0] = new TypeInfo_Struct(set_ordlist.set_ordlist__type_ctor_info_set_ordlist_1, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		swrl_top_down_set__field_types_sq_query_0_0[1] = list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0;
+		swrl_top_down_set__field_types_sq_query_0_0[2] = list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0;
+		swrl_top_down_set__field_types_sq_query_0_0[3] = list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0;
+		swrl_top_down_set__field_names_sq_query_0_0[0] = "v";
+		swrl_top_down_set__field_names_sq_query_0_0[1] = "c";
+		swrl_top_down_set__field_names_sq_query_0_0[2] = "p";
+		swrl_top_down_set__field_names_sq_query_0_0[3] = "r";
+		swrl_top_down_set__du_functor_desc_sq_query_0_0.init("sq_query", 4, 0, 0, 0, -1, 0, swrl_top_down_set__field_types_sq_query_0_0, swrl_top_down_set__field_names_sq_query_0_0, null, null);
+		swrl_top_down_set__du_stag_ordered_sq_query_0_0[0] = swrl_top_down_set__du_functor_desc_sq_query_0_0;
+		swrl_top_down_set__du_ptag_ordered_sq_query_0[0] = new DuPtagLayout(1, 0, swrl_top_down_set__du_stag_ordered_sq_query_0_0);
+		swrl_top_down_set__du_name_ordered_sq_query_0[0] = swrl_top_down_set__du_functor_desc_sq_query_0_0;
+		swrl_top_down_set__functor_number_map_sq_query_0[0] = 0;
+		swrl_top_down_set__type_ctor_info_sq_query_0.init(0, 15, 1, 2, new AddrOf2_0(6), new AddrOf2_0(7), "swrl_top_down_set", "sq_query",
+				new TypeFunctors(swrl_top_down_set__du_name_ordered_sq_query_0), new TypeLayout(swrl_top_down_set__du_ptag_ordered_sq_query_0), 1, 4, swrl_top_down_set__functor_number_map_sq_query_0);
+		swrl_top_down_set__enum_functor_desc_swrl_set_option_0_0.init("all_predicates", 0);
+		swrl_top_down_set__enum_functor_desc_swrl_set_option_0_1.init("rewrite", 1);
+		swrl_top_down_set__enum_functor_desc_swrl_set_option_0_2.init("full_rewrite", 2);
+		swrl_top_down_set__enum_value_ordered_swrl_set_option_0[0] = swrl_top_down_set__enum_functor_desc_swrl_set_option_0_0;
+		swrl_top_down_set__enum_value_ordered_swrl_set_option_0[1] = swrl_top_down_set__enum_functor_desc_swrl_set_option_0_1;
+		swrl_top_down_set__enum_value_ordered_swrl_set_option_0[2] = swrl_top_down_set__enum_functor_desc_swrl_set_option_0_2;
+		swrl_top_down_set__enum_name_ordered_swrl_set_option_0[0] = swrl_top_down_set__enum_functor_desc_swrl_set_option_0_0;
+		swrl_top_down_set__enum_name_ordered_swrl_set_option_0[1] = swrl_top_down_set__enum_functor_desc_swrl_set_option_0_2;
+		swrl_top_down_set__enum_name_ordered_swrl_set_option_0[2] = swrl_top_down_set__enum_functor_desc_swrl_set_option_0_1;
+		swrl_top_down_set__functor_number_map_swrl_set_option_0[0] = 0;
+		swrl_top_down_set__functor_number_map_swrl_set_option_0[1] = 2;
+		swrl_top_down_set__functor_number_map_swrl_set_option_0[2] = 1;
+		swrl_top_down_set__type_ctor_info_swrl_set_option_0.init(0, 15, -1, 0, new AddrOf2_0(8), new AddrOf2_0(9), "swrl_top_down_set", "swrl_set_option",
+				new TypeFunctors(swrl_top_down_set__enum_name_ordered_swrl_set_option_0), new TypeLayout(swrl_top_down_set__enum_value_ordered_swrl_set_option_0), 3, 4, swrl_top_down_set__functor_number_map_swrl_set_option_0);
+		swrl_top_down_set__field_types_swrl_set_options_0_0[0] = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {TypeInfo_Struct.maybe_new(swrl_top_down_set__type_ctor_info_swrl_set_option_0)});
+		swrl_top_down_set__field_types_swrl_set_options_0_0[1] = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)});
+		swrl_top_down_set__field_names_swrl_set_options_0_0[0] = "conf";
+		swrl_top_down_set__field_names_swrl_set_options_0_0[1] = "defpred";
+		swrl_top_down_set__du_functor_desc_swrl_set_options_0_0.init("swrl_set_options", 2, 0, 0, 0, -1, 0, swrl_top_down_set__field_types_swrl_set_options_0_0, swrl_top_down_set__field_names_swrl_set_options_0_0, null, null);
+		swrl_top_down_set__du_stag_ordered_swrl_set_options_0_0[0] = swrl_top_down_set__du_functor_desc_swrl_set_options_0_0;
+		swrl_top_down_set__du_ptag_ordered_swrl_set_options_0[0] = new DuPtagLayout(1, 0, swrl_top_down_set__du_stag_ordered_swrl_set_options_0_0);
+		swrl_top_down_set__du_name_ordered_swrl_set_options_0[0] = swrl_top_down_set__du_functor_desc_swrl_set_options_0_0;
+		swrl_top_down_set__functor_number_map_swrl_set_options_0[0] = 0;
+		swrl_top_down_set__type_ctor_info_swrl_set_options_0.init(0, 15, 1, 2, new AddrOf2_0(10), new AddrOf2_0(11), "swrl_top_down_set", "swrl_set_options",
+				new TypeFunctors(swrl_top_down_set__du_name_ordered_swrl_set_options_0), new TypeLayout(swrl_top_down_set__du_ptag_ordered_swrl_set_options_0), 1, 4, swrl_top_down_set__functor_number_map_swrl_set_options_0);
+		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})});
+		list__pti_list_1__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})})});
+		rdfStoreSnapshot__pti_snapshot_1__pseudo_1.init(rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1, new Object[] {
+			PseudoTypeInfo.K1});
+		__vpti_tuple_2__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_swrl_types__type_ctor_info_swrl_query_0.init(builtin.builtin__type_ctor_info_tuple_0, new Object[] {
+			new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})}),
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_query_0)});
+		flat_terms__pti_term_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0.init(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+			new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})});
+		list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0)});
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		list__pti_list_1__plain___vti_tuple_3tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_types__type_ctor_info_swrl_query_0swrl_top_down_set__type_ctor_info_sq_query_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			new TypeInfo_Struct(builtin.builtin__type_ctor_info_tuple_0, new Object[] {new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] {TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0)})})}), TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_query_0), TypeInfo_Struct.maybe_new(swrl_top_down_set__type_ctor_info_sq_query_0)})});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		MR_scalar_common_1 = new albera.runtime.TypeInfo_Struct[12];
+		MR_scalar_common_2 = new Object[11][];
+		MR_scalar_common_3 = new tree234.Tree234_2.Empty_0[1];
+		MR_scalar_common_4 = new list.List_1.F_nil_0[1];
+		MR_scalar_common_5 = new Swrl_set_options_0[1];
+		MR_scalar_common_6 = new list.List_1.F_cons_2[4];
+		MR_scalar_common_7 = new Object[6][];
+		MR_scalar_common_8 = new Object[3][];
+		MR_scalar_common_9 = new int[2][];
+		MR_scalar_common_10 = new Object[2][];
+		MR_scalar_common_11 = new Object[3][];
+		MR_scalar_common_12 = new Object[3][];
+		MR_scalar_common_13 = new Object[2][];
+		MR_scalar_common_14 = new Object[1][];
+		MR_scalar_common_15 = new Object[1][];
+		MR_scalar_common_16 = new int[1][];
+		MR_scalar_common_17 = new pprint.Doc_0.lINE_0[1];
+		MR_scalar_common_18 = new rdfStore__misc.Status_1.Error_0[1];
+		MR_scalar_common_19 = new rdfStore__misc.Message_type_0.Error_1[1];
+		MR_scalar_common_20 = new pair.Pair_2[3];
+		MR_scalar_common_21 = new int[2][];
+		MR_scalar_common_22 = new Object[1][];
+		MR_scalar_common_23 = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		typeInfos = MR_scalar_common_1;
+		nilList = MR_scalar_common_4;
+		consList = MR_scalar_common_6;
+		commonArrays = MR_scalar_common_12;
+		pairs = MR_scalar_common_20;
+		informations = MR_scalar_common_23;
+		scalarCommon = MR_scalar_common_22;
+		nilLists = MR_scalar_common_4;
+		consLists = MR_scalar_common_6;
+		statusErrors = MR_scalar_common_18;
+		messageErrors = MR_scalar_common_19;
+		formatParts = MR_scalar_common_2;
+		docConstants = MR_scalar_common_17;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_top_down_set end init]");
+		}
+	}
 }

@@ -1,5 +1,8 @@
 package albera;
 
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.DuFunctorDesc;
 import albera.runtime.DuPtagLayout;
 import albera.runtime.MercuryType;
@@ -2191,4 +2194,164 @@ public class swrl_validation
     }
 
     //-----------------------------------------------------------------------//
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_validation start init]");
+		}
+		// Every descriptor is allocated before any is filled in, since they refer to each other.
+		swrl_validation__type_ctor_info_rules_to_specialize_for_class_0 = new TypeCtorInfo_Struct();
+		swrl_validation__field_types_specialized_validation_rule_store_0_0 = new PseudoTypeInfo[2];
+		swrl_validation__du_functor_desc_specialized_validation_rule_store_0_0 = new DuFunctorDesc();
+		swrl_validation__du_stag_ordered_specialized_validation_rule_store_0_0 = new DuFunctorDesc[1];
+		swrl_validation__du_ptag_ordered_specialized_validation_rule_store_0 = new DuPtagLayout[1];
+		swrl_validation__du_name_ordered_specialized_validation_rule_store_0 = new DuFunctorDesc[1];
+		swrl_validation__functor_number_map_specialized_validation_rule_store_0 = new int[1];
+		swrl_validation__type_ctor_info_specialized_validation_rule_store_0 = new TypeCtorInfo_Struct();
+		swrl_validation__type_ctor_info_variables_to_specialize_0 = new TypeCtorInfo_Struct();
+		list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_rule_0 = new TypeInfo_Struct();
+		__vpti_tuple_3__plain_swrl_types__type_ctor_info_swrl_rule_0__plain_uri__type_ctor_info_uri_0__plain_builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+		list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0 = new TypeInfo_Struct();
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3 = new TypeInfo_Struct();
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0 = new TypeInfo_Struct();
+		tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0 = new TypeInfo_Struct();
+		__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0 = new TypeInfo_Struct();
+		list__ti_list_1builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		tree234__ti_tree234_2__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0list__ti_list_1builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		swrl_validation__type_ctor_info_rules_to_specialize_for_class_0.init(0, 15, -1, 29, new Pointer2(0), new Pointer2(1), "swrl_validation", "rules_to_specialize_for_class",
+				new TypeFunctors(null), new TypeLayout(tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0), -1, 0, null);
+		swrl_validation__field_types_specialized_validation_rule_store_0_0[0] = tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0;
+		swrl_validation__field_types_specialized_validation_rule_store_0_0[1] = tree234__ti_tree234_2__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0list__ti_list_1builtin__type_ctor_info_string_0;
+		swrl_validation__du_functor_desc_specialized_validation_rule_store_0_0.init("specialized_validation_rule_store", 2, 0, 0, 0, -1, 0, swrl_validation__field_types_specialized_validation_rule_store_0_0, null, null, null);
+		swrl_validation__du_stag_ordered_specialized_validation_rule_store_0_0[0] = swrl_validation__du_functor_desc_specialized_validation_rule_store_0_0;
+		swrl_validation__du_ptag_ordered_specialized_validation_rule_store_0[0] = new DuPtagLayout(1, 0, swrl_validation__du_stag_ordered_specialized_validation_rule_store_0_0);
+		swrl_validation__du_name_ordered_specialized_validation_rule_store_0[0] = swrl_validation__du_functor_desc_specialized_validation_rule_store_0_0;
+		swrl_validation__functor_number_map_specialized_validation_rule_store_0[0] = 0;
+		swrl_validation__type_ctor_info_specialized_validation_rule_store_0.init(0, 15, 1, 2, new Pointer2(2), new Pointer2(3), "swrl_validation", "specialized_validation_rule_store",
+				new TypeFunctors(swrl_validation__du_name_ordered_specialized_validation_rule_store_0), new TypeLayout(swrl_validation__du_ptag_ordered_specialized_validation_rule_store_0), 1, 4, swrl_validation__functor_number_map_specialized_validation_rule_store_0);
+		swrl_validation__type_ctor_info_variables_to_specialize_0.init(0, 15, -1, 29, new Pointer2(4), new Pointer2(5), "swrl_validation", "variables_to_specialize",
+				new TypeFunctors(null), new TypeLayout(tree234__ti_tree234_2__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0list__ti_list_1builtin__type_ctor_info_string_0), -1, 0, null);
+		list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_rule_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0)});
+		__vpti_tuple_3__plain_swrl_types__type_ctor_info_swrl_rule_0__plain_uri__type_ctor_info_uri_0__plain_builtin__type_ctor_info_string_0.init(builtin.builtin__type_ctor_info_tuple_0, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0),
+			TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0),
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
+			PseudoTypeInfo.K1});
+		list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0)});
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0),
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {
+			PseudoTypeInfo.K2,
+			PseudoTypeInfo.K3});
+		rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {
+			rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3});
+		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0.init(builtin.builtin__type_ctor_info_pred_0, new Object[] {
+			PseudoTypeInfo.K1,
+			PseudoTypeInfo.K1,
+			pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3,
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
+		rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			PseudoTypeInfo.K3});
+		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3.init(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {
+			PseudoTypeInfo.K1,
+			rdfStore__typeclass___pti_open_1__pseudo_3});
+		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2, new Object[] {
+			TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0),
+			list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0});
+		rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {
+			PseudoTypeInfo.K2});
+		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2.init(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {
+			rdfStore__typeclass___pti_transact_1__pseudo_2});
+		list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0)});
+		tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0),
+			list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0});
+		__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0.init(builtin.builtin__type_ctor_info_tuple_0, new Object[] {
+			TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0),
+			TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_name_0)});
+		list__ti_list_1builtin__type_ctor_info_string_0.init(list.list__type_ctor_info_list_1, new Object[] {
+			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)});
+		tree234__ti_tree234_2__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0list__ti_list_1builtin__type_ctor_info_string_0.init(tree234.tree234__type_ctor_info_tree234_2, new Object[] {
+			__vti_tuple_2uri__type_ctor_info_uri_0swrl_types__type_ctor_info_swrl_rule_name_0,
+			list__ti_list_1builtin__type_ctor_info_string_0});
+		// The argument types the closure layouts name, joined to the type infos declared above.
+		list_of_swrl_rule_type_info = list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_rule_0;
+		swrl_rule_uri_string_tuple_type_info = __vpti_tuple_3__plain_swrl_types__type_ctor_info_swrl_rule_0__plain_uri__type_ctor_info_uri_0__plain_builtin__type_ctor_info_string_0;
+		list_of_pseudo_type_info = list__pti_list_1__pseudo_1;
+		list_of_swrl_atom_type_info = list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0;
+		pairstore_user_data_type_info = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+		status_message_pair_type_info = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+		open_transact_type_info = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
+		// The constant tables are sized here and filled by MR_init_scalars_0.
+		type_infos = new TypeInfo_Struct[11];
+		typeclass_infos = new Object[8][];
+		empty_trees = new tree234.Tree234_2.Empty_0[1];
+		rule_stores = new Specialized_validation_rule_store_0[1];
+		int_tags = new int[2][];
+		pred_infos = new Object[2][];
+		closures = new Object[2][];
+		empty_lists = new list.List_1.F_nil_0[1];
+		atom_pred_infos = new Object[1][];
+		error_statuses = new rdfStore__misc.Status_1.Error_0[1];
+		error_messages = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[3];
+		cons_lists = new list.List_1.F_cons_2[2];
+		transaction_pred_ints = new int[1][];
+		transaction_pred_infos = new Object[1][];
+		information_messages = new rdfStore__misc.Message_type_0.Information_1[1];
+		MR_init_scalars_0();
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_1 = type_infos;
+		MR_scalar_common_2 = typeclass_infos;
+		MR_scalar_common_3 = empty_trees;
+		MR_scalar_common_4 = rule_stores;
+		MR_scalar_common_5 = int_tags;
+		MR_scalar_common_6 = pred_infos;
+		MR_scalar_common_7 = closures;
+		MR_scalar_common_8 = empty_lists;
+		MR_scalar_common_9 = atom_pred_infos;
+		MR_scalar_common_10 = error_statuses;
+		MR_scalar_common_11 = error_messages;
+		MR_scalar_common_12 = pairs;
+		MR_scalar_common_13 = cons_lists;
+		MR_scalar_common_14 = transaction_pred_ints;
+		MR_scalar_common_15 = transaction_pred_infos;
+		MR_scalar_common_16 = information_messages;
+		typeInfos = type_infos;
+		emptyTrees = empty_trees;
+		emptyStores = rule_stores;
+		seedValues = pred_infos;
+		solutionSeeds = closures;
+		emptyLists = empty_lists;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[swrl_validation end init]");
+		}
+	}
 }

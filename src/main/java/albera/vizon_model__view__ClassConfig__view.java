@@ -1,4 +1,11 @@
 package albera;
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MethodPtr;
 import albera.runtime.MethodPtr7;
 import albera.runtime.TypeInfo_Struct;
@@ -1921,5 +1928,54 @@ tmpR7 = tmpR3;
 	    final String uriString = "http://www.ontology.example/vizon/view.owl#configures_class";
 	        return new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    
+	}
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[vizon_model__view__ClassConfig__view start init]");
+		}
+		// The module's constant terms, laid out as in the other vizon view modules: the individual
+		// type of the annotated values, and the pair store's shared transaction messages.
+		MR_scalar_common_1 = new TypeInfo_Struct[] {
+			new TypeInfo_Struct(hedwig_api.hedwig_api__type_ctor_info_individual_1,
+				new Object[] {TypeInfo_Struct.maybe_new(vizon_model__rdf__Property.vizon_model__rdf__Property__type_ctor_info_Property_0)})
+		};
+		MR_scalar_common_3 = new list.List_1.F_nil_0[] {new list.List_1.F_nil_0()};
+		MR_scalar_common_4 = new rdfStore__misc.Status_1.Error_0[] {new rdfStore__misc.Status_1.Error_0<>()};
+		MR_scalar_common_5 = new rdfStore__misc.Message_type_0.Error_1[] {
+			new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.K0)};
+		information_cells = new rdfStore__misc.Message_type_0.Information_1[] {
+			new rdfStore__misc.Message_type_0.Information_1(rdfStore__misc.Information_0.K0)};
+		MR_scalar_common_6 = new pair.Pair_2[3];
+		MR_scalar_common_7 = new list.List_1.F_cons_2[2];
+		// Each message list ends in the shared empty list; the status pair holds the error list.
+		MR_scalar_common_6[0] = new pair.Pair_2(MR_scalar_common_5[0], "begin_transaction NYI");
+		MR_scalar_common_7[0] = new list.List_1.F_cons_2(MR_scalar_common_6[0], (list.List_1) MR_scalar_common_3[0]);
+		MR_scalar_common_6[1] = new pair.Pair_2(MR_scalar_common_4[0], MR_scalar_common_7[0]);
+		MR_scalar_common_6[2] = new pair.Pair_2(information_cells[0], "No optimisation for pairstore");
+		MR_scalar_common_7[1] = new list.List_1.F_cons_2(MR_scalar_common_6[2], (list.List_1) MR_scalar_common_3[0]);
+		// The layout of the pair store's transaction closure: its type parameter locations and the
+		// twelve argument types (type info, two typeclass infos, isolation level, the transaction
+		// pred, user data and store in and out, the result pair, the opened stores in and out, io).
+		MR_scalar_common_9 = new Object[][] {new Object[] {null, new int[] {3, 33, 133167, 198703}, 12,
+			private_builtin.private_builtin__type_ctor_info_type_info_0,
+			private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
+			private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
+			rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
+			new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)}),
+			new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})}),
+			new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})}),
+			new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})}),
+			io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0}};
+		// The other pieces read the same tables under their own names.
+		cons_cells = MR_scalar_common_7;
+		pair_cells = MR_scalar_common_6;
+		nil_cells = MR_scalar_common_3;
+		nilLists = MR_scalar_common_3;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[vizon_model__view__ClassConfig__view end init]");
+		}
 	}
 }

@@ -9,6 +9,13 @@
  */
 package albera;
 
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.list.List_1;
 import albera.pair.Pair_2;
 import albera.rdf.Object_1;
@@ -3265,4 +3272,53 @@ private static class introducedFrom__pred__generic_list_data_properties__23__1_3
 }
 
 // }}} // end rsc_to_param
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[workbench_labels start init]");
+		}
+		listTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		// The constant tables are sized here and filled by initScalars.
+		structTypeInfos = new TypeInfo_Struct[5];
+		typeclassInfoArgs = new Object[12][];
+		emptyTrees = new tree234.Tree234_2.Empty_0[1];
+		nilLists = new List_1.F_nil_0[1];
+		intCodes = new int[2][];
+		pseudoTypeInfosA = new Object[2][];
+		pseudoTypeInfosB = new Object[1][];
+		errorStatuses = new Status_1.Error_0[1];
+		errorMessageTypes = new Message_type_0.Error_1[1];
+		pairs = new pair.Pair_2[5];
+		pairLists = new List_1.F_cons_2[2];
+		intCodes2 = new int[1][];
+		objectArrays = new Object[1][];
+		informationMessageTypes = new Message_type_0.Information_1[1];
+		initScalars();
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_1 = structTypeInfos;
+		MR_scalar_common_4 = nilLists;
+		MR_scalar_common_6 = pseudoTypeInfosA;
+		MR_scalar_common_7 = pseudoTypeInfosB;
+		emptyLists = nilLists;
+		consLists = pairLists;
+		informations = informationMessageTypes;
+		nilCells = nilLists;
+		statusErrors = errorStatuses;
+		messageTypeErrors = errorMessageTypes;
+		consCells = pairLists;
+		sharedArgs = objectArrays;
+		commonNils = nilLists;
+		commonErrorStatuses = errorStatuses;
+		commonErrorMessageTypes = errorMessageTypes;
+		commonPairs = pairs;
+		commonConsCells = pairLists;
+		typeInfos = structTypeInfos;
+		commonValues = typeclassInfoArgs;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[workbench_labels end init]");
+		}
+	}
 }

@@ -1,5 +1,12 @@
 package albera;
 
+import albera.runtime.PseudoTypeInfo;
+import albera.runtime.TypeCtorInfo_Struct;
+import albera.runtime.EnumFunctorDesc;
+import albera.runtime.DuFunctorDesc;
+import albera.runtime.DuPtagLayout;
+import albera.runtime.TypeFunctors;
+import albera.runtime.TypeLayout;
 import albera.runtime.MethodPtr;
 import albera.runtime.TypeInfo_Struct;
 import albera.list.List_1;
@@ -2055,4 +2062,56 @@ public class workbench_spreadsheet_utils {
             this.ptr_num = ptr_num;
         }
     }
+
+	static {
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[workbench_spreadsheet_utils start init]");
+		}
+		listTypeInfo = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {PseudoTypeInfo.K1});
+		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
+		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
+		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		// The constant tables are sized here and filled by initScalars.
+		typeInfos = new TypeInfo_Struct[3];
+		typeClassInfos = new Object[12][];
+		emptyList = new List_1.F_nil_0[1];
+		closureLayouts = new Object[1][];
+		closures = new Object[1][];
+		builtinPrimitiveTypes = new xsd.Builtin_type_0.Builtin_primitive_type_1[1];
+		builtinTypes = new xsd.Atomic_type_0.Builtin_type_1[1];
+		paramLocns = new int[2][];
+		typedClosureLayouts = new Object[2][];
+		uriClosures = new Object[1][];
+		transactParamLocns = new int[1][];
+		transactClosureLayouts = new Object[1][];
+		errorStatuses = new rdfStore__misc.Status_1.Error_0[1];
+		errorMessageTypes = new rdfStore__misc.Message_type_0.Error_1[1];
+		pairs = new Pair_2[5];
+		messageLists = new List_1.F_cons_2[2];
+		informationMessageTypes = new rdfStore__misc.Message_type_0.Information_1[1];
+		initScalars();
+		// The other pieces read the same tables under their own names.
+		MR_scalar_common_12 = transactClosureLayouts;
+		MR_scalar_common_1 = typeInfos;
+		MR_scalar_common_2 = typeClassInfos;
+		MR_scalar_common_3 = emptyList;
+		MR_scalar_common_5 = closures;
+		nilScalars = emptyList;
+		statusErrorScalars = errorStatuses;
+		messageErrorScalars = errorMessageTypes;
+		pairScalars = pairs;
+		consScalars = messageLists;
+		messageInformationScalars = informationMessageTypes;
+		nilCells = emptyList;
+		statusErrors = errorStatuses;
+		messageErrors = errorMessageTypes;
+		consCells = messageLists;
+		nilValues = emptyList;
+		atomicBuiltinTypes = builtinTypes;
+		commonTerms = typedClosureLayouts;
+		solverArgs = uriClosures;
+		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
+			System.out.println("[workbench_spreadsheet_utils end init]");
+		}
+	}
 }
