@@ -26,6 +26,7 @@ import org.apache.poi.ss.usermodel.Workbook;
 public class rdfExcelPOI
 {
     private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     private static final TypeInfo_Struct list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
     private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
     private static final TypeInfo_Struct rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
@@ -703,7 +704,7 @@ public class rdfExcelPOI
 
         // The functor count passed near the end is 1 here and 2 for sheet_designator. Each must
         // match the length of its functor tables.
-        rdfExcelPOI__type_ctor_info_config_0.init(0, 15, 1, 2, new AddrOf2_0(0), new AddrOf2_0(1), "rdfExcelPOI", "config", new TypeFunctors(rdfExcelPOI__du_name_ordered_config_0), new TypeLayout(rdfExcelPOI__du_ptag_ordered_config_0), 1, 4, rdfExcelPOI__functor_number_map_config_0);
+        rdfExcelPOI__type_ctor_info_config_0.init(0, 15, 1, 2, new TwoArgPtr(0), new TwoArgPtr(1), "rdfExcelPOI", "config", new TypeFunctors(rdfExcelPOI__du_name_ordered_config_0), new TypeLayout(rdfExcelPOI__du_ptag_ordered_config_0), 1, 4, rdfExcelPOI__functor_number_map_config_0);
 
         {
             Object[] f = rdfExcelPOI__field_types_sheet_designator_0_0;
@@ -739,7 +740,7 @@ public class rdfExcelPOI
         rdfExcelPOI__functor_number_map_sheet_designator_0[0] = 0;
         rdfExcelPOI__functor_number_map_sheet_designator_0[1] = 1;
 
-        rdfExcelPOI__type_ctor_info_sheet_designator_0.init(0, 15, 1, 2, new AddrOf2_0(2), new AddrOf2_0(3), "rdfExcelPOI", "sheet_designator", new TypeFunctors(rdfExcelPOI__du_name_ordered_sheet_designator_0), new TypeLayout(rdfExcelPOI__du_ptag_ordered_sheet_designator_0), 2, 4, rdfExcelPOI__functor_number_map_sheet_designator_0);
+        rdfExcelPOI__type_ctor_info_sheet_designator_0.init(0, 15, 1, 2, new TwoArgPtr(2), new TwoArgPtr(3), "rdfExcelPOI", "sheet_designator", new TypeFunctors(rdfExcelPOI__du_name_ordered_sheet_designator_0), new TypeLayout(rdfExcelPOI__du_ptag_ordered_sheet_designator_0), 2, 4, rdfExcelPOI__functor_number_map_sheet_designator_0);
 
         // These arrays are only allocated here. MR_init_scalars_0 at 245 fills them, so every
         // allocation must come before that call, and the sizes, for example 27 rows for
@@ -774,7 +775,7 @@ public class rdfExcelPOI
         MR_scalar_common_10
             = new int[1][];
         MR_scalar_common_11
-            = new Object[1][];
+            = commonTables = new Object[1][];
         MR_scalar_common_12
             = new rdfStore__misc.Message_type_0.Information_1[1];
         information_values = MR_scalar_common_12; // alias: code from rdfExcelPOI.3.java uses this name
@@ -820,7 +821,7 @@ public class rdfExcelPOI
         // The second store travels inside the user data, so the transaction can update it
         // alongside the first store.
         rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondOpen);
-        Object[] closure = {commonTables[0], new Closure4(), 5, type, outerStore, innerStore, level, args};
+        Object[] closure = {commonTables[0], new FourArgPtr(), 5, type, outerStore, innerStore, level, args};
 
         TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
@@ -932,7 +933,7 @@ public class rdfExcelPOI
         env.cont_env_ptr = contEnvPtr;
         owl.Property_type_0 propertyType = owl.Property_type_0.K0;
         ((MethodPtr5) (MethodPtr) ((Object[]) storeInfo[0])[16])
-                .call___0_0(storeInfo, store, propertyType, new Closure2(4), env);
+                .call___0_0(storeInfo, store, propertyType, new TwoArgPtr(4), env);
     }
 
     /**
@@ -956,7 +957,7 @@ public class rdfExcelPOI
         env.cont_env_ptr = contEnvPtr;
         owl.Property_type_0 propertyType = owl.Property_type_0.K1;
         ((MethodPtr5) (MethodPtr) ((Object[]) storeInfo[0])[16])
-                .call___0_0(storeInfo, store, propertyType, new Closure2(5), env);
+                .call___0_0(storeInfo, store, propertyType, new TwoArgPtr(5), env);
     }
 
     /**
@@ -1476,7 +1477,7 @@ public class rdfExcelPOI
                 else
                     if (uri.__Unify____uri_0_0(TypeOfNumber, uri.f_43_43_2_f_0(special_uri.xsd_ns_0_f_0(), "decimal"))) {
                             // convert to fixed inside a try; on failure fall back to a string literal
-                            R = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_121_95_95_104_111_49_50_95_95_91_49_93_95_48_2_p_in__exception_0(
+                            R = tryFixed(
                                     new Object[] {MR_scalar_common_4[1], new AddrOf1_0(0), 1, D});
                             // Tag 1 carries the converted fixed value and tag 2 carries the thrown
                             // exception. Any other tag aborts with "fail".
@@ -1534,6 +1535,81 @@ public class rdfExcelPOI
         // callers must test element 0 first.
         return new Object[] {bool2, O};
     }
+    /**
+     * Asserts rdf:type row class for the row's subject, then one triple per convertible cell. The
+     * property of a column is its URI in the header list; a column beyond the list gets
+     * "#column_<n>" (n one-based), which is added to the list. Returns {header list, store}.
+     */
+    private static Object[] handle_row_9_p_0(Object[] Env, Config_0 Conf, Sheet Sheet, int Row, list.List_1 Headers, Object Output) {
+        list.List_1 Cells = excelPOIAPI.get_row_cells_6_p_0(Sheet, Row, Conf.range);
+        rdf.Resource_0 S = row_uri_4_p_0(Conf, Row, Cells);
+        String TypeName = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
+        rdf.Object_1 ClassObj = new rdf.Object_1.Resource_1<>(new rdf.Resource_0.Uri_1(row_class_1_f_0(Conf)));
+        Output = ((MethodPtr5) ((Object[]) Env[0])[5]).call___0_0(Env, S, new rdf.Predicate_0(new uri.Uri_0(TypeName, uri.parse_uri_type(TypeName))),
+                new list.List_1.F_cons_2(ClassObj, (list.List_1) MR_scalar_common_3[0]), Output);
+        TypeInfo_Struct UriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
+        int Col_index = 0;
+        for (Object Cell_value : new list.ListIterator(Cells)) {
+            Object[] Converted = cell_to_rdf_object_4_p_0(Conf, Col_index, excelPOIAPI.cell_type_1_f_0((Cell) Cell_value));
+            if ((Boolean) Converted[0]) {
+                Object[] Header = list.index0_3_p_0(UriType, Headers, Col_index);
+                uri.Uri_0 Property = (Boolean) Header[0] ? (uri.Uri_0) Header[1]
+                        : uri.f_43_43_2_f_0(Conf.ontology_uri, "#column_" + (Col_index + 1));
+                if (!(Boolean) Header[0]) {
+                    Headers = list.append_3_p_1(UriType, Headers, new list.List_1.F_cons_2(Property, (list.List_1) MR_scalar_common_3[0]));
+                }
+                Output = ((MethodPtr5) ((Object[]) Env[0])[5]).call___0_0(Env, S, new rdf.Predicate_0(Property),
+                        new list.List_1.F_cons_2(Converted[1], (list.List_1) MR_scalar_common_3[0]), Output);
+            }
+            Col_index = Col_index + 1;
+        }
+        return new Object[] {Headers, Output};
+    }
+
+    /**
+     * The row's subject: the ontology URI, "#", the id prefix if any and the percent-encoded id
+     * cell; "#row_<n>" (n one-based) without an id column or id cell. An id cell that cannot be
+     * encoded is logged with its row and stops the load.
+     */
+    private static rdf.Resource_0 row_uri_4_p_0(Config_0 Conf, int Row, list.List_1 Cells) {
+        Object[] Id_cell = Conf.id_row.data_tag == 0 ? new Object[] {false}
+                : list.index0_3_p_0(TypeInfo_Struct.maybe_new(excelPOIAPI.excelPOIAPI__type_ctor_info_excel_cell_0), Cells,
+                        (Integer) ((maybe.Maybe_1.Yes_1) Conf.id_row).F1);
+        String Local_name = "row_" + (Row + 1);
+        if ((Boolean) Id_cell[0]) {
+            TypeInfo_Struct StringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+            Object[] Closure = {MR_scalar_common_4[0], new AddrOf1_0(2), 1, Id_cell[1]};
+            exception.Exception_result_1 R = exception.try_det_3_p_0(StringType, exception.get_determinism_2_p_0(StringType, Closure), Closure);
+            if (R.data_tag == 2) {
+                univ.Univ_0 Exception_6 = ((exception.Exception_result_1.Exception_1) (Object) R).F1;
+                log4m.log_f_5_p_0((list.List_1) MR_scalar_common_5[0], log4m.Level_0.ERROR,
+                        new Object[] {MR_scalar_common_6[0], new AddrOf1_0(3), 2, Row, Exception_6});
+                require.error_1_p_0(string.string_1_f_0(TypeInfo_Struct.maybe_new(univ.univ__type_ctor_info_univ_0), Exception_6));
+            } else if (R.data_tag != 1) {
+                require.error_1_p_0("fail when exception");
+            }
+            String Id = (String) ((exception.Exception_result_1.Succeeded_1) (Object) R).F1;
+            Local_name = Conf.id_prefix.data_tag == 0 ? Id : string.append_3_p_2((String) ((maybe.Maybe_1.Yes_1) Conf.id_prefix).F1, Id);
+        }
+        return new rdf.Resource_0.Uri_1(uri.f_43_43_2_f_0(Conf.ontology_uri, string.append_3_p_2("#", Local_name)));
+    }
+
+    // The row class: the ontology URI, "#" and the row type local name.
+    private static uri.Uri_0 row_class_1_f_0(Config_0 Conf) {
+        String Class_name = string.append_3_p_2(Conf.ontology_uri.toString(), string.append_3_p_2("#", Conf.row_type_local_name));
+        return new uri.Uri_0(Class_name, uri.parse_uri_type(Class_name));
+    }
+
+    // Runs inside the try: the closure carries the id cell at index 3.
+    private static Object row_uri_4_p_0_1(Object Closure) {
+        return IntroducedFrom__pred__row_uri__161__1_2_p_0((Cell) ((Object[]) Closure)[3]);
+    }
+
+    // Builds the log message: the closure carries the row at index 3 and the exception at index 4.
+    private static Object row_uri_4_p_0_2(Object Closure) {
+        return IntroducedFrom__func__row_uri__165__1_2_f_0((Integer) ((Object[]) Closure)[3], (univ.Univ_0) ((Object[]) Closure)[4]);
+    }
+
     /**
      * Writes the schema triples: the row class is an owl Class, the ontology URI is an owl
      * Ontology, and each column is a datatype property. The output state is threaded through every
@@ -1612,14 +1688,14 @@ public class rdfExcelPOI
      * Runs inside the try. The closure array carries the cell's double at index 3.
      */
     private static Object cell_to_rdf_object_4_p_0_1(Object Closure) {
-        return IntroducedFrom__pred__cell_to_rdf_object__195__1_2_p_0((Double) ((Object[]) Closure)[3]);
+        return cellToRdfObjectFixed((Double) ((Object[]) Closure)[3]);
     }
     /**
      * Builds the log message. The closure array carries the double at index 3 and the exception at
      * index 4.
      */
     private static Object cell_to_rdf_object_4_p_0_2(Object Closure) {
-        return IntroducedFrom__func__cell_to_rdf_object__200__1_2_f_0((Double) ((Object[]) Closure)[3],
+        return cellToRdfObjectText((Double) ((Object[]) Closure)[3],
                 (univ.Univ_0) ((Object[]) Closure)[4]);
     }
     /**
@@ -1758,7 +1834,7 @@ public class rdfExcelPOI
                 // With 10 rows and a header row, rows 1 to 9 are folded.
                 int lastRow = rowCount - 1;
                 private_builtin.type_info_from_typeclass_info_3_p_0(otherTypeClassInfo, 2);
-                Object[] foldResult = fold_up_rows(otherTypeClassInfo,
+                Object[] foldResult = loopRows(otherTypeClassInfo,
                         config, sheet, firstDataRow, lastRow, headerUris, otherStore);
                 // The property list returned by the fold, not the header list, feeds the TBox.
                 propertyUris = (list.List_1) foldResult[0];
@@ -1766,7 +1842,7 @@ public class rdfExcelPOI
             } else {
                 int lastRow = rowCount - 1;
                 private_builtin.type_info_from_typeclass_info_3_p_0(storeTypeClassInfo, 2);
-                Object[] foldResult = fold_up_rows(storeTypeClassInfo,
+                Object[] foldResult = loopRows(storeTypeClassInfo,
                         config, sheet, firstDataRow, lastRow, headerUris, store);
                 propertyUris = (list.List_1) foldResult[0];
                 finalStore = foldResult[1];
@@ -1852,16 +1928,16 @@ public class rdfExcelPOI
         public Object call___0_0(Object arg0, Object arg1) {
             Object obj = null;
             switch (ptr_num) {
-            case 0: return unify_config_0_0(arg0,arg1);
-            case 1: return compare_config_0_0(arg0,arg1);
-            case 2: return unify_sheet_designator_0_0(arg0,arg1);
-            case 3: return compare_sheet_designator_0_0(arg0,arg1);
+            case 0: return __Unify____config_0_0_10001(arg0,arg1);
+            case 1: return __Compare____config_0_0_10001(arg0,arg1);
+            case 2: return __Unify____sheet_designator_0_0_10001(arg0,arg1);
+            case 3: return __Compare____sheet_designator_0_0_10001(arg0,arg1);
             // The predicates in cases 4 and 5 yield no value, so null is returned for them.
             case 4:
-                IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg0,arg1);
+                bindObjectPropertyHead(arg0,arg1);
                 return obj;
             case 5:
-                IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg0,arg1);
+                bindDataPropertyHead(arg0,arg1);
                 return obj;
             }
             throw new UnreachableDefault();
@@ -1872,7 +1948,7 @@ public class rdfExcelPOI
         @Override
         public Object call___0_0(Object rdfPairStore_arity2_this,
                                  Object key, Object value, Object accum) {
-            return rdf_pair_store_method(rdfPairStore_arity2_this,key,value,accum);
+            return transaction_pairstore(rdfPairStore_arity2_this,key,value,accum);
         }
     }
 }

@@ -1215,7 +1215,7 @@ public class rdfMemcachedStore
         Object spare8 = null;
         Object ctx = context;
         // provides is given only the open handle, and its answer comes back first as a Bool_0.
-        Object[] results = albera.rdfMemcachedStore.ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___provides_5_5_p_0((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdfStore__typeclass_.Open_1)arg1);
+        Object[] results = open_provides_store((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdfStore__typeclass_.Open_1)arg1);
         bool.Bool_0 boolOut = (bool.Bool_0) results[0];
         rdfStore__typeclass_.Open_1 openOut = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { boolOut, openOut, spare5 };
@@ -1432,7 +1432,7 @@ public class rdfMemcachedStore
         // delete_subj, delete_pred and delete_obj each cast their key to a different type:
         // Resource_0, Predicate_0 and Store_object_0. Passing one kind of key to another wrapper
         // fails the cast.
-        Object[] results = albera.rdfMemcachedStore.ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___delete_subj_6_6_p_0((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdf.Resource_0)arg1, (rdfStore__typeclass_.Open_1)arg2);
+        Object[] results = deleteSubjResult((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (rdf.Resource_0)arg1, (rdfStore__typeclass_.Open_1)arg2);
         pair.Pair_2 pairOut = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 openOut = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { pairOut, openOut, spare6 };
@@ -1447,7 +1447,7 @@ public class rdfMemcachedStore
         Object spare8 = null;
         Object spare9 = null;
         Object ctx = context;
-        Object[] results = albera.rdfMemcachedStore.ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___delete_pred_6_6_p_0((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdf.Predicate_0)arg1, (rdfStore__typeclass_.Open_1)arg2);
+        Object[] results = deletePredInStore((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (rdf.Predicate_0)arg1, (rdfStore__typeclass_.Open_1)arg2);
         pair.Pair_2 pairOut = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 openOut = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { pairOut, openOut, spare6 };
@@ -1462,7 +1462,7 @@ public class rdfMemcachedStore
         Object spare8 = null;
         Object spare9 = null;
         Object ctx = context;
-        Object[] results = albera.rdfMemcachedStore.ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___delete_obj_6_6_p_0((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdfStore__misc.Store_object_0)arg1, (rdfStore__typeclass_.Open_1)arg2);
+        Object[] results = deleteObjInStore((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (rdfStore__misc.Store_object_0)arg1, (rdfStore__typeclass_.Open_1)arg2);
         pair.Pair_2 pairOut = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 openOut = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { pairOut, openOut, spare6 };
@@ -1479,7 +1479,7 @@ public class rdfMemcachedStore
         Object ctx = context;
         // Both arg1 and arg2 must be Triple_1. They are passed in the same order they arrive,
         // ahead of the open handle, so swapping them at the call site swaps them here too.
-        Object[] results = albera.rdfMemcachedStore.ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___replace_7_7_p_0((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdf.Triple_1)arg1, (rdf.Triple_1)arg2, (rdfStore__typeclass_.Open_1)arg3);
+        Object[] results = replaceInStore((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (rdf.Triple_1)arg1, (rdf.Triple_1)arg2, (rdfStore__typeclass_.Open_1)arg3);
         pair.Pair_2 pairOut = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 openOut = (rdfStore__typeclass_.Open_1) results[1];
         // The trailing slot is spare7 here rather than spare6, but it is equally never assigned
@@ -1495,7 +1495,7 @@ public class rdfMemcachedStore
         Object spare6 = null;
         Object ctx = context;
         // close takes the store record rather than an open handle, and gets back only a pair.
-        pair.Pair_2 pairOut = albera.rdfMemcachedStore.ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___close_4_4_p_0((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (Object[]) (Object[]) ((Object[]) (Object[]) ctx)[2], (rdfMemcachedStore.RdfMemcachedStore_1)arg1);
+        pair.Pair_2 pairOut = closeWrapper((Object[]) (Object[]) ((Object[]) (Object[]) ctx)[1], (rdfMemcachedStore.RdfMemcachedStore_1)arg1);
         // Two slots, {pair, null}. spare4 is never assigned.
         return new Object[] { pairOut, spare4 };
     }
@@ -1543,8 +1543,7 @@ public class rdfMemcachedStore
 		{
 		// Slots 1 and 2 of the typeclass info are handed on as separate arrays. A store argument
 		// of any other class fails the cast.
-		return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___is_immutable_1_1_p_0 ((Object[]) ((Object[]) typeclass_info)[1],
-			(Object[]) ((Object[]) typeclass_info)[2], (RdfMemcachedStore_1) store_ANY);
+		return is_immutable_1_p_0 ((Object[]) ((Object[]) typeclass_info)[1], (RdfMemcachedStore_1) store_ANY);
 		}
 
 	/// untyped entry points of the cacheable instance for conjunctive searches
@@ -1554,35 +1553,35 @@ public class rdfMemcachedStore
 		// The cacheable entry points ignore typeclass_info and only cast their arguments, so
 		// arguments of the wrong class fail with a ClassCastException rather than a mismatch
 		// later.
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__compute_key_2_2_f_0 ((Cache_0) cache_ANY,
+		return computeConjSearchKey ((Cache_0) cache_ANY,
 			(rdfStore__typeclass_.Search_0) search_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__get_search_2_2_f_0_10001 (Object typeclass_info,
 			Object cache_ANY, Object search_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__get_search_2_2_f_0 ((Cache_0) cache_ANY,
+		return getConjSearch ((Cache_0) cache_ANY,
 			(rdfStore__typeclass_.Search_0) search_ANY);
 		}
 
     private static boolean ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__entry_matches_key_2_2_p_0_10001 (Object typeclass_info,
 			Object search_ANY, Object entry_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__entry_matches_key_2_2_p_0 ((rdfStore__typeclass_.Search_0) search_ANY,
+		return searchEntryMatchesKey ((rdfStore__typeclass_.Search_0) search_ANY,
 			(Conj_search_cache_entry_0) entry_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__build_entry_from_substs_2_2_f_0_10001 (Object typeclass_info,
 			Object search_ANY, Object substs_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__build_entry_from_substs_2_2_f_0 ((rdfStore__typeclass_.Search_0) search_ANY,
+		return buildSearchEntry ((rdfStore__typeclass_.Search_0) search_ANY,
 			(list.List_1) substs_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__get_entry_triples_2_2_f_0_10001 (Object typeclass_info,
 			Object search_ANY, Object entry_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfStore__typeclass___search__arity0__rdfMemcachedStore__conj_search_cache_entry__arity0______rdfMemcachedStore__get_entry_triples_2_2_f_0 ((rdfStore__typeclass_.Search_0) search_ANY,
+		return getSearchEntryTriples ((rdfStore__typeclass_.Search_0) search_ANY,
 			(Conj_search_cache_entry_0) entry_ANY);
 		}
 
@@ -1590,35 +1589,35 @@ public class rdfMemcachedStore
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__compute_key_2_2_f_0_10001 (Object typeclass_info,
 			Object cache_ANY, Object predobj_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__compute_key_2_2_f_0 ((Cache_0) cache_ANY,
+		return computePredobjKey ((Cache_0) cache_ANY,
 			(Predobj_0) predobj_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__get_search_2_2_f_0_10001 (Object typeclass_info,
 			Object cache_ANY, Object predobj_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__get_search_2_2_f_0 ((Cache_0) cache_ANY,
+		return getPredobjSearch ((Cache_0) cache_ANY,
 			(Predobj_0) predobj_ANY);
 		}
 
     private static boolean ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__entry_matches_key_2_2_p_0_10001 (Object typeclass_info,
 			Object predobj_ANY, Object entry_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__entry_matches_key_2_2_p_0 ((Predobj_0) predobj_ANY,
+		return predobjEntryMatchesKey ((Predobj_0) predobj_ANY,
 			(Predobj_cache_entry_0) entry_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__build_entry_from_substs_2_2_f_0_10001 (Object typeclass_info,
 			Object predobj_ANY, Object substs_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__build_entry_from_substs_2_2_f_0 ((Predobj_0) predobj_ANY,
+		return buildPredobjEntry ((Predobj_0) predobj_ANY,
 			(list.List_1) substs_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__get_entry_triples_2_2_f_0_10001 (Object typeclass_info,
 			Object predobj_ANY, Object entry_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__get_entry_triples_2_2_f_0 ((Predobj_0) predobj_ANY,
+		return getPredobjEntryTriples ((Predobj_0) predobj_ANY,
 			(Predobj_cache_entry_0) entry_ANY);
 		}
 
@@ -1626,14 +1625,14 @@ public class rdfMemcachedStore
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdf__resource__arity0__rdfMemcachedStore__instance_cache_entry__arity0______rdfMemcachedStore__compute_key_2_2_f_0_10001 (Object typeclass_info,
 			Object cache_ANY, Object resource_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdf__resource__arity0__rdfMemcachedStore__instance_cache_entry__arity0______rdfMemcachedStore__compute_key_2_2_f_0 ((Cache_0) cache_ANY,
+		return computeResourceKey ((Cache_0) cache_ANY,
 			(rdf.Resource_0) resource_ANY);
 		}
 
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdf__resource__arity0__rdfMemcachedStore__instance_cache_entry__arity0______rdfMemcachedStore__get_search_2_2_f_0_10001 (Object typeclass_info,
 			Object cache_ANY, Object resource_ANY)
 		{
-		return ClassMethod_for_rdfMemcachedStore__cacheable____rdf__resource__arity0__rdfMemcachedStore__instance_cache_entry__arity0______rdfMemcachedStore__get_search_2_2_f_0 ((Cache_0) cache_ANY,
+		return getResourceSearch ((Cache_0) cache_ANY,
 			(rdf.Resource_0) resource_ANY);
 		}
 
@@ -1674,7 +1673,7 @@ public class rdfMemcachedStore
 				}
 			tree234.Tree234_2 subst = (tree234.Tree234_2) ((list.List_1.F_cons_2) substs).F1;
 			tail = ((list.List_1.F_cons_2) substs).F2;
-			Object[] filtered = IntroducedFrom__func__ClassMethod_for_rdfMemcachedStore__cacheable____rdfMemcachedStore__predobj__arity0__rdfMemcachedStore__predobj_cache_entry__arity0______rdfMemcachedStore__build_entry_from_substs_2__891__1_2_f_0 (store_literal,
+			Object[] filtered = matching_literal_pair (store_literal,
 				subst);
 			// Slot 0 says whether to keep this substitution. The pair in slot 1 is only used after
 			// the break, so a pair from a rejected entry is never added.
@@ -1776,7 +1775,7 @@ public class rdfMemcachedStore
 			{
 			rdf.Object_1 object_ = (rdf.Object_1) ((list.List_1.F_cons_2) objects).F1;
 			list.List_1 tail = ((list.List_1.F_cons_2) objects).F2;
-			tree234.Tree234_2 binding = IntroducedFrom__func__iterate_search__666__1_2_f_0(var_name, object_);
+			tree234.Tree234_2 binding = object_search_tree(var_name, object_);
 			list.List_1 rest = objectsToBindings(var_name, tail);
 			result = (list.List_1) new list.List_1.F_cons_2(binding, rest);
 			}
@@ -1802,7 +1801,7 @@ public class rdfMemcachedStore
      * Maps each resource to its search tree for key, keeping list order; an empty list gives the
      * shared empty list.
      */
-    private static List_1       searchResourceTrees         (String key, List_1 rs)                                         { int t=0; Object o=null; if (rs.data_tag==0) { return (List_1)nilCells[0]; } else { Resource_0 s_1=(Resource_0)((F_cons_2)rs).F1; List_1 rs_1=((F_cons_2)rs).F2; o=null; o=null; tree234.Tree234_2 t_1=iterateSearchTreeForResource(key,s_1); List_1 l=searchResourceTrees(key,rs_1); return (List_1)new F_cons_2(t_1,l); } }
+    private static List_1       searchResourceTrees         (String key, List_1 rs)                                         { int t=0; Object o=null; if (rs.data_tag==0) { return (List_1)nilCells[0]; } else { Resource_0 s_1=(Resource_0)((F_cons_2)rs).F1; List_1 rs_1=((F_cons_2)rs).F2; o=null; o=null; tree234.Tree234_2 t_1=subject_search_tree(key,s_1); List_1 l=searchResourceTrees(key,rs_1); return (List_1)new F_cons_2(t_1,l); } }
     /**
      * Folds tree t into l through tree234.foldl, passing result along as the fold's output holder.
      */
@@ -1814,7 +1813,7 @@ public class rdfMemcachedStore
      * recursing, so long subject lists do not deepen the stack. An empty list returns res
      * unchanged.
      */
-    private static io.Res_0     invalidateSubjectsInCache   (Cache_0 cache, int limit, List_1 sl, io.Res_0 res)            { while (true) { int t=0; Object o=null; if (sl.data_tag==0) { return res; } else { Resource_0 s=(Resource_0)((F_cons_2)sl).F1; List_1 s_1=((F_cons_2)sl).F2; o=null; io.Res_0 res_1=invalidateSubjectsInCacheStep(cache,limit,s,res); sl=s_1; res=res_1; } } }
+    private static io.Res_0     invalidateSubjectsInCache   (Cache_0 cache, int limit, List_1 sl, io.Res_0 res)            { while (true) { int t=0; Object o=null; if (sl.data_tag==0) { return res; } else { Resource_0 s=(Resource_0)((F_cons_2)sl).F1; List_1 s_1=((F_cons_2)sl).F2; o=null; io.Res_0 res_1=invalidate_subject(cache,limit,s,res); sl=s_1; res=res_1; } } }
     /**
      * The search runs on the underlying store alone. The store it hands back is rewrapped with the
      * same cache, so later calls see the updated store and keep the cache. Returns {status pair,
@@ -1833,20 +1832,20 @@ public class rdfMemcachedStore
      * Every triple gets the predicate from predobj and prefix as its resource object. Only the
      * subject varies, taken from resources in order.
      */
-    private static List_1       buildTriplesForResources    (Predobj_0 predobj, Resource_0 prefix, List_1 resources)        { int t=0; Object o=null; if (resources.data_tag==0) { return (List_1)nilCells[0]; } else { Resource_0 s=(Resource_0)((F_cons_2)resources).F1; List_1 rs=((F_cons_2)resources).F2; Object o_1=null; Object o_2=null; Predicate_0 s_1=predobj.predicate; o=null; Store_object_0 p=predobj.object; Object_1 c=new Object_1.Resource_1<Resource_0>(prefix); Triple_1 s_2=new Triple_1<Resource_0,Predicate_0,Object_1>(s,s_1,c); List_1 l=buildTriplesForResources(predobj,prefix,rs); return (List_1)new F_cons_2(s_2,l); } }
+    private static List_1       buildTriplesForResources    (Predobj_0 predobj, Resource_0 prefix, List_1 resources)        { int t=0; Object o=null; if (resources.data_tag==0) { return (List_1)nilCells[0]; } else { Resource_0 s=(Resource_0)((F_cons_2)resources).F1; List_1 rs=((F_cons_2)resources).F2; Object o_1=null; Object o_2=null; Predicate_0 s_1=predobj.predicate; o=null; Store_object_0 p=predobj.object; Object_1 c=new Object_1.Resource_1<Resource_0>(prefix); Triple_1 s_2=new Triple_1<Literal_0>(s,s_1,c); List_1 l=buildTriplesForResources(predobj,prefix,rs); return (List_1)new F_cons_2(s_2,l); } }
     /**
      * Each (resource, literal) pair becomes a triple with predobj's predicate and the literal as
      * object, in list order.
      */
-    private static List_1       buildTriplesFromPairs       (Predobj_0 predobj, List_1 pairs)                               { int t=0; Object o=null; if (pairs.data_tag==0) { return (List_1)nilCells[0]; } else { Pair_2 s=(Pair_2)((F_cons_2)pairs).F1; List_1 ps=((F_cons_2)pairs).F2; Object o_1=null; Object o_2=null; Predicate_0 s_1=predobj.predicate; o=null; Resource_0 p=(Resource_0)s.F1; Literal_0 l=(Literal_0)s.F2; Store_object_0 l_1=predobj.object; Object_1 s_2=new Object_1.Literal_1<Literal_0>(l); Triple_1 p_2=new Triple_1<Resource_0,Predicate_0,Object_1>(p,s_1,s_2); List_1 l_3=buildTriplesFromPairs(predobj,ps); return (List_1)new F_cons_2(p_2,l_3); } }
+    private static List_1       buildTriplesFromPairs       (Predobj_0 predobj, List_1 pairs)                               { int t=0; Object o=null; if (pairs.data_tag==0) { return (List_1)nilCells[0]; } else { Pair_2 s=(Pair_2)((F_cons_2)pairs).F1; List_1 ps=((F_cons_2)pairs).F2; Object o_1=null; Object o_2=null; Predicate_0 s_1=predobj.predicate; o=null; Resource_0 p=(Resource_0)s.F1; Literal_0 l=(Literal_0)s.F2; Store_object_0 l_1=predobj.object; Object_1 s_2=new Object_1.Literal_1<Literal_0>(l); Triple_1 p_2=new Triple_1<Literal_0>(p,s_1,s_2); List_1 l_3=buildTriplesFromPairs(predobj,ps); return (List_1)new F_cons_2(p_2,l_3); } }
     /**
      * Maps each object to its tree for key, k and uri, keeping list order.
      */
-    private static List_1       searchTreesForUris          (String key, String k, uri.Uri_0 uri, List_1 objects)           { int t=0; Object o=null; if (objects.data_tag==0) { return (List_1)nilCells[0]; } else { Object_1 s=(Object_1)((F_cons_2)objects).F1; List_1 ss=((F_cons_2)objects).F2; Object o_1=null; Object o_2=null; tree234.Tree234_2 t_1=iterateSearchTreeForUri(key,k,uri,s); List_1 l=searchTreesForUris(key,k,uri,ss); return (List_1)new F_cons_2(t_1,l); } }
+    private static List_1       searchTreesForUris          (String key, String k, uri.Uri_0 uri, List_1 objects)           { int t=0; Object o=null; if (objects.data_tag==0) { return (List_1)nilCells[0]; } else { Object_1 s=(Object_1)((F_cons_2)objects).F1; List_1 ss=((F_cons_2)objects).F2; Object o_1=null; Object o_2=null; tree234.Tree234_2 t_1=pair_search_tree(key,k,uri,s); List_1 l=searchTreesForUris(key,k,uri,ss); return (List_1)new F_cons_2(t_1,l); } }
     /**
      * One triple per object, all sharing subject s and predicate p, in list order.
      */
-    private static List_1       buildTriples                (Resource_0 s, Predicate_0 p, List_1 objects)                   { int t=0; Object o=null; if (objects.data_tag==0) { return (List_1)nilCells[0]; } else { Object_1 r=(Object_1)((F_cons_2)objects).F1; List_1 rs=((F_cons_2)objects).F2; Object o_1=null; Object o_2=null; Triple_1 s_1=new Triple_1<Resource_0,Predicate_0,Object_1>(s,p,r); List_1 l=buildTriples(s,p,rs); return (List_1)new F_cons_2(s_1,l); } }
+    private static List_1       buildTriples                (Resource_0 s, Predicate_0 p, List_1 objects)                   { int t=0; Object o=null; if (objects.data_tag==0) { return (List_1)nilCells[0]; } else { Object_1 r=(Object_1)((F_cons_2)objects).F1; List_1 rs=((F_cons_2)objects).F2; Object o_1=null; Object o_2=null; Triple_1 s_1=new Triple_1<Literal_0>(s,p,r); List_1 l=buildTriples(s,p,rs); return (List_1)new F_cons_2(s_1,l); } }
     /**
      * Closing leaves the store untouched: it returns a fixed status pair with the same store
      * value.
@@ -1937,7 +1936,7 @@ public class rdfMemcachedStore
 		JavaSlots = 1;
 		albera.rdfStore__typeclass_.Open_1 resultOpen = (albera.rdfStore__typeclass_.Open_1) null;
 		JavaSlots = 2;
-		Object[] Out = assertTriples(io, triples, open);
+		Object[] Out = assert_triples(io, triples, open);
 		resultPair = (albera.pair.Pair_2) Out[0];
 		resultOpen = (albera.rdfStore__typeclass_.Open_1) Out[1];
 		return new Object[] { resultPair, resultOpen };
@@ -2625,7 +2624,7 @@ public Object[] assert_triples
         } else {
             final pair.Pair_2 P = (pair.Pair_2) ((list.List_1.F_cons_2) Ps).F1;
             final list.List_1 S = ((list.List_1.F_cons_2) Ps).F2;
-            final /* string */ String key = pairKey(P);
+            final /* string */ String key = format_statistic_pair(P);
             final list.List_1 rest = mapPairKeys(S);
             Keys = (list.List_1) new list.List_1.F_cons_2(key, rest);
         }
@@ -2662,7 +2661,7 @@ public Object[] assert_triples
         } else {
             final tree234.Tree234_2 H = (tree234.Tree234_2) ((list.List_1.F_cons_2) HTs).F1;
             final list.List_1 S = ((list.List_1.F_cons_2) HTs).F2;
-            final rdf.Resource_0 first = resourceOf(H);
+            final rdf.Resource_0 first = resource_of_subject(H);
             final list.List_1 rest = mapResources(S);
             Rs = (list.List_1) new list.List_1.F_cons_2(first, rest);
         }
@@ -2682,7 +2681,7 @@ public Object[] assert_triples
         } else {
             final tree234.Tree234_2 entry = (tree234.Tree234_2) ((list.List_1.F_cons_2) Tups).F1;
             final list.List_1 S = ((list.List_1.F_cons_2) Tups).F2;
-            H = insertEntry(entry, foldEntries(S, H0));
+            H = add_object_under_predicate(entry, foldEntries(S, H0));
         }
         return H;
     }
@@ -2913,7 +2912,7 @@ public Object[] assert_triples
         Object tmpResult = null;
         Object tmpOpen = null;
 
-        Object[] outputs = has_solutions_entry(instanceInfo, open);
+        Object[] outputs = closeStore(instanceInfo, open);
         final pair.Pair_2 result = (pair.Pair_2) outputs[0];
         final rdfStore__typeclass_.Open_1 resultOpen = (rdfStore__typeclass_.Open_1) outputs[1];
 
@@ -3128,7 +3127,7 @@ public Object[] assert_triples
         else
         {
             // On this path the predicate and object are passed separately, not as a Predobj_0.
-            Object[] underlyingOutputs = iterate_pred_on_underlying_store(T, typeInfo, Callback, predobj.predicate, predobj.object, state, open);
+            Object[] underlyingOutputs = callUnderlyingStoreWithPredobj(T, typeInfo, Callback, predobj.predicate, predobj.object, state, open);
             result = (pair.Pair_2) underlyingOutputs[0];
             resultOpen = (rdfStore__typeclass_.Open_1) underlyingOutputs[1];
         }
@@ -3254,10 +3253,56 @@ public Object[] assert_triples
 
             // Each object is paired with the given resource and predicate to rebuild full triples
             // before the callback sees them.
-            result = execute_callback_on_list(Callback, makeTriples(resource, predicate, objects), state);
+            result = execute_callback_on_list(Callback, buildTriples(resource, predicate, objects), state);
         }
 
         return new Object[]{result, resultOpen};
+    }
+
+    /**
+     * info, isempty and exists go to the underlying store (class info typeInfo), whose new state is
+     * wrapped again with the same cache.
+     */
+    public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___info_5_5_p_0(Object[] instanceInfo, Object[] typeInfo, rdfStore__typeclass_.Open_1 open)
+    {
+        final RdfMemcachedStore_1 store = (RdfMemcachedStore_1) open.F1;
+        Object[] outputs = rdfStore__typeclass_.info_5_p_0(typeInfo, new rdfStore__typeclass_.Open_1<>(store.underlying_store));
+        return new Object[]{outputs[0], new rdfStore__typeclass_.Open_1<>(new RdfMemcachedStore_1<>(((rdfStore__typeclass_.Open_1) outputs[1]).F1, store.cache))};
+    }
+
+    public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___isempty_5_5_p_0(Object[] instanceInfo, Object[] typeInfo, rdfStore__typeclass_.Open_1 open)
+    {
+        final RdfMemcachedStore_1 store = (RdfMemcachedStore_1) open.F1;
+        Object[] outputs = rdfStore__typeclass_.isempty_5_p_0(typeInfo, new rdfStore__typeclass_.Open_1<>(store.underlying_store));
+        return new Object[]{outputs[0], new rdfStore__typeclass_.Open_1<>(new RdfMemcachedStore_1<>(((rdfStore__typeclass_.Open_1) outputs[1]).F1, store.cache))};
+    }
+
+    public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___exists_6_6_p_0(Object[] instanceInfo, Object[] typeInfo, rdf.Triple_1 triple, rdfStore__typeclass_.Open_1 open)
+    {
+        final RdfMemcachedStore_1 store = (RdfMemcachedStore_1) open.F1;
+        Object[] outputs = rdfStore__typeclass_.exists_6_p_0(typeInfo, triple, new rdfStore__typeclass_.Open_1<>(store.underlying_store));
+        return new Object[]{outputs[0], new rdfStore__typeclass_.Open_1<>(new RdfMemcachedStore_1<>(((rdfStore__typeclass_.Open_1) outputs[1]).F1, store.cache))};
+    }
+
+    public static rdfStore__typeclass_.Open_1 ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___print_info_4_4_p_0(Object[] instanceInfo, Object[] typeInfo, rdfStore__typeclass_.Open_1 open)
+    {
+        final RdfMemcachedStore_1 store = (RdfMemcachedStore_1) open.F1;
+        rdfStore__typeclass_.Open_1 underlyingOpen = rdfStore__typeclass_.print_info_4_p_0(typeInfo, new rdfStore__typeclass_.Open_1<>(store.underlying_store));
+        return new rdfStore__typeclass_.Open_1<>(new RdfMemcachedStore_1<>(underlyingOpen.F1, store.cache));
+    }
+
+    /**
+     * Runs Callback over the triples of one subject, read from the subject's cache entry (filled
+     * from the underlying store on a miss), as iterate_search does for a single subject atom.
+     */
+    public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___iterate_subj_8_8_p_0(Object[] instanceInfo, Object[] typeInfo, TypeInfo_Struct T, Object[] Callback, rdf.Resource_0 resource, Object state, rdfStore__typeclass_.Open_1 open)
+    {
+        Object[] entryOutputs = retrieve_entry_6_p_0((Object[]) commonArgs[2], typeInfo, resource, open);
+        final pair.Pair_2 entryResult = (pair.Pair_2) entryOutputs[0];
+        final rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) entryResult.F1;
+        final pair.Pair_2 result = status.data_tag == 0 ? new pair.Pair_2(commonErrors[0], entryResult.F2)
+            : execute_callback_on_list(Callback, get_entry_triples_2_f_0((Object[]) commonArgs[2], resource, ((rdfStore__misc.Status_1.Ok_1) status).F1), state);
+        return new Object[]{result, entryOutputs[1]};
     }
 
 ;
@@ -3266,7 +3311,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___delete_triples_6_6_p_0(Object[] maybe_typeclassInfo_deleteTriples_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_13_p_0, list.List_1 E_1, rdfStore__typeclass_.Open_1 O_2) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Result_Open_6_7_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_100_101_108_101_116_101_95_116_114_105_112_108_101_115_95_54_95_95_91_50_93_95_48_6_p_0(maybe_typeclassInfo_deleteTriples_rdfStore_in_Open_in_out_3, E_1, O_2);
+        Object[] Result_Open_6_7_p_0 = deleteTriplesResult(maybe_typeclassInfo_deleteTriples_rdfStore_in_Open_in_out_3, E_1, O_2);
         // Index 0 is the status pair and index 1 the updated Open handle. The same order is
         // rebuilt for the caller.
         pair.Pair_2 Result_8_0 = (pair.Pair_2) Result_Open_6_7_p_0[0];
@@ -3278,7 +3323,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___delete_all_5_5_p_0(Object[] maybe_typeclassInfo_deleteAll_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_10_p_0, rdfStore__typeclass_.Open_1 O_2) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Result_Open_6_4_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_100_101_108_101_116_101_95_97_108_108_95_53_95_95_91_50_93_95_48_5_p_0(maybe_typeclassInfo_deleteAll_rdfStore_in_Open_in_out_3, O_2);
+        Object[] Result_Open_6_4_p_0 = deleteAllResult(maybe_typeclassInfo_deleteAll_rdfStore_in_Open_in_out_3, O_2);
         // Same layout as delete_triples: status pair first, then the updated Open handle.
         pair.Pair_2 Result_6_0 = (pair.Pair_2) Result_Open_6_4_p_0[0];
         rdfStore__typeclass_.Open_1 O_3 = (rdfStore__typeclass_.Open_1) Result_Open_6_4_p_0[1];
@@ -3289,7 +3334,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___add_set_6_6_p_0(Object[] maybe_typeclassInfo_addSet_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_11_p_0, set_ordlist.Set_ordlist_1 Triples_1, rdfStore__typeclass_.Open_1 O_2) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Result_Open_6_4_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_97_100_100_95_115_101_116_95_54_95_95_91_50_93_95_48_6_p_0(maybe_typeclassInfo_addSet_rdfStore_in_Open_in_out_3, Triples_1, O_2);
+        Object[] Result_Open_6_4_p_0 = addSetResult(maybe_typeclassInfo_addSet_rdfStore_in_Open_in_out_3, Triples_1, O_2);
         // Index 0 is the status pair for the whole set and index 1 the updated Open handle.
         pair.Pair_2 Result_6_0 = (pair.Pair_2) Result_Open_6_4_p_0[0];
         rdfStore__typeclass_.Open_1 O_3 = (rdfStore__typeclass_.Open_1) Result_Open_6_4_p_0[1];
@@ -3300,7 +3345,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___assert_triples_6_6_p_0(Object[] maybe_typeclassInfo_assertTriples_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_13_p_0, list.List_1 E_1, rdfStore__typeclass_.Open_1 O_2) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Result_Open_6_7_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_97_115_115_101_114_116_95_116_114_105_112_108_101_115_95_54_95_95_91_50_93_95_48_6_p_0(maybe_typeclassInfo_assertTriples_rdfStore_in_Open_in_out_3, E_1, O_2);
+        Object[] Result_Open_6_7_p_0 = assertTriplesResult(maybe_typeclassInfo_assertTriples_rdfStore_in_Open_in_out_3, E_1, O_2);
         // Same two-slot layout: status pair, then the updated Open handle.
         pair.Pair_2 Result_8_0 = (pair.Pair_2) Result_Open_6_7_p_0[0];
         rdfStore__typeclass_.Open_1 O_3 = (rdfStore__typeclass_.Open_1) Result_Open_6_7_p_0[1];
@@ -3344,7 +3389,7 @@ public Object[] assert_triples
 
     // rdfStore instance method begin_transaction
     public static pair.Pair_2 ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___begin_transaction_5_5_p_0(Object[] maybe_typeclassInfo_beginTransaction_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_11_p_0, rdfStore__typeclass_.Isolation_level_0 I_1, rdfStore__typeclass_.Open_1 O_2) {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_98_101_103_105_110_95_116_114_97_110_115_97_99_116_105_111_110_95_53_95_95_91_50_44_32_51_44_32_52_93_95_48_5_p_0(maybe_typeclassInfo_beginTransaction_rdfStore_in_Open_in_out_3);
+        return beginTransaction(maybe_typeclassInfo_beginTransaction_rdfStore_in_Open_in_out_3);
     }
 
     // rdfStore instance method transaction
@@ -3366,7 +3411,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___closedb_5_5_p_0(Object[] maybe_typeclassInfo_closeDb_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_10_p_0, rdfStore__typeclass_.Open_1 O_2) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Cl_Status_4_6_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_108_111_115_101_100_98_95_53_95_95_91_50_93_95_48_5_p_0(maybe_typeclassInfo_closeDb_rdfStore_in_Open_in_out_3, O_2);
+        Object[] Cl_Status_4_6_p_0 = closeDbResult(maybe_typeclassInfo_closeDb_rdfStore_in_Open_in_out_3, O_2);
         // Closing yields the store value itself plus a status pair, not an Open handle. Callers
         // must take index 0 as the store.
         RdfMemcachedStore_1 Cl_3_0 = (RdfMemcachedStore_1) Cl_Status_4_6_p_0[0];
@@ -3378,7 +3423,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___emptydb_5_5_p_0(Object[] maybe_typeclassInfo_emptyDb_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_10_p_0, rdfStore__typeclass_.Open_1 O_2) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Empt_Status_4_6_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_101_109_112_116_121_100_98_95_53_95_95_91_50_93_95_48_5_p_0(maybe_typeclassInfo_emptyDb_rdfStore_in_Open_in_out_3, O_2);
+        Object[] Empt_Status_4_6_p_0 = emptyDbResult(maybe_typeclassInfo_emptyDb_rdfStore_in_Open_in_out_3, O_2);
         // As with closedb, index 0 is the emptied store and index 1 the status pair.
         RdfMemcachedStore_1 Em_3_0 = (RdfMemcachedStore_1) Empt_Status_4_6_p_0[0];
         pair.Pair_2 Status_5_1 = (pair.Pair_2) Empt_Status_4_6_p_0[1];
@@ -3389,7 +3434,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___opendb_5_5_p_0(Object[] maybe_typeclassInfo_openDb_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_11_p_0, RdfMemcachedStore_1 Store_1) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Stat_List_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_111_112_101_110_100_98_95_53_95_95_91_50_93_95_48_5_p_0(maybe_typeclassInfo_openDb_rdfStore_in_Open_in_out_3, Store_1);
+        Object[] Stat_List_p_0 = openDbResult(maybe_typeclassInfo_openDb_rdfStore_in_Open_in_out_3, Store_1);
         // Index 0 is the status and index 1 a list, the reverse of the delete/add methods, which
         // put the pair first.
         rdfStore__misc.Status_1 Stat_4_0 = (rdfStore__misc.Status_1) Stat_List_p_0[0];
@@ -3401,7 +3446,7 @@ public Object[] assert_triples
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfMemcachedStore__rdfMemcachedStore__arity1______rdfStore__typeclass___createdb_5_5_p_0(Object[] maybe_typeclassInfo_createDb_rdfStore_in_Open_in_out_3, Object[] maybe_arg_list_in__Open_in__5_11_p_0, RdfMemcachedStore_1 Store_1) {
         Object A_0 = null;
         Object B_0 = null;
-        Object[] Stat_List_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_114_100_102_77_101_109_99_97_99_104_101_100_83_116_111_114_101_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_114_101_97_116_101_100_98_95_53_95_95_91_50_93_95_48_5_p_0(maybe_typeclassInfo_createDb_rdfStore_in_Open_in_out_3, Store_1);
+        Object[] Stat_List_p_0 = createDbResult(maybe_typeclassInfo_createDb_rdfStore_in_Open_in_out_3, Store_1);
         // Same status-then-list layout as opendb.
         rdfStore__misc.Status_1 Stat_4_0 = (rdfStore__misc.Status_1) Stat_List_p_0[0];
         list.List_1 List_3_1 = (list.List_1) Stat_List_p_0[1];
@@ -3411,7 +3456,7 @@ public Object[] assert_triples
     // fold step for get_entry_triples: slot 3 of the closure holds the subject resource
     private static Object ClassMethod_for_rdfMemcachedStore__cacheable____rdf__resource__arity0__rdfMemcachedStore__instance_cache_entry__arity0______rdfMemcachedStore__get_entry_triples_2_2_f_0_1(Object Closure_1, Object Pred_2, Object Objs_3, Object Acc_4) {
         Object A_0 = Closure_1;
-        return IntroducedFrom__pred__ClassMethod_for_rdfMemcachedStore__cacheable____rdf__resource__arity0__rdfMemcachedStore__instance_cache_entry__arity0______rdfMemcachedStore__get_entry_triples_2__852__1_5_p_0((rdf.Resource_0) ((Object[]) (Object[]) A_0)[3], (rdf.Predicate_0) Pred_2, (list.List_1) Objs_3, (list.List_1) Acc_4);
+        return entryTriples((rdf.Resource_0) ((Object[]) (Object[]) A_0)[3], (rdf.Predicate_0) Pred_2, (list.List_1) Objs_3, (list.List_1) Acc_4);
     }
 
     // cacheable instance method get_entry_triples: folds over the entry's predicate/objects map
@@ -3438,7 +3483,7 @@ public Object[] assert_triples
         bool.Bool_0 IsComplete_0 = bool.Bool_0.K1;
         // Folds the substitutions from the right into an empty tree. An empty Substs gives an
         // entry with an empty predicate map but the same subject R.
-        tree234.Tree234_2 PredObjs_0 = foldr__ho11_4_p_in__list_0(Substs, (tree234.Tree234_2) MR_scalar_common_15[0]);
+        tree234.Tree234_2 PredObjs_0 = foldEntries(Substs, (tree234.Tree234_2) MR_scalar_common_15[0]);
         return new Instance_cache_entry_0(R, IsComplete_0, PredObjs_0);
     }
 
@@ -3462,7 +3507,7 @@ public Object[] assert_triples
 		rdfStore__typeclass_.Search_0  search;
 		dummy_b = false;
 		dummy_u = null;
-		search = getCachedResourceSearch(resource);
+		search = getResourceSearch(resource);
 		return search;
 	}
 
@@ -3473,7 +3518,7 @@ public Object[] assert_triples
 		String  key;
 		dummy_b = false;
 		dummy_u = null;
-		key = computeCachedResourceKey(res);
+		key = computeKey(res);
 		return key;
 	}
 
@@ -3529,14 +3574,14 @@ public Object[] assert_triples
 		{
 			literal = ((rdfStore__misc.Store_object_0.Store_literal_1) store_object).F1;
 			dummy_u = null;
-			subject_and_objects = findMatchingPairs(literal, triples);
+			subject_and_objects = filterMapSubsts(literal, triples);
 			predobj_entry = new Predobj_cache_entry_0.Predobj_cache_entry_literal_2(p, subject_and_objects);
 		}
 		else
 		{
 			Information = ((rdfStore__misc.Store_object_0.Store_resource_1) store_object).F1;
 			dummy_u = null;
-			subject_and_objects = map__ho14_2_f_in__list_0(triples);
+			subject_and_objects = mapResources(triples);
 			predobj_entry = new Predobj_cache_entry_0.Predobj_cache_entry_resource_3(p, subject_and_objects, Information);
 		}
 		return predobj_entry;
@@ -3618,7 +3663,7 @@ public Object[] assert_triples
 		rdfStore__typeclass_.Search_0  search;
 		dummy_b = false;
 		dummy_u = null;
-		search = getCachedPredobjSearch(p);
+		search = getPredobjSearch(p);
 		return search;
 	}
 
@@ -3629,7 +3674,7 @@ public Object[] assert_triples
 		String  key;
 		dummy_b = false;
 		dummy_u = null;
-		key = computeCachedPredobjKey(p);
+		key = predobj_key(p);
 		return key;
 	}
 
@@ -3642,7 +3687,7 @@ public Object[] assert_triples
 		boolean  dummy_b;
 		Object  dummy_u;
 		list.List_1  triples;
-		triples = getCachedSearchEntryTriples();
+		triples = get_entry_triples();
 		return triples;
 	}
 
@@ -3694,7 +3739,7 @@ public Object[] assert_triples
 		rdfStore__typeclass_.Search_0  result;
 		dummy_b = false;
 		dummy_u = null;
-		result = getCachedConjSearch(search);
+		result = get_search(search);
 		return result;
 	}
 
@@ -3705,7 +3750,7 @@ public Object[] assert_triples
 		String  key;
 		dummy_b = false;
 		dummy_u = null;
-		key = computeCachedConjSearchKey(search);
+		key = search_cache_key(search);
 		return key;
 	}
 
@@ -5391,9 +5436,9 @@ __Unify____store_threading_pred_1_0 (
             // Each raw statistic goes through map__ho35. The mapped list is then reversed,
             // condensed onto an empty tail using typeInfos[6] as the element type, and finally
             // passed through map__ho36.
-            List_1 mapped_stats_0 = map__ho35_2_f_in__list_0(stats_0);
+            List_1 mapped_stats_0 = mapStats(stats_0);
             TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
-            result_0 = map__ho36_2_f_in__list_0(list.condense_2_3_p_0(element_type_0,
+            result_0 = mapPairKeys(list.condense_2_3_p_0(element_type_0,
                     list.reverse_2_p_0(TypeInfo_Struct.maybe_new(typeInfos[12]), mapped_stats_0),
                     (List_1) nilCells[0]));
         }
@@ -5410,7 +5455,7 @@ __Unify____store_threading_pred_1_0 (
 
     private_builtin.type_info_from_typeclass_info_3_p_0(typeclassInfo, 1);
 
-    Cache_0 cache = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_103_101_116_95_111_112_95_109_101_109_99_97_99_104_101_100_95_95_91_49_93_95_48_1_f_0(open0);
+    Cache_0 cache = get_memcached_cache(open0);
 
     Memcached_st_0 memcached_st = cache.memcached_st;
     String memcached_config = cache.memcached_config;
@@ -5570,7 +5615,7 @@ __Unify____store_threading_pred_1_0 (
     List_1.F_cons_2 atoms = new List_1.F_cons_2(atom, (List_1) MR_scalar_common_9[0]);
     rdfStore__typeclass_.And_1 g = new rdfStore__typeclass_.And_1<>((List_1) atoms);
 
-    Object[] executed = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_101_120_101_99_117_116_101_95_112_114_101_100_95_111_110_95_117_110_100_101_114_108_121_105_110_103_95_115_116_111_114_101_95_95_104_111_51_56_95_95_91_51_44_32_52_93_95_48_6_p_0(typeclassInfo,
+    Object[] executed = executeSearch(typeclassInfo,
         new rdfStore__typeclass_.Search_0((List_1) vars, g), open0);
     Pair_2 answer = (Pair_2) executed[0];
     Open_1 open1 = (Open_1) executed[1];
@@ -5585,7 +5630,7 @@ __Unify____store_threading_pred_1_0 (
       List_1 solutions = (List_1) ((Status_1.Ok_1) status).F1;
       // On success the store's messages are dropped and replaced by an empty list, so callers see
       // messages only for failures.
-      List_1 RObjs = map__ho37_2_f_in__list_0(solutions);
+      List_1 RObjs = mapObjects(solutions);
       result = new Pair_2(new Status_1.Ok_1<>(RObjs), MR_scalar_common_9[0]);
     }
     return new Object[]{result, open1};
@@ -5708,7 +5753,7 @@ private static void invalidate_subjects_in_cache_4_p_0( Cache_0 cache_0, list.Li
 
       // Folds over the subjects, starting from an ok result; an error result is passed to
       // handle_cache_error.
-      io.Res_0 res = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_57_95_95_91_51_93_95_48_6_p_in__list_0(
+      io.Res_0 res = invalidateSubjectsInCache(
         cache_0, timeout, subjectUrisList, MR_scalar_common_5[0] );
 
       if ( res.data_tag == ( 1 ) ) {
@@ -5961,7 +6006,7 @@ private static bool.Bool_0 reconnect_4_p_0( Cache_0 cache_0 ) {
  */
 private static Object handle_cache_error_5_p_0_1( Object closure ) {
   Object[] closureArgs = ( Object[] ) closure;
-  return IntroducedFrom__func__handle_cache_error__1034__1_2_f_0( ( String ) closureArgs[3], ( io.Error_0 ) closureArgs[4] );
+  return format_cache_error( ( String ) closureArgs[3], ( io.Error_0 ) closureArgs[4] );
 }
 
 /**
@@ -6019,26 +6064,26 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 
     // Closure entry points for the log messages; slot 3 of the closure holds the typeclass info, slot 4 the value.
     private static Object retrieve_entry_from_cache_6_p_0_4(Object closure) {
-        return retrieve_entry_from_cache_text_d((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
+        return describe_collision((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
     }
 
     private static Object retrieve_entry_from_cache_6_p_0_3(Object closure) {
-        return retrieve_entry_from_cache_text_c((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
+        return describe_returned_value((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
     }
 
     private static Object retrieve_entry_from_cache_6_p_0_2(Object closure) {
-        return retrieve_entry_from_cache_text_b((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
+        return describe_hit((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
     }
 
     private static Object retrieve_entry_from_cache_6_p_0_1(Object closure) {
-        return retrieve_entry_from_cache_text_a((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
+        return describe_miss((Object[]) ((Object[]) closure)[3], ((Object[]) closure)[4]);
     }
 
     private static Object[] retrieve_entry_from_cache_6_p_0(Object[] S, Object[] OneRStore, Object query,
             rdfStore__typeclass_.Open_1 ous) {
         int u_b = 1;
         private_builtin.type_info_from_typeclass_info_3_p_0(OneRStore, u_b);
-        Cache_0 cache = get_cache_from_open(ous);
+        Cache_0 cache = get_memcached_cache(ous);
         mmemcached.Get_result_0 getResult;
         switch (check_cache_is_enabled_4_p_0(cache).MR_value) {
             case 0:
@@ -6189,7 +6234,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
             // Cache miss: run the search on the underlying store and cache the built entry.
             RdfMemcachedStore_1 store = (RdfMemcachedStore_1) ous1.F1;
             Cache_0 cache = store.cache;
-            Object[] searched = search_underlying_store(OneRStore,
+            Object[] searched = executeSearch(OneRStore,
                     (rdfStore__typeclass_.Search_0) ((MethodPtr3) (MethodPtr) ((Object[]) ((Object[]) S)[0])[6])
                     .call___0_0(S, cache, query), ous1);
             pair.Pair_2 searchResult = (pair.Pair_2) searched[0];
@@ -6262,7 +6307,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
      * items and the accumulator.
      */
     private static Object iterate_search_8_p_0_1(Object closure, Object predicate, Object items, Object acc) {
-        return iterate_search_step((String) ((Object[]) closure)[3],
+        return predicate_search_list((String) ((Object[]) closure)[3],
                 (String) ((Object[]) closure)[4], (rdf.Predicate_0) predicate, (list.List_1) items, (list.List_1) acc);
     }
 
@@ -6873,7 +6918,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 		rdfMemcachedStore__type_class_decl_cacheable_2.init( rdfMemcachedStore__type_class_id_cacheable_2, 0, 0, null);
 		// Shared constants are allocated only after every descriptor above has been filled.
 		MR_scalar_common_1 = new Object[ 9 ][];
-		commonArgs = MR_scalar_common_1; // alias: code from rdfMemcachedStore.21.java uses this name
+		commonArgs = common_arrays = commonData = MR_scalar_common_1; // alias: code from rdfMemcachedStore.21.java uses this name
 		MR_scalar_common_2 = new TypeInfo_Struct[ 13 ];
 		type_infos = MR_scalar_common_2; // alias: code from rdfMemcachedStore.11.java uses this name
 		typeInfos = MR_scalar_common_2; // alias: code from rdfMemcachedStore.17.java uses this name
@@ -6898,13 +6943,13 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 		commonNils = MR_scalar_common_9; // alias: code from rdfMemcachedStore.21.java uses this name
 		NIL_CONSTANTS = MR_scalar_common_9; // alias: code from rdfMemcachedStore.9.java uses this name
 		EMPTY_LIST_CONSTANT = MR_scalar_common_9; // alias: code from rdfMemcachedStore.20.java uses this name
-		MR_scalar_common_10 = new Object[ 1 ][];
+		MR_scalar_common_10 = commonConsts = new Object[ 1 ][];
 		MR_scalar_common_11 = new mmemcached.Get_result_0.Not_found_0[ 1 ];
 		NOT_FOUND_RESULT_CONSTANT = MR_scalar_common_11; // alias: code from rdfMemcachedStore.20.java uses this name
 		MR_scalar_common_12 = new Cache_result_1.Cache_miss_0[ 1 ];
 		CACHE_MISS_CONSTANT = MR_scalar_common_12; // alias: code from rdfMemcachedStore.20.java uses this name
 		MR_scalar_common_13 = new int[ 1 ][];
-		MR_scalar_common_14 = new Object[ 3 ][];
+		MR_scalar_common_14 = LOG_MESSAGE_CONSTANTS = new Object[ 3 ][];
 		MR_scalar_common_15 = new tree234.Tree234_2.Empty_0[ 1 ];
 		EMPTY_TREE_CONSTANT = MR_scalar_common_15; // alias: code from rdfMemcachedStore.20.java uses this name
 		MR_scalar_common_16 = new pickle.Pickles_0[ 1 ];
@@ -6961,7 +7006,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 		private_builtin.type_info_from_typeclass_info_3_p_0(Search_args, 1);
 		// Read before dispatch because the predicate-object and conjunctive branches both consult
 		// its configuration.
-		Cache_0 Cache = getCache(Open);
+		Cache_0 Cache = get_memcached_cache(Open);
 		// Single subject atom with two distinct variable names
 		int Det = Atoms.data_tag == 1 ? 1 : 0;
 		if (Det != 0) {
@@ -7011,7 +7056,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 				bool.Bool_0 Entry_complete = Cache_entry.s_is_complete;
 				// Folds the subject's predicate-to-objects tree into binding maps for Var_1 and
 				// Var_0, starting from the empty list.
-				Result_16 = executeCallbackOnList(
+				Result_16 = execute_callback_on_list(
 					Callback_args, foldSearchResults(
 						new Object[] { commonConsts[0], new AddrOf4_0(14), 2, Var_1, Var_0 }, Cache_entry.predobjs, (list.List_1) commonNils[0]), Init_state);
 			}
@@ -7051,8 +7096,8 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 					list.List_1 Results = (list.List_1) ((rdfStore__misc.Status_1.Ok_1) Status_1).F1;
 					Object Mapped_results = null;
 					// Each cached result becomes one binding of Var_4.
-					Result_16 = executeCallbackOnList(
-						Callback_args, iterateSearchResults(Var_4, Results), Init_state);
+					Result_16 = execute_callback_on_list(
+						Callback_args, objectsToBindings(Var_4, Results), Init_state);
 				}
 			} else {
 				rdfStore__misc.Store_object_0 Store_object = null;
@@ -7118,7 +7163,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 						} else {
 							Mem_query_result = (list.List_1) commonNils[0];
 						}
-						Result_16 = executeCallbackOnList(
+						Result_16 = execute_callback_on_list(
 							Callback_args, Mem_query_result, Init_state);
 					}
 				} else {
@@ -7216,7 +7261,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 								Literal_type, get_entry_triples_2_f_0(Predobj_args, Predobj, Entry));
 							Object searchResourceTrees_N_out = searchResourceTrees(
 								Val, Subjects);
-							Result_16 = executeCallbackOnList(
+							Result_16 = execute_callback_on_list(
 								Callback_args, (list.List_1) searchResourceTrees_N_out, Init_state);
 						}
 					} else {
@@ -7239,7 +7284,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 						case 0:
 							// With conjunctive caching off, the search goes to the underlying
 							// store unchanged, with the original Open.
-							Object[] Execute_pred_on_underlying_store_N_out = executePredOnUnderlyingStore(
+							Object[] Execute_pred_on_underlying_store_N_out = callUnderlyingStoreWithSearch(
 								TypeInfo_for_T, Search_args, Callback_args, Search, Init_state, Open);
 							Result_16 = (pair.Pair_2) Execute_pred_on_underlying_store_N_out[0];
 							Open_4 = (rdfStore__typeclass_.Open_1) Execute_pred_on_underlying_store_N_out[1];
@@ -7263,7 +7308,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 							Conj_search_cache_entry_0 Conj_entry = (Conj_search_cache_entry_0) ((rdfStore__misc.Status_1.Ok_1) Conj_status).F1;
 							list.List_1 Query_result = Conj_entry.query_result;
 							rdfStore__typeclass_.Search_0 Complete_query = Conj_entry.complete_query;
-							Result_16 = executeCallbackOnList(
+							Result_16 = execute_callback_on_list(
 								Callback_args, Query_result, Init_state);
 							break;
 						default:
@@ -7290,7 +7335,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 		Object MR_value_1 = null;
 		Object MR_value_2 = null;
 		Object MR_value_3 = null;
-		Object[] output_args = transaction_aux_impl_0(MR_tvar_2, MR_typeclass_info_args, cache, common_args, unique_args, open);
+		Object[] output_args = transaction_aux(MR_tvar_2, MR_typeclass_info_args, cache, common_args, unique_args, open);
 		Object MR_uv_3 = output_args[0];
 		Pair_2 p = (Pair_2) output_args[1];
 		rdfStore__typeclass_.Open_1 o = (rdfStore__typeclass_.Open_1) output_args[2];
@@ -7304,7 +7349,7 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 	public static boolean is_immutable_1_p_0(Object[] MR_typeclass_info_args, RdfMemcachedStore_1 MR_uv_1)
 	{
 		int MR_index = 0;
-		return is_immutable_aux_0();
+		return is_immutable();
 	}
 	/**
 	 * Quits the memcached connection, then closes the underlying store. Only the delegate's first
@@ -7721,7 +7766,7 @@ public static Object[] assert_triples_6_p_0(Object[] __ArgList, Object[] __ArgLi
 	int i = 0;
 	Object o = null;
 	Object o1 = null;
-	Object results[] = assert_triples_unused_args_6_p_0(__ArgList, xs, rdfms);
+	Object results[] = assert_triples(__ArgList, xs, rdfms);
 	Object albera__var_PairX$ = results[0];
 	Pair_2 _PairX$ = (Pair_2) albera__var_PairX$;
 	Object albera__var_R$ = results[1];
@@ -8065,14 +8110,14 @@ public static RdfMemcachedStore_1 init_5_p_0(Object[] __ArgList, Object[] a__Mme
 {
 	int i = 0;
 	Object o = null;
-	return init_unused_args_5_p_0(__ArgList, underlying_store, memcached_config);
+	return initWithDefaults(__ArgList, underlying_store, memcached_config);
 }
 
 public static RdfMemcachedStore_1 init_6_p_0(Object[] __ArgList, Object[] a__Mmemcached, Object underlying_store, String memcached_config, Configuration_0 conf)
 {
 	int i = 0;
 	Object o = null;
-	return init_unused_args_6_p_0(__ArgList, underlying_store, memcached_config, conf);
+	return initWithConfig(__ArgList, underlying_store, memcached_config, conf);
 }
 
 /**

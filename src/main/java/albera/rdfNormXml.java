@@ -830,7 +830,7 @@ public class rdfNormXml {
 		maybe.Maybe_1 Vars_Common_0 = Serializer.xml_base;
 		// Starts from every key of the triple map. The helper receives the Namespaces and Maybe
 		// arguments, not the serializer's own namespaces and base.
-		list.List_1 resources_base = (remove_used_subjs_cont_2_p_0(f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_95_95_91_52_93_95_48_3_p_in__list_0(
+		list.List_1 resources_base = (remove_used_subjs_cont_2_p_0(map__ho1_3_p_in__list_0(
 				Namespaces, Maybe, triple_map, map.keys_1_f_0(HeadVar__1_1, HeadVar__2_1,
 						triple_map))));
 
@@ -875,7 +875,7 @@ public class rdfNormXml {
 		namespace.Namespace_abbreviations_0 Vars_Common_1 = Serializer.namespaces;
 		maybe.Maybe_1 Vars_Common_0 = Serializer.xml_base;
 		// Same steps as IntroducedFrom__pred__serialize_rdf__130__2_4_p_0.
-		list.List_1 resources_base = (remove_used_subjs_cont_2_p_0(f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_95_95_91_52_93_95_48_3_p_in__list_0(
+		list.List_1 resources_base = (remove_used_subjs_cont_2_p_0(map__ho1_3_p_in__list_0(
 				Namespaces, Maybe, triple_map, map.keys_1_f_0(HeadVar__1_1, HeadVar__2_1,
 						triple_map))));
 
@@ -1656,7 +1656,7 @@ public class rdfNormXml {
             TypeInfo_Struct r_typeinfo_1 = TypeInfo_Struct.maybe_new(MR_scalar_common_1[3]);
             // Filtering happens before the sort, so only the filtered items are counted and
             // ordered.
-            list.List_1 filtered = filter_map_contents(ns, content);
+            list.List_1 filtered = filter_map__ho13_2_f_in__list_0(ns, content);
             switch(sort_top_level_contents.MR_value)
             {
                 case 0:
@@ -2136,7 +2136,7 @@ public class rdfNormXml {
             list.List_1.F_nil_0 nil = MR_scalar_common_3[0];
             namespace_attributes = (list.List_1) new list.List_1.F_cons_2(attribute_, (list.List_1) nil);
         }
-        Object[] triples_result = map_triples_to_xml(namespace_abbreviations_1,
+        Object[] triples_result = map2__ho14_4_p_in__list_0(namespace_abbreviations_1,
                 base_uri, triples_by_subject, remaining_triples);
         list.List_1 children = (list.List_1) triples_result[0];
         list.List_1 resource_lists = (list.List_1) triples_result[1];
@@ -2255,10 +2255,10 @@ public class rdfNormXml {
         } else {
             final pair.Pair_2 head = (pair.Pair_2) ((list.List_1.F_cons_2) entries).F1;
             final list.List_1 tail = ((list.List_1.F_cons_2) entries).F2;
-            final Object[] split = splitUsedSubjects(head, remove_used_subjs_cont_2_p_0(tail));
+            final Object[] split = filter__ho16_4_p_in__list_0(head, remove_used_subjs_cont_2_p_0(tail));
             final list.List_1 kept = (list.List_1) split[0];
             final list.List_1 remaining = (list.List_1) split[1];
-            final Object[] foundUsed = findUsedPair(head, remaining);
+            final Object[] foundUsed = find_first_map__ho15_3_p_in__list_0(head, remaining);
             final boolean found = (Boolean) foundUsed[0];
             final pair.Pair_2 foundPair = (pair.Pair_2) foundUsed[1];
             if (found) {
@@ -2305,7 +2305,7 @@ public class rdfNormXml {
 
     private static Object[] collect_triples_7_p_0(Object[] type_class_info_for_S, Object outStream, rdfParse.Triples_0 triples,
             Norm_xml_serializer_0 serializer, Object state) {
-        final Object[] collected = collectTriplesInner(type_class_info_for_S, triples, serializer, state);
+        final Object[] collected = collect_triples_7_p_0(type_class_info_for_S, triples, serializer, state);
         final Norm_xml_serializer_0 updatedSerializer = (Norm_xml_serializer_0) collected[0];
         final rdfParse.Result_1 result = (rdfParse.Result_1) collected[1];
         final Object stateOut = collected[2];
@@ -2409,7 +2409,7 @@ public class rdfNormXml {
             // AddrOf1_0(0) dispatches to serialize_rdf_8_p_1_2, which reads slots 3, 4 and 5 as
             // xml_base, namespaces and the serializer. The 3 equals the number of captured values
             // that follow it.
-            final exception.Exception_result_1 outcome = tryRdfSerialize(new Object[] {tryArgs[0],
+            final exception.Exception_result_1 outcome = try__ho20_2_p_in__exception_0(new Object[] {tryArgs[0],
                     new AddrOf1_0(0), 3, xml_base, namespaces, filledSerializer});
             // Tag 2 is the exception case. Every other tag is read as success, so the content list
             // is taken from the Succeeded field.
@@ -2877,7 +2877,9 @@ public class rdfNormXml {
         initialSerializers = MR_scalar_common_7; // alias: code from rdfNormXml.9.java uses this name
         MR_scalar_common_8 = new int[1][];
         MR_scalar_common_9 = new Object[1][];
+        ptrArgs = scalarPtrs9 = MR_scalar_common_9;
         MR_scalar_common_10 = new Object[1][];
+        tryArgs = scalarPtrs10 = MR_scalar_common_10;
         MR_scalar_common_11 = new rdfParse.Serialize_result_3.Ok_0[1];
         okResults = MR_scalar_common_11; // alias: code from rdfNormXml.8.java uses this name
         MR_scalar_common_12 = new list.List_1.F_cons_2[1];
@@ -2961,7 +2963,7 @@ public class rdfNormXml {
 			// Three captured values follow the header, which is why the third slot is 3. Tag 2
 			// means the body threw. Every other tag is treated as success carrying the statement
 			// list.
-			exception.Exception_result_1 exception_result = try_serialize_closure(new Object[] { scalarPtrs10[0],
+			exception.Exception_result_1 exception_result = try__ho22_2_p_in__exception_0(new Object[] { scalarPtrs10[0],
 					new AddrOf1_0(1), 3, xml_base, namespaces, serializer3 });
 			if ((exception_result.data_tag == 2 ? 1 : 0) != 0) {
 				univ.Univ_0 exception_univ = ((exception.Exception_result_1.Exception_1) exception_result).F1;

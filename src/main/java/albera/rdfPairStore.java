@@ -81,6 +81,15 @@ public class rdfPairStore {
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_1__pseudo_2;
     public static final TypeCtorInfo_Struct rdfPairStore__type_ctor_info_pairstore_transstore_2;
     private static final PseudoTypeInfo[] rdfPairStore__field_types_user_data_and_store_2_0;
+    private static final DuFunctorDesc rdfPairStore__du_functor_desc_user_data_and_store_2_0;
+    private static final DuFunctorDesc[] rdfPairStore__du_stag_ordered_user_data_and_store_2_0;
+    private static final DuPtagLayout[] rdfPairStore__du_ptag_ordered_user_data_and_store_2;
+    private static final DuFunctorDesc[] rdfPairStore__du_name_ordered_user_data_and_store_2;
+    private static final int[] rdfPairStore__functor_number_map_user_data_and_store_2;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    public static final Object[] base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfPairStore__pairstore__arity2__;
+    public static final Object[] base_typeclass_info_rdfStore__typeclass___rdfStoreAll__arity1__rdfPairStore__pairstore__arity2__;
+    public static final Object[] base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfPairStore__pairstore__arity2__;
 
     /**
      * MR_init_scalars_0 writes into these arrays by index, so each must already hold enough slots
@@ -294,7 +303,7 @@ public class rdfPairStore {
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___info_5_5_p_0_10001(final Object typeClassInfo, final Object store, final Object ioIn) {
         // ioIn is never read and the returned io slot is always null.
         final Object ioOut = null;
-        final Object[] result = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___info_5_5_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdfStore__typeclass_.Open_1) store);
+        final Object[] result = typeclass_info_5_5_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdfStore__typeclass_.Open_1) store);
         // The typed call returns {status pair, store}. The io slot is appended to make the
         // three-element result.
         final pair.Pair_2 status = (pair.Pair_2) result[0];
@@ -307,13 +316,13 @@ public class rdfPairStore {
      */
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___print_info_4_4_p_0_10001(final Object typeClassInfo, final Object store, final Object ioIn) {
         final Object ioOut = null;
-        final rdfStore__typeclass_.Open_1 open = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___print_info_4_4_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdfStore__typeclass_.Open_1) store);
+        final rdfStore__typeclass_.Open_1 open = typeclass_print_info_4_4_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdfStore__typeclass_.Open_1) store);
         return new Object[] { open, ioOut };
     }
 
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___isempty_5_5_p_0_10001(final Object typeClassInfo, final Object store, final Object ioIn) {
         final Object ioOut = null;
-        final Object[] result = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___isempty_5_5_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdfStore__typeclass_.Open_1) store);
+        final Object[] result = typeclass_isempty_5_5_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdfStore__typeclass_.Open_1) store);
         final pair.Pair_2 status = (pair.Pair_2) result[0];
         final rdfStore__typeclass_.Open_1 open = (rdfStore__typeclass_.Open_1) result[1];
         return new Object[] { status, open, ioOut };
@@ -325,7 +334,7 @@ public class rdfPairStore {
      */
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___exists_6_6_p_0_10001(final Object typeClassInfo, final Object triple, final Object store, final Object ioIn) {
         final Object ioOut = null;
-        final Object[] result = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___exists_6_6_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdf.Triple_1) triple, (rdfStore__typeclass_.Open_1) store);
+        final Object[] result = typeclass_exists_6_6_p_0((Object[]) ((Object[]) typeClassInfo)[1], (Object[]) ((Object[]) typeClassInfo)[2], (rdf.Triple_1) triple, (rdfStore__typeclass_.Open_1) store);
         final pair.Pair_2 status = (pair.Pair_2) result[0];
         final rdfStore__typeclass_.Open_1 open = (rdfStore__typeclass_.Open_1) result[1];
         return new Object[] { status, open, ioOut };
@@ -359,7 +368,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     // Each argument is cast to the type the instance method declares, so a value of another type
     // fails here with a ClassCastException. Only slots 1 and 2 of the typeclass info are passed
     // on, not the info itself.
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_subj_8_8_p_0(
+    Object[] DEF_return_value = typeclass_iterate_subj_8_8_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -394,7 +403,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___iterate_4_4_4_4_4)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_subjpred_9_9_p_0(
+    Object[] DEF_return_value = typeclass_iterate_subjpred_9_9_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -424,7 +433,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___iterate_3_3_3_3_3)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_pred_8_8_p_0(
+    Object[] DEF_return_value = typeclass_iterate_pred_8_8_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -453,7 +462,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___iterate_3_3_3_3_3)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_obj_8_8_p_0(
+    Object[] DEF_return_value = typeclass_iterate_obj_8_8_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -483,7 +492,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___iterate_4_4_4_4_4)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_predobj_9_9_p_0(
+    Object[] DEF_return_value = typeclass_iterate_predobj_9_9_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -513,7 +522,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___iterate_3_3_3_3_3)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_triples_8_8_p_0(
+    Object[] DEF_return_value = typeclass_iterate_triples_8_8_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -542,7 +551,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
 
     // optimise, has_solutions and provides take no TypeInfo, so their wrappers have one fewer
     // leading argument than the iterate wrappers. Directory and Subdirectory must be Strings.
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___optimise_7_7_p_0(
+    Object[] DEF_return_value = typeclass_optimise_7_7_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (String) Directory,
@@ -569,7 +578,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___iterate_3_3_3_3_3)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___iterate_search_8_8_p_0(
+    Object[] DEF_return_value = typeclass_iterate_search_8_8_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (TypeInfo_Struct) TypeInfo_for_Stores__pairstore,
@@ -599,7 +608,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___has_solutions_1_1_1_1_1)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___has_solutions_6_6_p_0(
+    Object[] DEF_return_value = typeclass_has_solutions_6_6_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (rdfStore__typeclass_.Search_0) Search,
@@ -624,7 +633,7 @@ Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pair
     Object[] TypeClassInfo_for_Store2 = (Object[]) ((
 Object[]) DEF_rdfPairStore__TypeClassInfo_for_rdfStoreTStore__rdfPairStore__pairstore_o_rdfStore__typeclass___provides_1_1_1_1_1)[2];
 
-    Object[] DEF_return_value = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___provides_5_5_p_0(
+    Object[] DEF_return_value = typeclass_provides_5_5_p_0(
              TypeClassInfo_for_Store1,
              TypeClassInfo_for_Store2,
              (rdfStore__typeclass_.Open_1) Opened_Store);
@@ -886,7 +895,7 @@ Object Ignored_Arg) {
 
     private static Object[] deleteSubjAdapter(Object _method, Object _one, Object _two, Object _three) {
         Object T1 = null, T2 = null, F1 = null, F2 = null, T12 = null, T22 = null, raw_6 = _method;
-        Object[] RawMethod = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_subj_6_6_p_0(
+        Object[] RawMethod = typeclass_delete_subj_6_6_p_0(
             (Object[])((Object[])raw_6)[1],
             (Object[])((Object[])raw_6)[2],
             (Object[])((Object[])raw_6)[3],
@@ -900,7 +909,7 @@ Object Ignored_Arg) {
 
     private static Object[] deletePredAdapter(Object _method, Object _one, Object _two, Object _three) {
         Object T1 = null, T2 = null, F1 = null, F2 = null, T12 = null, T22 = null, raw_6 = _method;
-        Object[] RawMethod = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_pred_6_6_p_0(
+        Object[] RawMethod = typeclass_delete_pred_6_6_p_0(
             (Object[])((Object[])raw_6)[1],
             (Object[])((Object[])raw_6)[2],
             (Object[])((Object[])raw_6)[3],
@@ -914,7 +923,7 @@ Object Ignored_Arg) {
 
     private static Object[] deleteObjAdapter(Object _method, Object _one, Object _two, Object _three) {
         Object T1 = null, T2 = null, F1 = null, F2 = null, T12 = null, T22 = null, raw_6 = _method;
-        Object[] RawMethod = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_obj_6_6_p_0(
+        Object[] RawMethod = typeclass_delete_obj_6_6_p_0(
             (Object[])((Object[])raw_6)[1],
             (Object[])((Object[])raw_6)[2],
             (Object[])((Object[])raw_6)[3],
@@ -928,7 +937,7 @@ Object Ignored_Arg) {
 
     private static Object[] replaceAdapter(Object _method, Object _one, Object _two, Object _three, Object _four) {
         Object T1 = null, T2 = null, F1 = null, F2 = null, T12 = null, T22 = null, raw_7 = _method;
-        Object[] RawMethod = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___replace_7_7_p_0(
+        Object[] RawMethod = typeclass_replace_7_7_p_0(
             (Object[])((Object[])raw_7)[1],
             (Object[])((Object[])raw_7)[2],
             (Object[])((Object[])raw_7)[3],
@@ -943,7 +952,7 @@ Object Ignored_Arg) {
 
     private static Object[] closeAdapter(Object _method, Object _one, Object _two) {
         Object T1 = null, T2 = null, F1 = null, F2 = null, raw_4 = _method;
-        Pair_2 RawStore = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___close_4_4_p_0(
+        Pair_2 RawStore = typeclass_close_4_4_p_0(
             (Object[])((Object[])raw_4)[1],
             (Object[])((Object[])raw_4)[2],
             (Object[])((Object[])raw_4)[3],
@@ -956,7 +965,7 @@ Object Ignored_Arg) {
     private static boolean isImmutableAdapter(Object _method, Object _one) {
         Object T1 = null, T2 = null, F1 = null, F2 = null, raw_1 = _method;
         // _one must be a Pairstore_2, or the cast throws before the class method runs.
-        return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___is_immutable_1_1_p_0(
+        return typeclass_is_immutable_1_1_p_0(
             (Object[])((Object[])raw_1)[1],
             (Object[])((Object[])raw_1)[2],
             (Object[])((Object[])raw_1)[3],
@@ -1389,7 +1398,7 @@ Object Ignored_Arg) {
 		Object Ptr_1 = null;
 		Object Ptr_2 = null;
 		// Only Path and the state reach optimise_impl.
-		Object[] Result_1 = optimise_impl(ArgList,HeadLocals,Path,In);
+		Object[] Result_1 = makeStatusPair(ArgList,HeadLocals,Path,In);
 		pair.Pair_2 F = (pair.Pair_2)Result_1[0];
 		rdfStore__typeclass_.Open_1 S = (rdfStore__typeclass_.Open_1)Result_1[1];
 		return new Object[]{F,S};
@@ -1489,7 +1498,7 @@ Object Ignored_Arg) {
 	 */
 	public static boolean typeclass_is_immutable_1_1_p_0(Object[] ArgList, Object[] HeadLocals,Object[] Ptr_0,Object[] Ptr_1,Pairstore_2 X) {
 		int DispatchReg = 0;
-		return is_immutable_impl(ArgList,HeadLocals,X);
+		return isImmutablePair(ArgList,HeadLocals,X);
 	}
 	/**
 	 * Takes the Pairstore_2 value directly and yields only a pair, with no state returned. Ptr_0
@@ -1498,13 +1507,13 @@ Object Ignored_Arg) {
 	public static pair.Pair_2 typeclass_close_4_4_p_0(Object[] ArgList, Object[] HeadLocals,Object[] Ptr_0,Object[] Ptr_1,Pairstore_2 X) {
 		int DispatchReg = 0;
 		Object Ptr_2 = null;
-		return close_impl(ArgList,HeadLocals,X);
+		return closePairstore(ArgList,HeadLocals,X);
 	}
 	public static Object[] typeclass_replace_7_7_p_0(Object[] ArgList, Object[] HeadLocals,Object[] Ptr_0,Object[] Ptr_1,rdf.Triple_1 X,rdf.Triple_1 Y,rdfStore__typeclass_.Open_1 In) {
 		int DispatchReg = 0;
 		Object Ptr_2 = null;
 		// Of the two extra arrays, only Ptr_0 is forwarded to replace_impl.
-		Object[] Result_1 = replace_impl(ArgList,HeadLocals,Ptr_0,X,Y,In);
+		Object[] Result_1 = replacePairstore(ArgList,HeadLocals,Ptr_0,X,Y,In);
 		pair.Pair_2 F = (pair.Pair_2)Result_1[0];
 		rdfStore__typeclass_.Open_1 S = (rdfStore__typeclass_.Open_1)Result_1[1];
 		return new Object[]{F,S};
@@ -1513,7 +1522,7 @@ Object Ignored_Arg) {
 		int DispatchReg = 0;
 		Object F_0 = null;
 		Object S_0 = null;
-		Object[] Result_1 = delete_obj_impl(ArgList,HeadLocals,X,In);
+		Object[] Result_1 = deleteObjPairstore(ArgList,HeadLocals,X,In);
 		pair.Pair_2 F = (pair.Pair_2)Result_1[0];
 		rdfStore__typeclass_.Open_1 S = (rdfStore__typeclass_.Open_1)Result_1[1];
 		return new Object[]{F,S};
@@ -1522,7 +1531,7 @@ Object Ignored_Arg) {
 		int DispatchReg = 0;
 		Object F_0 = null;
 		Object S_0 = null;
-		Object[] Result_1 = delete_pred_impl(ArgList,HeadLocals,X,In);
+		Object[] Result_1 = delete_pred_pair(ArgList,HeadLocals,X,In);
 		pair.Pair_2 F = (pair.Pair_2)Result_1[0];
 		rdfStore__typeclass_.Open_1 S = (rdfStore__typeclass_.Open_1)Result_1[1];
 		return new Object[]{F,S};
@@ -1531,7 +1540,7 @@ Object Ignored_Arg) {
 		int DispatchReg = 0;
 		Object F_0 = null;
 		Object S_0 = null;
-		Object[] Result_1 = delete_subj_impl(ArgList,HeadLocals,X,In);
+		Object[] Result_1 = delete_subj_pair(ArgList,HeadLocals,X,In);
 		pair.Pair_2 F = (pair.Pair_2)Result_1[0];
 		rdfStore__typeclass_.Open_1 S = (rdfStore__typeclass_.Open_1)Result_1[1];
 		return new Object[]{F,S};
@@ -1550,7 +1559,7 @@ Object Ignored_Arg) {
     // Only typeClassInfo1 to typeClassInfo3 are forwarded here, while add_set and assert_triples
     // forward typeClassInfo4 instead of typeClassInfo3. The arguments passed must match the
     // specialisation's parameter list exactly, or the wrong dictionary reaches it.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_100_101_108_101_116_101_95_116_114_105_112_108_101_115_95_54_95_95_91_52_93_95_48_6_p_0(typeClassInfo1,
+    Object[] results = delete_triples_pair(typeClassInfo1,
         typeClassInfo2, typeClassInfo3, triples, transStore);
     // The specialisation returns the pair at index 0 and the updated transstore at index 1. If
     // that order changes, these casts throw ClassCastException.
@@ -1566,7 +1575,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_100_101_108_101_116_101_95_97_108_108_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = delete_all_pair(typeClassInfo1,
         typeClassInfo2, transStore);
     pair.Pair_2 outPair = (pair.Pair_2) results[0];
     rdfStore__typeclass_.Open_1 outTransStore = (rdfStore__typeclass_.Open_1) results[1];
@@ -1582,7 +1591,7 @@ Object Ignored_Arg) {
     Object unusedOut2 = null;
     // typeClassInfo3 is skipped and typeClassInfo4 is passed in its place. Keep this choice in
     // step with the specialisation's parameters.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_97_100_100_95_115_101_116_95_54_95_95_91_51_93_95_48_6_p_0(typeClassInfo1,
+    Object[] results = add_set_pair(typeClassInfo1,
         typeClassInfo2, typeClassInfo4, set, transStore);
     pair.Pair_2 outPair = (pair.Pair_2) results[0];
     rdfStore__typeclass_.Open_1 outTransStore = (rdfStore__typeclass_.Open_1) results[1];
@@ -1598,7 +1607,7 @@ Object Ignored_Arg) {
     Object unusedOut2 = null;
     // This has the same forwarding rule as add_set: typeClassInfo1, typeClassInfo2 and
     // typeClassInfo4 are passed, and typeClassInfo3 is not.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_97_115_115_101_114_116_95_116_114_105_112_108_101_115_95_54_95_95_91_51_93_95_48_6_p_0(typeClassInfo1,
+    Object[] results = assert_triples_pair(typeClassInfo1,
         typeClassInfo2, typeClassInfo4, triples, transStore);
     pair.Pair_2 outPair = (pair.Pair_2) results[0];
     rdfStore__typeclass_.Open_1 outTransStore = (rdfStore__typeclass_.Open_1) results[1];
@@ -1611,7 +1620,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_111_108_108_98_97_99_107_95_116_114_97_110_115_97_99_116_105_111_110_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = rollback_transaction_pair(typeClassInfo1,
         typeClassInfo2, transStore);
     pair.Pair_2 outPair = (pair.Pair_2) results[0];
     rdfStore__typeclass_.Open_1 outTransStore = (rdfStore__typeclass_.Open_1) results[1];
@@ -1624,7 +1633,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_111_109_109_105_116_95_116_114_97_110_115_97_99_116_105_111_110_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = commit_transaction_pair(typeClassInfo1,
         typeClassInfo2, transStore);
     pair.Pair_2 outPair = (pair.Pair_2) results[0];
     rdfStore__typeclass_.Open_1 outTransStore = (rdfStore__typeclass_.Open_1) results[1];
@@ -1639,7 +1648,7 @@ Object Ignored_Arg) {
     Object unusedOut = null;
     // This method has a single output, so the pair is returned directly with no result array to
     // repack.
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_98_101_103_105_110_95_116_114_97_110_115_97_99_116_105_111_110_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    return begin_transaction_pair(typeClassInfo1,
         typeClassInfo2, isolationLevel, transStore);
   }
 
@@ -1654,7 +1663,7 @@ Object Ignored_Arg) {
     Object unusedOut3 = null;
     // resultTypeInfo and goalTypeClassInfo go through unchanged so that the goal's own result
     // keeps its type.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_0(typeClassInfo1,
+    Object[] results = transaction_pair(typeClassInfo1,
         typeClassInfo2, resultTypeInfo, isolationLevel, goalTypeClassInfo, goal, transStore);
     // There are three outputs in this order: the goal result, the pair, then the transstore. The
     // array returned keeps the same order.
@@ -1670,7 +1679,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_108_111_115_101_100_98_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = closedb_pair(typeClassInfo1,
         typeClassInfo2, transStore);
     // The order here is the reverse of the transaction methods: the store comes first at index 0,
     // then the pair at index 1. The emptydb wrapper below uses the same order.
@@ -1685,7 +1694,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_101_109_112_116_121_100_98_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = emptydb_pair(typeClassInfo1,
         typeClassInfo2, transStore);
     // The store is at index 0 and the pair at index 1, the same as closedb.
     Pairstore_2 outStore = (Pairstore_2) results[0];
@@ -1699,7 +1708,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_111_112_101_110_100_98_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = opendb_pair(typeClassInfo1,
         typeClassInfo2, store);
     // opendb and createdb return a status at index 0 and a list at index 1, not a pair and a
     // store.
@@ -1714,7 +1723,7 @@ Object Ignored_Arg) {
     int i = 0;
     Object unusedOut = null;
     Object unusedOut2 = null;
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_114_101_97_116_101_100_98_95_53_95_95_91_51_44_32_52_93_95_48_5_p_0(typeClassInfo1,
+    Object[] results = createdb_pair(typeClassInfo1,
         typeClassInfo2, store);
     rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) results[0];
     list.List_1 outList = (list.List_1) results[1];
@@ -3679,7 +3688,7 @@ Object Ignored_Arg) {
         pair.Pair_2 initialAccumulator = MR_scalar_common_6[5];
         TypeInfo_Struct tripleTypeInfo = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
         // fold over the triples, collecting those that can be deleted
-        Object[] foldResult = collectDeletableTriples_8_p_in__list_0(a_DL2_1_p,
+        Object[] foldResult = deleteTriplesLoop(a_DL2_1_p,
                 a_DL4_1_p, initialFlag, a_Triples_p, initialAccumulator, firstStore);
         pair.Pair_2 foldPair = (pair.Pair_2) foldResult[0];
         rdfStore__typeclass_.Open_1 foldedStore = (rdfStore__typeclass_.Open_1) foldResult[1];
@@ -3961,7 +3970,7 @@ Object Ignored_Arg) {
         list.List_1.F_nil_0 emptyList1 = emptyLists[0];
         // The second store is searched with its own typeclass info ti_O_T2, starting from the
         // fixed state pairs[5].
-        Object[] output2 = search_in_list_5_p_0(ti_O_T2,
+        Object[] output2 = existTriplesLoop(ti_O_T2,
             assert3,
             l1,
             pairs[5],
@@ -4100,7 +4109,7 @@ Object Ignored_Arg) {
         list.List_1.F_nil_0 emptyList1 = emptyLists[0];
         pair.Pair_2 state = pairs[5];
         TypeInfo_Struct new_ti3 = TypeInfo_Struct.maybe_new(typeInfoCache[1]);
-        Object[] output2 = search_in_list_5_p_0(ti_O_T2,
+        Object[] output2 = existTriplesLoop(ti_O_T2,
             assert3,
             triples,
             state,
@@ -4137,7 +4146,7 @@ Object Ignored_Arg) {
                 Object _CopiedInput38 = null;
                 Object _CopiedInput39 = null;
                 Object _CopiedInput40 = null;
-                list.List_1 msg2_2_17 = map__ho19_2_f_in__list_0(l1);
+                list.List_1 msg2_2_17 = mapTriplesToStrings(l1);
                 log4m.log_5_p_0((list.List_1)consLists[3], log4m.Level_0.FATAL,
                     string.f_43_43_2_f_0("Triples existing in second store: ",
                         string.join_list_2_f_0(", ", msg2_2_17)));
@@ -5710,7 +5719,7 @@ public static Object[]  commit_transaction_5_p_0(Object[] FirstStoreInfo1, Objec
 
         case 2:
         {
-          return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___is_immutable_1_1_p_0_10001(one, two);
+          return isImmutableAdapter(one, two);
         }
 
         default:
@@ -5814,7 +5823,7 @@ public static Object[]  commit_transaction_5_p_0(Object[] FirstStoreInfo1, Objec
         case 1:
         {
           ret_value = null;
-          ret_value = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___replace_7_7_p_0_10001(one, two, three, four, five);
+          ret_value = replaceAdapter(one, two, three, four, five);
           return ret_value;
         }
 
@@ -5916,14 +5925,14 @@ public static Object[]  commit_transaction_5_p_0(Object[] FirstStoreInfo1, Objec
         case 10:
         {
           ret_value = null;
-          ret_value = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_all_5_5_p_0_10001(one, two, three);
+          ret_value = deleteAllAdapter(one, two, three);
           return ret_value;
         }
 
         case 11:
         {
           ret_value = null;
-          ret_value = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___close_4_4_p_0_10001(one, two, three);
+          ret_value = closeAdapter(one, two, three);
           return ret_value;
         }
 
@@ -6013,42 +6022,42 @@ public static Object[]  commit_transaction_5_p_0(Object[] FirstStoreInfo1, Objec
         case 9:
         {
           ret_value2 = null;
-          ret_value2 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___assert_triples_6_6_p_0_10001(one, two, three, four);
+          ret_value2 = assertTriplesAdapter(one, two, three, four);
           return ret_value2;
         }
 
         case 10:
         {
           ret_value2 = null;
-          ret_value2 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___add_set_6_6_p_0_10001(one, two, three, four);
+          ret_value2 = addSetAdapter(one, two, three, four);
           return ret_value2;
         }
 
         case 11:
         {
           ret_value2 = null;
-          ret_value2 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_triples_6_6_p_0_10001(one, two, three, four);
+          ret_value2 = deleteTriplesAdapter(one, two, three, four);
           return ret_value2;
         }
 
         case 12:
         {
           ret_value2 = null;
-          ret_value2 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_subj_6_6_p_0_10001(one, two, three, four);
+          ret_value2 = deleteSubjAdapter(one, two, three, four);
           return ret_value2;
         }
 
         case 13:
         {
           ret_value2 = null;
-          ret_value2 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_pred_6_6_p_0_10001(one, two, three, four);
+          ret_value2 = deletePredAdapter(one, two, three, four);
           return ret_value2;
         }
 
         case 14:
         {
           ret_value2 = null;
-          ret_value2 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfPairStore__pairstore__arity2______rdfStore__typeclass___delete_obj_6_6_p_0_10001(one, two, three, four);
+          ret_value2 = deleteObjAdapter(one, two, three, four);
           return ret_value2;
         }
 

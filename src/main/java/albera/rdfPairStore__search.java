@@ -77,6 +77,8 @@ public class rdfPairStore__search
                         new TypeInfo_Struct();
     private final static TypeInfo_Struct openTransactK2TypeInfo =
                         new TypeInfo_Struct();
+    private final static TypeInfo_Struct predTypeInfo6;
+    private final static TypeInfo_Struct predTypeInfo7;
 
     /**
      * These array lengths are fixed here; code that fills or reads them must stay within these
@@ -231,15 +233,45 @@ public class rdfPairStore__search
             rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1,
             new Object [] { transactK2TypeInfo } );
 
-        // Remaining scalar tables; their contents are filled in by initScalars().
-        scalarRows19 = new Object [ 3 ] [];
-        okStatusArray = new rdfStore__misc.Status_1.Ok_1 [ 1 ];
-        scalarRows21 = new Object [ 1 ] [];
-        scalarRows22 = new Object [ 1 ] [];
-        informationArray = new rdfStore__misc.Message_type_0.Information_1 [ 1 ];
+        // Remaining scalar tables; their contents are filled in by MR_init_scalars_0().
+        MR_scalar_common_19 = emptyResultLogArgs = new Object [ 3 ] [];
+        MR_scalar_common_20 = new rdfStore__misc.Status_1.Ok_1 [ 1 ];
+        MR_scalar_common_21 = new Object [ 1 ] [];
+        MR_scalar_common_22 = new Object [ 1 ] [];
+        MR_scalar_common_23 = infoCommon = new rdfStore__misc.Message_type_0.Information_1 [ 1 ];
+        // The tables above and those allocated with their declarations, under the names the code
+        // reads them by.
+        MR_scalar_common_1 = commonTypeInfos = typeInfos = typeInfoArray;
+        MR_scalar_common_2 = scalarRows2;
+        MR_scalar_common_3 = nilCommon = commonNils = nilLists = emptyListArray;
+        MR_scalar_common_4 = commonAnds = andTerms = andArray;
+        MR_scalar_common_5 = commonSearches = searchTerms = searchArray;
+        MR_scalar_common_6 = emptyTrees = emptyTreeArray;
+        MR_scalar_common_7 = pairCommon = pairConstants = pairArray;
+        MR_scalar_common_8 = commonErrorStatuses = statusErrorArray;
+        MR_scalar_common_9 = consCommon = commonLogCategories = consArray;
+        MR_scalar_common_10 = intRows10;
+        MR_scalar_common_11 = searchLogLayouts = scalarRows11;
+        MR_scalar_common_12 = intRows12;
+        MR_scalar_common_13 = iteratorClosureLayouts = scalarRows13;
+        MR_scalar_common_14 = intRows14;
+        MR_scalar_common_15 = substsLogLayouts = scalarRows15;
+        MR_scalar_common_16 = commonErrorMessageTypes = messageErrorArray;
+        MR_scalar_common_17 = hasSolutionsLogLayouts = scalarRows17;
+        MR_scalar_common_18 = scalarRows18;
+        rdfStore__typeclass___pti_open_1__pseudo_3 = openK3TypeInfo;
+        tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = treeStringObjectPlainTypeInfo;
+        pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = pairPlainStatusIterationListTypeInfo;
+        rdfStore__implementation_types__pti_state_of_store_1__pseudo_2 = stateOfStoreK2TypeInfo;
+        list__pti_list_1__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0 = listTreeStringObjectTypeInfo;
+        rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0 = objectPlainLiteralTypeInfo;
+        __vpti_func_3__pseudo_1__pseudo_1__plain_builtin__type_ctor_info_comparison_result_0 = funcK1K1TypeInfo;
+        rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = userDataAndStoreTypeInfo;
+        pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = pairPlainStatusListTypeInfo;
+        rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = openTransactK2TypeInfo;
         // The five tables just above must be allocated before this call, which fills them; calling
         // it earlier would leave it writing into null references.
-        initScalars();
+        MR_init_scalars_0();
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
             System.out.println("[rdfPairStore__search end init]");
     }
@@ -315,7 +347,7 @@ public class rdfPairStore__search
         {
           final Object TypeInfo_For_T_X90_ARG20 = null;
 
-          return rdfPairStore__search.sort__ho12_2_f_in__list_0_2(
+          return rdfPairStore__search.sortClosureCall(
             type_desc___0_1,
             type_desc___1_0,
             type_desc___2_0
@@ -325,7 +357,7 @@ public class rdfPairStore__search
         {
           final Object TypeInfo_For_S_X70_ARG15 = null;
 
-          return rdfPairStore__search.union__ho11_4_p_in__map_0_1(
+          return rdfPairStore__search.unionCombine(
             type_desc___0_1,
             type_desc___1_0,
             type_desc___2_0
@@ -335,7 +367,7 @@ public class rdfPairStore__search
         {
           final Object TypeInfo_For_T_X64 = null;
 
-          return rdfPairStore__search.sort__ho12_2_f_in__list_0_1(
+          return rdfPairStore__search.sortCompareAtomsSearch(
             type_desc___0_1,
             type_desc___1_0,
             type_desc___2_0
@@ -524,7 +556,7 @@ public class rdfPairStore__search
       MR_scalar_common_12[0],
       9,
       private_builtin.private_builtin__type_ctor_info_type_info_0,
-      __vpti_pred_6__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
+      predTypeInfo6,
       tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0,
       tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0,
       pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
@@ -608,7 +640,7 @@ public class rdfPairStore__search
     };
     MR_scalar_common_19[0] = new Object[]{
       MR_scalar_common_18[0],
-      new AddrOf1_0(7),
+      new MethodPtr1Impl(7),
       0
     };
     // Binds entry 1 of AddrOf3_0 to the object(literal) layout in 17[1], which is written just
@@ -629,7 +661,7 @@ public class rdfPairStore__search
       private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
       private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
       rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-      __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
+      predTypeInfo7,
       rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3,
       rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3,
       pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
@@ -662,7 +694,7 @@ public class rdfPairStore__search
     }
 
     /**
-     * Keeps, in original order, only the strings for which isUnseenPair holds against Seen and
+     * Keeps, in original order, only the strings for which memberOfEither holds against Seen and
      * Accumulator; an empty list gives the shared empty list.
      */
     private static List_1 filterUnseen(Set_ordlist_1 Seen,
@@ -677,7 +709,7 @@ public class rdfPairStore__search
             }
             Obj = (String) ((List_1.F_cons_2) Objs).F1;
             Rest = ((List_1.F_cons_2) Objs).F2;
-            if (rdfPairStore__search.isUnseenPair(Seen, Accumulator, Obj)) {
+            if (rdfPairStore__search.memberOfEither(Seen, Accumulator, Obj)) {
                 break;
             }
             Objs = Rest;
@@ -687,7 +719,7 @@ public class rdfPairStore__search
     }
 
     /**
-     * Splits List into {entries hasSeen accepts, the rest}, keeping the input order in both. For
+     * Splits List into {entries isInSetFirst accepts, the rest}, keeping the input order in both. For
      * example, [a, b, c] with only b seen gives {[b], [a, c]}.
      */
     private static Object[] partitionSeen(Set_ordlist_1 Seen, List_1 List) {
@@ -700,7 +732,7 @@ public class rdfPairStore__search
         } else {
             String Obj = (String) ((List_1.F_cons_2) List).F1;
             List_1 Rest = ((List_1.F_cons_2) List).F2;
-            if (rdfPairStore__search.hasSeen(Seen, Obj)) {
+            if (rdfPairStore__search.isInSetFirst(Seen, Obj)) {
                 // Recursion is one frame per element, so stack depth equals the list length.
                 Object[] Results = rdfPairStore__search.partitionSeen(Seen, Rest);
                 List_1 MatchingRest = (List_1) Results[0];
@@ -717,7 +749,7 @@ public class rdfPairStore__search
     }
 
     /**
-     * Same split as partitionSeen but tested with hasOverlap: {overlapping entries, the rest},
+     * Same split as partitionSeen but tested with isInSetSecond: {overlapping entries, the rest},
      * order kept, one stack frame per element.
      */
     private static Object[] partitionByOverlap(Set_ordlist_1 Seen,
@@ -730,7 +762,7 @@ public class rdfPairStore__search
         } else {
             String Obj = (String) ((List_1.F_cons_2) List).F1;
             List_1 Rest = ((List_1.F_cons_2) List).F2;
-            if (rdfPairStore__search.hasOverlap(Seen, Obj)) {
+            if (rdfPairStore__search.isInSetSecond(Seen, Obj)) {
                 Object[] Results = rdfPairStore__search.partitionByOverlap(Seen, Rest);
                 List_1 MatchingRest = (List_1) Results[0];
                 NonMatching = (List_1) Results[1];
@@ -945,7 +977,7 @@ public class rdfPairStore__search
         // Captured values sit at indices 3 to 7 (set_univ, univ, univ_u, isolation_level_0,
         // set_ordlist_1), which is the order transactionClosureInput reads them back in. Moving
         // any of them breaks that closure.
-        Object[] closure = {MR_scalar_common_22[0], new AddrOf4_0(0), 5, set_univ, univ, univ_u, isolation_level_0, set_ordlist_1};
+        Object[] closure = {MR_scalar_common_22[0], new MethodPtr4Impl(0), 5, set_univ, univ, univ_u, isolation_level_0, set_ordlist_1};
 
         TypeInfo_Struct userDataCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
@@ -1369,7 +1401,7 @@ public class rdfPairStore__search
     
     /* Code (callback_compose_subst/8)
      */
-    Object[] UnionOut = union__ho11_4_p_in__map_0(S, Old);
+    Object[] UnionOut = unionTrees(S, Old);
     boolean Succ = (Boolean) UnionOut[0];
     tree234.Tree234_2 T = (tree234.Tree234_2) UnionOut[1];
     Object U1;
@@ -1462,7 +1494,7 @@ public class rdfPairStore__search
             Succ = (Boolean) SubstOut2[0];
             Srch2 = (rdfStore__typeclass_.Search_0) SubstOut2[1];
             if (Succ) {
-              Object[] UnionOut = union__ho11_4_p_in__map_0(Old, T);
+              Object[] UnionOut = unionTrees(Old, T);
               Succ = (Boolean) UnionOut[0];
               NewSubst = (tree234.Tree234_2) UnionOut[1];
             }
@@ -1526,30 +1558,30 @@ public class rdfPairStore__search
   }
 
   private static Object collect_search_and_substs_9_p_0_11(Object VarSet){
-    return IntroducedFrom__func__collect_search_and_substs__287__1_0_f_0();
+    return groundHasSolutionsMessage();
   }
 
   private static Object collect_search_and_substs_9_p_0_10(Object VarSet){
-    return IntroducedFrom__func__collect_search_and_substs__277__1_1_f_0((list.List_1) ((Object[]) VarSet)[3]);
+    return finalResultsFirstStoreMessage((list.List_1) ((Object[]) VarSet)[3]);
   }
 
   private static Object collect_search_and_substs_9_p_0_9(Object VarSet){
     Object[] Env = (Object[]) VarSet;
-    return IntroducedFrom__func__collect_search_and_substs__264__1_2_f_0((rdfStore__typeclass_.Search_0) Env[3], (pprint.Doc_0) Env[4]);
+    return intermediateQueryMessage((rdfStore__typeclass_.Search_0) Env[3], (pprint.Doc_0) Env[4]);
   }
 
   private static Object collect_search_and_substs_9_p_0_8(Object VarSet){
     Object[] Env = (Object[]) VarSet;
-    return IntroducedFrom__func__collect_search_and_substs__255__1_2_f_0((rdfStore__typeclass_.Search_0) Env[3], (pprint.Doc_0) Env[4]);
+    return atomicGroundMessage((rdfStore__typeclass_.Search_0) Env[3], (pprint.Doc_0) Env[4]);
   }
 
   private static Object collect_search_and_substs_9_p_0_7(Object VarSet){
     Object[] Env = (Object[]) VarSet;
-    return IntroducedFrom__func__collect_search_and_substs__237__1_2_f_0((rdfStore__typeclass_.Search_0) Env[3], (pprint.Doc_0) Env[4]);
+    return atomicNoSolutionsMessage((rdfStore__typeclass_.Search_0) Env[3], (pprint.Doc_0) Env[4]);
   }
 
   private static Object collect_search_and_substs_9_p_0_6(Object VarSet){
-    return IntroducedFrom__func__collect_search_and_substs__185__1_1_f_0((list.List_1) ((Object[]) VarSet)[3]);
+    return resultsFirstStoreMessage((list.List_1) ((Object[]) VarSet)[3]);
   }
 
   /**
@@ -1585,7 +1617,7 @@ public class rdfPairStore__search
   private static Object collect_search_and_substs_9_p_0_3(Object VarSet){
     Object[] Env = (Object[]) VarSet;
     // Unlike the sibling closure, slot 6 here holds a store state rather than an open store.
-    return IntroducedFrom__func__collect_search_and_substs__153__1_6_f_0((Object[]) Env[3], (Integer) Env[4], (String) Env[5],
+    return finalAtomicMessage((Object[]) Env[3], (Integer) Env[4], (String) Env[5],
         (rdfStore__implementation_types.State_of_store_1) Env[6], (tree234.Tree234_2) Env[7],
         (rdfStore__typeclass_.Search_0) Env[8]);
   }
@@ -1723,13 +1755,13 @@ public class rdfPairStore__search
                             // The integer in the argument array counts the values that follow it,
                             // here six.
                             log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                    new Object[]{searchLogLayouts[0], new LogMessageAddr(0), 6, rightStoreInfo, atomCount, nonPrefix,
+                                    new Object[]{searchLogLayouts[0], new MethodPtr1Impl(0), 6, rightStoreInfo, atomCount, nonPrefix,
                                     rightStore, subst, rightSearch});
                             // The closure captures accTypeInfo, iterator and subst. Each solution
                             // from the store search is therefore handed to the caller's iterator
                             // together with the current base substitution.
                             Object[] searched = rdfStore__typeclass_.iterate_search_8_p_0(accTypeInfo, rightStoreInfo,
-                                    new Object[]{iteratorClosureLayouts[0], new IterateCallbackAddr(1), 3, accTypeInfo, iterator, subst},
+                                    new Object[]{iteratorClosureLayouts[0], new MethodPtr4Impl(1), 3, accTypeInfo, iterator, subst},
                                     rightSearch, acc, rightStore);
                             result = (pair.Pair_2) searched[0];
                             rdfStore__typeclass_.Open_1 searchedStore = (rdfStore__typeclass_.Open_1) searched[1];
@@ -1757,7 +1789,7 @@ public class rdfPairStore__search
                         rdfStore__implementation_types.State_of_store_1 leftState = (rdfStore__implementation_types.State_of_store_1) stores[0];
                         rdfStore__implementation_types.State_of_store_1 rightState = (rdfStore__implementation_types.State_of_store_1) stores[1];
                         log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                new Object[]{searchLogLayouts[1], new LogMessageAddr(1), 6, leftStoreInfo, atomCount, nonPrefix,
+                                new Object[]{searchLogLayouts[1], new MethodPtr1Impl(1), 6, leftStoreInfo, atomCount, nonPrefix,
                                 leftState, subst, leftSearch});
                         if (rightSearch.searchexpr.F1.data_tag == 0) {
                             // Only the left search is left: iterate it over the left store
@@ -1767,14 +1799,14 @@ public class rdfPairStore__search
                             if (leftState.data_tag == 1) {
                                 rdfStore__typeclass_.Open_1 leftStore = ((rdfStore__implementation_types.State_of_store_1.Open_1) leftState).F1;
                                 Object[] searched = rdfStore__typeclass_.iterate_search_8_p_0(accTypeInfo, leftStoreInfo,
-                                        new Object[]{iteratorClosureLayouts[0], new IterateCallbackAddr(2), 3, accTypeInfo, iterator, subst},
+                                        new Object[]{iteratorClosureLayouts[0], new MethodPtr4Impl(2), 3, accTypeInfo, iterator, subst},
                                         leftSearch, acc, leftStore);
                                 result = (pair.Pair_2) searched[0];
                                 rdfStore__typeclass_.Open_1 searchedStore = (rdfStore__typeclass_.Open_1) searched[1];
                                 newLeftState = new rdfStore__implementation_types.State_of_store_1.Open_1<>(searchedStore);
                             } else {
                                 rdfStore__typeclass_.Open_1 leftStore = ((rdfStore__implementation_types.State_of_store_1.Trans_1) leftState).F1;
-                                Object[] callback = {iteratorClosureLayouts[0], new IterateCallbackAddr(3), 3, accTypeInfo, iterator, subst};
+                                Object[] callback = {iteratorClosureLayouts[0], new MethodPtr4Impl(3), 3, accTypeInfo, iterator, subst};
                                 Object[] transactBaseInfo = (Object[]) rdfStore__typeclass_.base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfStore__typeclass___transact__arity1__;
                                 TypeInfo_Struct transactTypeInfo = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1);
                                 TypeInfo_Struct leftTypeInfo = private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo, typeIndex);
@@ -1782,7 +1814,7 @@ public class rdfPairStore__search
                                 // A store in a transaction is searched through a typeclass info
                                 // built from the transact base info, the left store info, and
                                 // transact applied to the left store type.
-                                Object[] searched = iterateSearchInTransaction(accTypeInfo,
+                                Object[] searched = iterateSearch(accTypeInfo,
                                         new Object[]{transactBaseInfo, leftStoreInfo, leftTransactTypeInfo}, callback, leftSearch, acc, leftStore);
                                 result = (pair.Pair_2) searched[0];
                                 rdfStore__typeclass_.Open_1 searchedStore = (rdfStore__typeclass_.Open_1) searched[1];
@@ -1832,7 +1864,7 @@ public class rdfPairStore__search
                             } else {
                                 list.List_1 substs = (list.List_1) ((rdfStore__misc.Status_1.Ok_1) status).F1;
                                 log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                        new Object[]{substsLogLayouts[0], new LogMessageAddr(2), 1, substs});
+                                        new Object[]{substsLogLayouts[0], new MethodPtr1Impl(2), 1, substs});
                                 // emptySearch serves both as the next current search and as the
                                 // new left search. When composition reaches the empty-atoms case
                                 // again for each left substitution, only the right search is left
@@ -1884,13 +1916,13 @@ public class rdfPairStore__search
                 TypeInfo_Struct stringTypeInfo = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
                 // The requested vars are split by whether they occur in the remaining atoms. The
                 // first part becomes the vars of the rest search.
-                Object[] restPartition = partitionByRestVars(restVars, searchVars);
+                Object[] restPartition = partitionSeen(restVars, searchVars);
                 list.List_1 restSearchVars = (list.List_1) restPartition[0];
                 list.List_1 otherVars = (list.List_1) restPartition[1];
                 set_ordlist.Set_ordlist_1 atomVars = rdfStore__search.search_atom_vars_1_f_0(firstAtom);
                 // The leftover vars are split again by the first atom's own variables. Anything in
                 // neither the rest nor the atom is reported as extra.
-                Object[] atomPartition = partitionByAtomVars(atomVars, otherVars);
+                Object[] atomPartition = partitionByOverlap(atomVars, otherVars);
                 list.List_1 atomSearchVars = (list.List_1) atomPartition[0];
                 list.List_1 extraVars = (list.List_1) atomPartition[1];
                 // The search proceeds only when every requested variable occurs in the remaining
@@ -1934,7 +1966,7 @@ public class rdfPairStore__search
                             pprint.Doc_0 storeDoc = pprint.to_doc_2_f_0(new TypeInfo_Struct(openTypeInfo, new Object[]{rightTypeInfo}),
                                     15, checkedStore);
                             log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                    new Object[]{hasSolutionsLogLayouts[0], new LogMessageAddr(3), 2, atomSearch, storeDoc});
+                                    new Object[]{hasSolutionsLogLayouts[0], new MethodPtr1Impl(3), 2, atomSearch, storeDoc});
                             rdfStore__implementation_types.State_of_store_1.Open_1 rightState = new rdfStore__implementation_types.State_of_store_1.Open_1<>(checkedStore);
                             rdfStore__typeclass_.Open_1 updatedStore = rdfPairStore.set_rdfStore_3_p_0(private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo,
                                     typeIndex), private_builtin.type_info_from_typeclass_info_3_p_0(rightStoreInfo, typeIndex), leftState,
@@ -1946,7 +1978,7 @@ public class rdfPairStore__search
                             // ["y","x"] and left ["x"] give ["x","y"].
                             list.List_1 newLeftVars = list.sort_and_remove_dups_1_f_0(stringTypeInfo,
                                     list.f_43_43_2_f_0(stringTypeInfo,
-                                    selectVarsForAtom(restVars, searchVars, set.to_sorted_list_1_f_0(stringTypeInfo, atomVars)), leftVars));
+                                    filterUnseen(restVars, searchVars, set.to_sorted_list_1_f_0(stringTypeInfo, atomVars)), leftVars));
                             // The atom is pushed onto the front of the left atoms, so the left
                             // search lists atoms in reverse order of placement.
                             list.List_1.F_cons_2 newLeftAtoms = new list.List_1.F_cons_2(firstAtom, leftAtoms);
@@ -1976,7 +2008,7 @@ public class rdfPairStore__search
                             pprint.Doc_0 storeDoc = pprint.to_doc_2_f_0(new TypeInfo_Struct(openTypeInfo, new Object[]{rightTypeInfo}),
                                     15, checkedStore);
                             log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                    new Object[]{hasSolutionsLogLayouts[0], new LogMessageAddr(4), 2, atomSearch, storeDoc});
+                                    new Object[]{hasSolutionsLogLayouts[0], new MethodPtr1Impl(4), 2, atomSearch, storeDoc});
                             rdfStore__implementation_types.State_of_store_1.Open_1 rightState = new rdfStore__implementation_types.State_of_store_1.Open_1<>(checkedStore);
                             rdfStore__typeclass_.Open_1 updatedStore = rdfPairStore.set_rdfStore_3_p_0(private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo,
                                     typeIndex), private_builtin.type_info_from_typeclass_info_3_p_0(rightStoreInfo, typeIndex), leftState,
@@ -1994,7 +2026,7 @@ public class rdfPairStore__search
                         pprint.Doc_0 storeDoc = pprint.to_doc_2_f_0(new TypeInfo_Struct(stateTypeInfo, new Object[]{leftTypeInfo}), 15,
                                 leftState);
                         log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                new Object[]{hasSolutionsLogLayouts[0], new LogMessageAddr(5), 2, atomSearch, storeDoc});
+                                new Object[]{hasSolutionsLogLayouts[0], new MethodPtr1Impl(5), 2, atomSearch, storeDoc});
                         pair.Pair_2 atomResult;
                         rdfStore__implementation_types.State_of_store_1 newLeftState;
                         // The probe atom is searched in the left store, with the same Open or
@@ -2032,7 +2064,7 @@ public class rdfPairStore__search
                         } else {
                             list.List_1 substs = (list.List_1) ((rdfStore__misc.Status_1.Ok_1) atomStatus).F1;
                             log4m.log_f_5_p_0((list.List_1) commonLogCategories[1], log4m.Level_0.DEBUG,
-                                    new Object[]{substsLogLayouts[0], new LogMessageAddr(6), 1, substs});
+                                    new Object[]{substsLogLayouts[0], new MethodPtr1Impl(6), 1, substs});
                             rdfStore__typeclass_.Search_0 restSearch = new rdfStore__typeclass_.Search_0(restSearchVars, restExpr);
                             // pending is passed on unchanged, so every substitution from the atom
                             // is composed against the same left and right searches and the same
@@ -2432,11 +2464,11 @@ public class rdfPairStore__search
 			switch (ptr_num)
 			{
 			case 0: 
-				return rdfPairStore__search.sort__ho12_2_f_in__list_0_2(Arg1, Arg2, Arg3);
+				return rdfPairStore__search.sortClosureCall(Arg1, Arg2, Arg3);
 			case 1: 
-				return rdfPairStore__search.union__ho11_4_p_in__map_0_1(Arg1, Arg2, Arg3);
+				return rdfPairStore__search.unionCombine(Arg1, Arg2, Arg3);
 			case 2: 
-				return rdfPairStore__search.sort__ho12_2_f_in__list_0_1(Arg1, Arg2, Arg3);
+				return rdfPairStore__search.sortCompareAtomsSearch(Arg1, Arg2, Arg3);
 			}
 			throw new UnreachableDefault();
 		}
@@ -2455,7 +2487,7 @@ public class rdfPairStore__search
 			switch (ptr_num)
 			{
 			case 0: 
-				return rdfPairStore__search.pairstore_transaction_unused_args(Arg1, Arg2, Arg3, Arg4);
+				return rdfPairStore__search.transactionClosureInput(Arg1, Arg2, Arg3, Arg4);
 			case 1: 
 				return rdfPairStore__search.collect_search_and_substs_9_p_0_2(Arg1, Arg2, Arg3, Arg4);
 			case 2: 

@@ -97,6 +97,65 @@ public class rdfRaptor {
     private static final int[] rdfRaptor__functor_number_map_parse_result_0;
     public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_parse_result_0;
     private static final int[] rdfRaptor__functor_number_map_process_0;
+    public static final Object[] base_typeclass_info_rdfParse__rdfParseError__arity1__rdfRaptor__rdfRaptorError__arity0__;
+    public static final Object[] base_typeclass_info_rdfParse__rdfParse__arity2__rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0__;
+    public static final TypeInfo_Struct list__ti_list_1rdfRaptor__type_ctor_info_message_0;
+    public static final TypeInfo_Struct list__ti_list_1rdf__ti_triple_1rdf__type_ctor_info_literal_0;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_process_0_0;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_process_0_1;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_rdfRaptorError_0_0;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_rdfRaptorError_0_1;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_rdfRaptor_0_0;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_triple_list_0_0;
+    private static final DuFunctorDesc rdfRaptor__du_functor_desc_user_data_0_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_name_ordered_process_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_name_ordered_rdfRaptorError_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_name_ordered_rdfRaptor_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_name_ordered_triple_list_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_name_ordered_user_data_0;
+    private static final DuPtagLayout[] rdfRaptor__du_ptag_ordered_process_0;
+    private static final DuPtagLayout[] rdfRaptor__du_ptag_ordered_rdfRaptorError_0;
+    private static final DuPtagLayout[] rdfRaptor__du_ptag_ordered_rdfRaptor_0;
+    private static final DuPtagLayout[] rdfRaptor__du_ptag_ordered_triple_list_0;
+    private static final DuPtagLayout[] rdfRaptor__du_ptag_ordered_user_data_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_stag_ordered_process_0_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_stag_ordered_rdfRaptorError_0_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_stag_ordered_rdfRaptor_0_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_stag_ordered_triple_list_0_0;
+    private static final DuFunctorDesc[] rdfRaptor__du_stag_ordered_user_data_0_0;
+    private static final EnumFunctorDesc rdfRaptor__enum_functor_desc_parser_syntax_0_0;
+    private static final EnumFunctorDesc rdfRaptor__enum_functor_desc_parser_syntax_0_1;
+    private static final EnumFunctorDesc rdfRaptor__enum_functor_desc_parser_syntax_0_2;
+    private static final EnumFunctorDesc[] rdfRaptor__enum_name_ordered_parser_syntax_0;
+    private static final EnumFunctorDesc[] rdfRaptor__enum_value_ordered_parser_syntax_0;
+    private static final DuExistInfo rdfRaptor__exist_info_user_data_0_0;
+    private static final DuExistLocn[] rdfRaptor__exist_locns_user_data_0_0;
+    private static final TypeClassConstraint rdfRaptor__exist_tc_constr_user_data_0_0_1;
+    private static final TypeClassConstraint[] rdfRaptor__exist_tc_constrs_user_data_0_0;
+    private static final String[] rdfRaptor__field_names_rdfRaptor_0_0;
+    private static final PseudoTypeInfo[] rdfRaptor__field_types_process_0_0;
+    private static final PseudoTypeInfo[] rdfRaptor__field_types_rdfRaptorError_0_0;
+    private static final PseudoTypeInfo[] rdfRaptor__field_types_rdfRaptorError_0_1;
+    private static final PseudoTypeInfo[] rdfRaptor__field_types_rdfRaptor_0_0;
+    private static final PseudoTypeInfo[] rdfRaptor__field_types_triple_list_0_0;
+    private static final PseudoTypeInfo[] rdfRaptor__field_types_user_data_0_0;
+    private static final int[] rdfRaptor__functor_number_map_parser_syntax_0;
+    private static final int[] rdfRaptor__functor_number_map_rdfRaptorError_0;
+    private static final int[] rdfRaptor__functor_number_map_rdfRaptor_0;
+    private static final int[] rdfRaptor__functor_number_map_triple_list_0;
+    private static final int[] rdfRaptor__functor_number_map_user_data_0;
+    public static final TypeClassDeclStruct rdfRaptor__type_class_decl_triple_1;
+    private static final TypeClassMethod[] rdfRaptor__type_class_id_method_ids_triple_1;
+    private static final TypeClassId rdfRaptor__type_class_id_triple_1;
+    private static final String[] rdfRaptor__type_class_id_var_names_triple_1;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_parser_syntax_0;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_process_0;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_raptor_parser_0;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_raptor_world_0;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_rdfRaptorError_0;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_rdfRaptor_0;
+    public static final TypeCtorInfo_Struct rdfRaptor__type_ctor_info_user_data_0;
+    public static final TypeInfo_Struct rdf__ti_triple_1rdf__type_ctor_info_literal_0;
 
 	public static class User_data_0 implements MercuryType {
 		public Object[] values;
@@ -468,57 +527,57 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 	}
 	private static boolean __Unify____raptor_parser_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		int dummy = 0;
-		return __Unify____raptor_parser_0_0((Object) mercuryObject1, (Object) mercuryObject2);
+		return unifyRaptorParser((Object) mercuryObject1, (Object) mercuryObject2);
 	}
 	private static Object __Compare____raptor_parser_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
-		return __Compare____raptor_parser_0_0((Object) mercuryObject1, (Object) mercuryObject2);
+		return compareRaptorParser((Object) mercuryObject1, (Object) mercuryObject2);
 	}
 	private static boolean __Unify____raptor_world_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		int dummy = 0;
-		return __Unify____raptor_world_0_0((Object) mercuryObject1, (Object) mercuryObject2);
+		return unifyRaptorWorld((Object) mercuryObject1, (Object) mercuryObject2);
 	}
 	private static Object __Compare____raptor_world_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
-		return __Compare____raptor_world_0_0((Object) mercuryObject1, (Object) mercuryObject2);
+		return compareRaptorWorld((Object) mercuryObject1, (Object) mercuryObject2);
 	}
 	private static boolean __Unify____rdfRaptor_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		int dummy = 0;
-		return __Unify____rdfRaptor_0_0((RdfRaptor_0) mercuryObject1, (RdfRaptor_0) mercuryObject2);
+		return unifyRdfRaptor((RdfRaptor_0) mercuryObject1, (RdfRaptor_0) mercuryObject2);
 	}
 	private static Object __Compare____rdfRaptor_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
-		return __Compare____rdfRaptor_0_0((RdfRaptor_0) mercuryObject1, (RdfRaptor_0) mercuryObject2);
+		return compareRdfRaptor((RdfRaptor_0) mercuryObject1, (RdfRaptor_0) mercuryObject2);
 	}
 	private static boolean __Unify____rdfRaptorError_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		int dummy = 0;
-		return __Unify____rdfRaptorError_0_0((RdfRaptorError_0) mercuryObject1, (RdfRaptorError_0) mercuryObject2);
+		return unifyRdfRaptorError((RdfRaptorError_0) mercuryObject1, (RdfRaptorError_0) mercuryObject2);
 	}
 	private static Object __Compare____rdfRaptorError_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
-		return __Compare____rdfRaptorError_0_0((RdfRaptorError_0) mercuryObject1, (RdfRaptorError_0) mercuryObject2);
+		return compareRdfRaptorError((RdfRaptorError_0) mercuryObject1, (RdfRaptorError_0) mercuryObject2);
 	}
 	private static boolean __Unify____triple_list_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		int dummy = 0;
-		return __Unify____triple_list_0_0((Triple_list_0) mercuryObject1, (Triple_list_0) mercuryObject2);
+		return unifyTripleList((Triple_list_0) mercuryObject1, (Triple_list_0) mercuryObject2);
 	}
 	private static Object __Compare____triple_list_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
-		return __Compare____triple_list_0_0((Triple_list_0) mercuryObject1, (Triple_list_0) mercuryObject2);
+		return compareTripleList((Triple_list_0) mercuryObject1, (Triple_list_0) mercuryObject2);
 	}
 	private static boolean __Unify____user_data_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		int dummy = 0;
-		return __Unify____user_data_0_0((User_data_0) mercuryObject1, (User_data_0) mercuryObject2);
+		return unifyUserData((User_data_0) mercuryObject1, (User_data_0) mercuryObject2);
 	}
 	private static Object __Compare____user_data_0_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
-		return __Compare____user_data_0_0((User_data_0) mercuryObject1, (User_data_0) mercuryObject2);
+		return compareUserData((User_data_0) mercuryObject1, (User_data_0) mercuryObject2);
 	}
 	/**
 	 * The first argument, a typeclass info, is not passed on. Only the triple and the triple list
@@ -529,7 +588,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object dummy2 = null;
 		Object dummy3 = null;
 		Object dummy4 = mercuryObject1;
-		return ClassMethod_for_rdfRaptor__triple____rdfRaptor__triple_list__arity0______rdfRaptor__process_triple_2_2_f_0((rdf.Triple_1) mercuryObject2, (Triple_list_0) mercuryObject3);
+		return consTriple((rdf.Triple_1) mercuryObject2, (Triple_list_0) mercuryObject3);
 	}
 	/**
 	 * Ignores the typeclass info in the first argument and passes only the error on.
@@ -539,14 +598,14 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object dummy2 = null;
 		Object dummy3 = null;
 		Object dummy4 = mercuryObject1;
-		return ClassMethod_for_rdfParse__rdfParseError____rdfRaptor__rdfRaptorError__arity0______rdfParse__format_error_1_1_f_0((RdfRaptorError_0) mercuryObject2);
+		return formatError((RdfRaptorError_0) mercuryObject2);
 	}
 	private static Object ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__get_namespaces_1_1_f_0_10001(Object mercuryObject1, Object mercuryObject2){
 		Object dummy1 = null;
 		Object dummy2 = null;
 		Object dummy3 = null;
 		Object dummy4 = mercuryObject1;
-		return ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__get_namespaces_1_1_f_0((RdfRaptor_0) mercuryObject2);
+		return getNamespaces((RdfRaptor_0) mercuryObject2);
 	}
 	/**
 	 * Repacks the callee's three results in the same order (new raptor, result, extra) and adds a
@@ -566,7 +625,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		RdfRaptor_0 new_raptor;
 		rdfParse.Parse_result_2 result;
 		Object extra;
-		Mercury__SBout2 = ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__parse_rdf_9_9_p_0((TypeInfo_Struct) mercuryObject2, (TypeInfo_Struct) mercuryObject3, (rdfParse.Source_0) mercuryObject4, (Object[]) mercuryObject5, (RdfRaptor_0) mercuryObject6, mercuryObject7);
+		Mercury__SBout2 = parseRdf0((TypeInfo_Struct) mercuryObject2, (TypeInfo_Struct) mercuryObject3, (rdfParse.Source_0) mercuryObject4, (Object[]) mercuryObject5, (RdfRaptor_0) mercuryObject6, mercuryObject7);
 		new_raptor = (RdfRaptor_0) Mercury__SBout2[0];
 		result = (rdfParse.Parse_result_2) Mercury__SBout2[1];
 		extra = Mercury__SBout2[2];
@@ -590,7 +649,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		RdfRaptor_0 new_raptor;
 		rdfParse.Parse_result_2 result;
 		Object extra;
-		Mercury__SBout2 = ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__parse_rdf_9_9_p_1((TypeInfo_Struct) mercuryObject2, (TypeInfo_Struct) mercuryObject3, (rdfParse.Source_0) mercuryObject4, (Object[]) mercuryObject5, (RdfRaptor_0) mercuryObject6, mercuryObject7);
+		Mercury__SBout2 = parseRdf1((TypeInfo_Struct) mercuryObject2, (TypeInfo_Struct) mercuryObject3, (rdfParse.Source_0) mercuryObject4, (Object[]) mercuryObject5, (RdfRaptor_0) mercuryObject6, mercuryObject7);
 		new_raptor = (RdfRaptor_0) Mercury__SBout2[0];
 		result = (rdfParse.Parse_result_2) Mercury__SBout2[1];
 		extra = Mercury__SBout2[2];
@@ -654,7 +713,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 	 */
 	private static Object[] parseRdfInstanceMode2Closure(final Object closure, final Object typeInfo1, final Object typeInfo2, final Object source, final Object args, final Object raptor, final Object state, final Object extraArg)
 	{
-		final Object[] results = parseRdfInstanceMode2((TypeInfo_Struct) typeInfo1, (TypeInfo_Struct) typeInfo2, (rdfParse.Source_0) source, (Object[]) args, (RdfRaptor_0) raptor, state);
+		final Object[] results = parseRdf2((TypeInfo_Struct) typeInfo1, (TypeInfo_Struct) typeInfo2, (rdfParse.Source_0) source, (Object[]) args, (RdfRaptor_0) raptor, state);
 		final RdfRaptor_0 data1 = (RdfRaptor_0) results[0];
 		final rdfParse.Parse_result_2 result1 = (rdfParse.Parse_result_2) results[1];
 		final Object output = results[2];
@@ -667,7 +726,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 	 */
 	private static Object[] parseRdfInstanceMode3Closure(final Object closure, final Object typeInfo1, final Object typeInfo2, final Object source, final Object args, final Object raptor, final Object state, final Object extraArg)
 	{
-		final Object[] results = parseRdfInstanceMode3((TypeInfo_Struct) typeInfo1, (TypeInfo_Struct) typeInfo2, (rdfParse.Source_0) source, (Object[]) args, (RdfRaptor_0) raptor, state);
+		final Object[] results = parseRdf3((TypeInfo_Struct) typeInfo1, (TypeInfo_Struct) typeInfo2, (rdfParse.Source_0) source, (Object[]) args, (RdfRaptor_0) raptor, state);
 		final RdfRaptor_0 data1 = (RdfRaptor_0) results[0];
 		final rdfParse.Parse_result_2 result1 = (rdfParse.Parse_result_2) results[1];
 		final Object output = results[2];
@@ -680,40 +739,55 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		final Object[] results = parse_rdf_5_p_0(typeInfo, string1, user_data, data);
 		final Parse_result_0 result1 = (Parse_result_0) results[0];
 		final Object raptorData = ((Mraptor_1) results[1]).data;
-		throw new RuntimeException("not supported in java grade");
+		return new Object[] {result1, results[1]};
 	}
 
-	// Reads the next chunk of input, a line or the whole file depending on the reading mode.
+	// Reads the next chunk of input, a line or the whole file depending on the reading mode, and
+	// gives it to the parser. The triples delivered so far are taken out of the user data to be
+	// processed; reading stops at the end of the input or on an error.
 	private static Object[] readInputMode(final String string1, final io.Input_stream_0 input_stream, final File_reading_mode_0 reading_mode, final Mraptor_1 data)
 	{
+		final Object raptorData = data.data;
+		final String chunk;
+		final boolean isEnd;
+		io.Error_0 error = null;
 		switch (reading_mode.MR_value) {
 			case 0:
 				{
-					io.read_line_as_string_4_p_0(input_stream);
-					// Shared instances are read from index 0 of the static tables rather than
-					// built on each call.
-					final list.List_1.F_nil_0 emptyList = scalarNilLists[0];
-					final Triple_list_0 emptyTriples = scalarTripleLists[0];
-					final Object[] emptyValues = scalarOsValues[0];
-					final Object raptorData = data.data;
-					final User_data_0 emptyUserData = scalarUserData[0];
-					throw new RuntimeException("not supported in java grade");
+					final io.Result_1 line = io.read_line_as_string_4_p_0(input_stream);
+					chunk = line.data_tag == 1 ? (String) ((io.Result_1.Ok_1) line).F1 : "";
+					isEnd = line.data_tag != 1;
+					if (line.data_tag == 2) {
+						error = ((io.Result_1.Error_1) line).F1;
+					}
+					break;
 				}
 			case 1:
 				{
-					io.read_file_as_string_4_p_0(input_stream);
-					final list.List_1.F_nil_0 emptyList = scalarNilLists[0];
-					final Triple_list_0 emptyTriples = scalarTripleLists[0];
-					final Object[] emptyValues = scalarOsValues[0];
-					final Object raptorData = data.data;
-					final User_data_0 emptyUserData = scalarUserData[0];
-					throw new RuntimeException("not supported in java grade");
+					final io.Maybe_partial_res_1 whole = io.read_file_as_string_4_p_0(input_stream);
+					chunk = whole.data_tag == 0 ? (String) ((io.Maybe_partial_res_1.Ok_1) whole).F1 : "";
+					isEnd = true;
+					if (whole.data_tag == 1) {
+						error = ((io.Maybe_partial_res_1.Error_2) whole).F2;
+					}
+					break;
 				}
 			default:
 				// MR_value is only ever 0 or 1 for File_reading_mode_0, so any other value is
 				// treated as impossible.
 				throw new UnreachableDefault();
 		}
+		if (error != null) {
+			return new Object[] {data, MR_scalar_common_13[0], Iterate_0.K1,
+					new rdfParse.Parse_result_2.Parse_error_1<>(new RdfRaptorError_0.Io_error_2(string1, error))};
+		}
+		parse_rdf_c_6_p_0(chunk, chunk.length(), isEnd ? 1 : 0, raptorData);
+		final Triple_list_0 triples = (Triple_list_0) ((User_data_0) get_user_data_c_3_p_0(raptorData)[0]).data;
+		set_user_data_c_3_p_0(scalarUserData[0], raptorData);
+		final list.List_1 errors = (list.List_1) get_errors_c_3_p_0(raptorData)[0];
+		return new Object[] {data, triples.triples.data_tag == 0 ? MR_scalar_common_13[0] : new Process_0.Process_1(triples),
+				isEnd ? Iterate_0.K1 : Iterate_0.K0, errors.data_tag == 0 ? okParseResults[0]
+				: new rdfParse.Parse_result_2.Parse_error_1<>(new RdfRaptorError_0.Parse_error_1(errors))};
 	}
 
 	/**
@@ -763,7 +837,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 				// Tag 1 is an Error_1 result. An insert failure ends the loop at once, even if the
 				// reader asked to continue, and the reader's own parse result is dropped.
 				if (insertResult.data_tag == 1) {
-					final Object error = ((rdfParse.Result_1.Error_1) insertResult).error;
+					final Object error = ((rdfParse.Result_1.Error_1) insertResult).F1;
 					result1 = new rdfParse.Parse_result_2.Insert_error_1<>(error);
 					// The context the callback returned alongside the error is still reported to
 					// the caller.
@@ -830,7 +904,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 				final Object output = results[2];
 				final rdfParse.Result_1 insertResult = (rdfParse.Result_1) status;
 				if (insertResult.data_tag == 1) {
-					final Object error = ((rdfParse.Result_1.Error_1) insertResult).error;
+					final Object error = ((rdfParse.Result_1.Error_1) insertResult).F1;
 					result1 = new rdfParse.Parse_result_2.Insert_error_1<>(error);
 					context1 = newContext;
 					mdata1 = mdata;
@@ -892,7 +966,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 				final Object output = results[2];
 				final rdfParse.Result_1 insertResult = (rdfParse.Result_1) status;
 				if (insertResult.data_tag == 1) {
-					final Object error = ((rdfParse.Result_1.Error_1) insertResult).error;
+					final Object error = ((rdfParse.Result_1.Error_1) insertResult).F1;
 					result1 = new rdfParse.Parse_result_2.Insert_error_1<>(error);
 					context1 = newContext;
 					mdata1 = mdata;
@@ -954,7 +1028,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 				final Object output = results[2];
 				final rdfParse.Result_1 insertResult = (rdfParse.Result_1) status;
 				if (insertResult.data_tag == 1) {
-					final Object error = ((rdfParse.Result_1.Error_1) insertResult).error;
+					final Object error = ((rdfParse.Result_1.Error_1) insertResult).F1;
 					result1 = new rdfParse.Parse_result_2.Insert_error_1<>(error);
 					context1 = newContext;
 					mdata1 = mdata;
@@ -1443,7 +1517,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
                     if (initialised) {
                         // This helper returns {state, parser, result}, which is a different order
                         // from this method's own return array.
-                        Object[] fileOutput = parseRdfFileSpecialized(fileName,
+                        Object[] fileOutput = parseRdfFileLoopThree(fileName,
                                 input, readingMode, insertClosure, state, parser);
                         stateOut = fileOutput[0];
                         Mraptor_1 parserAfterFile = (Mraptor_1) fileOutput[1];
@@ -1530,7 +1604,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 			list.List_1 messages = ((RdfRaptorError_0.Parse_error_1) error).messages;
 			String separator = ", ";
 			Object data3 = null;
-			list.List_1 messageStrings = formatMessages(messages);
+			list.List_1 messageStrings = mapMessagesToStrings(messages);
 			String joinSeparator = separator;
 			list.List_1 joinItems = messageStrings;
 			StringBuilder accumulator = new StringBuilder();
@@ -1560,7 +1634,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object dataType = null;
 		Object data2 = null;
 		Object data3 = null;
-		Object[] outputs = parseRdfSourceAlt3(source, func, rdfRaptor, __io);
+		Object[] outputs = parseRdfSourceSpecialized(source, func, rdfRaptor, __io);
 		RdfRaptor_0 rdf = (RdfRaptor_0) outputs[0];
 		rdfParse.Parse_result_2 result = (rdfParse.Parse_result_2) outputs[1];
 		Object __io2 = outputs[2];
@@ -1590,7 +1664,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object dataType = null;
 		Object data2 = null;
 		Object data3 = null;
-		Object[] outputs = parseRdfSourceAlt1(source, func, rdfRaptor, arrayState);
+		Object[] outputs = parseRdfSourceSpecialized(source, func, rdfRaptor, arrayState);
 		RdfRaptor_0 rdf = (RdfRaptor_0) outputs[0];
 		rdfParse.Parse_result_2 result = (rdfParse.Parse_result_2) outputs[1];
 		Object arrayState2 = outputs[2];
@@ -1605,7 +1679,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object dataType = null;
 		Object data2 = null;
 		Object data3 = null;
-		Object[] outputs = parseRdfSourceAlt(source, func, rdfRaptor, state);
+		Object[] outputs = parseRdfSource(source, func, rdfRaptor, state);
 		RdfRaptor_0 rdf = (RdfRaptor_0) outputs[0];
 		rdfParse.Parse_result_2 result = (rdfParse.Parse_result_2) outputs[1];
 		Object state2 = outputs[2];
@@ -1963,7 +2037,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
             }
             else {
                 rdfRaptor.Triple_list_0 triplesB = ((rdfRaptor.Process_0.Process_1) B).triples;
-                result = rdfRaptor.__Compare____triple_list_0_0(triplesA, triplesB);
+                result = rdfRaptor.compareTripleList(triplesA, triplesB);
             }
         }
         return result;
@@ -1990,7 +2064,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
             result = (B.data_tag == 1);
             if (result) {
                 rdfRaptor.Triple_list_0 triplesB = ((rdfRaptor.Process_0.Process_1) B).triples;
-                result = rdfRaptor.__Unify____triple_list_0_0(triplesA, triplesB);
+                result = rdfRaptor.unifyTripleList(triplesA, triplesB);
             }
         }
         return result;
@@ -2408,52 +2482,95 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
     }
 
     /**
-     * Every call throws a RuntimeException on the Java backend. Code running on Java must not
-     * depend on parsing, namespaces, errors, user data or parser creation.
+     * The Raptor calls, done by the project's own parsers. The parser is the state the calls share:
+     * {syntax name, base URI, user data, error messages, namespaces, text received so far}.
+     * parse_rdf_c gathers the text until the end of the input and then parses it whole, RDF/XML
+     * with rdfNativeXml, Turtle with rdfTurtle and N-Triples with rdfNtriples. As with Raptor's
+     * statement handler, each triple goes through the user data's process_triple. The namespaces
+     * found are kept and a failure becomes an error message. Returns {status (0 ok), parser}.
      */
-    private static java.lang.Object[] parse_rdf_c_6_p_0(java.lang.String input, int syntaxCode, int modeCode, java.lang.Object parser)
+    private static java.lang.Object[] parse_rdf_c_6_p_0(java.lang.String input, int length, int isEnd, java.lang.Object parser)
     {
-        int flag = 0;
-        int secondFlag = 0;
-        java.lang.Object placeholder = null;
-        throw new java.lang.RuntimeException("not supported in java grade");
+        final java.lang.Object[] p = (java.lang.Object[]) parser;
+        p[5] = (java.lang.String) p[5] + input.substring(0, length);
+        if (isEnd == 0) {
+            return new java.lang.Object[] {0, parser};
+        }
+        rdfParse.Source_0 source = new rdfParse.Source_0.Buffer_1((java.lang.String) p[5]);
+        TypeInfo_Struct triplesType = TypeInfo_Struct.maybe_new(MR_scalar_common_2[4]);
+        java.lang.Object[] insert = {null, new MethodPtr4() {
+            @Override
+            public java.lang.Object call___0_0(java.lang.Object closure, java.lang.Object triples, java.lang.Object state, java.lang.Object io) {
+                User_data_0 userData = (User_data_0) p[2];
+                java.lang.Object data = userData.data;
+                for (java.lang.Object triple : new list.ListIterator((list.List_1) triples)) {
+                    data = process_triple_2_f_0(userData.values, (rdf.Triple_1) triple, data);
+                }
+                p[2] = new User_data_0(userData.values, data);
+                return new java.lang.Object[] {new rdfParse.Result_1.Ok_0<>(), state, io};
+            }
+        }};
+        java.lang.Object[] out;
+        rdfParse.Parse_result_2 result;
+        java.lang.String message = null;
+        switch ((java.lang.String) p[0]) {
+            case "turtle":
+                out = rdfTurtle.ClassMethod_for_rdfParse__rdfParse____rdfTurtle__rdfTurtle__arity0__rdfTurtle__error__arity0______rdfParse__parse_rdf_9_9_p_0(triplesType, triplesType, source, insert,
+                        rdfTurtle.set_xml_base_3_p_0(uri.uri_1_f_0((java.lang.String) p[1]), rdfTurtle.init_0_f_0()), null);
+                p[4] = ((rdfTurtle.RdfTurtle_0) out[0]).namespaces;
+                result = (rdfParse.Parse_result_2) out[1];
+                if (result.data_tag == 2) {
+                    message = rdfTurtle.ClassMethod_for_rdfParse__rdfParseError____rdfTurtle__error__arity0______rdfParse__format_error_1_1_f_0((rdfTurtle.Error_0) ((rdfParse.Parse_result_2.Parse_error_1) result).F1);
+                }
+                break;
+            case "ntriples":
+                out = rdfNtriples.ClassMethod_for_rdfParse__rdfParse____rdfNtriples__rdfNtriples__arity0__rdfNtriples__error__arity0______rdfParse__parse_rdf_9_9_p_0(triplesType, triplesType, source, insert, null);
+                result = (rdfParse.Parse_result_2) out[0];
+                if (result.data_tag == 2) {
+                    message = rdfNtriples.ClassMethod_for_rdfParse__rdfParseError____rdfNtriples__error__arity0______rdfParse__format_error_1_1_f_0((rdfNtriples.Error_0) ((rdfParse.Parse_result_2.Parse_error_1) result).F1);
+                }
+                break;
+            default:
+                out = rdfNativeXml.ClassMethod_for_rdfParse__rdfParse____rdfNativeXml__rdfNativeXml__arity0__rdfNativeXml__rdfNativeXmlError__arity0______rdfParse__parse_rdf_9_9_p_0(triplesType, triplesType, source, insert,
+                        rdfNativeXml.rdfNativeXml_1_f_0(uri.uri_1_f_0((java.lang.String) p[1])), null);
+                p[4] = ((rdfNativeXml.RdfNativeXml_0) out[0]).ns;
+                result = (rdfParse.Parse_result_2) out[1];
+                if (result.data_tag == 2) {
+                    message = rdfNativeXml.ClassMethod_for_rdfParse__rdfParseError____rdfNativeXml__rdfNativeXmlError__arity0______rdfParse__format_error_1_1_f_0((rdfNativeXml.RdfNativeXmlError_0) ((rdfParse.Parse_result_2.Parse_error_1) result).F1);
+                }
+        }
+        if (message != null) {
+            p[3] = new list.List_1.F_cons_2(new Message_0(Level_0.K1, (maybe.Maybe_1) MR_scalar_common_7[0], message), (list.List_1) p[3]);
+        }
+        p[5] = "";
+        return new java.lang.Object[] {message == null ? 0 : 1, parser};
     }
 
     private static namespace.Namespace_abbreviations_0 get_namespaces_c_1_f_0(java.lang.Object parser)
     {
-        int flag = 0;
-        java.lang.Object placeholder = null;
-        throw new java.lang.RuntimeException("not supported in java grade");
+        return (namespace.Namespace_abbreviations_0) ((java.lang.Object[]) parser)[4];
     }
 
     public static java.lang.Object[] get_errors_c_3_p_0(java.lang.Object parser)
     {
-        int flag = 0;
-        java.lang.Object placeholder = null;
-        java.lang.Object secondPlaceholder = null;
-        throw new java.lang.RuntimeException("not supported in java grade");
+        return new java.lang.Object[] {((java.lang.Object[]) parser)[3], parser};
     }
 
     private static java.lang.Object set_user_data_c_3_p_0(rdfRaptor.User_data_0 userData, java.lang.Object parser)
     {
-        int flag = 0;
-        java.lang.Object placeholder = null;
-        throw new java.lang.RuntimeException("not supported in java grade");
+        ((java.lang.Object[]) parser)[2] = userData;
+        return parser;
     }
 
     private static java.lang.Object[] get_user_data_c_3_p_0(java.lang.Object parser)
     {
-        int flag = 0;
-        java.lang.Object placeholder = null;
-        java.lang.Object secondPlaceholder = null;
-        throw new java.lang.RuntimeException("not supported in java grade");
+        return new java.lang.Object[] {((java.lang.Object[]) parser)[2], parser};
     }
 
+    // Fails, as Raptor does, without a base URI.
     public static java.lang.Object[] create_parser_4_p_0(java.lang.String parserName, java.lang.String baseUri, rdfRaptor.User_data_0 userData)
     {
-        int flag = 0;
-        java.lang.Object placeholder = null;
-        throw new java.lang.RuntimeException("not supported in java grade");
+        return new java.lang.Object[] {!baseUri.equals(""), new java.lang.Object[] {parserName, baseUri, userData, MR_scalar_common_3[0], MR_scalar_common_4[0], ""}};
     }
 
     /**
@@ -2626,7 +2743,7 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
         rdfRaptor__du_name_ordered_triple_list_0 = new DuFunctorDesc[1];
         rdfRaptor__du_ptag_ordered_triple_list_0 = new DuPtagLayout[1];
         rdfRaptor__functor_number_map_triple_list_0 = new int[1];
-        rdfRaptor__type_ctor_info_triple_list_0 = new TypeCtorInfo_Struct();
+        tripleListTypeCtorInfo = rdfRaptor__type_ctor_info_triple_list_0 = new TypeCtorInfo_Struct();
         rdfRaptor__field_types_user_data_0_0 = new PseudoTypeInfo[1]; // -----> user_data_0_0
         rdfRaptor__exist_tc_constr_user_data_0_0_1 = new TypeClassConstraint();
         rdfRaptor__exist_tc_constrs_user_data_0_0 = new TypeClassConstraint[1];
@@ -3075,13 +3192,12 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		// the RuntimeException below.
 		V_Path.length();
 		V_0 = (T_0_bool_0.MR_value == bool.Bool_0.K1.MR_value);
-		// Every call with a non-null path and Mraptor ends here, whatever the Store flag holds.
-		throw new RuntimeException("not supported in java grade");
+		V_1 = parse_rdf_c_6_p_0(V_Path, V_Path.length(), V_0 ? 1 : 0, T_1_user_data_0);
+		return new Object[] {(Integer) V_1[0] == 0 ? Parse_result_0.K0 : Parse_result_0.K1, V_Mraptor};
 	}
 
 	/**
-	 * Always throws RuntimeException. A null Mraptor fails earlier with NullPointerException when
-	 * its data field is read.
+	 * Returns {error messages, Mraptor}.
 	 */
 	public static Object[] get_errors_3_p_0(TypeInfo_Struct V_User_data_TypeInfo_0, Mraptor_1 V_Mraptor)
 	{
@@ -3089,12 +3205,11 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object T_0_user_data_0 = null;
 		Object T_1_errors_0 = null;
 		T_0_user_data_0 = V_Mraptor.data;
-		throw new RuntimeException("not supported in java grade");
+		return new Object[] {get_errors_c_3_p_0(T_0_user_data_0)[0], V_Mraptor};
 	}
 
 	/**
-	 * Always throws RuntimeException. A null Mraptor fails earlier with NullPointerException when
-	 * its data field is read.
+	 * Returns {user data, Mraptor}.
 	 */
 	public static Object[] get_user_data_3_p_0(TypeInfo_Struct V_User_data_TypeInfo_0, Mraptor_1 V_Mraptor)
 	{
@@ -3108,13 +3223,11 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		Object T_6_obj_0 = null;
 		Object T_7_user_data_0 = null;
 		T_0_user_data_0 = V_Mraptor.data;
-		throw new RuntimeException("not supported in java grade");
+		return new Object[] {((User_data_0) get_user_data_c_3_p_0(T_0_user_data_0)[0]).data, V_Mraptor};
 	}
 
 	/**
-	 * Behaves like init_4_p_0 with syntax value 0, choosing "rdfxml". It then throws
-	 * RuntimeException for every input, and null values or data are accepted without a check
-	 * before that.
+	 * Behaves like init_4_p_0 with syntax value 0, choosing "rdfxml".
 	 */
 	public static Object[] init_3_p_0(Object[] V_Values, String V_Source, Object V_Data)
 	{
@@ -3131,7 +3244,8 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 		T_5_user_data_0 = new User_data_0(V_Values,T_4_user_data_0_0);
 		V_tmp_var_0 = 0;
 		V_Parser_name = "rdfxml";
-		throw new RuntimeException("not supported in java grade");
+		V_0 = create_parser_4_p_0(V_Parser_name, V_Source, T_5_user_data_0);
+		return new Object[] {V_0[0], new Mraptor_1(V_0[1])};
 	}
 
 	/**
@@ -3174,7 +3288,8 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 			// it ends in this throw.
 			throw new UnreachableDefault();
 		}
-		throw new RuntimeException("not supported in java grade");
+		V_0 = create_parser_4_p_0(V_Parser_name, V_Source, T_5_user_data_0);
+		return new Object[] {V_0[0], new Mraptor_1(V_0[1])};
 	}
 
 	/**
@@ -3397,9 +3512,9 @@ MR_scalar_common_13[0] = new Process_0.Donot_process_0();
 			case 1: 
 				{ return ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__parse_rdf_9_9_p_1_10001(p1, p2, p3, p4, p5, p6, p7, p8); }
 			case 2: 
-				{ return ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__parse_rdf_9_9_p_2_10001(p1, p2, p3, p4, p5, p6, p7, p8); }
+				{ return parseRdfInstanceMode2Closure(p1, p2, p3, p4, p5, p6, p7, p8); }
 			case 3: 
-				{ return ClassMethod_for_rdfParse__rdfParse____rdfRaptor__rdfRaptor__arity0__rdfRaptor__rdfRaptorError__arity0______rdfParse__parse_rdf_9_9_p_3_10001(p1, p2, p3, p4, p5, p6, p7, p8); }
+				{ return parseRdfInstanceMode3Closure(p1, p2, p3, p4, p5, p6, p7, p8); }
 			default:
 				throw new UnreachableDefault();
 			}

@@ -79,6 +79,9 @@ public class rdfStoreFileNamed {
      */
     public static final TypeCtorInfo_Struct rdfStoreFileNamed__type_ctor_info_rdfStoreFileNamed_1;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_1;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfStoreFileNamed__pti_rdfStoreFileNamed_1__pseudo_2__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfStoreFileNamed__pti_rdfStoreFileNamed_1__pseudo_2__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final TypeInfo_Struct __vpti_pred_4__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final TypeInfo_Struct __vpti_pred_5__pseudo_2__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     private static final TypeInfo_Struct __vpti_pred_4__pseudo_rdfStore__typeclass___pti_open_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     /**
      * Public descriptors for the four predicate types; each is laid out as a pred type info built
@@ -276,7 +279,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         Object ioOut = null;
         // Element 1 of the typeclass info is passed on as the instance info. The typed method
         // returns {status pair, updated store}.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___info_5_5_p_0((Object[]) ((Object[]) typeClassInfo)[1], (rdfStore__typeclass_.Open_1) store);
+        Object[] results = infoMethod((Object[]) ((Object[]) typeClassInfo)[1], (rdfStore__typeclass_.Open_1) store);
         // Element 0 holds the status pair the caller inspects for success or error messages.
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         // Element 1 is the updated store, which the caller must use in place of the one it passed
@@ -291,13 +294,13 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         // print_info yields only the store, so this adapter returns two elements, {store, null},
         // rather than three.
         Object ioOut = null;
-        rdfStore__typeclass_.Open_1 open_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___print_info_4_4_p_0((Object[]) ((Object[]) typeClassInfo)[1], (rdfStore__typeclass_.Open_1) store);
+        rdfStore__typeclass_.Open_1 open_ = printInfoMethod((Object[]) ((Object[]) typeClassInfo)[1], (rdfStore__typeclass_.Open_1) store);
         return new Object[]{open_, ioOut};
     }
 
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___isempty_5_5_p_0_10001(Object typeClassInfo, Object store, Object ioIn) {
         Object ioOut = null;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___isempty_5_5_p_0((Object[]) ((Object[]) typeClassInfo)[1], (rdfStore__typeclass_.Open_1) store);
+        Object[] results = isemptyMethod((Object[]) ((Object[]) typeClassInfo)[1], (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -309,7 +312,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
      */
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___exists_6_6_p_0_10001(Object typeClassInfo, Object triple, Object store, Object ioIn) {
         Object ioOut = null;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___exists_6_6_p_0((Object[]) ((Object[]) typeClassInfo)[1], (rdf.Triple_1) triple, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = existsMethod((Object[]) ((Object[]) typeClassInfo)[1], (rdf.Triple_1) triple, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -319,7 +322,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         Object ioOut = null;
         // typeInfo describes the accumulator type, which is why acc is passed on uncast while
         // iterPred is cast to a closure array.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_subj_8_8_p_0((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Resource_0) subject, acc, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = iterateSubjMethod((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Resource_0) subject, acc, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -329,7 +332,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         Object ioOut = null;
         // Subject and predicate are cast to their rdf types; the accumulator and its type info
         // follow the same pattern as iterate_subj.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_subjpred_9_9_p_0((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Resource_0) subject, (rdf.Predicate_0) predicate, acc, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = iterateSubjpredMethod((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Resource_0) subject, (rdf.Predicate_0) predicate, acc, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -338,7 +341,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_pred_8_8_p_0_10001(Object typeClassInfo, Object typeInfo, Object iterPred, Object predicate, Object acc, Object store, Object ioIn) {
         Object ioOut = null;
         // Same as iterate_subj but keyed on a predicate instead of a subject.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_pred_8_8_p_0((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Predicate_0) predicate, acc, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = iteratePredMethod((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Predicate_0) predicate, acc, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -347,7 +350,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_obj_8_8_p_0_10001(Object typeClassInfo, Object typeInfo, Object iterPred, Object object, Object acc, Object store, Object ioIn) {
         Object ioOut = null;
         // The object argument is cast to rdfStore__misc.Store_object_0 rather than to an rdf type.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_obj_8_8_p_0((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdfStore__misc.Store_object_0) object, acc, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = iterateObjMethod((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdfStore__misc.Store_object_0) object, acc, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -356,7 +359,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_predobj_9_9_p_0_10001(Object typeClassInfo, Object typeInfo, Object iterPred, Object predicate, Object object, Object acc, Object store, Object ioIn) {
         Object ioOut = null;
         // Combines the predicate and Store_object_0 casts used by iterate_pred and iterate_obj.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_predobj_9_9_p_0((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Predicate_0) predicate, (rdfStore__misc.Store_object_0) object, acc, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = iteratePredobjMethod((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdf.Predicate_0) predicate, (rdfStore__misc.Store_object_0) object, acc, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -366,7 +369,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         Object ioOut = null;
         // orderBy is cast to rdfStore__misc.Orderby_0 and passed with the accumulator to the typed
         // iteration.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_triples_8_8_p_0((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdfStore__misc.Orderby_0) orderBy, acc, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = iterateTriplesMethod((Object[]) ((Object[]) typeClassInfo)[1], (TypeInfo_Struct) typeInfo, (Object[]) iterPred, (rdfStore__misc.Orderby_0) orderBy, acc, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -376,7 +379,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         Object ioOut = null;
         // Both options must be Java Strings; the casts throw otherwise, before the store is
         // touched.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___optimise_7_7_p_0((Object[]) ((Object[]) typeClassInfo)[1], (String) option1, (String) option2, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = optimiseMethod((Object[]) ((Object[]) typeClassInfo)[1], (String) option1, (String) option2, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 pair_ = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 open_ = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[]{pair_, open_, ioOut};
@@ -404,7 +407,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         // MR_1_io must be an Object array with at least two slots whose element 1 is itself an
         // Object array. A null MR_1_io throws NullPointerException, a shorter array throws
         // ArrayIndexOutOfBoundsException, and either happens before the callee is reached.
-        Object[] Wrapper_8_2_result = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___iterate_search_8_8_p_0(
+        Object[] Wrapper_8_2_result = iterateSearchMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             (albera.runtime.TypeInfo_Struct) Wrapper_8_4,
             (java.lang.Object[]) MR_8_c,
@@ -436,7 +439,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 
         // Wrapper_6_0_search must be a Search_0 and Wrapper_6_1_open an Open_1, or null; any other
         // type makes the casts throw ClassCastException.
-        Object[] Wrapper_6_1_result = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___has_solutions_6_6_p_0(
+        Object[] Wrapper_6_1_result = hasSolutionsMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             (albera.rdfStore__typeclass_.Search_0) Wrapper_6_0_search,
             (albera.rdfStore__typeclass_.Open_1) Wrapper_6_1_open);
@@ -460,7 +463,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         bool.Bool_0 Wrapper_2_17 = null;
         albera.rdfStore__typeclass_.Open_1 Wrapper_7_5_open = null;
 
-        Object[] Wrapper_5_1_result = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___provides_5_5_p_0(
+        Object[] Wrapper_5_1_result = providesMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             (albera.rdfStore__typeclass_.Open_1) Wrapper_5_0_open);
 
@@ -776,7 +779,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         pair.Pair_2 Wrapper_2_0 = null;
         albera.rdfStore__typeclass_.Open_1 Wrapper_7_5_open = null;
 
-        Object[] Wrapper_6_1_result = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___delete_subj_6_6_p_0(
+        Object[] Wrapper_6_1_result = deleteSubjMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             ((Object[])((Object[]) MR_1_io)[2]),
             (rdf.Resource_0) Wrapper_6_0_sl,
@@ -799,7 +802,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         pair.Pair_2 Wrapper_2_0 = null;
         albera.rdfStore__typeclass_.Open_1 Wrapper_7_5_open = null;
 
-        Object[] Wrapper_6_1_result = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___delete_pred_6_6_p_0(
+        Object[] Wrapper_6_1_result = deletePredMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             ((Object[])((Object[]) MR_1_io)[2]),
             (rdf.Predicate_0) Wrapper_6_0_sl,
@@ -823,7 +826,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         pair.Pair_2 Wrapper_2_0 = null;
         albera.rdfStore__typeclass_.Open_1 Wrapper_7_5_open = null;
 
-        Object[] Wrapper_6_1_result = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___delete_obj_6_6_p_0(
+        Object[] Wrapper_6_1_result = deleteObjMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             ((Object[])((Object[]) MR_1_io)[2]),
             (rdfStore__misc.Store_object_0) Wrapper_6_0_sl,
@@ -849,7 +852,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         pair.Pair_2 Wrapper_2_0 = null;
         albera.rdfStore__typeclass_.Open_1 Wrapper_7_5_open = null;
 
-        Object[] Wrapper_7_3_result = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___replace_7_7_p_0(
+        Object[] Wrapper_7_3_result = replaceMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             ((Object[])((Object[]) MR_1_io)[2]),
             (rdf.Triple_1) Wrapper_7_0_old,
@@ -872,7 +875,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
         Object MR_4_1_result) {
         pair.Pair_2 Wrapper_2_0 = null;
 
-        Wrapper_2_0 = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___close_4_4_p_0(
+        Wrapper_2_0 = closeMethod(
             ((Object[])((Object[]) MR_1_io)[1]),
             ((Object[])((Object[]) MR_1_io)[2]),
             (albera.rdfStoreFileNamed.RdfStoreFileNamed_1) Wrapper_4_0_state);
@@ -900,7 +903,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 	private static boolean ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___is_immutable_1_1_p_0_10001(Object _rdfStore__typeclass__instance,
 		Object arg1) {
 		Object[] instanceArray = (Object[]) _rdfStore__typeclass__instance;
-		return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfStoreFileNamed__rdfStoreFileNamed__arity1______rdfStore__typeclass___is_immutable_1_1_p_0((Object[]) instanceArray[1],
+		return isImmutableMethod((Object[]) instanceArray[1],
 			(Object[]) instanceArray[2],
 			(RdfStoreFileNamed_1) arg1);
 	}
@@ -1226,17 +1229,17 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 	public static boolean isImmutableMethod (Object[] TypeClassInfo_for_Store, Object[] TypeClassInfo_for_Serial, RdfStoreFileNamed_1 Store){
 		// Takes the named store itself rather than an Open wrapper, and passes on only the store
 		// class info; TypeClassInfo_for_Serial goes no further.
-		return isImmutableImpl(TypeClassInfo_for_Store, Store);
+		return isImmutable(TypeClassInfo_for_Store, Store);
 	}
 
 	public static pair.Pair_2 closeMethod (Object[] TypeClassInfo_for_Store, Object[] TypeClassInfo_for_Serial, RdfStoreFileNamed_1 Store){
-		// Returns closeImpl's pair as it is; no updated store is handed back.
-		return closeImpl(TypeClassInfo_for_Store, Store);
+		// Returns close's pair as it is; no updated store is handed back.
+		return close(TypeClassInfo_for_Store, Store);
 	}
 
 	public static Object[] replaceMethod (Object[] TypeClassInfo_for_Store, Object[] TypeClassInfo_for_Serial, rdf.Triple_1 Old, rdf.Triple_1 New, rdfStore__typeclass_.Open_1 Open){
-		// The old triple precedes the new one both here and in replaceImpl.
-		Object[] X_0 = replaceImpl(TypeClassInfo_for_Store, Old, New, Open);
+		// The old triple precedes the new one both here and in replace.
+		Object[] X_0 = replace(TypeClassInfo_for_Store, Old, New, Open);
 		pair.Pair_2 Pair = (pair.Pair_2) X_0[0];
 		rdfStore__typeclass_.Open_1 Open_Out = (rdfStore__typeclass_.Open_1) X_0[1];
 		return new Object[]{Pair, Open_Out};
@@ -1245,7 +1248,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 	public static Object[] deleteObjMethod (Object[] TypeClassInfo_for_Store, Object[] TypeClassInfo_for_Serial, rdfStore__misc.Store_object_0 Object, rdfStore__typeclass_.Open_1 Open){
 		// Like replaceMethod, this drops TypeClassInfo_for_Serial before calling the helper and
 		// repacks its pair and Open store.
-		Object[] X_0 = deleteObjImpl(TypeClassInfo_for_Store, Object, Open);
+		Object[] X_0 = deleteObj(TypeClassInfo_for_Store, Object, Open);
 		pair.Pair_2 Pair = (pair.Pair_2) X_0[0];
 		rdfStore__typeclass_.Open_1 Open_Out = (rdfStore__typeclass_.Open_1) X_0[1];
 		return new Object[]{Pair, Open_Out};
@@ -1253,7 +1256,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 
 	public static Object[] deletePredMethod (Object[] TypeClassInfo_for_Store, Object[] TypeClassInfo_for_Serial, rdf.Predicate_0 Predicate, rdfStore__typeclass_.Open_1 Open){
 		// Same repacking as deleteObjMethod, keyed by predicate instead of object.
-		Object[] X_0 = deletePredImpl(TypeClassInfo_for_Store, Predicate, Open);
+		Object[] X_0 = deletePred(TypeClassInfo_for_Store, Predicate, Open);
 		pair.Pair_2 Pair = (pair.Pair_2) X_0[0];
 		rdfStore__typeclass_.Open_1 Open_Out = (rdfStore__typeclass_.Open_1) X_0[1];
 		return new Object[]{Pair, Open_Out};
@@ -1261,7 +1264,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 
 	public static Object[] deleteSubjMethod (Object[] TypeClassInfo_for_Store, Object[] TypeClassInfo_for_Serial, rdf.Resource_0 Resource, rdfStore__typeclass_.Open_1 Open){
 		// Same repacking, keyed by the subject resource.
-		Object[] X_0 = deleteSubjImpl(TypeClassInfo_for_Store, Resource, Open);
+		Object[] X_0 = deleteSubj(TypeClassInfo_for_Store, Resource, Open);
 		pair.Pair_2 Pair = (pair.Pair_2) X_0[0];
 		rdfStore__typeclass_.Open_1 Open_Out = (rdfStore__typeclass_.Open_1) X_0[1];
 		return new Object[]{Pair, Open_Out};
@@ -1282,7 +1285,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
       Object output3 = null;
     // The helper returns a two-element array; index 0 is the result pair and index 1 is the
     // updated handle, and the casts below depend on that order.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_100_101_108_101_116_101_95_116_114_105_112_108_101_115_95_54_95_95_91_50_93_95_48_6_p_0(MR_typeclass_info_Store_1, 
+    Object[] results = deleteTriples(MR_typeclass_info_Store_1, 
                     Triples, 
                     DB);
     /*pair.Pair_2<bool.Bool_0,list.List_1<Triple_1>>*/ albera.pair.Pair_2 output0 = (/*pair.Pair_2<bool.Bool_0,list.List_1<Triple_1>>*/ albera.pair.Pair_2) results[0];
@@ -1311,7 +1314,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
       int Triples = 0;
       Object output2 = null;
     // Index 0 of the result is the bool and triple-list pair, index 1 the updated open handle.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_100_101_108_101_116_101_95_97_108_108_95_53_95_95_91_50_93_95_48_5_p_0(MR_typeclass_info_Store_1, 
+    Object[] results = deleteAll(MR_typeclass_info_Store_1, 
                     DB);
     /*pair.Pair_2<bool.Bool_0,list.List_1<Triple_1>>*/ albera.pair.Pair_2 output0 = (/*pair.Pair_2<bool.Bool_0,list.List_1<Triple_1>>*/ albera.pair.Pair_2) results[0];
     /*rdfStore__typeclass_.Open_1<S_1,Store_1,Triple_1>*/ albera.rdfStore__typeclass_.Open_1 output1 = (/*rdfStore__typeclass_.Open_1<S_1,Store_1,Triple_1>*/ albera.rdfStore__typeclass_.Open_1) results[1];
@@ -1338,7 +1341,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
       int AddedSet = 0;
       Object output3 = null;
     // Index 0 holds the pair of a bool and a set, index 1 the updated handle.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_97_100_100_95_115_101_116_95_54_95_95_91_50_93_95_48_6_p_0(MR_typeclass_info_Store_1, 
+    Object[] results = addSet(MR_typeclass_info_Store_1, 
                     Set, 
                     DB);
     /*pair.Pair_2<bool.Bool_0,set_ordlist.Set_ordlist_1<Triple_1>>*/ albera.pair.Pair_2 output0 = (/*pair.Pair_2<bool.Bool_0,set_ordlist.Set_ordlist_1<Triple_1>>*/ albera.pair.Pair_2) results[0];
@@ -1366,7 +1369,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
       int Triples_native = 0;
       Object output3 = null;
     // Result layout matches delete_triples: index 0 pair, index 1 handle.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_97_115_115_101_114_116_95_116_114_105_112_108_101_115_95_54_95_95_91_50_93_95_48_6_p_0(MR_typeclass_info_Store_1, 
+    Object[] results = assertTriplesOpen(MR_typeclass_info_Store_1, 
                     Triples, 
                     DB);
     /*pair.Pair_2<bool.Bool_0,list.List_1<Triple_1>>*/ albera.pair.Pair_2 output0 = (/*pair.Pair_2<bool.Bool_0,list.List_1<Triple_1>>*/ albera.pair.Pair_2) results[0];
@@ -1472,7 +1475,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
     albera.rdfStore__typeclass_.Open_1 Store_threading
   ) {
 
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_98_101_103_105_110_95_116_114_97_110_115_97_99_116_105_111_110_95_53_95_95_91_50_44_32_51_44_32_52_93_95_48_5_p_0(MR_typeclass_info_Store_1);
+    return beginTransaction(MR_typeclass_info_Store_1);
   
   
   }
@@ -1541,7 +1544,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
   ) {
 
     // Index 0 holds the record, index 1 the pair of a status and a triple list.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_101_109_112_116_121_100_98_95_53_95_95_91_50_93_95_48_5_p_0(MR_typeclass_info_Store_1, 
+    Object[] results = emptyDb(MR_typeclass_info_Store_1, 
                     Store_threading);
     /*rdfStoreFileNamed.RdfStoreFileNamed_1<Store_1>*/ RdfStoreFileNamed_1 Db = (RdfStoreFileNamed_1) results[0];
     /*pair.Pair_2<rdfStore__misc.Status_1,list.List_1<Triple_1>>*/ albera.pair.Pair_2 output2 = (/*pair.Pair_2<rdfStore__misc.Status_1,list.List_1<Triple_1>>*/ albera.pair.Pair_2) results[1];
@@ -1566,7 +1569,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
 
     // Only the Store typeclass info and the record reach the helper; index 0 of the result is the
     // status and index 1 the list.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_111_112_101_110_100_98_95_53_95_95_91_50_93_95_48_5_p_0(MR_typeclass_info_Store_1, Db);
+    Object[] results = openDb(MR_typeclass_info_Store_1, Db);
     rdfStore__misc.Status_1 Status = (rdfStore__misc.Status_1) results[0];
     list.List_1 Preds = (list.List_1) results[1];
   
@@ -1589,7 +1592,7 @@ public static class RdfStoreFileNamed_1<MR_tvar_1> implements MercuryType {
   ) {
 
     // Index 0 is the status and index 1 the list, as in opendb.
-    Object[] results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_114_100_102_83_116_111_114_101_70_105_108_101_78_97_109_101_100_95_95_97_114_105_116_121_49_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_114_101_97_116_101_100_98_95_53_95_95_91_50_93_95_48_5_p_0(MR_typeclass_info_Store_1, Db);
+    Object[] results = createDb(MR_typeclass_info_Store_1, Db);
     rdfStore__misc.Status_1 Status = (rdfStore__misc.Status_1) results[0];
     list.List_1 Preds = (list.List_1) results[1];
   
@@ -2814,7 +2817,7 @@ return (pair.Pair_2) T_213_M_0;
         pairs = MR_scalar_common_4; // alias: code from rdfStoreFileNamed.4.java uses this name
         emptyPairs = MR_scalar_common_4; // alias: code from rdfStoreFileNamed.8.java uses this name
         MR_scalar_common_5 = new int[1][];
-        MR_scalar_common_6 = new Object[1][];
+        MR_scalar_common_6 = commonValues = new Object[1][];
         MR_scalar_common_7 = new rdfStore__misc.Message_type_0.Error_1[1];
         messageTypes = MR_scalar_common_7; // alias: code from rdfStoreFileNamed.4.java uses this name
         MR_scalar_common_8 = new list.List_1.F_cons_2[1];
@@ -3014,9 +3017,9 @@ return (pair.Pair_2) T_213_M_0;
 
     public static Object[] assert_triples_6_p_0(Object[] frame, Object[] env_ptr, list.List_1 list_of_triples, rdfStore__typeclass_.Open_1 open)
     {
-        // All work happens in assertTriplesImpl, which receives frame, the list and the store but
+        // All work happens in assertTriples, which receives frame, the list and the store but
         // not env_ptr; its first two results are repacked.
-        Object[] objArray = assertTriplesImpl( frame, list_of_triples, open);
+        Object[] objArray = assertTriples( frame, list_of_triples, open);
         pair.Pair_2 result = (pair.Pair_2)objArray[0];
         rdfStore__typeclass_.Open_1 open2 = (rdfStore__typeclass_.Open_1)objArray[1];
         return new Object[] {result, open2 };
@@ -3024,12 +3027,12 @@ return (pair.Pair_2) T_213_M_0;
 
     /**
      * Called from transaction_9_p_0_1 with values taken from the closure. It forwards to
-     * transactionAuxImpl without env_ptr and returns the value, result pair and store in that
+     * runInTransaction without env_ptr and returns the value, result pair and store in that
      * order.
      */
     private static Object[] transaction_aux_9_p_0(TypeInfo_Struct typeInfo_Struct, Object[] frame, Object[] env_ptr, String file_name, Object[] env_ptr2, Object input, rdfStore__typeclass_.Open_1 open)
     {
-        Object[] objArray = transactionAuxImpl( typeInfo_Struct, frame, file_name, env_ptr2, input, open);
+        Object[] objArray = runInTransaction( typeInfo_Struct, frame, file_name, env_ptr2, input, open);
         Object object = objArray[0];
         pair.Pair_2 result = (pair.Pair_2)objArray[1];
         rdfStore__typeclass_.Open_1 open2 = (rdfStore__typeclass_.Open_1)objArray[2];
@@ -3663,6 +3666,6 @@ public static Object[] init_and_load_6_p_0(Object[] Monad_for_F, String file_nam
  */
 public static RdfStoreFileNamed_1 init_5_p_0(Object[] Store, Object[] Monad, String filename, rdfStore__typeclass_.Open_1 store) {
 
-    return init_unused_args_5_p_0(Store, filename, store);
+    return initNamedStore(Store, filename, store);
 }
 }

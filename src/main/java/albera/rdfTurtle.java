@@ -446,7 +446,7 @@ public class rdfTurtle {
         } else {
             pair.Pair_2 head = (pair.Pair_2) ((list.List_1.F_cons_2) input).F1;
             final list.List_1 tail = ((list.List_1.F_cons_2) input).F2;
-            Object[] state2_new_head_new_state = IntroducedFrom__pred__pred_objs_list__199__1_8_p_0(typeInfoArgs, headNamespaces, basePrefix, predicatePrefix, head, state);
+            Object[] state2_new_head_new_state = serializePredObjects(typeInfoArgs, headNamespaces, basePrefix, predicatePrefix, head, state);
             String new_head2 = (String) state2_new_head_new_state[0];
             // The tail must receive the tree returned for the head, not the original one, or the
             // head's updates would be lost.
@@ -479,6 +479,77 @@ public class rdfTurtle {
             new_list = new list.List_1.F_cons_2(obj_str, rest_str);
         }
         return new Object[] {new_list, new_tree};
+    }
+
+    /**
+     * Writes one object in Turtle. A blank node whose triples are still in the map is written in
+     * place and taken out of the map: as a collection "( a b )" when it heads a list of nodes made
+     * of just rdf:first and rdf:rest ending in rdf:nil, otherwise as "[ predicate objects ]".
+     * Other blank nodes are written as _:id, URIs abbreviated, literals with @language or ^^type.
+     */
+    private static Object[] object_str_7_p_0(Object[] typeInfoArgs, namespace.Namespace_abbreviations_0 namespaces, maybe.Maybe_1 base_prefix, String indent, rdf.Object_1 obj, tree234.Tree234_2 tree) {
+        if (obj.data_tag == 1) {
+            Object lit = ((rdf.Object_1.Literal_1) obj).obj_literal;
+            String value = rdf.nvalue_1_f_0(private_builtin.MR_typeclass_info_superclass_info(typeInfoArgs, 1), lit);
+            rdf.Literal_type_0 type = rdf.literal_type_1_f_0(typeInfoArgs, lit);
+            if (type.data_tag == 1) {
+                return new Object[] {value + "^^" + rdf.turi_3_f_0(namespaces, base_prefix, ((rdf.Literal_type_0.Typed_1) type).l_datatype), tree};
+            }
+            maybe.Maybe_1 language = ((rdf.Literal_type_0.Plain_1) type).l_language;
+            return new Object[] {language.data_tag == 0 ? value : value + "@" + language_tag.str_1_f_0((language_tag.Language_tag_0) ((maybe.Maybe_1.Yes_1) language).F1), tree};
+        }
+        rdf.Resource_0 resource = ((rdf.Object_1.Resource_1) obj).obj_resource;
+        TypeInfo_Struct resourceType = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
+        TypeInfo_Struct tripleType = new TypeInfo_Struct(rdf.rdf__type_ctor_info_triple_1, new Object[] {private_builtin.MR_typeclass_info_param_type_info(typeInfoArgs, 2)});
+        TypeInfo_Struct triplesType = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {tripleType});
+        Object[] found = resource.data_tag == 1 ? tree234.search_3_p_0(resourceType, triplesType, tree, resource) : new Object[] {false};
+        if (!(Boolean) found[0]) {
+            return new Object[] {rdf.tresource_3_f_0(namespaces, base_prefix, resource), tree};
+        }
+        list.List_1 items = nilCells[0];
+        tree234.Tree234_2 listTree = tree;
+        Object[] node = found;
+        rdf.Resource_0 current = resource;
+        while (true) {
+            list.List_1 triples = (list.List_1) node[1];
+            Object[] first = findMatchingTriple(triples, "first");
+            Object[] rest = findMatchingTriple(triples, "rest");
+            if (!(Boolean) first[0] || !(Boolean) rest[0] || list.length_2_3_p_0(tripleType, triples, 0) != 2) {
+                break;
+            }
+            listTree = (tree234.Tree234_2) tree234.delete_2_4_p_0(resourceType, triplesType, listTree, current)[0];
+            items = new list.List_1.F_cons_2(((rdf.Triple_1) first[1]).object, items);
+            rdf.Object_1 next = ((rdf.Triple_1) rest[1]).object;
+            if (next.data_tag == 1) {
+                break;
+            }
+            current = ((rdf.Object_1.Resource_1) next).obj_resource;
+            if (current.data_tag == 0 && uri.str_1_f_0(((rdf.Resource_0.Uri_1) current).F1).equals("http://www.w3.org/1999/02/22-rdf-syntax-ns#nil")) {
+                Object[] strs = mapFoldObjects(typeInfoArgs, namespaces, base_prefix, indent, list.reverse_2_p_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_object_1), items), listTree);
+                StringBuilder b = new StringBuilder("(");
+                for (Iterator it = new list.ListIterator((list.List_1) strs[0]).iterator(); it.hasNext();) {
+                    b.append(" ").append((String) it.next());
+                }
+                return new Object[] {b.append((String) commonConses[0].F1).toString(), strs[1]};
+            }
+            node = current.data_tag == 1 ? tree234.search_3_p_0(resourceType, triplesType, listTree, current) : new Object[] {false};
+            if (!(Boolean) node[0]) {
+                break;
+            }
+        }
+        Object[] inner = pred_objs_list_7_p_0(typeInfoArgs, namespaces, base_prefix, indent + "    ", (list.List_1) found[1],
+                (tree234.Tree234_2) tree234.delete_2_4_p_0(resourceType, triplesType, tree, resource)[0]);
+        return new Object[] {"[" + inner[0] + commonConses[1].F1, inner[1]};
+    }
+
+    // Writes the objects, each through object_str_7_p_0 with the tree threaded, joined by separator.
+    private static Object[] objs_list_8_p_0(Object[] typeInfoArgs, namespace.Namespace_abbreviations_0 namespaces, maybe.Maybe_1 base_prefix, String indent, String separator, list.List_1 objects, tree234.Tree234_2 tree) {
+        Object[] strs = mapFoldObjects(typeInfoArgs, namespaces, base_prefix, indent, objects, tree);
+        StringBuilder b = new StringBuilder();
+        for (Iterator it = new list.ListIterator((list.List_1) strs[0]).iterator(); it.hasNext();) {
+            b.append(b.length() == 0 ? "" : separator).append((String) it.next());
+        }
+        return new Object[] {b.toString(), strs[1]};
     }
 
     // Parses an object followed by zero or more "separator object" items; no first object yields an empty list.
@@ -536,6 +607,33 @@ public class rdfTurtle {
             ok = true;
         }
         return new Object[] {ok, result, next};
+    }
+
+    /**
+     * Parses the rest of the document up to the end of the input: @prefix directives, each binding
+     * its prefix for the statements after it, and statements. Returns {ok, triples, position}.
+     */
+    private static Object[] parse_sword_item_5_p_0(namespace.Namespace_abbreviations_0 namespaces, parsing_utils.Src_0 src, int pos) {
+        list.List_1 statements = nilCells[0];
+        while (true) {
+            pos = (Integer) skip_whitespaces_and_comments_4_p_0(src, pos)[1];
+            if (!(Boolean) parsing_utils.next_char_4_p_0(src, pos)[0]) {
+                return new Object[] {true, list.condense_2_3_p_0(TypeInfo_Struct.maybe_new(typeInfos[1]), statements, nilCells[0]), pos};
+            }
+            Object[] prefix = parse_turtle_prefix_4_p_0(src, pos);
+            if ((Boolean) prefix[0]) {
+                Object[] binding = (Object[]) prefix[1];
+                namespaces = namespace.set_4_p_0(new namespace.Prefix_0((String) binding[0]), new namespace.Namespace_name_0(uri.str_1_f_0((uri.Uri_0) binding[1])), namespaces);
+                pos = (Integer) prefix[2];
+                continue;
+            }
+            Object[] statement = parse_turtle_triples_5_p_0(namespaces, src, pos);
+            if (!(Boolean) statement[0]) {
+                return parsing_utils.fail_with_message_5_p_0(TypeInfo_Struct.maybe_new(typeInfos[2]), "Turtle statement expected.", src, pos);
+            }
+            statements = new list.List_1.F_cons_2(statement[1], statements);
+            pos = (Integer) statement[2];
+        }
     }
 
     /**
@@ -1148,7 +1246,7 @@ _start:
                     final uri.Uri_0 ar102 = ((rdf.Predicate_0) ar101).p_value;
                     // Slot 0 of the split is consed after the head's object, and slot 1 is what
                     // gets grouped next.
-                    final Object[] ar105 = splitByPredicate(
+                    final Object[] ar105 = filterTriplesByPredicate(
                         ar102,
                         ar100
                     );
@@ -1989,7 +2087,7 @@ mode_1:
                     // Further ';'-separated predicate lists are gathered onto an empty list in
                     // reverse and put back in order at 242. The first list is then prepended at
                     // 243, so the result keeps source order.
-                    Object[] _result6 = parseRemainingPredicates(separator,
+                    Object[] _result6 = parseTurtleStatementsLoop(separator,
                             namespaceAbbrev, sub, src, (list.List_1) nil, match2);
                     _result = (Boolean) _result6[0];
                     list.List_1 more = (list.List_1) _result6[1];
@@ -2114,7 +2212,7 @@ mode_1:
    * "a" and "b" give "a;b", and an empty list gives "".
    */
   private static Object[] pred_objs_list_7_p_0(Object[] A, namespace.Namespace_abbreviations_0 T, maybe.Maybe_1 U0_maybe, String U_indent, list.List_1 U1_xs, tree234.Tree234_2 V) {
-    Object[] i = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_95_95_104_111_49_51_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_49_49_44_32_49_50_44_32_49_51_93_95_48_5_p_in__list_0(A, T, U0_maybe, U_indent, f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_114_111_117_112_95_112_114_101_100_95_111_98_106_101_99_116_115_95_95_91_49_93_95_48_2_p_0(U1_xs), V);
+    Object[] i = mapFoldPairs(A, T, U0_maybe, U_indent, groupPredObjects(U1_xs), V);
     list.List_1 BT = (list.List_1) i[0];
     tree234.Tree234_2 V_1 = (tree234.Tree234_2) i[1];
     String US = ";";
@@ -2195,7 +2293,7 @@ mode_1:
         rdf.Resource_0 Subject = triple.subject;
         TypeInfo_Struct ArgType2 = new TypeInfo_Struct(ArgType1, new Object[] {TYPE1});
         // Split off the remaining triples that share this subject.
-        Object[] i = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_49_53_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_4_p_in__list_0(Subject, U3_triples_1);
+        Object[] i = filterTriplesBySubject(Subject, U3_triples_1);
         list.List_1 X = (list.List_1) i[0];
         list.List_1 U3_triples_2 = (list.List_1) i[1];
         {
@@ -2308,7 +2406,7 @@ mode_1:
     list.List_1 themap = namespaces.themap;
     // Prefix lines are sorted on the (prefix, namespace) pairs, so their order does not depend on
     // the order of themap.
-    list.List_1 PrefixTexts = map__ho16_2_f_in__list_0(list.merge_sort_2_3_p_0(pairType, list.length_2_3_p_0(pairType, themap, 0), themap));
+    list.List_1 PrefixTexts = prefixStrings(list.merge_sort_2_3_p_0(pairType, list.length_2_3_p_0(pairType, themap, 0), themap));
     list.List_1.F_cons_2 lines = new list.List_1.F_cons_2(header, PrefixTexts);
     StringBuilder b = new StringBuilder();
     Iterator iterator = ((Iterable) new list.ListIterator((list.List_1) lines)).iterator();
@@ -2484,7 +2582,7 @@ mode_1:
         pairs = namespaces.themap;
         // The length is computed first because the sort takes it as an argument. The prefixes are
         // sorted, so the output order does not depend on insertion order.
-        prefix_lines = map__ho16_2_f_in__list_0(list.merge_sort_2_3_p_0(
+        prefix_lines = prefixStrings(list.merge_sort_2_3_p_0(
             pair_type, list.length_2_3_p_0(pair_type, pairs, 0), pairs));
         // The base line always comes first, ahead of every prefix line.
         lines = new list.List_1.F_cons_2(base_line, prefix_lines);
@@ -2653,7 +2751,7 @@ mode_1:
                 return rdfTurtle.ClassMethod_for_rdfParse__rdfParse____rdfTurtle__rdfTurtle__arity0__rdfTurtle__error__arity0______rdfParse__parse_rdf_9_9_p_2_10001(
                     _0, _1, _2, _3, _4, _5, _6, _7);
             case 3:
-                return rdfTurtle.ClassMethod_for_rdfParse__rdfParse____rdfTurtle__rdfTurtle__arity0__rdfTurtle__error__arity0______rdfParse__parse_rdf_9_9_p_3_10001(
+                return rdfTurtle.parseRdfWrapper(
                     _0, _1, _2, _3, _4, _5, _6, _7);
             default:
                 throw new UnreachableDefault();
@@ -2807,6 +2905,7 @@ mode_1:
 		// The scalar arrays are allocated before MR_init_scalars_0 is called, so none is null when
 		// it runs.
 		MR_scalar_common_1 = new Object[7][];
+		commonObjectArrays = MR_scalar_common_1;
 		MR_scalar_common_2 = new TypeInfo_Struct[8];
 		typeInfos = MR_scalar_common_2; // alias: code from rdfTurtle.4.java uses this name
 		structTypeInfos = MR_scalar_common_2; // alias: code from rdfTurtle.3.java uses this name
@@ -2825,6 +2924,7 @@ mode_1:
 		emptyTurtles = MR_scalar_common_6; // alias: code from rdfTurtle.8.java uses this name
 		MR_scalar_common_7 = new int[1][];
 		MR_scalar_common_8 = new Object[1][];
+		serializeCommon = MR_scalar_common_8;
 		MR_scalar_common_9 = new tree234.Tree234_2.Empty_0[1];
 		MR_scalar_common_10 = new rdfParse.Result_1.Ok_0[1];
 		MR_scalar_common_11 = new list.List_1.F_cons_2[3];
@@ -2832,8 +2932,10 @@ mode_1:
 		MR_scalar_common_12 = new namespace.Prefix_0[1];
 		MR_scalar_common_13 = new Object[1][];
 		MR_scalar_common_14 = new Object[4][];
+		parseOptions = MR_scalar_common_14;
 		MR_scalar_common_15 = new Object[1][];
 		MR_scalar_common_16 = new Object[4][];
+		parseHints = MR_scalar_common_16;
 		MR_scalar_common_17 = new rdfParse.Parse_result_2.Ok_0[1];
 		okResults = MR_scalar_common_17; // alias: code from rdfTurtle.4.java uses this name
 		// Runs last, after every type descriptor and typeclass table above has been filled.

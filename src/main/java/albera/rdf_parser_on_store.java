@@ -43,6 +43,10 @@ public class rdf_parser_on_store {
     private static final DuFunctorDesc[] rdf_parser_on_store__du_name_ordered_rdf_parser_on_store_1;
     private static final int[] rdf_parser_on_store__functor_number_map_rdf_parser_on_store_1;
     public static final TypeCtorInfo_Struct rdf_parser_on_store__type_ctor_info_rdf_parser_on_store_1;
+    public static final TypeCtorInfo_Struct rdf_parser_on_store__type_ctor_info_rdf_store_on_parser_1;
+    private static final TypeInfo_Struct __vpti_pred_6__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    public static final Object[] base_typeclass_info_rdf_uri_spec__store_getter__arity1__rdf_parser_on_store__rdf_store_on_parser__arity1__;
+    public static final Object[] base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__rdf_parser_on_store__rdf_parser_on_store__arity1__;
     private static final PseudoTypeInfo[] rdf_parser_on_store__field_types_rdf_store_on_parser_1_0;
     private static final DuFunctorDesc rdf_parser_on_store__du_functor_desc_rdf_store_on_parser_1_0;
     private static final DuFunctorDesc[] rdf_parser_on_store__du_stag_ordered_rdf_store_on_parser_1_0;
@@ -351,22 +355,22 @@ public class rdf_parser_on_store {
 	 */
 	private static boolean __Unify____parse_store_0_0_10001(Object left, Object right)
 	{
-		return __Unify____parse_store_0_0((Parse_store_0) left, (Parse_store_0) right);
+		return unifyParseStore((Parse_store_0) left, (Parse_store_0) right);
 	}
 
 	private static Object __Compare____parse_store_0_0_10001(Object left, Object right)
 	{
-		return __Compare____parse_store_0_0((Parse_store_0) left, (Parse_store_0) right);
+		return compareParseStore((Parse_store_0) left, (Parse_store_0) right);
 	}
 
 	private static boolean __Unify____parse_store_error_0_0_10001(Object left, Object right)
 	{
-		return __Unify____parse_store_error_0_0((Parse_store_error_0) left, (Parse_store_error_0) right);
+		return unifyParseStoreError((Parse_store_error_0) left, (Parse_store_error_0) right);
 	}
 
 	private static Object __Compare____parse_store_error_0_0_10001(Object left, Object right)
 	{
-		return __Compare____parse_store_error_0_0((Parse_store_error_0) left, (Parse_store_error_0) right);
+		return compareParseStoreError((Parse_store_error_0) left, (Parse_store_error_0) right);
 	}
 
 	/**
@@ -375,25 +379,25 @@ public class rdf_parser_on_store {
 	 */
 	private static boolean __Unify____rdf_parser_on_store_1_0_10001(Object typeInfo, Object left, Object right)
 	{
-		return __Unify____rdf_parser_on_store_1_0((TypeInfo_Struct) typeInfo, (Rdf_parser_on_store_1) left,
+		return unifyRdfParserOnStore((TypeInfo_Struct) typeInfo, (Rdf_parser_on_store_1) left,
 				(Rdf_parser_on_store_1) right);
 	}
 
 	private static Object __Compare____rdf_parser_on_store_1_0_10001(Object typeInfo, Object left, Object right)
 	{
-		return __Compare____rdf_parser_on_store_1_0((TypeInfo_Struct) typeInfo, (Rdf_parser_on_store_1) left,
+		return compareRdfParserOnStore((TypeInfo_Struct) typeInfo, (Rdf_parser_on_store_1) left,
 				(Rdf_parser_on_store_1) right);
 	}
 
 	private static boolean __Unify____rdf_store_on_parser_1_0_10001(Object typeInfo, Object left, Object right)
 	{
-		return __Unify____rdf_store_on_parser_1_0((TypeInfo_Struct) typeInfo, (Rdf_store_on_parser_1) left,
+		return unifyRdfStoreOnParser((TypeInfo_Struct) typeInfo, (Rdf_store_on_parser_1) left,
 				(Rdf_store_on_parser_1) right);
 	}
 
 	private static Object __Compare____rdf_store_on_parser_1_0_10001(Object typeInfo, Object left, Object right)
 	{
-		return __Compare____rdf_store_on_parser_1_0((TypeInfo_Struct) typeInfo, (Rdf_store_on_parser_1) left,
+		return compareRdfStoreOnParser((TypeInfo_Struct) typeInfo, (Rdf_store_on_parser_1) left,
 				(Rdf_store_on_parser_1) right);
 	}
 
@@ -404,7 +408,7 @@ public class rdf_parser_on_store {
 		Object ioStateOut = null;
 		// Only element 1 of the instance data is passed on, and it must itself be an Object[]. The
 		// incoming I/O state is never read.
-		Object[] outputs = ClassMethod_for_rdf_uri_spec__store_getter____rdf_parser_on_store__rdf_store_on_parser__arity1______rdf_uri_spec__get_store_6_6_p_0((Object[]) ((Object[]) typeclassInfo)[1],
+		Object[] outputs = getStoreForStoreOnParser((Object[]) ((Object[]) typeclassInfo)[1],
 				(rdf_uri_spec.Rdf_uri_handler_0) handler, (Rdf_store_on_parser_1) store, (uri.Uri_0) target);
 		// The call must return at least three outputs, in this order: two existential infos, then
 		// the result.
@@ -422,7 +426,7 @@ public class rdf_parser_on_store {
 		Object ioStateOut = null;
 		// As in the store getter, only element 1 of the instance data is used, and the I/O state
 		// passes through as null.
-		result.Result_2 parsingResult = ClassMethod_for_rdf_uri_spec__parsing_getter____rdf_parser_on_store__rdf_parser_on_store__arity1______rdf_uri_spec__get_parsing_6_6_p_0((Object[]) ((Object[]) typeclassInfo)[1],
+		result.Result_2 parsingResult = getParsingForParserOnStore((Object[]) ((Object[]) typeclassInfo)[1],
 				(rdf_uri_spec.Rdf_uri_handler_0) handler, (Rdf_parser_on_store_1) parser, (uri.Uri_0) target);
 		return new Object[] { parsingResult, ioStateOut };
 	}
@@ -434,7 +438,7 @@ public class rdf_parser_on_store {
 	private static Object ClassMethod_for_rdfParse__rdfParseError____rdf_parser_on_store__parse_store_error__arity0______rdfParse__format_error_1_1_f_0_10001(Object typeclassInfo,
 			Object error)
 	{
-		return ClassMethod_for_rdfParse__rdfParseError____rdf_parser_on_store__parse_store_error__arity0______rdfParse__format_error_1_1_f_0((Parse_store_error_0) error);
+		return formatParseErrors((Parse_store_error_0) error);
 	}
 
 	/**
@@ -443,7 +447,7 @@ public class rdf_parser_on_store {
 	private static Object ClassMethod_for_rdfParse__rdfParse____rdf_parser_on_store__parse_store__arity0__rdf_parser_on_store__parse_store_error__arity0______rdfParse__get_namespaces_1_1_f_0_10001(Object typeclassInfo,
 			Object parseStore)
 	{
-		return ClassMethod_for_rdfParse__rdfParse____rdf_parser_on_store__parse_store__arity0__rdf_parser_on_store__parse_store_error__arity0______rdfParse__get_namespaces_1_1_f_0((Parse_store_0) parseStore);
+		return getNamespaces((Parse_store_0) parseStore);
 	}
 
   /**
@@ -469,7 +473,7 @@ public class rdf_parser_on_store {
     Object parse_context_1 = parse_context_;
     // store_data_ must be an Object[] and store_ a Parse_store_0. Any other type throws
     // ClassCastException here, before the parse runs.
-    final Object[] TempStructList10271 = ClassMethod_for_rdfParse__rdfParse____rdf_parser_on_store__parse_store__arity0__rdf_parser_on_store__parse_store_error__arity0______rdfParse__parse_rdf_9_9_p_0((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
+    final Object[] TempStructList10271 = parseRdf0((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
     final Parse_store_0 store_data_1 = (Parse_store_0) TempStructList10271[0];
     final rdfParse.Parse_result_2 return_value_6452_1 = (rdfParse.Parse_result_2) TempStructList10271[1];
     final Object io_ = TempStructList10271[2];
@@ -499,7 +503,7 @@ public class rdf_parser_on_store {
     Object fileNamed_RdfStoreFileNamed_1 = null;
     Object rdf_RdfStore_slash_type_info_var_1 = null;
     Object parse_context_1 = parse_context_;
-    final Object[] TempStructList10271 = ClassMethod_for_rdfParse__rdfParse____rdf_parser_on_store__parse_store__arity0__rdf_parser_on_store__parse_store_error__arity0______rdfParse__parse_rdf_9_9_p_1((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
+    final Object[] TempStructList10271 = parseRdf1((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
     final Parse_store_0 store_data_1 = (Parse_store_0) TempStructList10271[0];
     final rdfParse.Parse_result_2 return_value_6452_1 = (rdfParse.Parse_result_2) TempStructList10271[1];
     final Object io_ = TempStructList10271[2];
@@ -528,7 +532,7 @@ public class rdf_parser_on_store {
     Object fileNamed_RdfStoreFileNamed_1 = null;
     Object rdf_RdfStore_slash_type_info_var_1 = null;
     Object parse_context_1 = parse_context_;
-    final Object[] TempStructList10271 = ClassMethod_for_rdfParse__rdfParse____rdf_parser_on_store__parse_store__arity0__rdf_parser_on_store__parse_store_error__arity0______rdfParse__parse_rdf_9_9_p_2((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
+    final Object[] TempStructList10271 = parseRdf2((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
     final Parse_store_0 store_data_1 = (Parse_store_0) TempStructList10271[0];
     final rdfParse.Parse_result_2 return_value_6452_1 = (rdfParse.Parse_result_2) TempStructList10271[1];
     final Object io_ = TempStructList10271[2];
@@ -557,7 +561,7 @@ public class rdf_parser_on_store {
     Object fileNamed_RdfStoreFileNamed_1 = null;
     Object rdf_RdfStore_slash_type_info_var_1 = null;
     Object parse_context_1 = parse_context_;
-    final Object[] TempStructList10271 = ClassMethod_for_rdfParse__rdfParse____rdf_parser_on_store__parse_store__arity0__rdf_parser_on_store__parse_store_error__arity0______rdfParse__parse_rdf_9_9_p_3((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
+    final Object[] TempStructList10271 = parseRdf3((TypeInfo_Struct) store_1_, (TypeInfo_Struct) file_store_1_pred_, (rdfParse.Source_0) source_, (Object[]) (Object[]) store_data_, (Parse_store_0) store_, flags_);
     final Parse_store_0 store_data_1 = (Parse_store_0) TempStructList10271[0];
     final rdfParse.Parse_result_2 return_value_6452_1 = (rdfParse.Parse_result_2) TempStructList10271[1];
     final Object io_ = TempStructList10271[2];
@@ -820,7 +824,7 @@ public class rdf_parser_on_store {
     // Closure layout: [3] and [4] are type infos, [5] is the parser's typeclass info.
     private static Object[] parseStoreStep(Object closure, Object triple, Object extra, Object s0) {
         Object[] closureData = (Object[]) closure;
-        Object[] args = iterate_callback_as_parser_7_p_3((TypeInfo_Struct) closureData[3],
+        Object[] args = iterateCallbackAsParser3((TypeInfo_Struct) closureData[3],
                 (TypeInfo_Struct) closureData[4], (Object[]) closureData[5], (rdf.Triple_1) triple, extra);
         pair.Pair_2 callbackResult = (pair.Pair_2) args[0];
         Object nextExtra = args[1];
@@ -853,7 +857,7 @@ public class rdf_parser_on_store {
             rdfStore__typeclass_.Open_1 openStore = (rdfStore__typeclass_.Open_1) ((rdfStore__misc.Status_1.Ok_1) openStatus).F1;
             // The closure captures both type infos and the store typeclass info. The open store is
             // threaded through, so the value it returns must be the one closed below.
-            Object[] iterated = iterateTriples(TypeInfo_for_U,
+            Object[] iterated = iterateTriplesHo12(TypeInfo_for_U,
                     new Object[]{common_Table_13[0], new AddrOf4_0(6), 3, TypeInfo_for_T, TypeInfo_for_U, RdfStore_typeclass_info_T},
                     rdfStore__misc.Orderby_0.K0, state, openStore);
             pair.Pair_2 iterationPair = (pair.Pair_2) iterated[0];
@@ -968,7 +972,7 @@ public class rdf_parser_on_store {
 			Object activeArgs = null;
 			Object curriedVariables = data;
 			Object trailArgs = null;
-			final Object[] result = iterate_callback_as_parser_7_p_2((TypeInfo_Struct) (((Object[]) curriedVariables)[3]), (TypeInfo_Struct) (((Object[]) curriedVariables)[4]), (Object[]) (((Object[]) curriedVariables)[5]), (rdf.Triple_1) arg2, arg3);
+			final Object[] result = iterateCallbackAsParser2((TypeInfo_Struct) (((Object[]) curriedVariables)[3]), (TypeInfo_Struct) (((Object[]) curriedVariables)[4]), (Object[]) (((Object[]) curriedVariables)[5]), (rdf.Triple_1) arg2, arg3);
 			return new Object[] { ((pair.Pair_2) (result[0])), result[1], activeArgs };
 		}
 
@@ -1020,7 +1024,7 @@ public class rdf_parser_on_store {
 				Object o = null;
 				// Slots 3 to 5 of this array must stay in the order that iterateCallbackWrapper2
 				// reads them.
-				final Object[] tmp = ((Object[]) iterateTriplesSpecialization6(nsTableEntryType, new Object[] { (commonValues[0]), new AddrOf4_0(4), 3, parserUserDataType, nsTableEntryType, nsTable }, rdfStore__misc.Orderby_0.K0, data, openStore));
+				final Object[] tmp = ((Object[]) iterateTriplesHo6(nsTableEntryType, new Object[] { (commonValues[0]), new AddrOf4_0(4), 3, parserUserDataType, nsTableEntryType, nsTable }, rdfStore__misc.Orderby_0.K0, data, openStore));
 				final pair.Pair_2 result0 = ((pair.Pair_2) (tmp[0]));
 				final rdfStore__typeclass_.Open_1 openStore1 = (rdfStore__typeclass_.Open_1) (tmp[1]);
 				final rdfStore__misc.Status_1 status3 = (rdfStore__misc.Status_1) (result0.F1);
@@ -1138,7 +1142,7 @@ public class rdf_parser_on_store {
 				Object s0 = null;
 				Object p2 = null;
 				Object o = null;
-				final Object[] tmp = ((Object[]) iterateTriplesSpecialization9(nsTableEntryType, new Object[] { (commonValues[0]), new AddrOf4_0(5), 3, parserUserDataType, nsTableEntryType, nsTable }, rdfStore__misc.Orderby_0.K0, data, openStore));
+				final Object[] tmp = ((Object[]) iterateTriplesHo9(nsTableEntryType, new Object[] { (commonValues[0]), new AddrOf4_0(5), 3, parserUserDataType, nsTableEntryType, nsTable }, rdfStore__misc.Orderby_0.K0, data, openStore));
 				final pair.Pair_2 result0 = ((pair.Pair_2) (tmp[0]));
 				final rdfStore__typeclass_.Open_1 openStore1 = (rdfStore__typeclass_.Open_1) (tmp[1]);
 				final rdfStore__misc.Status_1 status3 = (rdfStore__misc.Status_1) (result0.F1);
@@ -1638,7 +1642,7 @@ public class rdf_parser_on_store {
         MR_scalar_common_11 = new namespace.Namespace_abbreviations_0[1];
         common_Namespaces_11 = MR_scalar_common_11; // alias: code from rdf_parser_on_store.6.java uses this name
         MR_scalar_common_12 = new int[1][];
-        MR_scalar_common_13 = new Object[1][];
+        MR_scalar_common_13 = commonObjects13 = commonValues = common_Table_13 = new Object[1][];
         MR_scalar_common_14 = new rdfParse.Parse_result_2.Ok_0[1];
         okResults = MR_scalar_common_14; // alias: code from rdf_parser_on_store.5.java uses this name
         common_Ok_Result_14 = MR_scalar_common_14; // alias: code from rdf_parser_on_store.6.java uses this name
@@ -1669,7 +1673,7 @@ public class rdf_parser_on_store {
     Object unusedResult = null;
     list.List_1 messages;
     
-      messages = mapMessagesToStrings(errorList
+      messages = mapMessagesToString(errorList
                                     );
   
       java.lang.StringBuilder builder = new java.lang.StringBuilder();
@@ -1713,7 +1717,7 @@ public class rdf_parser_on_store {
             Parse_store_0 storeOut;
             {
               {
-                callOutputs = rdf_parser_on_store.invokeParseRdf3(type_info_T,
+                callOutputs = rdf_parser_on_store.parseStore(type_info_T,
                   type_info_Stream,
                   parser_on_store0,
                   store0,
@@ -1781,7 +1785,7 @@ public class rdf_parser_on_store {
             Parse_store_0 storeOut;
             {
               {
-                callOutputs = rdf_parser_on_store.invokeParseRdf2(type_info_T,
+                callOutputs = rdf_parser_on_store.iterateStoreParse2(type_info_T,
                   type_info_Stream,
                   parser_on_store0,
                   store0,
@@ -1845,7 +1849,7 @@ public class rdf_parser_on_store {
             Parse_store_0 storeOut;
             {
               {
-                callOutputs = rdf_parser_on_store.invokeParseRdf1(type_info_T,
+                callOutputs = rdf_parser_on_store.iterateStoreParse1(type_info_T,
                   type_info_Stream,
                   parser_on_store0,
                   store0,
@@ -1909,7 +1913,7 @@ public class rdf_parser_on_store {
             Parse_store_0 storeOut;
             {
               {
-                callOutputs = rdf_parser_on_store.invokeParseRdf0(type_info_T,
+                callOutputs = rdf_parser_on_store.parseStore(type_info_T,
                   type_info_Stream,
                   parser_on_store0,
                   store0,
@@ -1956,7 +1960,7 @@ public class rdf_parser_on_store {
     namespace.Namespace_abbreviations_0 namespaces;
     Object unusedValue = null;
     {
-      namespaces = rdf_parser_on_store.invokeGetNamespaces();
+      namespaces = rdf_parser_on_store.getNamespaces();
     }
     return namespaces;
   }
@@ -2410,25 +2414,25 @@ public class rdf_parser_on_store {
 			switch (this.ptr_num)
 			{
 				case 0:
-					return unused_args_iterate_triples_ho9(arg1, arg2, arg3, arg4);
+					return callbackHo9(arg1, arg2, arg3, arg4);
 
 				case 1:
-					return unused_args_iterate_triples_ho6(arg1, arg2, arg3, arg4);
+					return callbackHo6(arg1, arg2, arg3, arg4);
 
 				case 2:
-					return unused_args_iterate_triples_ho3(arg1, arg2, arg3, arg4);
+					return callbackHo3(arg1, arg2, arg3, arg4);
 
 				case 3:
-					return unused_args_parse_rdf_p_3(arg1, arg2, arg3, arg4);
+					return parseStoreStep(arg1, arg2, arg3, arg4);
 
 				case 4:
-					return unused_args_parse_rdf_p_2(arg1, arg2, arg3, arg4);
+					return iterateCallbackWrapper2(arg1, arg2, arg3, arg4);
 
 				case 5:
-					return unused_args_parse_rdf_p_1(arg1, arg2, arg3, arg4);
+					return iterateCallbackWrapper1(arg1, arg2, arg3, arg4);
 
 				case 6:
-					return unused_args_parse_rdf_p_0(arg1, arg2, arg3, arg4);
+					return iterateCallbackWrapper0(arg1, arg2, arg3, arg4);
 
 				default:
 					throw new UnreachableDefault();

@@ -65,6 +65,18 @@ public class relaxng_owl {
     private static final DuFunctorDesc[] relaxng_owl__du_name_ordered_pattern_result_0;
     private static final int[] relaxng_owl__functor_number_map_pattern_result_0;
     public static final TypeCtorInfo_Struct relaxng_owl__type_ctor_info_pattern_result_0;
+    private static final PseudoTypeInfo[] relaxng_owl__field_types_relaxng_owl_triples_0_0;
+    private static final DuFunctorDesc relaxng_owl__du_functor_desc_relaxng_owl_triples_0_0;
+    private static final PseudoTypeInfo[] relaxng_owl__field_types_relaxng_owl_triples_0_1;
+    private static final DuFunctorDesc relaxng_owl__du_functor_desc_relaxng_owl_triples_0_1;
+    private static final DuFunctorDesc[] relaxng_owl__du_stag_ordered_relaxng_owl_triples_0_0;
+    private static final DuPtagLayout[] relaxng_owl__du_ptag_ordered_relaxng_owl_triples_0;
+    private static final DuFunctorDesc[] relaxng_owl__du_name_ordered_relaxng_owl_triples_0;
+    private static final int[] relaxng_owl__functor_number_map_relaxng_owl_triples_0;
+    public static final TypeCtorInfo_Struct relaxng_owl__type_ctor_info_relaxng_owl_triples_0;
+    private static final TypeInfo_Struct bimap__ti_bimap_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0;
+    public static final TypeCtorInfo_Struct relaxng_owl__type_ctor_info_renaming_0;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 public static class Relaxng_owl_triples_0 implements MercuryType
     {
@@ -280,7 +292,7 @@ public static class Owl_grammar_0 implements MercuryType
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-                vptiPredicateInfo,
+                __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
                 rdfPairStoreTypeInfo,
                 rdfPairStoreTypeInfo,
                 statusMessagePairTypeInfo,
@@ -347,11 +359,11 @@ public static class Owl_grammar_0 implements MercuryType
     }
 
     private static boolean __Unify____renaming_0_0_10001(Object left, Object right) {
-        return __Unify____renaming_0_0((bimap.Bimap_2) left, (bimap.Bimap_2) right);
+        return unify((bimap.Bimap_2) left, (bimap.Bimap_2) right);
     }
 
     private static Object __Compare____renaming_0_0_10001(Object left, Object right) {
-        return __Compare____renaming_0_0((bimap.Bimap_2) left, (bimap.Bimap_2) right);
+        return compare((bimap.Bimap_2) left, (bimap.Bimap_2) right);
     }
 
     /*****************************/
@@ -373,7 +385,7 @@ public static class Owl_grammar_0 implements MercuryType
             list.List_1 tail = ((list.List_1.F_cons_2) contents).F2;
             // Each element goes to exactly one side and both sides keep input order. For [a, b, c]
             // with only b accepted, the result is {[b], [a, c]}.
-            if (IntroducedFrom__pred__parse_define__121__1_3_p_0(typeInfos, typeInfo, head)) {
+            if (is_empty_DefineD_body(typeInfos, typeInfo, head)) {
                 Object[] rest = filterParseDefine(typeInfos, typeInfo, tail);
                 list.List_1 restIncluded = (list.List_1) rest[0];
                 excluded = (list.List_1) rest[1];
@@ -401,7 +413,7 @@ public static class Owl_grammar_0 implements MercuryType
             list.List_1 tail = ((list.List_1.F_cons_2) contents).F2;
             // Stops at the first rejected element: remaining is then the unconsumed list itself,
             // that rejected head included, and later accepted elements stay in remaining.
-            if (IntroducedFrom__pred__parse_nep__236__1_3_p_0(typeInfos, typeInfo, head)) {
+            if (is_emptyNEP_2_p_body(typeInfos, typeInfo, head)) {
                 Object[] rest = takeWhileParseNep(typeInfos, typeInfo, tail);
                 list.List_1 restTaken = (list.List_1) rest[0];
                 remaining = (list.List_1) rest[1];
@@ -714,7 +726,7 @@ public static class Owl_grammar_0 implements MercuryType
 		// Closure handed to the database's transaction method
 		Object[] V_Closure = new Object[]{
 			closureLayouts[0],
-			new TransactionFromArgsPtr(),
+			new Rdf_store_pointer(),
 			5, typeinfo_for_T2, database_typeclass_info0, pairstore_typeclass_info1, level3, csSeqs5 };
 		TypeInfo_Struct V_UserDataAndStore_ctor = TypeInfo_Struct.maybe_new( rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2 );
 		TypeInfo_Struct V_Open_ctor = TypeInfo_Struct.maybe_new( rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1 );
@@ -2004,7 +2016,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
         list.List_1 defs = g.definitions;
 
         // Definitions are folded into an accumulator that starts from the empty list.
-        list.List_1 axs = foldDefinitions(xsd_ns,
+        list.List_1 axs = generate_model_list_accumulate_p_0(xsd_ns,
                 defs, (list.List_1) nilLists[0]);
 
         String non_xsd_ns_2 = xsd_ns;
@@ -2042,6 +2054,22 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
     private static final Pattern_result_0.Triples_1[] MR_scalar_common_7;
     private static final maybe.Maybe_1.No_0[] MR_scalar_common_8;
     private static final rdf.Literal_type_0.Plain_1[] MR_scalar_common_9;
+    private static final Object[][] MR_scalar_common_2;
+    private static final tree234.Tree234_2.Empty_0[] MR_scalar_common_3;
+    private static final Relaxng_owl_triples_0.Error_1[] MR_scalar_common_4;
+    private static final wax.Cardinality_restr_0.Exact_1[] MR_scalar_common_10;
+    private static final wax.Cardinality_restr_0.Min_1[] MR_scalar_common_11;
+    private static final bimap.Bimap_2[] MR_scalar_common_12;
+    private static final relaxng.Top_0.Not_allowed_0[] MR_scalar_common_13;
+    private static final relaxng.Pattern_0.Empty_0[] MR_scalar_common_14;
+    private static final relaxng.Non_empty_pattern_0.Text_0[] MR_scalar_common_15;
+    private static final rdfStore__misc.Status_1.Error_0[] MR_scalar_common_16;
+    private static final rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_17;
+    private static final pair.Pair_2[] MR_scalar_common_18;
+    private static final list.List_1.F_cons_2[] MR_scalar_common_19;
+    private static final int[][] MR_scalar_common_20;
+    private static final Object[][] MR_scalar_common_21;
+    private static final rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_22;
 
     static {
         // The trace line prints whenever the variable is set at all, even to an empty value,
@@ -2062,10 +2090,10 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
         // init call that follows the pieces it names.
         __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
-        rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
-        pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+        statusMessagePairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
-        rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
         tree234__ti_tree234_2builtin__type_ctor_info_string_0relaxng__type_ctor_info_define_0 = new TypeInfo_Struct();
         relaxng_owl__type_ctor_info_definitions_0 = new TypeCtorInfo_Struct();
         relaxng_owl__type_ctor_info_namespace_0 = new TypeCtorInfo_Struct();
@@ -2388,9 +2416,9 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
         MR_scalar_common_1 = new TypeInfo_Struct[4];
         typeInfos = MR_scalar_common_1; // alias: code from relaxng_owl.4.java uses this name
         commonTypeInfos = MR_scalar_common_1; // alias: code from relaxng_owl.2.java uses this name
-        MR_scalar_common_2 = new Object[10][];
-        MR_scalar_common_3 = new tree234.Tree234_2.Empty_0[1];
-        MR_scalar_common_4 = new Relaxng_owl_triples_0.Error_1[4];
+        MR_scalar_common_2 = typeclassInfos = commonArrays = new Object[10][];
+        MR_scalar_common_3 = emptyTrees = new tree234.Tree234_2.Empty_0[1];
+        MR_scalar_common_4 = relaxngErrors = new Relaxng_owl_triples_0.Error_1[4];
         MR_scalar_common_5 = new Pattern_result_0.Error_1[5];
         patternErrors = MR_scalar_common_5; // alias: code from relaxng_owl.2.java uses this name
         MR_scalar_common_6 = new list.List_1.F_nil_0[1];
@@ -2406,19 +2434,19 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
         noMaybes = MR_scalar_common_8; // alias: code from relaxng_owl.2.java uses this name
         MR_scalar_common_9 = new rdf.Literal_type_0.Plain_1[1];
         plainLiterals = MR_scalar_common_9; // alias: code from relaxng_owl.2.java uses this name
-        MR_scalar_common_10 = new wax.Cardinality_restr_0.Exact_1[1];
-        MR_scalar_common_11 = new wax.Cardinality_restr_0.Min_1[2];
-        MR_scalar_common_12 = new bimap.Bimap_2[1];
-        MR_scalar_common_13 = new relaxng.Top_0.Not_allowed_0[1];
-        MR_scalar_common_14 = new relaxng.Pattern_0.Empty_0[1];
-        MR_scalar_common_15 = new relaxng.Non_empty_pattern_0.Text_0[1];
-        MR_scalar_common_16 = new rdfStore__misc.Status_1.Error_0[1];
-        MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Error_1[1];
-        MR_scalar_common_18 = new pair.Pair_2[3];
-        MR_scalar_common_19 = new list.List_1.F_cons_2[2];
-        MR_scalar_common_20 = new int[1][];
-        MR_scalar_common_21 = new Object[1][];
-        MR_scalar_common_22 = new rdfStore__misc.Message_type_0.Information_1[1];
+        MR_scalar_common_10 = exactCardinalities = new wax.Cardinality_restr_0.Exact_1[1];
+        MR_scalar_common_11 = minCardinalities = new wax.Cardinality_restr_0.Min_1[2];
+        MR_scalar_common_12 = emptyBimaps = empty_bimaps = new bimap.Bimap_2[1];
+        MR_scalar_common_13 = notAllowedPatterns = not_allowed_tops = new relaxng.Top_0.Not_allowed_0[1];
+        MR_scalar_common_14 = emptyPatterns = empty_patterns = new relaxng.Pattern_0.Empty_0[1];
+        MR_scalar_common_15 = textPatterns = text_patterns = new relaxng.Non_empty_pattern_0.Text_0[1];
+        MR_scalar_common_16 = errorStatuses = sharedErrorStatuses = new rdfStore__misc.Status_1.Error_0[1];
+        MR_scalar_common_17 = errorMessageTypes = sharedErrorMessageTypes = new rdfStore__misc.Message_type_0.Error_1[1];
+        MR_scalar_common_18 = statusPairs = pairConstants = sharedPairs = new pair.Pair_2[3];
+        MR_scalar_common_19 = consCells = sharedConsCells = new list.List_1.F_cons_2[2];
+        MR_scalar_common_20 = intArrays = new int[1][];
+        MR_scalar_common_21 = vptiArgs = closureLayouts = new Object[1][];
+        MR_scalar_common_22 = infoMessageTypes = informationMessages = new rdfStore__misc.Message_type_0.Information_1[1];
         // This runs after every type info above is initialized, so any of those structs it reads
         // are already complete.
         MR_init_scalars_0();
@@ -2647,7 +2675,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                     // Only the remainder after take_content_while is used. Items it skips are
                     // dropped, and the first item after them is parsed as the element for the
                     // define.
-                    Object[] result_S3 = take_content_while_p_0(typeinfos,
+                    Object[] result_S3 = takeWhileParseNep(typeinfos,
                         name_type_info, content);
                     list.List_1 rest_content = (list.List_1)result_S3[1];
                     if ((rest_content.data_tag == 1 ? 1 : 0) != 0) {
@@ -2836,7 +2864,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
             tree234.Tree234_2.Empty_0 OF18 = empty_trees[0];
             // Builds a map from define name to define. The key type is string and the value type
             // is define, matching _type2 and _type1.
-            tree234.Tree234_2 defns_List_adaptor = foldl__ho15_4_p_in__list_0(PROJ_defines, OF18);
+            tree234.Tree234_2 defns_List_adaptor = foldlDef(PROJ_defines, OF18);
             rdf.Resource_0.Uri_1 subj = new rdf.Resource_0.Uri_1(PROJ_extra_uri);
             Parse_data_0 OF19 = new Parse_data_0(defns_List_adaptor, PROJ_ns, subj);
             // map.lookup needs the start name to be present among the defines. A missing define is
@@ -2877,7 +2905,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
                 list.List_1 attrs_free_attrs = (list.List_1) CF_3[0];
                 list.List_1 children_free = (list.List_1) CF_3[1];
                 Pattern_result_0 PER = (Pattern_result_0) CF_3[2];
-                Object[] CF_4 = filter_unused_args_p_in(stack, _idStruct, children_free);
+                Object[] CF_4 = filterParseDefine(stack, _idStruct, children_free);
                 list.List_1 attrs_free_attrs2 = (list.List_1) CF_4[0];
                 list.List_1 children_free2 = (list.List_1) CF_4[1];
                 // Both remaining lists must be nil. Leftover input is checked before the pattern
@@ -3017,13 +3045,13 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
     }
 
     /**
-     * Adapts rdf_pair_store_in to the four-argument MethodPtr4 interface so it can be passed as a
+     * Adapts transactionFromArgs to the four-argument MethodPtr4 interface so it can be passed as a
      * closure.
      */
     private static final class Rdf_store_pointer implements MethodPtr4 {
         @Override
         public Object call___0_0(Object PROJ_own_Store, Object PROJ_own_Subject, Object PROJ_own_Predicate, Object PROJ_own_Object) {
-            return relaxng_owl.rdf_pair_store_in(PROJ_own_Store, PROJ_own_Subject, PROJ_own_Predicate, PROJ_own_Object);
+            return relaxng_owl.transactionFromArgs(PROJ_own_Store, PROJ_own_Subject, PROJ_own_Predicate, PROJ_own_Object);
         }
     }
 
@@ -3032,7 +3060,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
      * type in the order shown. Only values 0 to 15 are valid, and any other value throws
      * UnreachableDefault.
      */
-    private static final class Unify_compare_pointer implements MethodPtr2 {
+    private static final class AddrOf2_0 implements MethodPtr2 {
         public final int ptr_num;
 
         @Override
@@ -3075,7 +3103,7 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
             }
         }
 
-        public Unify_compare_pointer(int ptr_num) {
+        public AddrOf2_0(int ptr_num) {
             this.ptr_num = ptr_num;
         }
     }
