@@ -460,6 +460,18 @@ public static class Comparison_res_0 implements MercuryType
 		return __Compare____external_state_0_0((External_state_0) x, (External_state_0) y);
 	}
 
+	// External states are equal when their current dates are.
+	public static boolean __Unify____external_state_0_0(External_state_0 x, External_state_0 y)
+	{
+		return mctime.__Unify____date_0_0(x.current, y.current);
+	}
+
+	// External states are ordered by their current dates.
+	public static builtin.Comparison_result_0 __Compare____external_state_0_0(External_state_0 x, External_state_0 y)
+	{
+		return mctime.__Compare____date_0_0(x.current, y.current);
+	}
+
 	private static boolean __Unify____maybe_result_1_0_10001(Object typeInfo, Object x, Object y)
 	{
 		return __Unify____maybe_result_1_0((TypeInfo_Struct) typeInfo, (Maybe_result_1) x, (Maybe_result_1) y);

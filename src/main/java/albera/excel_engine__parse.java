@@ -36,6 +36,8 @@ public class excel_engine__parse {
 
   public static final TypeCtorInfo_Struct excel_engine__parse__type_ctor_info_maybe_spreadsheet_0;
 
+  public static final TypeCtorInfo_Struct excel_engine__parse__type_ctor_info_ws_0;
+
   private static final TypeInfo_Struct tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_excel_engine__type_ctor_info_label_target_0;
 
   private static final TypeInfo_Struct digraph__pti_digraph_1__plain_excel_engine__type_ctor_info_cell_ref_0;

@@ -32,6 +32,372 @@ import albera.runtime.MethodPtr3;
  */
 public class excel_engine__parse__ods_formula__parse {
 
+	// token: the tokens of OpenFormula formulas (made by excel_engine.parse.ods_formula.lex).
+	// Tags 0 to 23 are the constants below, 24 to 27 identifier, string (with its quotes), real
+	// and integer.
+	public static class Token_0 implements MercuryType
+	{
+		public int data_tag;
+		// '.'
+		public static class F_46_0 extends Token_0
+		{
+			public F_46_0()
+			{
+				data_tag = 0;
+			}
+		}
+
+		public static class F_comma_0 extends Token_0
+		{
+			public F_comma_0()
+			{
+				data_tag = 1;
+			}
+		}
+
+		public static class F_semicolon_0 extends Token_0
+		{
+			public F_semicolon_0()
+			{
+				data_tag = 2;
+			}
+		}
+
+		// ':'
+		public static class F_58_0 extends Token_0
+		{
+			public F_58_0()
+			{
+				data_tag = 3;
+			}
+		}
+
+		public static class F_equal_0 extends Token_0
+		{
+			public F_equal_0()
+			{
+				data_tag = 4;
+			}
+		}
+
+		// '!'
+		public static class F_cut_0 extends Token_0
+		{
+			public F_cut_0()
+			{
+				data_tag = 5;
+			}
+		}
+
+		public static class F_greater_than_0 extends Token_0
+		{
+			public F_greater_than_0()
+			{
+				data_tag = 6;
+			}
+		}
+
+		public static class F_less_than_0 extends Token_0
+		{
+			public F_less_than_0()
+			{
+				data_tag = 7;
+			}
+		}
+
+		// '<>'
+		public static class F_60_62_0 extends Token_0
+		{
+			public F_60_62_0()
+			{
+				data_tag = 8;
+			}
+		}
+
+		public static class F_greater_or_equal_0 extends Token_0
+		{
+			public F_greater_or_equal_0()
+			{
+				data_tag = 9;
+			}
+		}
+
+		// '<='
+		public static class F_60_61_0 extends Token_0
+		{
+			public F_60_61_0()
+			{
+				data_tag = 10;
+			}
+		}
+
+		// '&'
+		public static class F_38_0 extends Token_0
+		{
+			public F_38_0()
+			{
+				data_tag = 11;
+			}
+		}
+
+		public static class F_minus_0 extends Token_0
+		{
+			public F_minus_0()
+			{
+				data_tag = 12;
+			}
+		}
+
+		public static class F_plus_0 extends Token_0
+		{
+			public F_plus_0()
+			{
+				data_tag = 13;
+			}
+		}
+
+		public static class F_times_0 extends Token_0
+		{
+			public F_times_0()
+			{
+				data_tag = 14;
+			}
+		}
+
+		public static class F_slash_0 extends Token_0
+		{
+			public F_slash_0()
+			{
+				data_tag = 15;
+			}
+		}
+
+		// '^'
+		public static class F_94_0 extends Token_0
+		{
+			public F_94_0()
+			{
+				data_tag = 16;
+			}
+		}
+
+		// '%'
+		public static class F_37_0 extends Token_0
+		{
+			public F_37_0()
+			{
+				data_tag = 17;
+			}
+		}
+
+		// '('
+		public static class F_40_0 extends Token_0
+		{
+			public F_40_0()
+			{
+				data_tag = 18;
+			}
+		}
+
+		// ')'
+		public static class F_41_0 extends Token_0
+		{
+			public F_41_0()
+			{
+				data_tag = 19;
+			}
+		}
+
+		// '['
+		public static class F_91_0 extends Token_0
+		{
+			public F_91_0()
+			{
+				data_tag = 20;
+			}
+		}
+
+		// ']'
+		public static class F_93_0 extends Token_0
+		{
+			public F_93_0()
+			{
+				data_tag = 21;
+			}
+		}
+
+		public static class Space_0 extends Token_0
+		{
+			public Space_0()
+			{
+				data_tag = 22;
+			}
+		}
+
+		public static class Eof_0 extends Token_0
+		{
+			public Eof_0()
+			{
+				data_tag = 23;
+			}
+		}
+
+		public static class Identifier_1 extends Token_0
+		{
+			public String F1;
+			public String text;
+
+			public Identifier_1(String F1)
+			{
+				data_tag = 24;
+				this.F1 = F1;
+				this.text = F1;
+			}
+		}
+
+		public static class String_1 extends Token_0
+		{
+			public String F1;
+
+			public String_1(String F1)
+			{
+				data_tag = 25;
+				this.F1 = F1;
+			}
+		}
+
+		public static class Real_1 extends Token_0
+		{
+			public double F1;
+
+			public Real_1(double F1)
+			{
+				data_tag = 26;
+				this.F1 = F1;
+			}
+		}
+
+		public static class Integer_1 extends Token_0
+		{
+			public int F1;
+
+			public Integer_1(int F1)
+			{
+				data_tag = 27;
+				this.F1 = F1;
+			}
+		}
+	}
+
+	/**
+	 * parse(Result, !Input) <= parser_state(Input): the LR driver over the action, goto and
+	 * reduction tables of this module. Tokens come from slot 5 (get_token) of the parser_state
+	 * dictionary and are put back through slot 6 (unget_token). Action values 0, 1 and 2 are
+	 * shift, reduce and accept. Returns {Result, Input}: after an accept the input follows the
+	 * accepted eof; after a syntax error it starts with the offending token.
+	 */
+	public static Object[] parse_3_p_0(Object[] TypeInfo_for_T, Object input)
+	{
+		list.List_1 states = new list.List_1.F_cons_2(0, new list.List_1.F_nil_0());
+		list.List_1 symbols = new list.List_1.F_nil_0();
+		MethodPtr2 getToken = (MethodPtr2) (MethodPtr) ((Object[]) TypeInfo_for_T[0])[5];
+		MethodPtr3 ungetToken = (MethodPtr3) (MethodPtr) ((Object[]) TypeInfo_for_T[0])[6];
+		while (true) {
+			int state = (Integer) ((list.List_1.F_cons_2) states).F1;
+			Object[] got = (Object[]) getToken.call___0_0(TypeInfo_for_T, input);
+			Token_0 token = (Token_0) got[0];
+			Object rest = got[1];
+			Object[] action = actions_4_p_0(state, token);
+			if (!(Boolean) action[0]) {
+				return new Object[] {new Parse_result_0.Error_1("parse error"), ungetToken.call___0_0(TypeInfo_for_T, token, rest)};
+			}
+			switch (((Parsing_action_0) action[1]).MR_value) {
+				case 0:
+					symbols = new list.List_1.F_cons_2(new Stacksymbol_0.T_1(token), symbols);
+					states = new list.List_1.F_cons_2(action[2], states);
+					input = rest;
+					break;
+				case 1: {
+					Object[] reduced = dispatchReduceAction((Integer) action[2], states, symbols,
+							ungetToken.call___0_0(TypeInfo_for_T, token, rest));
+					states = (list.List_1) reduced[0];
+					symbols = (list.List_1) reduced[1];
+					input = reduced[2];
+					Stacksymbol_0 top = (Stacksymbol_0) ((list.List_1.F_cons_2) symbols).F1;
+					Object[] next = top.data_tag == 0
+							? gotos_3_p_0((Integer) ((list.List_1.F_cons_2) states).F1, ((Stacksymbol_0.N_1) top).F1)
+							: new Object[] {false, 0};
+					if (!(Boolean) next[0]) {
+						require.error_1_p_0("parse: no goto after a reduction");
+					}
+					states = new list.List_1.F_cons_2(next[1], states);
+					break;
+				}
+				default: {
+					Stacksymbol_0 top = symbols.data_tag == 1 ? (Stacksymbol_0) ((list.List_1.F_cons_2) symbols).F1 : null;
+					if (top == null || top.data_tag != 0 || ((Stacksymbol_0.N_1) top).F1.data_tag != 0) {
+						require.error_1_p_0("parse: internal accept error");
+					}
+					return new Object[] {new Parse_result_0.Exprn_1(((Nonterminal_0.Exprn_1) ((Stacksymbol_0.N_1) top).F1).F1), rest};
+				}
+			}
+		}
+	}
+
+	// nonterminal, as the StackSymbol copy of the driver (parseLoop) holds it: the accepted
+	// expression (tag 0).
+	public static class Nonterminal implements MercuryType
+	{
+		public int data_tag;
+
+		public static class Expression extends Nonterminal
+		{
+			public Vexpr_0 expression;
+
+			public Expression(Vexpr_0 expression)
+			{
+				this.data_tag = 0;
+				this.expression = expression;
+			}
+		}
+	}
+
+	private static final Token_0[] CONSTANT_TOKENS = {new Token_0.F_46_0(), new Token_0.F_comma_0(), new Token_0.F_semicolon_0(),
+		new Token_0.F_58_0(), new Token_0.F_equal_0(), new Token_0.F_cut_0(), new Token_0.F_greater_than_0(),
+		new Token_0.F_less_than_0(), new Token_0.F_60_62_0(), new Token_0.F_greater_or_equal_0(), new Token_0.F_60_61_0(),
+		new Token_0.F_38_0(), new Token_0.F_minus_0(), new Token_0.F_plus_0(), new Token_0.F_times_0(), new Token_0.F_slash_0(),
+		new Token_0.F_94_0(), new Token_0.F_37_0(), new Token_0.F_40_0(), new Token_0.F_41_0(), new Token_0.F_91_0(),
+		new Token_0.F_93_0(), new Token_0.Space_0(), new Token_0.Eof_0()};
+
+	// The action table entry {Found, ParsingAction, Value} of a state for a Token (the named copy
+	// of the token type), looked up in the table of Token_0.
+	public static Object[] actionOf(int state, Token token)
+	{
+		Token_0 t;
+		switch (token.data_tag) {
+			case Token.data_tag_Identifier: t = new Token_0.Identifier_1(((Token.Identifier) token).text); break;
+			case Token.data_tag_StringToken: t = new Token_0.String_1(((Token.StringToken) token).text); break;
+			case Token.data_tag_Real: t = new Token_0.Real_1(((Token.Real) token).value); break;
+			case Token.data_tag_IntegerToken: t = new Token_0.Integer_1(((Token.IntegerToken) token).value); break;
+			default: t = CONSTANT_TOKENS[token.data_tag];
+		}
+		Object[] action = actions_4_p_0(state, t);
+		if (!(Boolean) action[0]) {
+			return new Object[] {false, null, 0};
+		}
+		int value = ((Parsing_action_0) action[1]).MR_value;
+		return new Object[] {true, value == 0 ? ParsingAction.SHIFT : value == 1 ? ParsingAction.REDUCE : ParsingAction.ACCEPT, action[2]};
+	}
+
+	// The goto table entry {Found, State} of a state for a Nonterminal.
+	public static Object[] gotoState(int state, Nonterminal nonterminal)
+	{
+		if (nonterminal.data_tag != 0) {
+			return new Object[] {false, 0};
+		}
+		return gotos_3_p_0(state, new Nonterminal_0.Exprn_1(((Nonterminal.Expression) nonterminal).expression));
+	}
+
 	public static class Stacksymbol_0 implements MercuryType
 	{
 		public int data_tag;

@@ -2879,6 +2879,101 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 		return to_return;
 	}
 
+	// excel_poi_uri has a single value: any two are equal.
+	private static boolean __Unify____excel_poi_uri_0_0_10001(Object x, Object y)
+	{
+		return true;
+	}
+
+	private static Object __Compare____excel_poi_uri_0_0_10001(Object x, Object y)
+	{
+		return builtin.Comparison_result_0.K0;
+	}
+
+	/**
+	 * The properties of a type (object K0, data K1) whose domain is a superclass of the class:
+	 * slot 16 of the tbox reasoner lists the properties (answers to Entry3 / Entry3 of the data
+	 * chain), slot 30 their domains (answers to Entry6), and slot 7 tests that the class is a
+	 * subclass of a domain; each passing property is given to the continuation.
+	 */
+	private static void unusedArgsIntroducedFromGenericListClassObjectProperties(Object[] tboxTypeClassInfo, Object tbox,
+			uri.Uri_0 classUri, MethodPtr cont, Object contEnvPtr)
+	{
+		UnusedArgsIntroducedFromClassObjectEnv env = new UnusedArgsIntroducedFromClassObjectEnv();
+		env.typeClassInfoForTboxReasoner = tboxTypeClassInfo;
+		env.tbox = tbox;
+		env.classUri = classUri;
+		env.continuation = cont;
+		env.continuationEnvPtr = contEnvPtr;
+		((MethodPtr5) (MethodPtr) ((Object[]) tboxTypeClassInfo[0])[16]).call___0_0(tboxTypeClassInfo, tbox,
+				owl.Property_type_0.K0, new AddrOf2_0(3), env);
+	}
+
+	// One object property listed by slot 16: its domains are listed next.
+	private static void unusedArgsIntroducedFromGenericListClassObjectPropertiesEntry3(Object property, Object envPtr)
+	{
+		UnusedArgsIntroducedFromClassObjectEnv env = (UnusedArgsIntroducedFromClassObjectEnv) envPtr;
+		env.convHeadVar = property;
+		env.headVar = (uri.Uri_0) property;
+		env.propertyType = owl.Property_type_0.K0;
+		((MethodPtr6) (MethodPtr) ((Object[]) env.typeClassInfoForTboxReasoner[0])[30]).call___0_0(env.typeClassInfoForTboxReasoner,
+				env.tbox, env.propertyType, env.headVar, new AddrOf2_0(2), env);
+	}
+
+	// One domain of the current object property: the property is an answer when the class is a subclass of it.
+	private static void unusedArgsIntroducedFromGenericListClassObjectPropertiesEntry6(Object superclass, Object envPtr)
+	{
+		UnusedArgsIntroducedFromClassObjectEnv env = (UnusedArgsIntroducedFromClassObjectEnv) envPtr;
+		env.convSuperclassUri = superclass;
+		env.superclassUri = (uri.Uri_0) superclass;
+		env.succeeded = (Boolean) ((MethodPtr4) (MethodPtr) ((Object[]) env.typeClassInfoForTboxReasoner[0])[7]).call___0_0(
+				env.typeClassInfoForTboxReasoner, env.tbox, env.classUri, env.superclassUri);
+		if (env.succeeded) {
+			((MethodPtr2) env.continuation).call___0_0(env.headVar, env.continuationEnvPtr);
+		}
+	}
+
+	private static void unusedArgsIntroducedFromGenericListClassDataProperties(Object[] tboxTypeClassInfo, Object tbox,
+			uri.Uri_0 classUri, MethodPtr cont, Object contEnvPtr)
+	{
+		UnusedArgsIntroducedFromClassDataEnv env = new UnusedArgsIntroducedFromClassDataEnv();
+		env.typeClassInfoForTboxReasoner = tboxTypeClassInfo;
+		env.tbox = tbox;
+		env.classUri = classUri;
+		env.continuation = cont;
+		env.continuationEnvPtr = contEnvPtr;
+		((MethodPtr5) (MethodPtr) ((Object[]) tboxTypeClassInfo[0])[16]).call___0_0(tboxTypeClassInfo, tbox,
+				owl.Property_type_0.K1, new AddrOf2_0(5), env);
+	}
+
+	private static void unusedArgsIntroducedFromGenericListClassDataPropertiesEntry3(Object property, Object envPtr)
+	{
+		UnusedArgsIntroducedFromClassDataEnv env = (UnusedArgsIntroducedFromClassDataEnv) envPtr;
+		env.convHeadVar = property;
+		env.headVar = (uri.Uri_0) property;
+		env.propertyType = owl.Property_type_0.K1;
+		((MethodPtr6) (MethodPtr) ((Object[]) env.typeClassInfoForTboxReasoner[0])[30]).call___0_0(env.typeClassInfoForTboxReasoner,
+				env.tbox, env.propertyType, env.headVar, new AddrOf2_0(4), env);
+	}
+
+	private static void unusedArgsIntroducedFromGenericListClassDataPropertiesEntry6(Object superclass, Object envPtr)
+	{
+		UnusedArgsIntroducedFromClassDataEnv env = (UnusedArgsIntroducedFromClassDataEnv) envPtr;
+		env.convSuperclassUri = superclass;
+		env.superclassUri = (uri.Uri_0) superclass;
+		env.succeeded = (Boolean) ((MethodPtr4) (MethodPtr) ((Object[]) env.typeClassInfoForTboxReasoner[0])[7]).call___0_0(
+				env.typeClassInfoForTboxReasoner, env.tbox, env.classUri, env.superclassUri);
+		if (env.succeeded) {
+			((MethodPtr2) env.continuation).call___0_0(env.headVar, env.continuationEnvPtr);
+		}
+	}
+
+	// One subclass found by the subclass enumeration: handed to the continuation of its environment.
+	private static void unusedArgsGenericListSubclasses2(uri.Uri_0 subclass, Object env)
+	{
+		genericListSubclassesStore(subclass, env);
+	}
+
 	private static class UnusedArgsSubclassesEnv
 	{
 		public MethodPtr continuation;

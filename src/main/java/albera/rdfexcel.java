@@ -1789,6 +1789,26 @@ public class rdfexcel {
         return initResult;
     }
 
+    // config, under its generated name: the same ten fields as Config.
+    public static class Config_0 extends Config {
+        public Config_0(int sheet, maybe.Maybe_1<Integer> id_row, maybe.Maybe_1<String> id_prefix, uri.Uri_0 ontology_uri,
+                tree234.Tree234_2<Integer, uri.Uri_0> columns_datatypes, maybe.Maybe_1<uri.Uri_0> default_number_type,
+                tree234.Tree234_2<Integer, uri.Uri_0> columns_properties, bool.Bool_0 first_row_header, String row_type_local_name,
+                maybe.Maybe_1<String> tbox_only) {
+            super(sheet, id_row, id_prefix, ontology_uri, columns_datatypes, default_number_type, columns_properties,
+                first_row_header, row_type_local_name, tbox_only);
+        }
+    }
+
+    /**
+     * init_rdfexcel_store(Config, Encoding, WorkbookFile, Result, !Store, DataStore): loads the
+     * configured sheet of the workbook into the store (see initRdfexcelStore).
+     */
+    public static result.Result_2 init_rdfexcel_store_8_p_0(Object[] storeTypeclass, Config_0 config, String encoding,
+            String workbookFile, Object store, maybe.Maybe_1 dataStore) {
+        return initRdfexcelStore(storeTypeclass, config, encoding, workbookFile, store, dataStore);
+    }
+
     /**
      * Adapter passed inside the transaction closure. It forwards the closure and its arguments to
      * pairstoreTransactionCallback.
