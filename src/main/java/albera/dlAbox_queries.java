@@ -31,6 +31,13 @@ import albera.runtime.UnreachableDefault;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class dlAbox_queries {
+    static DuFunctorDesc dlAbox_queries__du_functor_desc_search_class_instances_def_0_0;
+    static DuFunctorDesc[] dlAbox_queries__du_stag_ordered_search_class_instances_def_0_0;
+    static DuPtagLayout[] dlAbox_queries__du_ptag_ordered_search_class_instances_def_0;
+    static DuFunctorDesc[] dlAbox_queries__du_name_ordered_search_class_instances_def_0;
+    static int[] dlAbox_queries__functor_number_map_search_class_instances_def_0;
+    static Object[] base_typeclass_info_application_exception__typed_error_message__arity1__dlAbox_queries__dlAbox_query_error__arity1__;
+
     /**
      * Each description is a static final field. Java requires the static initializer to assign
      * each one exactly once, so any new field needs exactly one assignment there.

@@ -32,6 +32,64 @@ import jxl.Workbook;
  * static initializer below.
  */
 public class excel2rdf__configuration {
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_data_extraction_specification_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_extract_cell_data_0_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_extract_cell_data_0_1;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_extract_cell_data_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_extract_cell_data_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_extract_cell_data_0;
+    static int[] excel2rdf__configuration__functor_number_map_extract_cell_data_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_instance_naming_0_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_instance_naming_0_1;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_instance_naming_0_2;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_instance_naming_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_instance_naming_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_instance_naming_0;
+    static int[] excel2rdf__configuration__functor_number_map_instance_naming_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_may_be_empty_0_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_may_be_empty_0_1;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_may_be_empty_0_2;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_may_be_empty_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_may_be_empty_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_may_be_empty_0;
+    static int[] excel2rdf__configuration__functor_number_map_may_be_empty_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_filter_0_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_filter_0_1;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_filter_0_2;
+    static TypeInfo_Struct list__ti_list_1excel2rdf__configuration__type_ctor_info_row_filter_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_filter_0_3;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_filter_0_4;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_row_filter_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_row_filter_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_row_filter_0;
+    static int[] excel2rdf__configuration__functor_number_map_row_filter_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_skipping_0_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_skipping_0_1;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_row_skipping_0_2;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_row_skipping_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_row_skipping_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_row_skipping_0;
+    static int[] excel2rdf__configuration__functor_number_map_row_skipping_0;
+    static TypeInfo_Struct list__ti_list_1excel2rdf__configuration__type_ctor_info_worksheet_configuration_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_workbook_configuration_0_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_workbook_configuration_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_workbook_configuration_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_workbook_configuration_0;
+    static int[] excel2rdf__configuration__functor_number_map_workbook_configuration_0;
+    static TypeInfo_Struct list__ti_list_1excel2rdf__configuration__type_ctor_info_row_skipping_0;
+    static TypeInfo_Struct maybe__ti_maybe_1excel2rdf__configuration__type_ctor_info_row_filter_0;
+    static TypeInfo_Struct list__ti_list_1excel2rdf__configuration__type_ctor_info_column_configuration_0;
+    static DuFunctorDesc excel2rdf__configuration__du_functor_desc_worksheet_configuration_0_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_stag_ordered_worksheet_configuration_0_0;
+    static DuPtagLayout[] excel2rdf__configuration__du_ptag_ordered_worksheet_configuration_0;
+    static DuFunctorDesc[] excel2rdf__configuration__du_name_ordered_worksheet_configuration_0;
+    static int[] excel2rdf__configuration__functor_number_map_worksheet_configuration_0;
+    static TypeClassMethod[] excel2rdf__configuration__type_class_id_method_ids_xml_serialization_1;
+    static TypeClassId excel2rdf__configuration__type_class_id_xml_serialization_1;
+    static TypeClassDeclStruct excel2rdf__configuration__type_class_decl_xml_serialization_1;
+    static May_be_empty_0.Never_empty_0[] MR_scalar_common_21;
+    static May_be_empty_0.Mr_may_be_empty_0[] MR_scalar_common_22;
+
 
     /**
      * Each du type uses the same group of arrays. There are argument types and names per functor

@@ -28,6 +28,25 @@ import albera.runtime.MethodPtr5;
  * once, in the static initializer. Only the four type constructor infos declared first are public.
  */
 public class excel_engine__parse {
+    static TypeClassConstraint excel_engine__parse__exist_tc_constr_ws_0_0_1;
+    static TypeClassConstraint[] excel_engine__parse__exist_tc_constrs_ws_0_0;
+    static DuExistInfo excel_engine__parse__exist_info_ws_0_0;
+    static DuFunctorDesc excel_engine__parse__du_functor_desc_ws_0_0;
+    static DuFunctorDesc[] excel_engine__parse__du_stag_ordered_ws_0_0;
+    static DuPtagLayout[] excel_engine__parse__du_ptag_ordered_ws_0;
+    static DuFunctorDesc[] excel_engine__parse__du_name_ordered_ws_0;
+    static int[] excel_engine__parse__functor_number_map_ws_0;
+    static TypeClassMethod[] excel_engine__parse__type_class_id_method_ids_worksheet_1;
+    static TypeClassId excel_engine__parse__type_class_id_worksheet_1;
+    static TypeClassDeclStruct excel_engine__parse__type_class_decl_worksheet_1;
+    static TypeClassMethod[] excel_engine__parse__type_class_id_method_ids_spreadsheet_1;
+    static TypeClassId excel_engine__parse__type_class_id_spreadsheet_1;
+    static TypeClassDeclStruct excel_engine__parse__type_class_decl_spreadsheet_1;
+    static excel_engine.Cell_map_1[] MR_scalar_common_7;
+    static int[][] MR_scalar_common_9;
+    static int[][] MR_scalar_common_11;
+    static Object[][] MR_scalar_common_14;
+
   public static final TypeCtorInfo_Struct excel_engine__parse__type_ctor_info_cell_parse_type_0;
 
   public static final TypeCtorInfo_Struct excel_engine__parse__type_ctor_info_dependencies_0;

@@ -18,6 +18,17 @@ import albera.runtime.UnreachableDefault;
 // Java code from Mercury module excel_engine.parse.ods
 @SuppressWarnings({"unchecked", "rawtypes", "UnusedDeclaration"})
 public class excel_engine__parse__ods {
+    static DuFunctorDesc excel_engine__parse__ods__du_functor_desc_row_col_0_0;
+    static DuFunctorDesc[] excel_engine__parse__ods__du_stag_ordered_row_col_0_0;
+    static DuPtagLayout[] excel_engine__parse__ods__du_ptag_ordered_row_col_0;
+    static DuFunctorDesc[] excel_engine__parse__ods__du_name_ordered_row_col_0;
+    static int[] excel_engine__parse__ods__functor_number_map_row_col_0;
+    static TypeCtorInfo_Struct excel_engine__parse__ods__type_ctor_info_ws_cell_labels_map_0;
+    static maybe.Maybe_1.No_0[] MR_scalar_common_8;
+    static list.List_1.F_cons_2[] MR_scalar_common_10;
+    static Object[][] MR_scalar_common_12;
+    static Vector_common_type_9_0[] MR_vector_common_9;
+
 
 	/**
 	 * Runtime type descriptions used by this module. All are final and assigned exactly once in

@@ -27,6 +27,50 @@ import albera.runtime.MethodPtr3;
  */
 public class hedwig__codegen__java 
 {
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_1;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_2;
+    static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_expr_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_3;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_4;
+    static TypeInfo_Struct maybe__ti_maybe_1hedwig__codegen__java__type_ctor_info_java_expr_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_5;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_6;
+    static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_expr_0_0;
+    static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_expr_0;
+    static DuFunctorDesc[] hedwig__codegen__java__du_name_ordered_java_expr_0;
+    static int[] hedwig__codegen__java__functor_number_map_java_expr_0;
+    static TypeInfo_Struct cord__ti_cord_1builtin__type_ctor_info_string_0;
+    static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_annotation_0;
+    static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_type_0;
+    static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_arg_0;
+    static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_stmt_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_method_0_0;
+    static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_method_0_0;
+    static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_method_0;
+    static DuFunctorDesc[] hedwig__codegen__java__du_name_ordered_java_method_0;
+    static int[] hedwig__codegen__java__functor_number_map_java_method_0;
+    static TypeCtorInfo_Struct hedwig__codegen__java__type_ctor_info_java_method_0;
+    static TypeCtorInfo_Struct hedwig__codegen__java__type_ctor_info_java_name_0;
+    static EnumFunctorDesc hedwig__codegen__java__enum_functor_desc_java_sharing_0_0;
+    static EnumFunctorDesc hedwig__codegen__java__enum_functor_desc_java_sharing_0_1;
+    static EnumFunctorDesc hedwig__codegen__java__enum_functor_desc_java_sharing_0_2;
+    static EnumFunctorDesc[] hedwig__codegen__java__enum_value_ordered_java_sharing_0;
+    static EnumFunctorDesc[] hedwig__codegen__java__enum_name_ordered_java_sharing_0;
+    static int[] hedwig__codegen__java__functor_number_map_java_sharing_0;
+    static TypeCtorInfo_Struct hedwig__codegen__java__type_ctor_info_java_sharing_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_stmt_0_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_stmt_0_1;
+    static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_stmt_0_0;
+    static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_stmt_0;
+    static DuFunctorDesc[] hedwig__codegen__java__du_name_ordered_java_stmt_0;
+    static int[] hedwig__codegen__java__functor_number_map_java_stmt_0;
+    static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_type_0_0;
+    static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_type_0_0;
+    static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_type_0;
+    static DuFunctorDesc[] hedwig__codegen__java__du_name_ordered_java_type_0;
+    static int[] hedwig__codegen__java__functor_number_map_java_type_0;
+
 
     private static final TypeInfo_Struct list__pti_list_1__pseudo_1;
     private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;

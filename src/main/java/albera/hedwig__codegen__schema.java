@@ -24,6 +24,24 @@ import albera.runtime.MethodPtr3;
  * Java code library for module hedwig__codegen__schema.
  */
 public class hedwig__codegen__schema {
+    static Column_attribute_0.Auto_increment_0[] MR_scalar_common_19;
+    static maybe.Maybe_1.No_0[] MR_scalar_common_20;
+    static Table_0[] MR_scalar_common_21;
+    static Column_attribute_0.Foreign_key_2[] MR_scalar_common_22;
+    static hedwig__ontology.Special_uri_0.Hedwig_schema_prefix_annotation_0[] MR_scalar_common_23;
+    static hedwig__ontology.Special_uri_0.Hedwig_table_name_annotation_0[] MR_scalar_common_24;
+    static int[][] MR_scalar_common_25;
+    static Object[][] MR_scalar_common_26;
+    static Object[][] MR_scalar_common_27;
+    static Object[][] MR_scalar_common_28;
+    static int[][] MR_scalar_common_29;
+    static Object[][] MR_scalar_common_30;
+    static rdfStore__misc.Status_1.Error_0[] MR_scalar_common_31;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_32;
+    static pair.Pair_2[] MR_scalar_common_33;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_34;
+    static Vector_common_type_17_0[] MR_vector_common_17;
+
 
 	/**
 	 * Columns are kept in list order. The resource is optional and is No when the table has no

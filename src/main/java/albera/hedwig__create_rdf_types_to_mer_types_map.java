@@ -39,6 +39,7 @@ import albera.rdfStoreSnapshot.Snapshot_1;
 @SuppressWarnings({"rawtypes", "unused", "cast"})
 public class hedwig__create_rdf_types_to_mer_types_map {
 
+
 private static final TypeInfo_Struct list__pti_list_1__pseudo_1;
 private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
 private static final TypeInfo_Struct list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;

@@ -18,6 +18,9 @@ import albera.runtime.MethodPtr5;
 // for the rdfs and reasoner_and_snapshot types, and allocates the shared scalar tables.
 public class hedwig_query_sources
 {
+    static Object[][] MR_scalar_common_11;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_12;
+
     private static final rdfStore__misc.Status_1.Error_0[] MR_scalar_common_6;
     // Type Variable Type infos.
     private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;

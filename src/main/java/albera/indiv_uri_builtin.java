@@ -35,6 +35,10 @@ import albera.runtime.MethodPtr6;
  * descriptors, functor maps and constant tables that the class uses.
  */
 public class indiv_uri_builtin {
+    static rdfStore__misc.Message_type_0.Error_1[] errorMessageScalars;
+    static Object[][] objectRowsLast;
+    static rdfStore__misc.Message_type_0.Information_1[] informationMessageScalars;
+
 
     /**
      * These fields are final but have no initializer, so Java requires each to be assigned exactly

@@ -36,6 +36,7 @@ import albera.runtime.MethodPtr3;
  * when its input is empty.
  */
 public class lis_to_swrl {
+
 	private static final albera.runtime.TypeInfo_Struct list__pti_list_1__plain_swrl_types__type_ctor_info_swrl_atom_0;
 	private static final albera.runtime.TypeInfo_Struct list__pti_list_1__pseudo_1;
 	private static final albera.runtime.TypeInfo_Struct rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;

@@ -28,6 +28,36 @@ import albera.runtime.MethodPtr3;
 // Helpers that merge memo tries into a version hash table and fold over its
 // association lists and bucket arrays.
 public class memo_table_structure {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static TypeInfo_Struct version_hash_table_mc__pti_version_hash_table_2__plain_swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0__pseudo_memo_table_structure__pti_memo_table_trie_1__pseudo_1;
+    static DuFunctorDesc memo_table_structure__du_functor_desc_memo_table_structure_1_0;
+    static DuFunctorDesc[] memo_table_structure__du_stag_ordered_memo_table_structure_1_0;
+    static DuPtagLayout[] memo_table_structure__du_ptag_ordered_memo_table_structure_1;
+    static DuFunctorDesc[] memo_table_structure__du_name_ordered_memo_table_structure_1;
+    static int[] memo_table_structure__functor_number_map_memo_table_structure_1;
+    static TypeCtorInfo_Struct memo_table_structure__type_ctor_info_memo_table_structure_1;
+    static DuFunctorDesc memo_table_structure__du_functor_desc_memo_table_trie_1_0;
+    static DuFunctorDesc memo_table_structure__du_functor_desc_memo_table_trie_1_1;
+    static TypeInfo_Struct tree234__pti_tree234_2__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0__pseudo_memo_table_structure__pti_memo_table_trie_1__pseudo_1;
+    static TypeInfo_Struct maybe__pti_maybe_1__pseudo_1;
+    static DuFunctorDesc memo_table_structure__du_functor_desc_memo_table_trie_1_2;
+    static DuFunctorDesc[] memo_table_structure__du_stag_ordered_memo_table_trie_1_0;
+    static DuPtagLayout[] memo_table_structure__du_ptag_ordered_memo_table_trie_1;
+    static DuFunctorDesc[] memo_table_structure__du_name_ordered_memo_table_trie_1;
+    static int[] memo_table_structure__functor_number_map_memo_table_trie_1;
+    static TypeCtorInfo_Struct memo_table_structure__type_ctor_info_term_0;
+    static Object[][] MR_scalar_common_3;
+    static int[][] MR_scalar_common_12;
+    static tree234.Tree234_2.Empty_0[] MR_scalar_common_14;
+    static int[][] MR_scalar_common_15;
+    static Object[][] MR_scalar_common_16;
+    static rdfStore__misc.Status_1.Error_0[] MR_scalar_common_17;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_18;
+    static pair.Pair_2[] MR_scalar_common_19;
+    static list.List_1.F_cons_2[] MR_scalar_common_20;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_21;
+    static Object[][] MR_scalar_common_22;
+
     /**
      * Each of these fields is assigned exactly once, in the static block below.
      */

@@ -36,6 +36,24 @@ import albera.runtime.UnreachableDefault;
  */
 public class persistool
 {
+    static Object[][] MR_scalar_common_4;
+    static int[][] MR_scalar_common_5;
+    static Object[][] MR_scalar_common_11;
+    static flat_terms.Term_2.Term_var_1[] MR_scalar_common_12;
+    static list.List_1.F_cons_2[] MR_scalar_common_13;
+    static namespace.Namespace_abbreviations_0[] MR_scalar_common_14;
+    static tree234.Tree234_2.Empty_0[] MR_scalar_common_15;
+    static rdfNormXml.Norm_xml_serializer_0[] MR_scalar_common_16;
+    static namespace.Prefix_0[] MR_scalar_common_17;
+    static namespace.Namespace_name_0[] MR_scalar_common_18;
+    static pair.Pair_2[] MR_scalar_common_19;
+    static Object[][] MR_scalar_common_20;
+    static getopt.Option_ops_1.Option_ops_multi_3[] MR_scalar_common_21;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_29;
+    static int[][] MR_scalar_common_30;
+    static Object[][] MR_scalar_common_31;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_32;
+
 
     /**
      * A list type info whose element is the placeholder PseudoTypeInfo.K1 rather than a concrete

@@ -37,6 +37,36 @@ import albera.runtime.MethodPtr4;
  */
 public class prevail_perfectly__rewriting
 {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static TypeInfo_Struct __vpti_func_3__pseudo_prevail_abstract_language__pti_atom_3__pseudo_1__pseudo_2__pseudo_3__pseudo_prevail_abstract_language__pti_atom_3__pseudo_1__pseudo_2__pseudo_3__pseudo_prevail_abstract_language__pti_atom_3__pseudo_1__pseudo_2__pseudo_3;
+    static DuFunctorDesc[] prevail_perfectly__rewriting__du_stag_ordered_rewriting_options_0_0;
+    static DuPtagLayout[] prevail_perfectly__rewriting__du_ptag_ordered_rewriting_options_0;
+    static DuFunctorDesc[] prevail_perfectly__rewriting__du_name_ordered_rewriting_options_0;
+    static TypeCtorInfo_Struct prevail_perfectly__rewriting__type_ctor_info_rewriting_options_0;
+    static DuFunctorDesc prevail_perfectly__rewriting__du_functor_desc_rewriting_structure_1_0;
+    static DuFunctorDesc[] prevail_perfectly__rewriting__du_stag_ordered_rewriting_structure_1_0;
+    static DuPtagLayout[] prevail_perfectly__rewriting__du_ptag_ordered_rewriting_structure_1;
+    static DuFunctorDesc[] prevail_perfectly__rewriting__du_name_ordered_rewriting_structure_1;
+    static int[] prevail_perfectly__rewriting__functor_number_map_rewriting_structure_1;
+    static TypeCtorInfo_Struct prevail_perfectly__rewriting__type_ctor_info_rewriting_structure_1;
+    static TypeClassMethod[] prevail_perfectly__rewriting__type_class_id_method_ids_rewriting_structure_4;
+    static TypeClassId prevail_perfectly__rewriting__type_class_id_rewriting_structure_4;
+    static TypeClassConstraint prevail_perfectly__rewriting__type_class_decl_super_rewriting_structure_4_1;
+    static TypeClassConstraint prevail_perfectly__rewriting__type_class_decl_super_rewriting_structure_4_2;
+    static TypeClassConstraint[] prevail_perfectly__rewriting__type_class_decl_supers_rewriting_structure_4;
+    static TypeClassDeclStruct prevail_perfectly__rewriting__type_class_decl_rewriting_structure_4;
+    static TypeInfo_Struct[] MR_scalar_common_1;
+    static Object[][] MR_scalar_common_2;
+    static int[][] MR_scalar_common_3;
+    static set_ordlist.Set_ordlist_1[] MR_scalar_common_7;
+    static Object[][] MR_scalar_common_8;
+    static tree234.Tree234_2.Empty_0[] MR_scalar_common_9;
+    static rdfStore__misc.Status_1.Error_0[] MR_scalar_common_12;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_13;
+    static pair.Pair_2[] MR_scalar_common_14;
+    static list.List_1.F_cons_2[] MR_scalar_common_15;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_16;
+
 	/**
 	 * Each TypeInfo_Struct field below describes one concrete type application, such as dnf(T2,
 	 * T3, T4); its name spells out the constructor and the argument pattern, and

@@ -27,6 +27,11 @@ import albera.runtime.MethodPtr3;
  * reorder_query_test_swrl_query. Every field is built once, in the static initializer.
  */
 public class prevail_reorder_state_space_search {
+    static int[] prevail_reorder_state_space_search__functor_number_map_reorder_search_state_1;
+    static TypeClassMethod[] prevail_reorder_state_space_search__type_class_id_method_ids_reorder_query_test_1;
+    static TypeClassId prevail_reorder_state_space_search__type_class_id_reorder_query_test_1;
+    static TypeClassDeclStruct prevail_reorder_state_space_search__type_class_decl_reorder_query_test_1;
+
 
     /**
      * Every field here is static final, so Java requires the static block to assign it exactly

@@ -25,6 +25,7 @@ import albera.runtime.MethodPtr4;
  */
 public class prevail_tt_engine 
 {
+
 /**
  * Result type with two variants: Delay_0 carries no data, and Found_solutions_1 carries a set of
  * solutions. Code tells them apart by data_tag or by subclass.

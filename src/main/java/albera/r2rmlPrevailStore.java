@@ -49,6 +49,33 @@ import org.apache.logging.log4j.Logger;
 // and the static initializer that fills them and the related data-store descriptors.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r2rmlPrevailStore {
+    static TypeInfo_Struct __vpti_tuple_2__pseudo_simple_sql__pti_simple_sql_query_2__pseudo_r2rmlPrevailStore__pti_variable_col_1__pseudo_1__pseudo_2__pseudo_tree234__pti_tree234_2__pseudo_1__plain___vti_tuple_2builtin__type_ctor_info_string_0r2rml__ti_rdfterm_map_1simple_sql__type_ctor_info_column_ref_0;
+    static TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_2;
+    static TypeCtorInfo_Struct r2rmlPrevailStore__type_ctor_info_generator_1;
+    static TypeInfo_Struct r2rml__ti_compiled_triples_maps_2r2rml__type_ctor_info_logical_table_0simple_sql__type_ctor_info_column_ref_0;
+    static DuFunctorDesc r2rmlPrevailStore__du_functor_desc_r2rml_data_store_0_0;
+    static DuFunctorDesc[] r2rmlPrevailStore__du_stag_ordered_r2rml_data_store_0_0;
+    static DuPtagLayout[] r2rmlPrevailStore__du_ptag_ordered_r2rml_data_store_0;
+    static DuFunctorDesc[] r2rmlPrevailStore__du_name_ordered_r2rml_data_store_0;
+    static int[] r2rmlPrevailStore__functor_number_map_r2rml_data_store_0;
+    static TypeClassConstraint r2rmlPrevailStore__exist_tc_constr_some_db_0_0_1;
+    static TypeClassConstraint r2rmlPrevailStore__exist_tc_constr_some_db_0_0_2;
+    static TypeClassConstraint r2rmlPrevailStore__exist_tc_constr_some_db_0_0_3;
+    static TypeClassConstraint r2rmlPrevailStore__exist_tc_constr_some_db_0_0_4;
+    static TypeClassConstraint[] r2rmlPrevailStore__exist_tc_constrs_some_db_0_0;
+    static DuExistInfo r2rmlPrevailStore__exist_info_some_db_0_0;
+    static DuFunctorDesc r2rmlPrevailStore__du_functor_desc_some_db_0_0;
+    static DuFunctorDesc[] r2rmlPrevailStore__du_stag_ordered_some_db_0_0;
+    static DuPtagLayout[] r2rmlPrevailStore__du_ptag_ordered_some_db_0;
+    static DuFunctorDesc[] r2rmlPrevailStore__du_name_ordered_some_db_0;
+    static int[] r2rmlPrevailStore__functor_number_map_some_db_0;
+    static TypeCtorInfo_Struct r2rmlPrevailStore__type_ctor_info_some_db_0;
+    static DuFunctorDesc r2rmlPrevailStore__du_functor_desc_variable_col_1_0;
+    static DuFunctorDesc[] r2rmlPrevailStore__du_stag_ordered_variable_col_1_0;
+    static DuPtagLayout[] r2rmlPrevailStore__du_ptag_ordered_variable_col_1;
+    static DuFunctorDesc[] r2rmlPrevailStore__du_name_ordered_variable_col_1;
+    static int[] r2rmlPrevailStore__functor_number_map_variable_col_1;
+
     /**
      * Each static final field must be assigned exactly once, in the static block. Assigning it a
      * second time, or not at all, is a compile error.

@@ -28,6 +28,22 @@ import java.util.Iterator;
  * static initialiser, and the Java entry point that runs the program's main predicate.
  */
 public class rdfnorm {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static TypeInfo_Struct __vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static TypeInfo_Struct __vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static Object[][] MR_scalar_common_9;
+    static rdfNormXml.Norm_xml_serializer_0[] MR_scalar_common_16;
+    static getopt.Option_data_0.Maybe_string_1[] MR_scalar_common_18;
+    static getopt.Option_data_0.Bool_1[] MR_scalar_common_19;
+    static getopt.Option_data_0.String_1[] MR_scalar_common_20;
+    static Object[][] MR_scalar_common_22;
+    static rdfStore__misc.Status_1.Error_0[] MR_scalar_common_23;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_24;
+    static int[][] MR_scalar_common_25;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_27;
+    static Vector_common_type_17_0[] MR_vector_common_17;
+    static Vector_common_type_21_0[] MR_vector_common_21;
+
   private static final TypeInfo_Struct __vpti_func_2__plain_uri__type_ctor_info_uri_0__pseudo_1;
   private static final TypeInfo_Struct list__pti_list_1__plain_namespace__type_ctor_info_namespace_abbreviations_0;
   private static final TypeInfo_Struct list__pti_list_1__pseudo_1;

@@ -29,6 +29,24 @@ import albera.runtime.MethodPtr6;
  */
 public class rdforacle
 {
+    static TypeInfo_Struct maybe__pti_maybe_1__pseudo_514;
+    static TypeInfo_Struct list__ti_list_1builtin__type_ctor_info_string_0;
+    static PseudoTypeInfo[] rdforacle__field_types_rdforacle_0_0;
+    static String[] rdforacle__field_names_rdforacle_0_0;
+    static TypeClassConstraint rdforacle__exist_tc_constr_rdforacle_0_0_1;
+    static TypeClassConstraint[] rdforacle__exist_tc_constrs_rdforacle_0_0;
+    static DuExistInfo rdforacle__exist_info_rdforacle_0_0;
+    static DuFunctorDesc rdforacle__du_functor_desc_rdforacle_0_0;
+    static DuFunctorDesc[] rdforacle__du_stag_ordered_rdforacle_0_0;
+    static DuPtagLayout[] rdforacle__du_ptag_ordered_rdforacle_0;
+    static DuFunctorDesc[] rdforacle__du_name_ordered_rdforacle_0;
+    static int[] rdforacle__functor_number_map_rdforacle_0;
+    static rdf.Literal_type_0.Plain_1[] MR_scalar_common_14;
+    static int[][] MR_scalar_common_15;
+    static Object[][] MR_scalar_common_16;
+    static Object[][] MR_scalar_common_19;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_20;
+
 	// Class constants.
 	private static final TypeInfo_Struct rdf__ti_triple_1rdf__type_ctor_info_literal_0;
 

@@ -37,6 +37,14 @@ import albera.runtime.MethodPtr5;
 @SuppressWarnings("unchecked")
 public class rdfs_owl
 {
+    static TypeInfo_Struct __vpti_pred_6__plain_rdfs_owl__type_ctor_info_snapshot_0__pseudo_1__plain_hedwig_api__type_ctor_info_updates_0__plain_hedwig_api__type_ctor_info_updates_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static DuFunctorDesc rdfs_owl__du_functor_desc_user_result_and_updates_1_0;
+    static DuFunctorDesc[] rdfs_owl__du_stag_ordered_user_result_and_updates_1_0;
+    static DuPtagLayout[] rdfs_owl__du_ptag_ordered_user_result_and_updates_1;
+    static DuFunctorDesc[] rdfs_owl__du_name_ordered_user_result_and_updates_1;
+    static int[] rdfs_owl__functor_number_map_user_result_and_updates_1;
+    static Object[] base_typeclass_info_hedwig_api__hedwig_query_source__arity1__rdfs_owl__snapshot__arity0__;
+
 	/**
 	 * Predicate type info with six arguments: snapshot, K2, two updates and two io.state. It is
 	 * initialised first in the block, although its snapshot argument is itself not initialised

@@ -25,6 +25,45 @@ import albera.uri.Uri_0;
 ** rdfs_owl.rdfs module implementation.
 */
 public class rdfs_owl__rdfs {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static albera.runtime.EnumFunctorDesc[] rdfs_owl__rdfs__enum_name_ordered_Resource_0;
+    static int[] rdfs_owl__rdfs__functor_number_map_Resource_0;
+    static albera.runtime.TypeCtorInfo_Struct rdfs_owl__rdfs__type_ctor_info_Resource_0;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Resource__arity1__rdfs_owl__rdfs__Literal__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Resource__arity1__rdfs_owl__rdfs__Datatype__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Resource__arity1__rdfs_owl__rdfs__ContainerMembershipProperty__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Resource__arity1__rdfs_owl__rdfs__Container__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Resource__arity1__rdfs_owl__rdfs__Class__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Literal__arity1__rdfs_owl__rdfs__Literal__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Datatype__arity1__rdfs_owl__rdfs__Datatype__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__ContainerMembershipProperty__arity1__rdfs_owl__rdfs__ContainerMembershipProperty__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Container__arity1__rdfs_owl__rdfs__Container__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Class__arity1__rdfs_owl__rdfs__Datatype__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdfs__Class__arity1__rdfs_owl__rdfs__Class__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__rdf__Property__arity1__rdfs_owl__rdfs__ContainerMembershipProperty__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__owl__Thing__arity1__rdfs_owl__rdfs__Datatype__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__owl__Thing__arity1__rdfs_owl__rdfs__ContainerMembershipProperty__arity0__;
+    static Object[] base_typeclass_info_rdfs_owl__owl__Thing__arity1__rdfs_owl__rdfs__Class__arity0__;
+    static TypeClassId rdfs_owl__rdfs__type_class_id_Resource_1;
+    static TypeClassDeclStruct rdfs_owl__rdfs__type_class_decl_Resource_1;
+    static TypeClassId rdfs_owl__rdfs__type_class_id_Literal_1;
+    static TypeClassDeclStruct rdfs_owl__rdfs__type_class_decl_Literal_1;
+    static TypeClassId rdfs_owl__rdfs__type_class_id_Datatype_1;
+    static TypeClassConstraint rdfs_owl__rdfs__type_class_decl_super_Datatype_1_1;
+    static TypeClassConstraint[] rdfs_owl__rdfs__type_class_decl_supers_Datatype_1;
+    static TypeClassDeclStruct rdfs_owl__rdfs__type_class_decl_Datatype_1;
+    static TypeClassId rdfs_owl__rdfs__type_class_id_ContainerMembershipProperty_1;
+    static TypeClassConstraint rdfs_owl__rdfs__type_class_decl_super_ContainerMembershipProperty_1_1;
+    static TypeClassConstraint[] rdfs_owl__rdfs__type_class_decl_supers_ContainerMembershipProperty_1;
+    static TypeClassDeclStruct rdfs_owl__rdfs__type_class_decl_ContainerMembershipProperty_1;
+    static TypeClassId rdfs_owl__rdfs__type_class_id_Container_1;
+    static TypeClassDeclStruct rdfs_owl__rdfs__type_class_decl_Container_1;
+    static TypeClassId rdfs_owl__rdfs__type_class_id_Class_1;
+    static TypeClassDeclStruct rdfs_owl__rdfs__type_class_decl_Class_1;
+    static int[][] MR_scalar_common_7;
+    static Object[][] MR_scalar_common_8;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_9;
+
     /**
      * These descriptor fields are final and are set only in the static block below. Their names
      * spell out the type they describe, so that name must stay in step with the init arguments.

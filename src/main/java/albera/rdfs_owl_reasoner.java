@@ -19,6 +19,7 @@ import albera.runtime.UnreachableDefault;
 // Static wrappers that unpack and repack store, transaction and database operations on RDF pair stores.
 @SuppressWarnings("unchecked")
 public class rdfs_owl_reasoner {
+
     private static final TypeInfo_Struct rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
 
     private static final TypeInfo_Struct pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;

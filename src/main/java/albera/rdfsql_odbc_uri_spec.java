@@ -43,6 +43,9 @@ import albera.runtime.UnreachableDefault;
 // built by the static initialiser.
 public class rdfsql_odbc_uri_spec
 {
+    static Object[][] MR_scalar_common_14;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_15;
+
 
 	/**
 	 * Each of these fields is final and assigned exactly once in the static block below. Every

@@ -24,6 +24,13 @@ import albera.runtime.MethodPtr5;
  */
 public class swrl_date_time_builtins
 {
+    static EnumFunctorDesc[] swrl_date_time_builtins__enum_value_ordered_swrl_date_time_struc_0;
+    static EnumFunctorDesc[] swrl_date_time_builtins__enum_name_ordered_swrl_date_time_struc_0;
+    static int[] swrl_date_time_builtins__functor_number_map_swrl_date_time_struc_0;
+    static TypeCtorInfo_Struct swrl_date_time_builtins__type_ctor_info_swrl_date_time_struc_0;
+    static Object[] base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_date_time_builtins__swrl_date_time_struc__arity0__;
+    static Object[] base_typeclass_info_swrl_types__builtins__arity1__swrl_date_time_builtins__swrl_date_time_struc__arity0__;
+
     /** Pairs a builtin's name with its index. */
     private static final class BuiltinNameEntry
     {

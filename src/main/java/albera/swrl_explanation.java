@@ -26,6 +26,74 @@ import albera.runtime.Ref;
  * wrong_answer_explanation. The static initializer builds all of them once, in two phases.
  */
 public class swrl_explanation {
+    static DuFunctorDesc swrl_explanation__du_functor_desc_display_map_0_0;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_display_map_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_display_map_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_display_map_0;
+    static int[] swrl_explanation__functor_number_map_display_map_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_display_map_0;
+    static TypeInfo_Struct list__ti_list_1swrl_explanation__type_ctor_info_expr_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_expr_0_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_expr_0_1;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_expr_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_expr_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_expr_0;
+    static int[] swrl_explanation__functor_number_map_expr_0;
+    static TypeInfo_Struct tree234__ti_tree234_2flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_explanation__type_ctor_info_expr_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_expr_map_0;
+    static EnumFunctorDesc swrl_explanation__enum_functor_desc_expr_type_0_0;
+    static EnumFunctorDesc swrl_explanation__enum_functor_desc_expr_type_0_1;
+    static EnumFunctorDesc swrl_explanation__enum_functor_desc_expr_type_0_2;
+    static EnumFunctorDesc swrl_explanation__enum_functor_desc_expr_type_0_3;
+    static EnumFunctorDesc swrl_explanation__enum_functor_desc_expr_type_0_4;
+    static EnumFunctorDesc swrl_explanation__enum_functor_desc_expr_type_0_5;
+    static EnumFunctorDesc[] swrl_explanation__enum_value_ordered_expr_type_0;
+    static EnumFunctorDesc[] swrl_explanation__enum_name_ordered_expr_type_0;
+    static int[] swrl_explanation__functor_number_map_expr_type_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_expr_type_0;
+    static TypeInfo_Struct list__ti_list_1swrl_explanation__type_ctor_info_rule_and_partial_contours_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_missing_answer_explanation_0_0;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_missing_answer_explanation_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_missing_answer_explanation_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_missing_answer_explanation_0;
+    static int[] swrl_explanation__functor_number_map_missing_answer_explanation_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_missing_answer_explanation_0;
+    static TypeInfo_Struct pair__ti_pair_2tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_explanation__type_ctor_info_partial_contours_0;
+    static TypeInfo_Struct list__ti_list_1pair__ti_pair_2tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_explanation__type_ctor_info_partial_contours_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_partial_contours_0_0;
+    static TypeInfo_Struct maybe__ti_maybe_1swrl_types__type_ctor_info_swrl_atom_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_partial_contours_0_1;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_partial_contours_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_partial_contours_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_partial_contours_0;
+    static int[] swrl_explanation__functor_number_map_partial_contours_0;
+    static TypeInfo_Struct maybe__ti_maybe_1swrl_explanation__type_ctor_info_partial_contours_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_rule_and_partial_contours_0_0;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_rule_and_partial_contours_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_rule_and_partial_contours_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_rule_and_partial_contours_0;
+    static int[] swrl_explanation__functor_number_map_rule_and_partial_contours_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_rule_id_0_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_rule_id_0_1;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_rule_id_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_rule_id_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_rule_id_0;
+    static int[] swrl_explanation__functor_number_map_rule_id_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_rule_id_0;
+    static TypeInfo_Struct set_ordlist__ti_set_ordlist_1swrl_types__type_ctor_info_swrl_atom_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_sub_expression_atoms_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_wrong_answer_explanation_0_0;
+    static TypeInfo_Struct list__ti_list_1swrl_types__type_ctor_info_swrl_atom_0;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_wrong_answer_explanation_0_1;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_wrong_answer_explanation_0_2;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_wrong_answer_explanation_0_3;
+    static DuFunctorDesc swrl_explanation__du_functor_desc_wrong_answer_explanation_0_4;
+    static DuFunctorDesc[] swrl_explanation__du_stag_ordered_wrong_answer_explanation_0_0;
+    static DuPtagLayout[] swrl_explanation__du_ptag_ordered_wrong_answer_explanation_0;
+    static DuFunctorDesc[] swrl_explanation__du_name_ordered_wrong_answer_explanation_0;
+    static int[] swrl_explanation__functor_number_map_wrong_answer_explanation_0;
+    static TypeCtorInfo_Struct swrl_explanation__type_ctor_info_wrong_answer_explanation_0;
+
     /**
      * Describes object(literal). It is the argument of the term(string, object(literal))
      * descriptor, which most of the descriptors below refer to.

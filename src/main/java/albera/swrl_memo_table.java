@@ -23,6 +23,36 @@ import albera.runtime.MethodPtr4;
  */
 public class swrl_memo_table
 {
+    static EnumFunctorDesc[] swrl_memo_table__enum_name_ordered_maybe_purge_0;
+    static int[] swrl_memo_table__functor_number_map_maybe_purge_0;
+    static TypeInfo_Struct version_hash_table__ti_version_hash_table_2swrl_types__type_ctor_info_swrl_atom_0swrl_memo_table__type_ctor_info_memo_table_entry_0;
+    static DuFunctorDesc swrl_memo_table__du_functor_desc_memo_table_0_0;
+    static DuFunctorDesc[] swrl_memo_table__du_stag_ordered_memo_table_0_0;
+    static DuPtagLayout[] swrl_memo_table__du_ptag_ordered_memo_table_0;
+    static DuFunctorDesc[] swrl_memo_table__du_name_ordered_memo_table_0;
+    static int[] swrl_memo_table__functor_number_map_memo_table_0;
+    static TypeCtorInfo_Struct swrl_memo_table__type_ctor_info_memo_table_0;
+    static DuFunctorDesc swrl_memo_table__du_functor_desc_memo_table_entry_0_0;
+    static DuFunctorDesc[] swrl_memo_table__du_stag_ordered_memo_table_entry_0_0;
+    static DuPtagLayout[] swrl_memo_table__du_ptag_ordered_memo_table_entry_0;
+    static DuFunctorDesc[] swrl_memo_table__du_name_ordered_memo_table_entry_0;
+    static int[] swrl_memo_table__functor_number_map_memo_table_entry_0;
+    static TypeInfo_Struct __vti_func_2swrl_types__type_ctor_info_swrl_atom_0swrl_memo_table__type_ctor_info_maybe_purge_0;
+    static TypeCtorInfo_Struct swrl_memo_table__type_ctor_info_purge_function_0;
+    static DuFunctorDesc swrl_memo_table__du_functor_desc_purge_policy_0_0;
+    static DuFunctorDesc swrl_memo_table__du_functor_desc_purge_policy_0_1;
+    static DuFunctorDesc[] swrl_memo_table__du_stag_ordered_purge_policy_0_0;
+    static DuPtagLayout[] swrl_memo_table__du_ptag_ordered_purge_policy_0;
+    static DuFunctorDesc[] swrl_memo_table__du_name_ordered_purge_policy_0;
+    static int[] swrl_memo_table__functor_number_map_purge_policy_0;
+    static TypeCtorInfo_Struct swrl_memo_table__type_ctor_info_purge_policy_0;
+    static DuFunctorDesc swrl_memo_table__du_functor_desc_variant_0_0;
+    static DuFunctorDesc[] swrl_memo_table__du_stag_ordered_variant_0_0;
+    static DuPtagLayout[] swrl_memo_table__du_ptag_ordered_variant_0;
+    static DuFunctorDesc[] swrl_memo_table__du_name_ordered_variant_0;
+    static int[] swrl_memo_table__functor_number_map_variant_0;
+    static TypeCtorInfo_Struct swrl_memo_table__type_ctor_info_variant_set_0;
+
 	private static final TypeInfo_Struct version_hash_table__pti_version_hash_table_2__plain_swrl_types__type_ctor_info_swrl_atom_0__plain_swrl_memo_table__type_ctor_info_memo_table_entry_0;
 	private static final TypeInfo_Struct rdf__ti_object_1rdf__type_ctor_info_literal_0;
 	private static final TypeInfo_Struct flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0;

@@ -19,6 +19,7 @@ import albera.runtime.MethodPtr4;
  * own typeclass info array, always passed first one first.
  */
 public class swrl_persistence {
+
     /**
      * This is public and final and is assigned only in the static block below. A class that reads
      * it during a circular class initialisation can still see null.

@@ -24,6 +24,8 @@ import albera.runtime.MethodPtr4;
  */
 public class swrl_proof_tree
 {
+    static int[] swrl_proof_tree__functor_number_map_swrl_proof_tree_0;
+
 	private static final TypeInfo_Struct rdfStoreSnapshot__pti_snapshot_1__pseudo_1;
 	private static final TypeInfo_Struct rdf__ti_object_1rdf__type_ctor_info_literal_0;
 	private static final TypeInfo_Struct flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0;

@@ -25,6 +25,14 @@ import albera.runtime.MethodPtr6;
  * is first initialized.
  */
 public class swrl_time_builtins {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static Object[] base_typeclass_info_swrl_types__builtins__arity1__swrl_time_builtins__swrl_time_builtins__arity0__;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_12;
+    static pair.Pair_2[] MR_scalar_common_13;
+    static int[][] MR_scalar_common_14;
+    static Object[][] MR_scalar_common_15;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_16;
+
     /**
      * Type infos for instantiated types built from other modules' type constructors, such as a
      * pair of message_type and string and a list of such pairs. Each is created once and shared by

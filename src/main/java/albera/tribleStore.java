@@ -30,6 +30,37 @@ import org.apache.logging.log4j.Logger;
  */
 @SuppressWarnings("all")
 public class tribleStore {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static DuPtagLayout[] tribleStore__du_ptag_ordered_some_db_0;
+    static DuFunctorDesc[] tribleStore__du_name_ordered_some_db_0;
+    static int[] tribleStore__functor_number_map_some_db_0;
+    static TypeCtorInfo_Struct tribleStore__type_ctor_info_some_db_0;
+    static TypeInfo_Struct tree234__ti_tree234_2uri__type_ctor_info_uri_0builtin__type_ctor_info_int_0;
+    static TypeInfo_Struct maybe__ti_maybe_1tree234__ti_tree234_2uri__type_ctor_info_uri_0builtin__type_ctor_info_int_0;
+    static TypeInfo_Struct set_ordlist__ti_set_ordlist_1uri__type_ctor_info_uri_0;
+    static TypeInfo_Struct maybe__ti_maybe_1set_ordlist__ti_set_ordlist_1uri__type_ctor_info_uri_0;
+    static DuFunctorDesc tribleStore__du_functor_desc_trible_data_store_0_0;
+    static DuFunctorDesc[] tribleStore__du_stag_ordered_trible_data_store_0_0;
+    static DuPtagLayout[] tribleStore__du_ptag_ordered_trible_data_store_0;
+    static DuFunctorDesc[] tribleStore__du_name_ordered_trible_data_store_0;
+    static int[] tribleStore__functor_number_map_trible_data_store_0;
+    static DuFunctorDesc tribleStore__du_functor_desc_variable_col_1_0;
+    static DuFunctorDesc tribleStore__du_functor_desc_variable_col_1_1;
+    static DuFunctorDesc tribleStore__du_functor_desc_variable_col_1_2;
+    static DuFunctorDesc[] tribleStore__du_stag_ordered_variable_col_1_0;
+    static DuPtagLayout[] tribleStore__du_ptag_ordered_variable_col_1;
+    static DuFunctorDesc[] tribleStore__du_name_ordered_variable_col_1;
+    static int[] tribleStore__functor_number_map_variable_col_1;
+    static int[][] MR_scalar_common_9;
+    static Object[][] MR_scalar_common_10;
+    static maybe.Maybe_1.No_0[] MR_scalar_common_11;
+    static rdfStore__misc.Status_1.Error_0[] MR_scalar_common_15;
+    static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_16;
+    static pair.Pair_2[] MR_scalar_common_17;
+    static int[][] MR_scalar_common_18;
+    static Object[][] MR_scalar_common_19;
+    static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_20;
+
     /**
      * In each TypeInfo_Struct name below, pseudo_N matches PseudoTypeInfo.KN in its init call, a
      * type variable bound at the point of use. plain_ marks an argument passed as a type

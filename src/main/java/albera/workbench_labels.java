@@ -49,6 +49,7 @@ import albera.runtime.MethodPtr3;
  */
 public class workbench_labels
 {
+
     private static final TypeInfo_Struct listTypeInfo;
     private static final TypeInfo_Struct rdfPairStoreTypeInfo;
     private static final TypeInfo_Struct pairTypeInfo;
