@@ -871,7 +871,7 @@ public class swrl_pprint {
                 result = "differentFrom";
                 break;
             case 2:
-                result = uri_to_string_1_f_0(((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1);
+                result = uri_to_string_1_f_0(((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri);
                 break;
             case 3:
                 {
@@ -881,15 +881,15 @@ public class swrl_pprint {
                 }
             case 4:
                 result = string.string_1_f_0(TypeInfo_Struct.maybe_new(commonTypes[0]),
-                        ((swrl_types.Swrl_predicate_0.Owl_datarange_1) predicate).F1);
+                        ((swrl_types.Swrl_predicate_0.Owl_datarange_1) predicate).datatype);
                 break;
             case 5:
-                result = uri_to_string_1_f_0(((swrl_types.Swrl_predicate_0.Builtin_1) predicate).F1);
+                result = uri_to_string_1_f_0(((swrl_types.Swrl_predicate_0.Builtin_1) predicate).builtinUri);
                 break;
             case 6:
                 {
-                    Object[] customClass = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).F1;
-                    Object customData = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).F2;
+                    Object[] customClass = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).customEnv;
+                    Object customData = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).customData;
                     uri.Uri_0 predicateUri = null;
                     swrl_hedwig_parser.Named_predicate_0 namedPredicate = null;
                     int typeParamIndex = 1;

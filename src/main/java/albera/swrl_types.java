@@ -147,6 +147,34 @@ public class swrl_types {
 	swrl_types__type_ctor_info_theory_with_definitions_0;
 
 	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_pred_indexed_program_0;
+
+	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_some_swrl_program_0;
+
+	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_swrl_builtin_0;
+
+	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_swrl_dnf_0;
+
+	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_swrl_query_0;
+
+	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_swrl_rule_name_0;
+
+	public static final
+	TypeCtorInfo_Struct
+	swrl_types__type_ctor_info_swrl_type_0;
+
+	public static final
 	Object[] base_typeclass_info_swrl_types__swrl_program__arity1__swrl_types__theory_with_definitions__arity0__;
 
 	public static final
@@ -154,6 +182,9 @@ public class swrl_types {
 
 	public static final
 	Object[] base_typeclass_info_swrl_types__builtins_structure__arity1__swrl_types__builtins_structures__arity0__;
+
+	public static final
+	Object[] base_typeclass_info_swrl_types__swrl_program__arity1__swrl_types__pred_indexed_program__arity0__;
 
     // This module's private data
 
@@ -763,6 +794,205 @@ public class swrl_types {
      * Rules kept in two places: a tree keyed by predicate, each key mapping to a rule list, and a
      * separate plain list. The no-argument constructor leaves both null.
      */
+    // swrl_program methods of theory_with_definitions, swrl_program and pred_indexed_program.
+    // The wrappers ignore the type-class info and forward the call.
+    private static Object ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__empty_program_0_0_f_0_10001(Object typeClassInfo) {
+        return ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__empty_program_0_0_f_0();
+    }
+
+    private static Object ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__add_rule_2_2_f_0_10001(Object typeClassInfo, Object rule, Object theory) {
+        return ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__add_rule_2_2_f_0((Swrl_rule_0) rule, (Theory_with_definitions_0) theory);
+    }
+
+    private static Object ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__all_rules_1_1_f_0_10001(Object typeClassInfo, Object theory) {
+        return ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__all_rules_1_1_f_0((Theory_with_definitions_0) theory);
+    }
+
+    private static Object ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__validation_rules_1_1_f_0_10001(Object typeClassInfo, Object theory) {
+        return ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__validation_rules_1_1_f_0((Theory_with_definitions_0) theory);
+    }
+
+    private static Object ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__applicable_rules_2_2_f_0_10001(Object typeClassInfo, Object theory, Object atom) {
+        return ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__applicable_rules_2_2_f_0((Theory_with_definitions_0) theory, (Swrl_atom_0) atom);
+    }
+
+    // The object (data) properties defined by rules: the keys of their definition table.
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__defined_object_properties_1_1_f_0(Theory_with_definitions_0 theory) {
+        return tree234.keys_acc_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), ruleListType(),
+                theory.def_object_predicates, new list.List_1.F_nil_0());
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__defined_data_properties_1_1_f_0(Theory_with_definitions_0 theory) {
+        return tree234.keys_acc_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), ruleListType(),
+                theory.def_data_predicates, new list.List_1.F_nil_0());
+    }
+
+    private static TypeInfo_Struct ruleListType() {
+        return new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {swrl_types__type_ctor_info_swrl_rule_0});
+    }
+
+    private static TypeInfo_Struct predicateType() {
+        return TypeInfo_Struct.maybe_new(swrl_types__type_ctor_info_swrl_predicate_0);
+    }
+
+    private static list.List_1 toRuleList(java.util.List<?> xs) {
+        list.List_1 l = new list.List_1.F_nil_0();
+        for (int i = xs.size() - 1; i >= 0; i--) {
+            l = new list.List_1.F_cons_2(xs.get(i), l);
+        }
+        return l;
+    }
+
+    // The predicates of the head atoms of the rules, sorted and without duplicates.
+    private static list.List_1 headPredicatesOfRules(list.List_1 rules) {
+        java.util.TreeSet<Swrl_predicate_0> preds = new java.util.TreeSet<Swrl_predicate_0>(
+                (a, b) -> __Compare____swrl_predicate_0_0(a, b).MR_value == 1 ? -1 : __Compare____swrl_predicate_0_0(a, b).MR_value == 2 ? 1 : 0);
+        for (Object r : new list.ListIterator<Object>(rules)) {
+            for (Object h : new list.ListIterator<Object>((list.List_1) ((Swrl_rule_0) r).head)) {
+                preds.add(((Swrl_atom_0) h).predicate);
+            }
+        }
+        return toRuleList(new java.util.ArrayList<Swrl_predicate_0>(preds));
+    }
+
+    // The class (tag 2) or property (tag 3, of the given type) URIs among the predicates.
+    private static list.List_1 definedUris(list.List_1 preds, int tag, int propertyType) {
+        java.util.ArrayList<Object> uris = new java.util.ArrayList<Object>();
+        for (Object o : new list.ListIterator<Object>(preds)) {
+            Swrl_predicate_0 p = (Swrl_predicate_0) o;
+            if (p.data_tag == 2 && tag == 2) {
+                uris.add(((Swrl_predicate_0.Owl_class_1) p).classUri);
+            } else if (p.data_tag == 3 && tag == 3 && ((Swrl_predicate_0.Owl_property_2) p).property_type.MR_value == propertyType) {
+                uris.add(((Swrl_predicate_0.Owl_property_2) p).property_uri);
+            }
+        }
+        return toRuleList(uris);
+    }
+
+    private static list.List_1 validationRulesOf(list.List_1 rules) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<Object>();
+        for (Object r : new list.ListIterator<Object>(rules)) {
+            if (is_validation_rule_1_p_0((Swrl_rule_0) r)) {
+                kept.add(r);
+            }
+        }
+        return toRuleList(kept);
+    }
+
+    // A program as the plain list of its rules, the most recently added first.
+    public static Swrl_program_0 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__empty_program_0_0_f_0() {
+        return new Swrl_program_0(new list.List_1.F_nil_0());
+    }
+
+    public static Swrl_program_0 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__add_rule_2_2_f_0(Swrl_rule_0 rule, Swrl_program_0 program) {
+        return new Swrl_program_0(new list.List_1.F_cons_2(rule, program.F1));
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__all_rules_1_1_f_0(Swrl_program_0 program) {
+        return program.F1;
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__validation_rules_1_1_f_0(Swrl_program_0 program) {
+        return validationRulesOf(program.F1);
+    }
+
+    // The rules with a head atom on the predicate of the atom.
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__applicable_rules_2_2_f_0(Swrl_program_0 program, Swrl_atom_0 atom) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<Object>();
+        for (Object r : new list.ListIterator<Object>((list.List_1) program.F1)) {
+            for (Object h : new list.ListIterator<Object>((list.List_1) ((Swrl_rule_0) r).head)) {
+                if (__Compare____swrl_predicate_0_0(((Swrl_atom_0) h).predicate, atom.predicate).MR_value == 0) {
+                    kept.add(r);
+                    break;
+                }
+            }
+        }
+        return toRuleList(kept);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__head_predicates_1_1_f_0(Swrl_program_0 program) {
+        return headPredicatesOfRules(program.F1);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__defined_classes_1_1_f_0(Swrl_program_0 program) {
+        return definedUris(headPredicatesOfRules(program.F1), 2, 0);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__defined_object_properties_1_1_f_0(Swrl_program_0 program) {
+        return definedUris(headPredicatesOfRules(program.F1), 3, 0);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__swrl_program__arity0______swrl_types__defined_data_properties_1_1_f_0(Swrl_program_0 program) {
+        return definedUris(headPredicatesOfRules(program.F1), 3, 1);
+    }
+
+    // A program indexing its rules by the predicates of their heads; rules without a head (the
+    // validation rules) are kept apart.
+    public static Pred_indexed_program_0 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__empty_program_0_0_f_0() {
+        return new Pred_indexed_program_0(new tree234.Tree234_2.Empty_0(), new list.List_1.F_nil_0());
+    }
+
+    public static Pred_indexed_program_0 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__add_rule_2_2_f_0(Swrl_rule_0 rule, Pred_indexed_program_0 program) {
+        if (rule.head.data_tag == 0) {
+            return new Pred_indexed_program_0(program.predicateIndex, new list.List_1.F_cons_2(rule, program.unindexedRules));
+        }
+        tree234.Tree234_2 index = program.predicateIndex;
+        for (Object h : new list.ListIterator<Object>((list.List_1) rule.head)) {
+            Swrl_predicate_0 p = ((Swrl_atom_0) h).predicate;
+            Object[] found = tree234.search_3_p_0(predicateType(), ruleListType(), index, p);
+            list.List_1 old = (Boolean) found[0] ? (list.List_1) found[1] : new list.List_1.F_nil_0();
+            if (old.data_tag == 0 || ((list.List_1.F_cons_2) old).F1 != rule) {
+                index = tree234.set_4_p_0(predicateType(), ruleListType(), p, new list.List_1.F_cons_2(rule, old), index);
+            }
+        }
+        return new Pred_indexed_program_0(index, program.unindexedRules);
+    }
+
+    // Every rule once: the unindexed ones, then the indexed ones in predicate order.
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__all_rules_1_1_f_0(Pred_indexed_program_0 program) {
+        java.util.ArrayList<Object> rules = new java.util.ArrayList<Object>();
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>());
+        for (Object r : new list.ListIterator<Object>((list.List_1) program.unindexedRules)) {
+            if (seen.add(r)) {
+                rules.add(r);
+            }
+        }
+        list.List_1 lists = tree234.values_acc_3_p_0(predicateType(), ruleListType(), program.predicateIndex, new list.List_1.F_nil_0());
+        for (Object l : new list.ListIterator<Object>(lists)) {
+            for (Object r : new list.ListIterator<Object>((list.List_1) l)) {
+                if (seen.add(r)) {
+                    rules.add(r);
+                }
+            }
+        }
+        return toRuleList(rules);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__validation_rules_1_1_f_0(Pred_indexed_program_0 program) {
+        return validationRulesOf(ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__all_rules_1_1_f_0(program));
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__applicable_rules_2_2_f_0(Pred_indexed_program_0 program, Swrl_atom_0 atom) {
+        Object[] found = tree234.search_3_p_0(predicateType(), ruleListType(), program.predicateIndex, atom.predicate);
+        return (Boolean) found[0] ? (list.List_1) found[1] : new list.List_1.F_nil_0();
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__head_predicates_1_1_f_0(Pred_indexed_program_0 program) {
+        return tree234.keys_acc_3_p_0(predicateType(), ruleListType(), program.predicateIndex, new list.List_1.F_nil_0());
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__defined_classes_1_1_f_0(Pred_indexed_program_0 program) {
+        return definedUris(ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__head_predicates_1_1_f_0(program), 2, 0);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__defined_object_properties_1_1_f_0(Pred_indexed_program_0 program) {
+        return definedUris(ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__head_predicates_1_1_f_0(program), 3, 0);
+    }
+
+    public static list.List_1 ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__defined_data_properties_1_1_f_0(Pred_indexed_program_0 program) {
+        return definedUris(ClassMethod_for_swrl_types__swrl_program____swrl_types__pred_indexed_program__arity0______swrl_types__head_predicates_1_1_f_0(program), 3, 1);
+    }
+
     public static class Pred_indexed_program_0 implements MercuryType {
         public tree234.Tree234_2<Swrl_predicate_0, list.List_1<Swrl_rule_0>> predicateIndex;
         public list.List_1<Swrl_rule_0> unindexedRules;
@@ -3519,7 +3749,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
                 Swrl_predicate_0 predicate = oneAtom.predicate;
                 isClassRule = predicate.data_tag == 2;
                 if (isClassRule) {
-                    uri.Uri_0 classUri = ((Swrl_predicate_0.Owl_class_1) predicate).F1;
+                    uri.Uri_0 classUri = ((Swrl_predicate_0.Owl_class_1) predicate).classUri;
                     isClassRule = list.member_2_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), classUri, uris);
                     if (isClassRule) {
                         pair = new Object[]{classUri, rule};
@@ -3685,7 +3915,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
         // A non-empty definition of the class or property is used first; otherwise the rules in other_rules.
         if (rdf_atom_pred_swrl_predicate.data_tag == 2) {
             // Tag 2 is Owl_class_1, and its URI is the key into def_classes.
-            uri.Uri_0 rdf_c_uri_Uri = ((Swrl_predicate_0.Owl_class_1) rdf_atom_pred_swrl_predicate).F1;
+            uri.Uri_0 rdf_c_uri_Uri = ((Swrl_predicate_0.Owl_class_1) rdf_atom_pred_swrl_predicate).classUri;
             list.List_1 class_rules = null;
             TypeInfo_Struct ti_Uri = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
             TypeInfo_Struct ti_SwrlRule_4 = TypeInfo_Struct.maybe_new(swrl_types__type_ctor_info_swrl_rule_0);
@@ -4701,7 +4931,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
         break;
       case 2:
       {
-        uri.Uri_0 A1 = ((Swrl_predicate_0.Owl_class_1) X).F1;
+        uri.Uri_0 A1 = ((Swrl_predicate_0.Owl_class_1) X).classUri;
         switch (Y.data_tag)
         {
           case 0:
@@ -4713,7 +4943,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
             _Result = builtin.Comparison_result_0.K1;
             break;
           case 2:
-            uri.Uri_0 B1 = ((Swrl_predicate_0.Owl_class_1) Y).F1;
+            uri.Uri_0 B1 = ((Swrl_predicate_0.Owl_class_1) Y).classUri;
             _Result = uri.__Compare____uri_0_0(A1, B1);
             break;
           default:
@@ -4769,7 +4999,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
       }
       case 4:
       {
-        rdf.Datatype_1 A5 = ((Swrl_predicate_0.Owl_datarange_1) X).F1;
+        rdf.Datatype_1 A5 = ((Swrl_predicate_0.Owl_datarange_1) X).datatype;
         switch (Y.data_tag)
         {
           case 0:
@@ -4783,7 +5013,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
             _Result = builtin.Comparison_result_0.K2;
             break;
           case 4:
-            rdf.Datatype_1 B5 = ((Swrl_predicate_0.Owl_datarange_1) Y).F1;
+            rdf.Datatype_1 B5 = ((Swrl_predicate_0.Owl_datarange_1) Y).datatype;
             // Index 14 describes the datatype range, compared by the generic comparison rather
             // than a type-specific one.
             _Result = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[14]), A5, B5);
@@ -4795,7 +5025,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
       }
       case 5:
       {
-        uri.Uri_0 A7 = ((Swrl_predicate_0.Builtin_1) X).F1;
+        uri.Uri_0 A7 = ((Swrl_predicate_0.Builtin_1) X).builtinUri;
         switch (Y.data_tag)
         {
           case 0:
@@ -4806,7 +5036,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
             _Result = builtin.Comparison_result_0.K2;
             break;
           case 5:
-            uri.Uri_0 B7 = ((Swrl_predicate_0.Builtin_1) Y).F1;
+            uri.Uri_0 B7 = ((Swrl_predicate_0.Builtin_1) Y).builtinUri;
             _Result = uri.__Compare____uri_0_0(A7, B7);
             break;
           case 6:
@@ -4819,8 +5049,8 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
       }
       case 6:
       {
-        Object[] A8 = ((Swrl_predicate_0.Custom_predicate_1) X).F1;
-        Object A9 = ((Swrl_predicate_0.Custom_predicate_1) X).F2;
+        Object[] A8 = ((Swrl_predicate_0.Custom_predicate_1) X).customEnv;
+        Object A9 = ((Swrl_predicate_0.Custom_predicate_1) X).customData;
         switch (Y.data_tag)
         {
           case 0:
@@ -4833,8 +5063,8 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
             break;
           case 6:
           {
-            Object[] B8 = ((Swrl_predicate_0.Custom_predicate_1) Y).F1;
-            Object B9 = ((Swrl_predicate_0.Custom_predicate_1) Y).F2;
+            Object[] B8 = ((Swrl_predicate_0.Custom_predicate_1) Y).customEnv;
+            Object B9 = ((Swrl_predicate_0.Custom_predicate_1) Y).customData;
             // Argument 1 of the typeclass info holds the type of the custom predicate's payload,
             // read separately from each side.
             int _ArgNum = 1;
@@ -8139,12 +8369,12 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 				result = true;
 				break;
 			case 4:
-				builtinResult = evaluate_datarange_3_p_0(((Swrl_predicate_0.Owl_datarange_1) Pred).F1, Args);
+				builtinResult = evaluate_datarange_3_p_0(((Swrl_predicate_0.Owl_datarange_1) Pred).datatype, Args);
 				result = true;
 				break;
 			case 5:
 				{
-					uri.Uri_0 builtinName = ((Swrl_predicate_0.Builtin_1) Pred).F1;
+					uri.Uri_0 builtinName = ((Swrl_predicate_0.Builtin_1) Pred).builtinUri;
 					// Builtins are evaluated by the method in slot 5 of the second typeclass info
 					MethodPtr evaluateMethod = (MethodPtr) ((Object[]) typeclass_info_arg_2[0])[5];
 					Object typeinfo = null;
