@@ -144,7 +144,9 @@ public class config {
         // Every descriptor is allocated before any init call, so the nested ones below can refer
         // to structs that are not yet initialised without passing null.
         __vpti_func_2__plain_uri__type_ctor_info_uri_0__pseudo_1 = new TypeInfo_Struct();
+        vptiFuncPlainUri = __vpti_func_2__plain_uri__type_ctor_info_uri_0__pseudo_1; // alias: code from config.2.java uses this name
         list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
+        listTypeInfo = list__pti_list_1__pseudo_1; // alias: code from config.2.java uses this name
         pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
         list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
         pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
@@ -154,9 +156,12 @@ public class config {
         __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
         rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from config.2.java uses this name
         pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+        pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from config.2.java uses this name
         rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from config.2.java uses this name
         config__enum_functor_desc_backend_0_0 = new EnumFunctorDesc();
         config__enum_functor_desc_backend_0_1 = new EnumFunctorDesc();
         config__enum_functor_desc_backend_0_2 = new EnumFunctorDesc();
@@ -257,25 +262,55 @@ public class config {
         // The array sizes are fixed here, before MR_init_scalars_0 runs, so it can store into
         // them.
         MR_scalar_common_1 = new Object[17][];
+        typeInfoRows = MR_scalar_common_1; // alias: code from config.2.java uses this name
+        scalarCommon1 = MR_scalar_common_1; // alias: code from config.8.java uses this name
         MR_scalar_common_2 = new maybe.Maybe_1.No_0[1];
         noInstances = MR_scalar_common_2; // alias: code from config.2.java uses this name
         MR_scalar_common_3 = new Object[4][];
+        uriRows = MR_scalar_common_3; // alias: code from config.2.java uses this name
+        scalarCommon3 = MR_scalar_common_3; // alias: code from config.8.java uses this name
         MR_scalar_common_4 = new Object[2][];
+        pairRows = MR_scalar_common_4; // alias: code from config.2.java uses this name
+        scalarCommon4 = MR_scalar_common_4; // alias: code from config.8.java uses this name
         MR_scalar_common_5 = new int[3][];
+        intRows = MR_scalar_common_5; // alias: code from config.2.java uses this name
         MR_scalar_common_6 = new Object[3][];
+        functorRows = MR_scalar_common_6; // alias: code from config.2.java uses this name
+        scalarCommon6 = MR_scalar_common_6; // alias: code from config.8.java uses this name
         MR_scalar_common_7 = new Object[1][];
+        listRows = MR_scalar_common_7; // alias: code from config.2.java uses this name
+        scalarCommon7 = MR_scalar_common_7; // alias: code from config.8.java uses this name
         MR_scalar_common_8 = new list.List_1.F_nil_0[1];
+        nilList = MR_scalar_common_8; // alias: code from config.2.java uses this name
+        nilCells = MR_scalar_common_8; // alias: code from config.4.java uses this name
+        nilValues = MR_scalar_common_8; // alias: code from config.7.java uses this name
+        scalarCommon8 = MR_scalar_common_8; // alias: code from config.8.java uses this name
         MR_scalar_common_9 = new TypeInfo_Struct[1];
+        listTypeInfos = MR_scalar_common_9; // alias: code from config.2.java uses this name
+        scalarCommon9 = MR_scalar_common_9; // alias: code from config.8.java uses this name
         MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
+        statusErrors = MR_scalar_common_10; // alias: code from config.2.java uses this name
+        errors = MR_scalar_common_10; // alias: code from config.4.java uses this name
         MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
+        messageErrors = MR_scalar_common_11; // alias: code from config.2.java uses this name
+        messageTypeErrors = MR_scalar_common_11; // alias: code from config.5.java uses this name
         MR_scalar_common_12 = new pair.Pair_2[5];
+        pairs = MR_scalar_common_12; // alias: code from config.2.java uses this name
+        pairValues = MR_scalar_common_12; // alias: code from config.7.java uses this name
         MR_scalar_common_13 = new list.List_1.F_cons_2[2];
+        consLists = MR_scalar_common_13; // alias: code from config.2.java uses this name
+        consCells = MR_scalar_common_13; // alias: code from config.4.java uses this name
+        consValues = MR_scalar_common_13; // alias: code from config.7.java uses this name
         MR_scalar_common_14 = new int[1][];
+        intSets = MR_scalar_common_14; // alias: code from config.2.java uses this name
         MR_scalar_common_15 = new Object[1][];
+        objectRows = MR_scalar_common_15; // alias: code from config.2.java uses this name
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
+        informationMessages = MR_scalar_common_16; // alias: code from config.2.java uses this name
+        informations = MR_scalar_common_16; // alias: code from config.4.java uses this name
         // Runs after every descriptor above is initialised, so the values it builds can refer to
         // them.
-        MR_init_scalars_0();
+        initScalars();
         // These static finals are assigned last; nothing earlier in this block reads them.
         NATIVE = Backend_0.K0;
         DOTNET = Backend_0.K1;
@@ -438,7 +473,7 @@ public class config {
             private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
             private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
             rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-            vptiPredTransact,
+            __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
             rdfPairStoreTypeInfo,
             rdfPairStoreTypeInfo,
             pairTypeInfo,
@@ -493,22 +528,22 @@ public class config {
          }
 
       /**
-       * env must be an IntroducedEnv. The value is stored first so the next step can read it back
+       * env must be the object-properties environment. The value is stored first so the next step can read it back
        * from the environment.
        */
       private static void introducedFromSetHeadVar(Object conv1HeadVar, 
               Object env)
       {
-         ((IntroducedEnv)env).conv1HeadVar = conv1HeadVar;
+         ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)env).conv1_HeadVar__5_13 = conv1HeadVar;
          introducedFromCopyHeadVar(env);
       }
 
          private static void introducedFromCopyHeadVar(Object env)
          {
-            ((IntroducedEnv)env).headVar = 
-               (uri.Uri_0)(((IntroducedEnv)env).conv1HeadVar);
+            ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)env).HeadVar__5_13 = 
+               (uri.Uri_0)(((S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)env).conv1_HeadVar__5_13);
             // The chain continues with the same environment, so later steps see headVar set.
-            introducedFromRun(env);
+            f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
          }
 
 	// Environment of the object-property closure chain.
@@ -663,7 +698,7 @@ public class config {
 		// The cast passes null through but throws ClassCastException for a value that is not a
 		// uri.Uri_0.
 		env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(parserEnvPtr);
+		assignPropertyTypeAndCall(parserEnvPtr);
 	}
 
 	// Stores the boxed superclass and continues with the cast.
@@ -730,14 +765,14 @@ private static class PredEnv {
 
 private static void assignPropertyTypeAndCall(Object env_ptr)
 {
-    final PredEnv env = ((PredEnv) env_ptr);
+    final S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) env_ptr);
 
     // The property type is stored in env before the call, so code resuming at target 4 reads this
     // value from the shared environment. This step also reads env.headVar, so that field must
     // already be filled in when it runs.
-    env.propertyType = owl.Property_type_0.K1;
+    env.V_12_11 = owl.Property_type_0.K1;
     // Slot 30 of the reasoner's method table, continuing at target 4
-    ((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[30]).call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new ProcAddress(4), env);
+    ((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, new AddrOf2_0(4), env);
 }
 
 private static void classDataProperties(final Object[] typeClassInfo, Object tbox, uri.Uri_0 classUri, final MethodPtr cont, final Object cont_env_ptr)
@@ -745,17 +780,17 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
     // Arguments are copied into one environment object that is passed along with target 5. That
     // lets later steps reach the caller's continuation and its environment without extra
     // parameters.
-    final PredEnv env = new PredEnv();
-    env.typeClassInfo = typeClassInfo;
-    env.tbox = tbox;
-    env.classUri = classUri;
+    final S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+    env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+    env.Tbox_4_4 = tbox;
+    env.Class_5_5 = classUri;
     env.cont = cont;
     env.cont_env_ptr = cont_env_ptr;
-    // This value goes only into the call. env.propertyType stays unset until
+    // This value goes only into the call. env.V_12_11 stays unset until
     // assignPropertyTypeAndCall runs.
     final owl.Property_type_0 propertyType = owl.Property_type_0.K1;
     // Slot 16 of the reasoner's method table, continuing at target 5
-    ((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, tbox, propertyType, new ProcAddress(5), env);
+    ((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, tbox, propertyType, new AddrOf2_0(5), env);
 }
 
     /*------------------------------------------------------------------------*/
@@ -1599,7 +1634,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
      */
     private static Object setDefaultParserIntroduced(Object closure, Object Syntax) {
         Object[] closureFields = (Object[]) (Object[]) closure;
-        return makeDefaultRdfParser((Object[]) (Object[]) closureFields[3], (Object[]) (Object[]) closureFields[4], (Uri_0) Syntax);
+        return IntroducedFrom__func__set_default_rdf_parser__29__1_3_f_0((Object[]) (Object[]) closureFields[3], (Object[]) (Object[]) closureFields[4], (Uri_0) Syntax);
     }
 
     /**
@@ -1625,7 +1660,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
      */
     private static Object introducedNativeXmlParser(Object closure, Object Syntax) {
         Object[] closureFields = (Object[]) (Object[]) closure;
-        return makeDefaultRdfParser((Object[]) (Object[]) closureFields[3], (Object[]) (Object[]) closureFields[4], (Uri_0) Syntax);
+        return IntroducedFrom__func__set_default_rdf_parser__29__1_3_f_0((Object[]) (Object[]) closureFields[3], (Object[]) (Object[]) closureFields[4], (Uri_0) Syntax);
     }
 
     /**
@@ -1736,7 +1771,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
     {
         final int num_tries = 0;
         Object result = null;
-        unusedArgsClassObjectProperties(TypeClassInfo_for_tbox_dlReasoner,
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(TypeClassInfo_for_tbox_dlReasoner,
             Tbox, Class, cont, cont_env_ptr);
     }
 
@@ -1750,7 +1785,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
     {
         final int num_tries = 0;
         Object result = null;
-        unusedArgsClassDataProperties(TypeClassInfo_for_tbox_dlReasoner,
+        classDataProperties(TypeClassInfo_for_tbox_dlReasoner,
             Tbox, Class, cont, cont_env_ptr);
     }
 
@@ -1857,7 +1892,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
                 sax_java.use_java_as_default_parser_2_p_0();
 
                 // call to config.set_default_rdf_parser__ho14/3
-                set_default_rdf_parser__ho14_3_p_in__rdfParseDefault_0();
+                setNativeXmlDefaultParser();
                 if (options.data_tag == 0)
                 {
                     // call to std_java_kb_uri_spec.kb_uri_handler_with_catalog/4
@@ -1921,7 +1956,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
                 mexpat.use_mexpat_as_default_parser_2_p_0();
 
                 // call to config.set_default_rdf_parser__ho15/3
-                set_default_rdf_parser__ho15_3_p_in__rdfParseDefault_0();
+                setRaptorDefaultParser();
                 if (options.data_tag == 0)
                 {
                     // call to std_rdf_uri_spec.rdf_uri_handler/3
@@ -1938,7 +1973,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
 
             case 1:
                 // call to config.set_default_rdf_parser__ho14/3
-                set_default_rdf_parser__ho14_3_p_in__rdfParseDefault_0();
+                setNativeXmlDefaultParser();
                 if (options.data_tag == 0)
                 {
                     // call to std_rdf_uri_spec.add_handlers/1
@@ -1960,7 +1995,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
                 sax_java.use_java_as_default_parser_2_p_0();
 
                 // call to config.set_default_rdf_parser__ho14/3
-                set_default_rdf_parser__ho14_3_p_in__rdfParseDefault_0();
+                setNativeXmlDefaultParser();
                 if (options.data_tag == 0)
                 {
                     // call to std_java_rdf_uri_spec.add_handlers/1
@@ -1977,7 +2012,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
 
             case 3:
                 // call to config.set_default_rdf_parser__ho14/3
-                set_default_rdf_parser__ho14_3_p_in__rdfParseDefault_0();
+                setNativeXmlDefaultParser();
                 if (options.data_tag == 0)
                 {
                     // call to std_rdf_uri_spec.add_handlers/1
@@ -2091,7 +2126,7 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
             Object result = null;
-            return config.unusedArgsPairStoreTransaction1(arg1, arg2, arg3, arg4);
+            return config.transactionClosureAdapter(arg1, arg2, arg3, arg4);
         }
     }
 
@@ -2108,13 +2143,13 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
                 case 0:
                     {
                         Object result = null;
-                        config.unusedArgsGenericListSubclasses3(arg1, (MethodPtr) arg2, arg3);
+                        config.subclassesSubClass(arg1, (MethodPtr) arg2, arg3);
                         return result;
                     }
                 case 1:
                     {
                         Object result = null;
-                        return config.unusedArgsGenericListSubclasses4(arg1, arg2, arg3);
+                        return config.consSubclasses(arg1, arg2, arg3);
                     }
                 default:
                     throw new UnreachableDefault();
@@ -2149,38 +2184,38 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
                 case 2:
                     {
                         Object result = null;
-                        config.unusedArgsClassObjectProperties6(arg1, arg2);
+                        config.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
                         return result;
                     }
                 case 3:
                     {
                         Object result = null;
-                        config.unusedArgsClassObjectProperties3(arg1, arg2);
+                        config.introducedFromSetHeadVar(arg1, arg2);
                         return result;
                     }
                 case 4:
                     {
                         Object result = null;
-                        config.unusedArgsClassDataProperties6(arg1, arg2);
+                        config.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
                         return result;
                     }
                 case 5:
                     {
                         Object result = null;
-                        config.unusedArgsClassDataProperties3(arg1, arg2);
+                        config.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2);
                         return result;
                     }
                 case 6:
                     {
                         Object result = null;
                         // arg1 must be a uri.Uri_0, or this cast throws.
-                        config.unusedArgsGenericListSubclasses2((uri.Uri_0) arg1, arg2);
+                        config.storeSubclassesArg((uri.Uri_0) arg1, arg2);
                         return result;
                     }
                 case 7:
                     {
                         Object result = null;
-                        config.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+                        config.storeObjectPropertiesHeadVar(arg1, arg2);
                         return result;
                     }
                 case 8:
@@ -2192,22 +2227,22 @@ private static void classDataProperties(final Object[] typeClassInfo, Object tbo
                 case 9:
                     {
                         Object result = null;
-                        return config.set_default_rdf_parser__ho14_3_p_in__rdfParseDefault_0_2(arg1, arg2);
+                        return config.introducedNativeXmlParser(arg1, arg2);
                     }
                 case 10:
                     {
                         Object result = null;
-                        return config.set_default_rdf_parser__ho15_3_p_in__rdfParseDefault_0_2(arg1, arg2);
+                        return config.setDefaultParserIntroduced(arg1, arg2);
                     }
                 case 11:
                     {
                         Object result = null;
-                        return config.set_default_rdf_parser__ho14_3_p_in__rdfParseDefault_0_1(arg1, arg2);
+                        return config.nativeXmlParserArg(arg1, arg2);
                     }
                 case 12:
                     {
                         Object result = null;
-                        return config.set_default_rdf_parser__ho15_3_p_in__rdfParseDefault_0_1(arg1, arg2);
+                        return config.raptorParserArg(arg1, arg2);
                     }
                 default:
                     // A ptr_num outside 0 to 12 lands here.

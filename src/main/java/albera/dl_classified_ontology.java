@@ -69,6 +69,7 @@ public class dl_classified_ontology {
 	private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_2;
 	private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
 	private static final TypeInfo_Struct tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1uri__type_ctor_info_uri_0;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 	/**
 	 * Public, unlike the helper tables around it: these three type ctor infos are the module's own
 	 * descriptions of class_hierarchy, dl_classified_ontology and not_implemented.
@@ -224,6 +225,39 @@ public class dl_classified_ontology {
             ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__sub_class_3_3_p_1((Object[]) ((Object[]) _typeclass_info) [1 ],(Dl_classified_ontology_1) _o_param2,(uri.Uri_0) _param3,new AddrOf2_0(8),_cr_env);
             return;
         }
+    }
+
+
+    private static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__sub_class_3_3_p_1_10002(uri.Uri_0 _p8,Object _em)
+    {
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__ea975020______dlReasoner__sub_class_3_3_p_1_10003_env_0 _cr_env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__ea975020______dlReasoner__sub_class_3_3_p_1_10003_env_0) _em;
+        _cr_env.conv0_S_7  = _p8;
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__sub_class_3_3_p_1_10001(_cr_env);
+    }
+
+
+    private static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_1_10001(Object _em)
+    {
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__a9c86147_ty1______dlReasoner__class_2_2_p_1_10003_env_0 _cr_env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__a9c86147_ty1______dlReasoner__class_2_2_p_1_10003_env_0) _em;
+        _cr_env.wrapper_arg_2  = _cr_env.conv0_X_7;
+        ((MethodPtr2) _cr_env.cont).call___0_0(_cr_env.wrapper_arg_2,_cr_env.cont_env_ptr);
+    }
+
+
+    private static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_1_10002(uri.Uri_0 _p8,Object _em)
+    {
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__a9c86147_ty1______dlReasoner__class_2_2_p_1_10003_env_0 _cr_env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__a9c86147_ty1______dlReasoner__class_2_2_p_1_10003_env_0) _em;
+        _cr_env.conv0_X_7  = _p8;
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_1_10001(_cr_env);
+    }
+
+
+    private static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_1_10003(Object _typeclass_info,Object _o_param2,albera.runtime.MethodPtr _cont_0_0,Object _cont_env_ptr_0_0)
+    {
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__a9c86147_ty1______dlReasoner__class_2_2_p_1_10003_env_0 _cr_env = new S_ClassMethod_for_dlReasoner__tbox_dlReasoner__a9c86147_ty1______dlReasoner__class_2_2_p_1_10003_env_0();
+        _cr_env.cont = _cont_0_0;
+        _cr_env.cont_env_ptr = _cont_env_ptr_0_0;
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_1((Object[]) ((Object[]) _typeclass_info) [1 ],(Dl_classified_ontology_1) _o_param2,new AddrOf2_0(7),_cr_env);
     }
 
 
@@ -1583,7 +1617,7 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
         Object unusedObject1 = null;
 
         Object[] results =
-            lookupDatatype(
+            ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__datatype_3_3_p_1(
                 (Object[])((Object[])args)[1],
                 ((Dl_classified_ontology_1)reasoner),
                 ((uri.Uri_0)uriArg));
@@ -1648,10 +1682,10 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
         Object unusedObject3 = null;
 
         // Each solution is passed through storeDatatypeEnv (entry 9) to the caller's continuation.
-        lookupDatatypeEach(
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__datatype_3_3_p_2(
             (Object[])((Object[])args)[1],
             ((Dl_classified_ontology_1)reasoner),
-            new AddressOf3(9),
+            new AddrOf3_0(9),
             datatypeEnv);
     }
 
@@ -1664,7 +1698,7 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
         int unusedInt = 0;
         Object unusedObject = null;
 
-        return(inconsistent(
+        return(ClassMethod_for_dlReasoner__dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__inconsistent_2_2_p_0(
             (Object[])((Object[])args)[1],
             ((Object[])extra),
             ((Dl_classified_ontology_1)reasoner),
@@ -1680,7 +1714,7 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
         Object unusedObject2 = null;
         Object unusedObject3 = null;
 
-        return(aboxQuery(
+        return(ClassMethod_for_dlReasoner__abox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__abox_query_4_4_p_0(
             (Object[])((Object[])args)[1],
             ((Object[])extra),
             ((Dl_classified_ontology_1)reasoner),
@@ -1827,7 +1861,7 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
                 uri.Uri_0 uriItem = ((uri.Uri_0)((list.List_1.F_cons_2)items).F1);
                 list.List_1 rest = ((list.List_1.F_cons_2)items).F2;
                 Object unusedObject1 = null;
-                list.List_1 found = collectRoots(tree, uriItem, roots);
+                list.List_1 found = IntroducedFrom__pred__get_roots__252__1_4_p_0(tree, uriItem, roots);
                 list.List_1 nextItems = rest;
 
                 roots = found;
@@ -1924,7 +1958,7 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
                 uri.Uri_0 uriItem = ((uri.Uri_0)((list.List_1.F_cons_2)items).F1);
                 list.List_1 rest = ((list.List_1.F_cons_2)items).F2;
                 Object unusedObject1 = null;
-                tree234.Tree234_2 updated = initClassifiedOntologyStep(
+                tree234.Tree234_2 updated = init_classified_ontology(
                     firstArgs,
                     secondArgs,
                     extra,
@@ -1958,7 +1992,7 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
                 uri.Uri_0 uriItem = ((uri.Uri_0)((list.List_1.F_cons_2)items).F1);
                 list.List_1 rest = ((list.List_1.F_cons_2)items).F2;
                 Object unusedObject1 = null;
-                tree234.Tree234_2 updated = initClassificationHierarchyStep(
+                tree234.Tree234_2 updated = init_classification_hierarchy(
                     firstArgs,
                     secondArgs,
                     extra,
@@ -2101,10 +2135,10 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
           list.List_1 related = (list.List_1) ((MethodPtr3) method).call___0_0(HTCI1, HA1, A1);
           // Duplicates are compared with the uri type info, starting from the shared empty set, so
           // a related list [a, b, a] reaches the filter with a and b once each.
-          Object [] parts = filter_hierarchy(A1, list.remove_dups_2_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), related, (set_tree234.Set_tree234_1) empty_set[0]));
+          Object [] parts = partitionByUri(A1, list.remove_dups_2_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), related, (set_tree234.Set_tree234_1) empty_set[0]));
           list.List_1 firstPart = (list.List_1) parts[0];
           // Only parts[1] is folded into A2, with A1 passed along to fold_tree.
-          return fold_tree(A1, (list.List_1) parts[1], A2);
+          return addLinksForward(A1, (list.List_1) parts[1], A2);
       }
 
       /**
@@ -2119,9 +2153,9 @@ private static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classif
           MethodPtr method = (MethodPtr) ((Object []) ((Object []) HTCI1)[0])[5];
           Object unused7 = null, unused8 = null;
           list.List_1 related = (list.List_1) ((MethodPtr3) method).call___0_0(HTCI1, HA1, A1);
-          Object [] parts = filter_ontology(A1, list.remove_dups_2_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), related, (set_tree234.Set_tree234_1) empty_set[0]));
+          Object [] parts = partitionByUriSecond(A1, list.remove_dups_2_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), related, (set_tree234.Set_tree234_1) empty_set[0]));
           list.List_1 firstPart = (list.List_1) parts[0];
-          return fold_tree(A1, (list.List_1) parts[1], A2);
+          return addLinksForward(A1, (list.List_1) parts[1], A2);
       }
 
       /**
@@ -4694,7 +4728,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         MethodPtr get_classes = (MethodPtr) ((Object[]) ontology_ops[0])[5];
         // The fold starts from the shared empty tree, so the hierarchy holds only what the
         // ontology's class list contributes.
-        return foldl_init_hierarchy(leading_typeclass_info, trailing_typeclass_info, ontology,
+        return addClassificationForward(leading_typeclass_info, trailing_typeclass_info, ontology,
                 (list.List_1) ((MethodPtr2) get_classes).call___0_0(ontology_ops, ontology), (tree234.Tree234_2) empty_tree234[0]);
     }
 
@@ -4706,7 +4740,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         // The class list is fetched once and used both to build the hierarchy and as the
         // known_classes field.
         list.List_1 known_classes = (list.List_1) ((MethodPtr2) get_classes).call___0_0(ontology_ops, ontology);
-        tree234.Tree234_2 class_hierarchy = foldl_init_classified_hierarchy(leading_typeclass_info,
+        tree234.Tree234_2 class_hierarchy = addInitialForward(leading_typeclass_info,
                 trailing_typeclass_info, ontology, known_classes, (tree234.Tree234_2) empty_tree234[0]);
         // Slots 6 and 7 are read after the hierarchy is built; neither takes the hierarchy as
         // input.
@@ -4740,14 +4774,14 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
     public static tree234.Tree234_2 add_parents_4_p_0(uri.Uri_0 class_uri, list.List_1 parents, tree234.Tree234_2 hierarchy)
     {
         // Folds each listed parent into the hierarchy for class_uri and returns the updated tree.
-        return foldl_add_parents(class_uri, parents, hierarchy);
+        return addLinksBackward(class_uri, parents, hierarchy);
     }
 
     public static tree234.Tree234_2 add_subclass_4_p_0(uri.Uri_0 class_uri, list.List_1 subclasses, tree234.Tree234_2 hierarchy)
     {
         // Folds each listed subclass into the hierarchy for class_uri and returns the updated
         // tree.
-        return foldl_add_subclasses(class_uri, subclasses, hierarchy);
+        return addLinksForward(class_uri, subclasses, hierarchy);
     }
 
     // Every key of the hierarchy together with every class in its values, without duplicates.
@@ -4784,7 +4818,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         TypeInfo_Struct value_type_info = TypeInfo_Struct.maybe_new(type_infos[2]);
         // Only hierarchy keys are candidates, not classes that appear just in values.
         // foldl_collect_roots decides which keys it keeps, starting from an empty list.
-        return foldl_collect_roots(hierarchy,
+        return foldIntroduced(hierarchy,
                 tree234.keys_acc_3_p_0(uri_type_info, value_type_info, hierarchy, (list.List_1) empty_lists[0]),
                 (list.List_1) empty_lists[0]);
     }
@@ -4802,6 +4836,12 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 	 * Element 0 is passed to solutions.builtin_aggregate next to the generator closure.
 	 */
 	private static final Object[][]						MR_scalar_common_8;
+	private static final Object[][]						MR_scalar_common_2;
+	private static final int[][]						MR_scalar_common_6;
+	private static final Object[][]						MR_scalar_common_7;
+	private static final set_tree234.Set_tree234_1.Empty_0[]	MR_scalar_common_9;
+	private static final int[][]						MR_scalar_common_14;
+	private static final rdfStore__misc.Message_type_0.Information_1[]	MR_scalar_common_16;
 
 	static {
 		// When MERCURY_DEBUG_CLASS_INIT is set, whatever its value, getenv returns non-null and a
@@ -5040,6 +5080,8 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 		MR_scalar_common_7 = new Object[1][];
 		MR_scalar_common_8 = new Object[1][];
 		MR_scalar_common_9 = new set_tree234.Set_tree234_1.Empty_0[1];
+		empty_set = MR_scalar_common_9; // alias: code from dl_classified_ontology.7.java uses this name
+		empty_sets = MR_scalar_common_9; // alias: code from dl_classified_ontology.14.java uses this name
 		MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
 		MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
 		MR_scalar_common_12 = new pair.Pair_2[3];
@@ -5049,6 +5091,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 		MR_scalar_common_14 = new int[1][];
 		MR_scalar_common_15 = new Object[1][];
 		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
+		information_type = MR_scalar_common_16; // alias: code from dl_classified_ontology.7.java uses this name
 		// Called last among the setup steps, after every table above is built and every scalar
 		// array exists. Moving the call earlier would hand it arrays that are still null.
 		MR_init_scalars_0();
@@ -5059,13 +5102,36 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 		}
 	}
 
+	private static void MR_init_scalars_0() {
+		MR_scalar_common_1[0] = list__ti_list_1uri__type_ctor_info_uri_0;
+		MR_scalar_common_1[1] = tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1uri__type_ctor_info_uri_0;
+		MR_scalar_common_1[2] = list__ti_list_1uri__type_ctor_info_uri_0;
+		MR_scalar_common_3[0] = new tree234.Tree234_2.Empty_0();
+		MR_scalar_common_4[0] = new list.List_1.F_nil_0();
+		MR_scalar_common_5[0] = new Object[]{null, null, 3, uri.uri__type_ctor_info_uri_0, tree234__pti_tree234_2__plain_uri__type_ctor_info_uri_0__plain_list__ti_list_1uri__type_ctor_info_uri_0, uri.uri__type_ctor_info_uri_0};
+		MR_scalar_common_6[0] = new int[]{1, 33};
+		MR_scalar_common_7[0] = new Object[]{null, MR_scalar_common_6[0], 4, private_builtin.private_builtin__type_ctor_info_type_info_0, 1, list__pti_list_1__pseudo_1, list__pti_list_1__pseudo_1};
+		MR_scalar_common_8[0] = new Object[]{MR_scalar_common_7[0], new AddrOf3_0(15), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
+		MR_scalar_common_9[0] = new set_tree234.Set_tree234_1.Empty_0();
+		MR_scalar_common_10[0] = new rdfStore__misc.Status_1.Error_0<>();
+		MR_scalar_common_11[0] = new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.K0);
+		MR_scalar_common_12[0] = new pair.Pair_2(MR_scalar_common_11[0], "begin_transaction NYI");
+		MR_scalar_common_13[0] = new list.List_1.F_cons_2(MR_scalar_common_12[0], (list.List_1) MR_scalar_common_4[0]);
+		MR_scalar_common_12[1] = new pair.Pair_2(MR_scalar_common_10[0], MR_scalar_common_13[0]);
+		MR_scalar_common_16[0] = new rdfStore__misc.Message_type_0.Information_1(rdfStore__misc.Information_0.K0);
+		MR_scalar_common_12[2] = new pair.Pair_2(MR_scalar_common_16[0], "No optimisation for pairstore");
+		MR_scalar_common_13[1] = new list.List_1.F_cons_2(MR_scalar_common_12[2], (list.List_1) MR_scalar_common_4[0]);
+		MR_scalar_common_14[0] = new int[]{3, 33, 133167, 198703};
+		MR_scalar_common_15[0] = new Object[]{null, MR_scalar_common_14[0], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3, rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3, pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0, rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2, rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
+	}
+
 	/**
 	 * Passes the hierarchy and the list [classUri] to a helper and returns that helper's list
 	 * unchanged; classUri is the only element the helper is given.
 	 */
 	public static list.List_1 get_parents_3_p_0(uri.Uri_0 classUri, tree234.Tree234_2 hierarchy) {
 		list.List_1.F_nil_0 nil = MR_scalar_common_4[0];
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_105_116_105_118_101_95_99_108_111_115_117_114_101_95_95_104_111_49_50_95_95_91_50_93_95_48_3_p_0(hierarchy,
+		return parentClosure(hierarchy,
 				(list.List_1) new list.List_1.F_cons_2(classUri, (list.List_1) nil));
 	}
 
@@ -5075,7 +5141,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 	 */
 	public static list.List_1 get_subclasses_3_p_0(uri.Uri_0 classUri, tree234.Tree234_2 hierarchy) {
 		list.List_1.F_nil_0 nil = MR_scalar_common_4[0];
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_105_116_105_118_101_95_99_108_111_115_117_114_101_95_95_104_111_49_51_95_95_91_50_93_95_48_3_p_0(hierarchy,
+		return subclassClosure(hierarchy,
 				(list.List_1) new list.List_1.F_cons_2(classUri, (list.List_1) nil));
 	}
 
@@ -5425,19 +5491,19 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         public Object call___0_0(Object A1, Object A2, Object A3) {
             switch (ptr_num) {
                 case 0:
-                    return dl_classified_ontology.__Unify____dl_classified_ontology_1_0_10001(A1, A2, A3);
+                    return dl_classified_ontology.__Unify____dl_classified_ontology_1_0((TypeInfo_Struct) A1, (Dl_classified_ontology_1) A2, (Dl_classified_ontology_1) A3);
                 case 1:
-                    return dl_classified_ontology.__Compare____dl_classified_ontology_1_0_10001(A1, A2, A3);
+                    return dl_classified_ontology.__Compare____dl_classified_ontology_1_0((TypeInfo_Struct) A1, (Dl_classified_ontology_1) A2, (Dl_classified_ontology_1) A3);
                 case 2:
-                    return dl_classified_ontology.ClassMethod_for_dlTbox__tbox_class_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_subclasses_3_3_p_0_10001(A1, A2, A3);
+                    return dl_classified_ontology.ClassMethod_for_dlTbox__tbox_class_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_subclasses_3_3_p_0((Object[]) ((Object[]) A1)[1], (Dl_classified_ontology_1) A2, (Uri_0) A3);
                 case 3:
-                    return dl_classified_ontology.ClassMethod_for_dlTbox__tbox_class_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_class_object_properties_3_3_p_0_10001(A1, A2, A3);
+                    return dl_classified_ontology.ClassMethod_for_dlTbox__tbox_class_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_class_object_properties_3_3_p_0((Object[]) ((Object[]) A1)[1], (Dl_classified_ontology_1) A2, (Uri_0) A3);
                 case 4:
-                    return dl_classified_ontology.ClassMethod_for_dlTbox__tbox_class_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_class_data_properties_3_3_p_0_10001(A1, A2, A3);
+                    return dl_classified_ontology.ClassMethod_for_dlTbox__tbox_class_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_class_data_properties_3_3_p_0((Object[]) ((Object[]) A1)[1], (Dl_classified_ontology_1) A2, (Uri_0) A3);
                 case 5:
-                    return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_0_10001(A1, A2, A3);
+                    return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_0((Object[]) ((Object[]) A1)[1], (Dl_classified_ontology_1) A2, (Uri_0) A3);
                 case 6:
-                    return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__datatype_3_3_p_1_10001(A1, A2, A3);
+                    return dl_classified_ontology.datatypeLookupWrapper(A1, A2, A3);
                 case 7:
                     // Cases 7 to 9 narrow A1 and A2 to concrete types before the call. An argument
                     // of any other type makes the cast throw ClassCastException right here, before
@@ -5451,7 +5517,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
                     dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__annotation_3_3_p_2_10002((Property_type_0) A1, (Uri_0) A2, A3);
                     return null;
                 case 9:
-                    dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__datatype_3_3_p_2_10002((Uri_0) A1, (Datatype_1) A2, A3);
+                    dl_classified_ontology.storeDatatypeEnv((Uri_0) A1, (Datatype_1) A2, A3);
                     return null;
                 case 10:
                     dl_classified_ontology.IntroducedFrom__pred__get_direct_parents__219__1_3_p_0_3(A1, A2, A3);
@@ -5516,7 +5582,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
                     dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_2_2_p_1_10003(A1, A2, (MethodPtr) A3, A4);
                     return null;
                 case 1:
-                    return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__sub_class_3_3_p_0_10001(A1, A2, A3, A4);
+                    return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__sub_class_3_3_p_0((Object[]) ((Object[]) A1)[1], (Dl_classified_ontology_1) A2, (Uri_0) A3, (Uri_0) A4);
                 case 2:
                     return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_disjoint_3_3_p_0_10001(A1, A2, A3, A4);
                 case 3:
@@ -5544,15 +5610,15 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
                 case 13:
                     return dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__datatype_3_3_p_0_10001(A1, A2, A3, A4);
                 case 14:
-                    dl_classified_ontology.ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__datatype_3_3_p_2_10003(A1, A2, (MethodPtr) A3, A4);
+                    dl_classified_ontology.datatypeLookupWithCont(A1, A2, (MethodPtr) A3, A4);
                     return null;
                 case 15:
-                    return dl_classified_ontology.ClassMethod_for_dlReasoner__dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__inconsistent_2_2_p_0_10001(A1, A2, A3, A4);
+                    return dl_classified_ontology.inconsistentWrapper(A1, A2, A3, A4);
                 case 16:
                     // Forwards all four arguments unchanged and returns the target's result. The
                     // target is named exactly as it stands and must be kept character for
                     // character, or this case stops compiling.
-                    return dl_classified_ontology.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(A1, A2, A3, A4);
+                    return dl_classified_ontology.unpackTransaction(A1, A2, A3, A4);
                 default:
                     // Reached by any code outside 0 to 16.
                     throw new UnreachableDefault();
@@ -5644,7 +5710,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
                 case 18:
                     // The last valid code of this table. Raising the count means adding a case
                     // before default, because any code above 18 throws.
-                    return dl_classified_ontology.ClassMethod_for_dlReasoner__abox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__abox_query_4_4_p_0_10001(A1, A2, A3, A4, A5);
+                    return dl_classified_ontology.aboxQueryWrapper(A1, A2, A3, A4, A5);
                 default:
                     // Reached by any code outside 0 to 18.
                     throw new UnreachableDefault();
@@ -5739,39 +5805,39 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
           // arguments pass through untyped, so no cast can fail in these cases.
           case 0: {
             Object r;
-            r = dl_classified_ontology.__Unify____class_hierarchy_0_0_10001(a,b);
+            r = dl_classified_ontology.__Unify____class_hierarchy_0_0((tree234.Tree234_2) a,(tree234.Tree234_2) b);
             return r;
           }
           case 1: {
             Object r;
-            r = dl_classified_ontology.__Compare____class_hierarchy_0_0_10001(a,b);
+            r = dl_classified_ontology.__Compare____class_hierarchy_0_0((tree234.Tree234_2) a,(tree234.Tree234_2) b);
             return r;
           }
           case 2: {
             Object r;
-            r = dl_classified_ontology.__Unify____not_implemented_0_0_10001(a,b);
+            r = dl_classified_ontology.__Unify____not_implemented_0_0((Not_implemented_0) a,(Not_implemented_0) b);
             return r;
           }
           case 3: {
             Object r;
-            r = dl_classified_ontology.__Compare____not_implemented_0_0_10001(a,b);
+            r = dl_classified_ontology.__Compare____not_implemented_0_0((Not_implemented_0) a,(Not_implemented_0) b);
             return r;
           }
           // Indices 4 to 6 forward to the three tbox_vocabulary_list methods. Like 0 to 3, they
           // hand back the target's result unchanged.
           case 4: {
             Object r;
-            r = dl_classified_ontology.ClassMethod_for_dlTbox__tbox_vocabulary_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_classes_2_2_p_0_10001(a,b);
+            r = dl_classified_ontology.ClassMethod_for_dlTbox__tbox_vocabulary_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_classes_2_2_p_0((TypeInfo_Struct) ((Object[]) a)[1],(Dl_classified_ontology_1) b);
             return r;
           }
           case 5: {
             Object r;
-            r = dl_classified_ontology.ClassMethod_for_dlTbox__tbox_vocabulary_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_object_properties_2_2_p_0_10001(a,b);
+            r = dl_classified_ontology.ClassMethod_for_dlTbox__tbox_vocabulary_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_object_properties_2_2_p_0((TypeInfo_Struct) ((Object[]) a)[1],(Dl_classified_ontology_1) b);
             return r;
           }
           case 6: {
             Object r;
-            r = dl_classified_ontology.ClassMethod_for_dlTbox__tbox_vocabulary_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_data_properties_2_2_p_0_10001(a,b);
+            r = dl_classified_ontology.ClassMethod_for_dlTbox__tbox_vocabulary_list____dl_classified_ontology__dl_classified_ontology__arity1______dlTbox__list_data_properties_2_2_p_0((TypeInfo_Struct) ((Object[]) a)[1],(Dl_classified_ontology_1) b);
             return r;
           }
           // From here through index 24, a is cast to the parameter type the target declares. A
@@ -5966,12 +6032,12 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
           // group, again passing a uncast.
           case 42: {
             Object r = null;
-            dl_classified_ontology.dl_sub_class_aux_3_p_2_2(a,b);
+            dl_classified_ontology.sub_class_found(a,b);
             return r;
           }
           case 43: {
             Object r = null;
-            dl_classified_ontology.dl_sub_class_aux_3_p_1_2(a,b);
+            dl_classified_ontology.super_class_found(a,b);
             return r;
           }
           // Index 44 is the only helper that casts a to uri.Uri_0, so it follows the same

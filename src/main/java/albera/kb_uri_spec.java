@@ -1248,7 +1248,7 @@ public static class Ontology_getter_0 implements MercuryType {
 				new rdfPairStore.User_data_and_store_2<>(param_data, secondOpen);
 		// Slot 2 holds 5, the number of captured values in slots 3 to 7. transactionUnpacker reads
 		// those values by fixed index, so any reordering here must be matched there.
-		final Object[] closure = { commonScalarData[0], new TransactionStepPtr(0), 5, val,
+		final Object[] closure = { commonScalarData[0], new AddrOf4_0(0), 5, val,
 		                           TypeInfo_0, TypeInfo_1, Isolation_0, input_data };
 
 		final TypeInfo_Struct userDataCtor =
@@ -1411,7 +1411,7 @@ public static class Ontology_getter_0 implements MercuryType {
         
         // Index 3 must hold the predicate URI, because addTripleObjsetAdapter reads it from there.
         // Only the subject trie is folded; the accumulated list is threaded through and returned.
-        CallRet0__ = new Object[] {commonClosureLayouts[1], new ProcAddress4(1), 1, PredUri};
+        CallRet0__ = new Object[] {commonClosureLayouts[1], new AddrOf4_0(1), 1, PredUri};
 
         return (list.List_1) resource_trie.foldl_4_p_0(
                 TypeInfo_Struct.maybe_new(commonTypeInfos[5]),
@@ -1481,7 +1481,7 @@ public static class Ontology_getter_0 implements MercuryType {
                 List = ((list.List_1.F_cons_2) OntologyRdfStores).F2;
                 List0 = List;
                 
-                Rdftrie1 = mergeStoreIntoTrie
+                Rdftrie1 = IntroducedFrom__func__merge_ontologies_stores_to_rdf_data_store__562__1_2_f_0
                                 ( Ro, Rdftrie);
                 
                 OntologyRdfStores = List0;
@@ -1545,7 +1545,7 @@ public static class Ontology_getter_0 implements MercuryType {
     
             Ro1 = (rdf_data_store.Some_rdf_data_store_ro_0) ((list.List_1.F_cons_2) OntologyStores).F1;
             List1 = ((list.List_1.F_cons_2) OntologyStores).F2;
-            StoreTRiples = ontologyStoreTriples(Ro1);
+            StoreTRiples = IntroducedFrom__func__merge_ontologies_stores_to_triples__573__1_1_f_0(Ro1);
             list.List_1 List2 = null;
     
             List2 = mapOntologyTriples(List1);
@@ -1689,7 +1689,7 @@ public static class Ontology_getter_0 implements MercuryType {
 
         ((MethodPtr5) 
                 (MethodPtr) ((Object[]) DB[0])[16]).
-                        call___0_0(DB, Indx, mercuryTemp2, new ProcAddress2(18),
+                        call___0_0(DB, Indx, mercuryTemp2, new AddrOf2_0(18),
                                                                                                             E);
     }
 
@@ -1701,6 +1701,16 @@ public static class Ontology_getter_0 implements MercuryType {
         DataPropertiesEnv E = (DataPropertiesEnv) Obj0;
         E.conv1Value = Obj;
         kb_uri_spec.runDataPropertyCont(E);
+    }
+
+    private static void runDataPropertyCont(Object Obj)
+    {
+        DataPropertiesEnv E = (DataPropertiesEnv) Obj;
+
+        E.headVar = (uri.Uri_0) E.conv1Value;
+        ((MethodPtr2) E.cont).
+        call___0_0(E.headVar,
+                E.cont_env_ptr);
     }
 
     // Closure environment passed through the continuation of generic_list_data_properties.
@@ -1721,6 +1731,15 @@ public static class Ontology_getter_0 implements MercuryType {
         // with ClassCastException.
         env.HeadVar__3_9 = (uri.Uri_0) env.conv1_HeadVar__3_9;
         ((MethodPtr2) (MethodPtr2) env.cont).call___0_0(env.HeadVar__3_9, env.cont_env_ptr);
+    }
+
+    /**
+     * Runs once per solution of method 16: stores the raw solution in env, then continues.
+     */
+    private static void IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(Object conv1_HeadVar__3_9, Object o) {
+        introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0 env = (introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) o;
+        env.conv1_HeadVar__3_9 = conv1_HeadVar__3_9;
+        IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_1(env);
     }
 
     private static void IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0(Object[] typeInfos, Object value, MethodPtr cont, Object contEnvPtr) {
@@ -1911,7 +1930,7 @@ public static class Ontology_getter_0 implements MercuryType {
     private static Object[] IntroducedFrom__func__get_builtins_support_for_stores__639__1_2_f_0(uri.Uri_0 value, Rdf_data_store_resolution_0 value1) {
         int index = 0;
         Object placeholder = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_102_117_110_99_95_95_103_101_116_95_98_117_105_108_116_105_110_115_95_115_117_112_112_111_114_116_95_102_111_114_95_115_116_111_114_101_115_95_95_54_51_57_95_95_49_95_95_91_49_93_95_48_2_f_0(value1);
+        return builtinsSupportOf(value1);
     }
 
     /**
@@ -1990,7 +2009,7 @@ public static class Ontology_getter_0 implements MercuryType {
         }
         // The fold carries two accumulators, the shared empty list and value1, and returns both.
         // Only the second, the rdftrie, is returned; the first result is dropped.
-        Object[] result1 = foldl2__ho10_6_p_in__list_0(list, (list.List_1) MR_scalar_common_4[index], value1);
+        Object[] result1 = foldAddTriples(list, (list.List_1) MR_scalar_common_4[index], value1);
         list.List_1 list2 = (list.List_1) result1[0];
         return (rdftrie__rdftrie.Rdftrie_0) result1[1];
     }
@@ -2406,14 +2425,14 @@ public static boolean __Unify____error_0_0(String left, String right) {
  */
 public static Object add_ontology_store_rules_to_program_3_p_0(Object[] environment, Ontology_store_0 ontology_store, Object program) {
     swrl_types.Some_swrl_program_0 ontology_rules = ontology_store.ontology_rules;
-    Object[] rules_environment = ontology_rules.F1;
-    Object rules_value = ontology_rules.F2;
+    Object[] rules_environment = ontology_rules.values;
+    Object rules_value = ontology_rules.extra;
     // The SWRL program is a method table plus a value. Slots 7 and 8 return the two rule lists.
     Object[] rules_methods = (Object[]) rules_environment[0];
     // the program's rules come from its seventh and eighth methods
     list.List_1 rules = (list.List_1) ((MethodPtr2) rules_methods[7]).call___0_0(rules_environment, rules_value);
     list.List_1 builtin_rules = (list.List_1) ((MethodPtr2) rules_methods[8]).call___0_0(rules_environment, rules_value);
-    return addSwrlRules(environment, list.append_3_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), rules, builtin_rules), program);
+    return foldSwrlRules(environment, list.append_3_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), rules, builtin_rules), program);
 }
 
 /**
@@ -2494,7 +2513,7 @@ private static Object get_ontology_from_uri_handlers_9_p_0_1(Object rdf_parser_g
     Object parser_getter = c[5];
 
     String extra = (String)c[6];
-    return resolve_ontology_from_uri_step_384(environment, uri_, parser_getter, extra);
+    return IntroducedFrom__func__get_ontology_from_uri_handlers__384__1_4_f_0(environment, uri_, parser_getter, extra);
 
 }
 
@@ -2503,7 +2522,7 @@ private static Object get_ontology_from_uri_handlers_9_p_0_2(Object rdf_parser_g
     Object[] environment = (Object[])c[3];
     uri.Uri_0 uri_ = (uri.Uri_0)c[4];
     Object parser_getter = c[5];
-    return resolve_ontology_from_uri_step_379(environment, uri_, parser_getter);
+    return IntroducedFrom__func__get_ontology_from_uri_handlers__379__1_3_f_0(environment, uri_, parser_getter);
 
 }
 
@@ -2512,7 +2531,7 @@ private static Object get_ontology_from_uri_handlers_9_p_0_3(Object rdf_parser_g
     Object[] environment = (Object[])c[3];
     uri.Uri_0 uri_ = (uri.Uri_0)c[4];
     Object parser_getter = c[5];
-    return resolve_ontology_from_uri_step_376(environment, uri_, parser_getter);
+    return IntroducedFrom__func__get_ontology_from_uri_handlers__376__1_3_f_0(environment, uri_, parser_getter);
 
 }
 
@@ -2553,7 +2572,7 @@ public static Ontologies_stores_0 accumulate_ontologies_stores_for_ontology_and_
             // empty chain leaves the list empty.
             StringBuilder to_ignore = new StringBuilder();
             boolean first = true;
-            for (Iterator iterator = new list.ListIterator(uris_to_strings(treating)).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = new list.ListIterator(mapUrisToStrings(treating)).iterator(); iterator.hasNext();) {
                 String uri_string = (String) iterator.next();
                 if (!first) {
                     to_ignore.append(", ");
@@ -2850,6 +2869,18 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
     }
 
     /**
+     * The store that the rdf data store getters resolve uri_ to (after the catalog), without its
+     * builtins support; the first getter error is returned as it is.
+     */
+    public static result.Result_2 get_rdf_data_store_from_uri_5_p_0(Rdf_data_store_handler_0 handler,
+	    uri.Uri_0 uri_) {
+	result.Result_2 resolution = get_swrl_rdf_kb_from_uri_handlers_7_p_0(handler, handler.rdf_data_store_handlers, uri_,
+		det_resolve_uri_on_maybe_catalog_3_p_0(handler.uri_resolver, uri_));
+	return resolution.data_tag == 1 ? resolution
+		: new result.Result_2.Ok_1<>(((Rdf_data_store_resolution_0) ((result.Result_2.Ok_1) resolution).F1).store_resolution);
+    }
+
+    /**
      * Like {@code get_rdf_data_store_from_uri_5_p_0}, but raises an
      * error instead of returning one.
      */
@@ -2899,11 +2930,11 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
         }
         if (found) {
             final swrl_types.Some_swrl_program_0 ontology_rules = ontology_store.ontology_rules;
-            final Object[] ontology_rules_closure = ontology_rules.F1;
-            Object rules = ontology_rules.F2;
+            final Object[] ontology_rules_closure = ontology_rules.values;
+            Object rules = ontology_rules.extra;
             // data stores obtained through the type class of the caller
             final list.List_1 resolved_rdf_data_stores = (list.List_1) ((MethodPtr2) (MethodPtr) ((Object[]) TypeInfo_for_T[0])[7]).call___0_0(TypeInfo_for_T, closure);
-            rules = foldRulesWithRdfDataStores(ontology_rules_closure, resolved_rdf_data_stores, rules);
+            rules = foldSwrlRules(ontology_rules_closure, resolved_rdf_data_stores, rules);
             // Only the rules are replaced. The RDF store, the imports, the alias table and the
             // treating list are carried over as they were.
             new_ontologies_stores = new Ontologies_stores_0(tree234.set_4_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_ontology_store_0), ontology, new Ontology_store_0(ontology_store.ontology_store, ontology_store.ontology_imports, new swrl_types.Some_swrl_program_0(ontology_rules_closure, rules)), ontologies_stores.map), ontologies_stores.ontologies_uris, ontologies_stores.treating);
@@ -2958,7 +2989,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
             // list.
             final list.List_1 import_objects = (list.List_1) ((MethodPtr4) (MethodPtr) ((Object[]) imports_type_class_info[0])[7]).call___0_0(imports_type_class_info, ontology_stores, ontology_resource, owl_imports_uri);
             final TypeInfo_Struct arg1 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-            final list.List_1 imports = filterMapImportUris(import_objects);
+            final list.List_1 imports = filterMapUris(import_objects);
             final swrl_types.Pred_indexed_program_0 open_rules = (swrl_types.Pred_indexed_program_0) swrl_hedwig_parser.parse_all_swrl_rules_2_p_0((Object[]) common_type_class_infos[3], imports_type_class_info, ontology_stores);
             final TypeInfo_Struct arg2 = TypeInfo_Struct.maybe_new(kb_uri_spec__type_ctor_info_ontology_store_0);
             final Object[] ontology_rules_closure = (Object[]) common_type_class_infos[3];
@@ -3015,6 +3046,26 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
                 ontology_store,
                 ontologies_stores
         );
+    }
+
+    /**
+     * Loads, in list order, each import that is not among the ontologies stores yet (under its
+     * alias) through the ontology getters. The first error ends the loading and is returned.
+     */
+    public static result.Result_2 load_imports_in_ontologies_stores_7_p_0(Rdf_data_store_handler_0 handler,
+            message_level.Message_level_options_0 opts, list.List_1 imports, Ontologies_stores_0 ontologies_stores) {
+        for (; imports.data_tag != 0; imports = ((list.List_1.F_cons_2) imports).F2) {
+            uri.Uri_0 import_uri = (uri.Uri_0) ((list.List_1.F_cons_2) imports).F1;
+            if (!(Boolean) tree234.search_3_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), TypeInfo_Struct.maybe_new(kb_uri_spec__type_ctor_info_ontology_store_0),
+                    ontologies_stores.map, ontology_uri_in_ontologies_stores_2_f_0(ontologies_stores, import_uri))[0]) {
+                result.Result_2 loaded = get_ontology_in_store_7_p_0(handler, import_uri, opts, ontologies_stores);
+                if (loaded.data_tag == 1) {
+                    return loaded;
+                }
+                ontologies_stores = (Ontologies_stores_0) ((result.Result_2.Ok_1) loaded).F1;
+            }
+        }
+        return new result.Result_2.Ok_1<>(ontologies_stores);
     }
 
     /**
@@ -3075,7 +3126,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
     public static list.List_1 merge_ontologies_stores_to_triples_1_f_0(Ontologies_stores_0 ontologies_stores) {
         final TypeInfo_Struct triple_type_info = TypeInfo_Struct.maybe_new(common_type_infos[0]);
         list.List_1 translated_imports;
-        translated_imports = mapRdfDataStores(rdfDataStores_from_ontologies_stores_1_f_0(ontologies_stores).rds_data_stores);
+        translated_imports = mapOntologyTriples(rdfDataStores_from_ontologies_stores_1_f_0(ontologies_stores).rds_data_stores);
         TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
         return list.condense_2_3_p_0(triple_type_info,
                 list.reverse_2_p_0(TypeInfo_Struct.maybe_new(common_type_infos[14]), translated_imports),
@@ -3094,7 +3145,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
         final rdftrie__rdftrie.Rdftrie_0 m2;
 
         rdftrie__rdftrie.Rdftrie_0 x = rdftrie__rdftrie.init_0_f_0();
-        x = foldRdfDataStoresIntoTrie(translated_imports.rds_data_stores, x);
+        x = foldRdfStores(translated_imports.rds_data_stores, x);
         // The indexes are computed only after every store has been folded into the trie, so they
         // cover all merged triples.
         x = rdftrie__rdftrie.compute_subjpred_index_2_p_0(x);
@@ -4071,7 +4122,9 @@ static {
     consCache = MR_scalar_common_13; // alias: code from kb_uri_spec.4.java uses this name
     MR_scalar_common_14 = new int [1][];
     MR_scalar_common_15 = new Object [2][];
+    commonClosureLayouts = MR_scalar_common_15; // alias: code from kb_uri_spec.6.java uses this name
     MR_scalar_common_16 = new Object [1][];
+    commonScalarData = MR_scalar_common_16; // alias: code from kb_uri_spec.5.java uses this name
     MR_scalar_common_17 = new rdfStore__misc.Status_1.Error_0 [1];
     errorStatusCache = MR_scalar_common_17; // alias: code from kb_uri_spec.4.java uses this name
     MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Error_1 [1];
@@ -4119,7 +4172,7 @@ static {
 
     // Starting from the empty list means the result contains only this map's stores. The stores
     // are then mapped into the list that RdfDataStores_0 wraps.
-    list.List_1 stores = map__ho29_2_f_in__list_0( tree234.values_acc_3_p_0( tInfo1, tInfo, stores_map,
+    list.List_1 stores = mapOntologyStores( tree234.values_acc_3_p_0( tInfo1, tInfo, stores_map,
           (list.List_1) nil_list ) );
     return new rdf_data_store.RdfDataStores_0( stores );
   }
@@ -4232,9 +4285,9 @@ static {
       public Object call___0_0( Object first, Object second, Object third, Object fourth ) {
         switch ( ptr_num ) {
           case 0:
-            return kb_uri_spec.pairStoreTransaction( first, second, third, fourth );
+            return kb_uri_spec.transactionUnpacker( first, second, third, fourth );
           case 1:
-            return kb_uri_spec.addTripleSubjectTrie( first, second, third, fourth );
+            return kb_uri_spec.addTripleObjsetAdapter( first, second, third, fourth );
           default:
             throw new UnreachableDefault();
         }
@@ -4252,9 +4305,9 @@ static {
       public Object call___0_0( Object first, Object second, Object third ) {
         switch ( ptr_num ) {
           case 0:
-            return kb_uri_spec.get_builtins_support_for_stores_1_f_0_1( first, second, third );
+            return kb_uri_spec.IntroducedFrom__func__get_builtins_support_for_stores__639__1_2_f_0( (uri.Uri_0) second, (Rdf_data_store_resolution_0) third );
           case 1:
-            return kb_uri_spec.get_builtins_support_for_stores_1_f_0_2( first, second, third );
+            return kb_uri_spec.IntroducedFrom__pred__map_values__255__1_7_p_0( (TypeInfo_Struct) ((Object[]) first)[3], (TypeInfo_Struct) ((Object[]) first)[4], (TypeInfo_Struct) ((Object[]) first)[5], (Object[]) ((Object[]) first)[6], second, third );
           default:
             throw new UnreachableDefault();
         }
@@ -4311,7 +4364,7 @@ static {
             return kb_uri_spec.__Compare____stores_and_ontologies_0_0_10001( first, second );
           case 18:
             // These targets return no value, so the call yields null.
-            kb_uri_spec.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2( first, second );
+            kb_uri_spec.setObjectPropertyConv( first, second );
             return null;
           case 19:
             kb_uri_spec.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2( first, second );

@@ -998,24 +998,24 @@ public class log4m {
 
     private static boolean __Unify____named_appenders_0_0_10001(Object x, Object y) {
         int c = 0;
-        return __Unify____named_appenders_0_0((tree234.Tree234_2) x, (tree234.Tree234_2) y);
+        return unifyNamedAppenders((tree234.Tree234_2) x, (tree234.Tree234_2) y);
     }
 
     private static Object __Compare____named_appenders_0_0_10001(Object x, Object y) {
         Object Result = null;
         Object V_I_Node = null;
-        return __Compare____named_appenders_0_0((tree234.Tree234_2) x, (tree234.Tree234_2) y);
+        return compareNamedAppenders((tree234.Tree234_2) x, (tree234.Tree234_2) y);
     }
 
     private static boolean __Unify____spec_0_0_10001(Object x, Object y) {
         int c = 0;
-        return __Unify____spec_0_0((log4m.Spec_0) x, (log4m.Spec_0) y);
+        return unifySpec((log4m.Spec_0) x, (log4m.Spec_0) y);
     }
 
     private static Object __Compare____spec_0_0_10001(Object x, Object y) {
         Object Result = null;
         Object V_I_Node = null;
-        return __Compare____spec_0_0((log4m.Spec_0) x, (log4m.Spec_0) y);
+        return compareSpec((log4m.Spec_0) x, (log4m.Spec_0) y);
     }
 
     /**
@@ -1023,13 +1023,13 @@ public class log4m {
      */
     private static boolean __Unify____syslog_appender_0_0_10001(Object x, Object y) {
         int c = 0;
-        return __Unify____syslog_appender_0_0();
+        return unifySyslogAppender();
     }
 
     private static Object __Compare____syslog_appender_0_0_10001(Object x, Object y) {
         Object Result = null;
         Object V_I_Node = null;
-        return __Compare____syslog_appender_0_0();
+        return compareSyslogAppender();
     }
 
     /**
@@ -1039,14 +1039,14 @@ public class log4m {
     private static Object ClassMethod_for_log4m__appender____log4m__min_level_filter_appender__arity1______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__min_level_filter_appender__arity1______log4m__write_message_6_6_p_0((Object[]) ((Object[]) Wrapper)[1], (log4m.Min_level_filter_appender_1) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        minLevelFilterAppenderWriteMessage((Object[]) ((Object[]) Wrapper)[1], (log4m.Min_level_filter_appender_1) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__min_level_filter_appender__arity1______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__min_level_filter_appender__arity1______log4m__shutdown_3_3_p_0((Object[]) ((Object[]) Wrapper)[1], (log4m.Min_level_filter_appender_1) MR_this);
+        minLevelFilterAppenderShutdown((Object[]) ((Object[]) Wrapper)[1], (log4m.Min_level_filter_appender_1) MR_this);
         return Result;
     }
 
@@ -1056,42 +1056,42 @@ public class log4m {
     private static Object ClassMethod_for_log4m__appender____log4m__log4j_appender__arity0______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__log4j_appender__arity0______log4m__write_message_6_6_p_0((list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        log4jAppenderWriteMessage((list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__log4j_appender__arity0______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__log4j_appender__arity0______log4m__shutdown_3_3_p_0();
+        log4jAppenderShutdown();
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__email_appender__arity0______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__email_appender__arity0______log4m__write_message_6_6_p_0((log4m.Email_appender_0) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        emailAppenderWriteMessage((log4m.Email_appender_0) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__email_appender__arity0______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__email_appender__arity0______log4m__shutdown_3_3_p_0((log4m.Email_appender_0) MR_this);
+        emailAppenderShutdown((log4m.Email_appender_0) MR_this);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__daily_rolling_file_appender__arity0______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__daily_rolling_file_appender__arity0______log4m__write_message_6_6_p_0((log4m.Daily_rolling_file_appender_0) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        dailyRollingFileAppenderWriteMessage((log4m.Daily_rolling_file_appender_0) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__daily_rolling_file_appender__arity0______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__daily_rolling_file_appender__arity0______log4m__shutdown_3_3_p_0((log4m.Daily_rolling_file_appender_0) MR_this);
+        dailyRollingFileAppenderShutdown((log4m.Daily_rolling_file_appender_0) MR_this);
         return Result;
     }
 
@@ -1101,14 +1101,14 @@ public class log4m {
     private static Object ClassMethod_for_log4m__appender____log4m__formatted_appender__arity1______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__formatted_appender__arity1______log4m__write_message_6_6_p_0((Object[]) ((Object[]) Wrapper)[1], (log4m.Formatted_appender_1) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        formattedAppenderWriteMessage((Object[]) ((Object[]) Wrapper)[1], (log4m.Formatted_appender_1) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__formatted_appender__arity1______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__formatted_appender__arity1______log4m__shutdown_3_3_p_0((Object[]) ((Object[]) Wrapper)[1], (log4m.Formatted_appender_1) MR_this);
+        formattedAppenderShutdown((Object[]) ((Object[]) Wrapper)[1], (log4m.Formatted_appender_1) MR_this);
         return Result;
     }
 
@@ -1119,14 +1119,14 @@ public class log4m {
     private static Object ClassMethod_for_log4m__appender____log4m__syslog_appender__arity0______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__syslog_appender__arity0______log4m__write_message_6_6_p_0((list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        syslogAppenderWriteMessage((list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____log4m__syslog_appender__arity0______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____log4m__syslog_appender__arity0______log4m__shutdown_3_3_p_0();
+        shutdownSyslogAppender();
         return Result;
     }
 
@@ -1136,14 +1136,14 @@ public class log4m {
     private static Object ClassMethod_for_log4m__appender____io__output_stream__arity0______log4m__write_message_6_6_p_0_10001(Object Wrapper, Object MR_this, Object MR_arg1, Object MR_arg2, Object MR_arg3, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____io__output_stream__arity0______log4m__write_message_6_6_p_0((io.Output_stream_0) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
+        writeMessageToOutputStream((io.Output_stream_0) MR_this, (list.List_1) MR_arg1, (log4m.Level_0) MR_arg2, (Object[]) MR_arg3);
         return Result;
     }
 
     private static Object ClassMethod_for_log4m__appender____io__output_stream__arity0______log4m__shutdown_3_3_p_0_10001(Object Wrapper, Object MR_this, Object cur_gcc_local) {
         Object Result = null;
         Object V_I_Node = null;
-        ClassMethod_for_log4m__appender____io__output_stream__arity0______log4m__shutdown_3_3_p_0((io.Output_stream_0) MR_this);
+        shutdownOutputStream((io.Output_stream_0) MR_this);
         return Result;
     }
 
@@ -1354,7 +1354,7 @@ public class log4m {
      * Unifies two syslog appenders.
      */
     public static boolean unifySyslogAppender() {
-        return unifySyslogAppenderImpl();
+        return true;
     }
 
     public static builtin.Comparison_result_0 compareSyslogAppender() { return builtin.Comparison_result_0.K0; }
@@ -1932,14 +1932,14 @@ public class log4m {
         Level_0 LevelReq,
         Object[] EnhancedEntityToLog
     ) {
-        writeMessageHelper(
+        writeToOutputStream(
             Stream,
             EnhancedEntityToLog
         );
     }
 
     public static void shutdownSyslogAppender() {
-        shutdownSyslogHelper();
+        syslogShutdown();
     }
 
     private static final TypeInfo_Struct[] typeInfos;
@@ -1979,7 +1979,7 @@ public class log4m {
      */
     public static void syslogAppenderWriteMessage(list.List_1 uniqueSpecs, Level_0 level, Object[] appender) {
         // Only the level and the closure are passed on. The specifiers are not used here.
-        syslogAppenderWriteMessageImpl(level, appender);
+        writeSyslogMessage(level, appender);
     }
 
     /**
@@ -2051,7 +2051,7 @@ public class log4m {
      */
     public static void dailyRollingFileAppenderWriteMessage(Daily_rolling_file_appender_0 appender, list.List_1 specs, Level_0 level, Object[] msg) {
         // Only the appender and the closure are passed on. The specs and level are not used here.
-        dailyRollingFileAppenderWriteMessageImpl(appender, msg);
+        writeDailyRollingFileMessage(appender, msg);
     }
 
     /**
@@ -2060,7 +2060,7 @@ public class log4m {
      * @param appender the email appender
      */
     public static void emailAppenderShutdown(Email_appender_0 appender) {
-        emailAppenderShutdownImpl();
+        emailShutdown();
     }
 
     /**
@@ -2073,7 +2073,7 @@ public class log4m {
      */
     public static void emailAppenderWriteMessage(Email_appender_0 appender, list.List_1 specs, Level_0 level, Object[] msg) {
         // The specifiers are not passed on. The appender, the level and the closure are.
-        emailAppenderWriteMessageImpl(appender, level, msg);
+        writeEmailMessage(appender, level, msg);
     }
 
     /**
@@ -2090,7 +2090,7 @@ public class log4m {
      * @param msg the closure producing the message
      */
     public static void log4jAppenderWriteMessage(list.List_1 specs, Level_0 level, Object[] msg) {
-        log4jAppenderWriteMessageImpl(specs, level, msg);
+        writeLog4jMessage(specs, level, msg);
     }
 
     /**
@@ -2575,11 +2575,11 @@ public class log4m {
     }
 
     public static builtin.Comparison_result_0 __Compare____log4j_appender_0_0() {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_108_111_103_52_109_95_95_108_111_103_52_106_95_97_112_112_101_110_100_101_114_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+        return compareLog4jAppender();
     }
 
     public static boolean __Unify____log4j_appender_0_0() {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_108_111_103_52_109_95_95_108_111_103_52_106_95_97_112_112_101_110_100_101_114_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+        return unifyLog4jAppender();
     }
 
     /**
@@ -3196,7 +3196,6 @@ public class log4m {
 
   private static final string.Poly_type_0.I_1[] intValues;
 
-  private static final StringTableEntry[] levelTable;
 
   private static Level log4j_fatal_0_f_0() {
     return Level.FATAL;
@@ -3285,7 +3284,7 @@ public class log4m {
   }
 
   public static void log4j_write_message_6_p_0(final list.List_1 id, final Level_0 level, final Object[] message) {
-    log4j_write_message_impl_6_p_0(id, level, message);
+    writeLog4jMessage(id, level, message);
   }
 
   private static tree234.Tree234_2 set_up_log4j_appender_6_p_0(final mc_ini.Mc_ini_0 config, final String section_name, final tree234.Tree234_2 levels) {
@@ -3302,7 +3301,7 @@ public class log4m {
     int port = 0;
     // The value must split into exactly three words. The third word must be the last one, and the
     // second must parse as a base-10 int. The port's range is not checked.
-    final list.List_1 words = words_2__ho25_4_p_in__string_0(config_value, next_boundary__ho24_4_p_in__string_0(config_value, 0));
+    final list.List_1 words = splitWords(config_value, skipWhitespace(config_value, 0));
     boolean valid = words.data_tag == 1;
     if (valid) {
       host = (String) ((list.List_1.F_cons_2) words).F1;
@@ -3359,9 +3358,9 @@ public class log4m {
     boolean MR_cmp = false;
     do {
       final int MR_middle = (MR_lo + MR_hi) / 2;
-      final int comparison = name.compareTo(levelTable[8 + MR_middle].key);
+      final int comparison = name.compareTo(MR_vector_common_20[8 + MR_middle].vct_20_f_0);
       if (comparison == 0) {
-        switch (levelTable[8 + MR_middle].code) {
+        switch (MR_vector_common_20[8 + MR_middle].vct_20_f_1) {
           case 0:
             MR_ans = Level_0.DEBUG;
             MR_found = true;
@@ -3762,7 +3761,7 @@ public class log4m {
     public static void write_levels_7_p_0(list.List_1 appender_names, list.List_1 names, Level_0 gt_message_level, Object[] message_args, Log_appenders_0 log_appenders)
     {
         tree234.Tree234_2 appenders_by_name = log_appenders.appendersByName;
-        write_appenders_in_list(names, gt_message_level, message_args, appenders_by_name, appender_names);
+        writeAppenders(names, gt_message_level, message_args, appenders_by_name, appender_names);
     }
 
     /**
@@ -3770,7 +3769,7 @@ public class log4m {
      */
     public static list.List_1 gather_appenders_4_p_0(list.List_1 names, Level_0 gt_message_level, Log_appenders_0 log_appenders)
     {
-        return gather_appender_names(names, log_appenders);
+        return gatherAppenders(names, log_appenders);
     }
 
     /**
@@ -3778,7 +3777,7 @@ public class log4m {
      */
     public static void write_levels_6_p_0(list.List_1 names, Level_0 gt_message_level, Object[] message_args, Log_appenders_0 log_appenders)
     {
-        write_levels_7_p_0(gather_appender_names(names, log_appenders), names, gt_message_level, message_args, log_appenders);
+        write_levels_7_p_0(gatherAppenders(names, log_appenders), names, gt_message_level, message_args, log_appenders);
     }
 
     /**
@@ -3865,7 +3864,6 @@ public class log4m {
 	private static final tree234.Tree234_2.Empty_0[] emptyTreeCache;
 	private static final Log_appenders_0[] emptyAppendersCache;
 	private static final io.Posn_0[] startPosnCache;
-	private static final StringTableEntry[] additivityTable;
 ;
 
 
@@ -3968,7 +3966,7 @@ public class log4m {
 
 	/**
 	 * Maps an inherit_appenders value to additivity by searching the two sorted halves of
-	 * additivityTable in turn.
+	 * MR_vector_common_20 in turn.
 	 */
 	private static Additivity_0
 	inherit_string_to_additivity_2_p_0(String s)
@@ -3980,19 +3978,19 @@ public class log4m {
 		int mercury_0_low = 0;
 		int mercury_0_high = 3;
 		int mercury_0_found = 0;
-		// Each half of additivityTable holds four keys, and this search covers indices 0 to 3
+		// Each half of MR_vector_common_20[0..7] holds four keys, and this search covers indices 0 to 3
 		// only. low and high stay in 0..3, and the table offset is added at each access. The keys
 		// must stay sorted by String.compareTo, or a present key can be missed. Example: with low
 		// 0 and high 3 the first probe is index 1.
 		do
 		{
 			int mercury_0_mid = (mercury_0_low + mercury_0_high) / 2;
-			int mercury_0_cmp_result = s.compareTo((String)additivityTable[mercury_0_mid + 0].key);
+			int mercury_0_cmp_result = s.compareTo(MR_vector_common_20[mercury_0_mid + 0].vct_20_f_0);
 			if (mercury_0_cmp_result == 0)
 			{
 				// Every kind from 0 to 3 counts as a match, and any other kind reaches
 				// UnreachableDefault.
-				switch (additivityTable[mercury_0_mid + 0].kind)
+				switch (MR_vector_common_20[mercury_0_mid + 0].vct_20_f_1)
 				{
 					case 0:
 						mercury_0_matched = 1;
@@ -4040,10 +4038,10 @@ public class log4m {
 				int mercury_1_mid = (mercury_1_low + mercury_1_high) / 2;
 				// Offset 4 selects the second half, indices 4 through 7, with the same sorting
 				// rule.
-				int mercury_1_cmp_result = s.compareTo((String)additivityTable[mercury_1_mid + 4].key);
+				int mercury_1_cmp_result = s.compareTo(MR_vector_common_20[mercury_1_mid + 4].vct_20_f_0);
 				if (mercury_1_cmp_result == 0)
 				{
-					switch (additivityTable[mercury_1_mid + 4].kind)
+					switch (MR_vector_common_20[mercury_1_mid + 4].vct_20_f_1)
 					{
 						case 0:
 							mercury_1_matched = 1;
@@ -4151,7 +4149,7 @@ public class log4m {
 		{
 			// The appenders value is split into words, and each word must name an appender already
 			// in appenders.
-			list.List_1<String> mercury_4_appenders = words_2__ho22_4_p_in__string_0(appender_list, next_boundary__ho21_4_p_in__string_0(appender_list, 0));
+			list.List_1<String> mercury_4_appenders = splitWordsWithComma(appender_list, skipWhitespaceOrComma(appender_list, 0));
 			// inherit_appenders defaults to "yes", and that default goes through the same two-half
 			// lookup as an explicit value.
 			addAppendersByName(appenders, mercury_1_1_si, inherit_string_to_additivity_2_p_0(mc_ini.search_default_5_p_0(ini, logger, "inherit_appenders", "yes")), mercury_4_appenders);
@@ -4417,11 +4415,11 @@ private static tree234.Tree234_2 set_up_appender_by_ini_6_p_0(mc_ini.Mc_ini_0 in
  * which is taken as an appender definition.
  */
 private static void activate_logs_by_ini_3_p_0(mc_ini.Mc_ini_0 ini) {
-    Object[] partitioned = filter__ho16_4_p_in__list_0(map__ho9_2_f_in__list_0(ini.ini_sections));
+    Object[] partitioned = partitionQuoted(sectionNames(ini.ini_sections));
     list.List_1 logSections = (list.List_1) partitioned[0];
     // Appenders are built from the other sections first, starting from an empty tree
-    apply_appenders_in__list_0(ini,
-            set_up_appenders_in__list_0(ini, (list.List_1) partitioned[1], commonEmptyTrees[0]),
+    setUpLoggers(ini,
+            setUpAppenders(ini, (list.List_1) partitioned[1], commonEmptyTrees[0]),
             logSections);
 }
 
@@ -4454,7 +4452,7 @@ public static void shutdown_2_p_0() {
     tree234.Tree234_2 appendersByName = logAppenders.appendersByName;
     // Every named appender is collected into a list, in key order, starting from an empty
     // accumulator, and is then folded over once.
-    foldl__ho17_4_p_in__list_0(tree234.values_acc_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+    foldAppenders(tree234.values_acc_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
             TypeInfo_Struct.maybe_new(log4m__type_ctor_info_appender_0), appendersByName,
             commonNils[0]));
 }
@@ -4495,7 +4493,7 @@ public static void reset_all_2_p_0() {
     TypeInfo_Struct keyTypeInfo = TypeInfo_Struct.maybe_new(commonTypeInfos[0]);
     TypeInfo_Struct levelTypeInfo = TypeInfo_Struct.maybe_new(log4m__type_ctor_info_level_0);
     // Only the root category (the empty list) gets a level
-    tree234.Tree234_2 levels = tree234.set_4_p_0(keyTypeInfo, levelTypeInfo, commonNils[0], Level_0.ROOT_DEFAULT,
+    tree234.Tree234_2 levels = tree234.set_4_p_0(keyTypeInfo, levelTypeInfo, commonNils[0], Level_0.WARN,
             commonEmptyTrees[0]);
     // The new log has no timestamp, empty appender trees and the DEFAULT backend.
     unsafe_set_log_1_p_0(new Log_0(commonNos[0], levels, commonLogAppenders[0], Log_backend_0.DEFAULT));
@@ -4507,7 +4505,7 @@ public static io.Res_0 update_log_4_p_0(String fileName) {
     switch (update_timestamp_and_check_file_has_changed_4_p_0(fileName).MR_value) {
         case 0:
             // unchanged: nothing to reload
-            result = commonOkResults[0];
+            result = okResults[0];
             break;
         case 1:
             {
@@ -4527,7 +4525,7 @@ public static io.Res_0 update_log_4_p_0(String fileName) {
                 // The stream info is removed before the stream is closed.
                 io.maybe_delete_stream_info_3_p_0(fileStruct);
                 io.close_stream_3_p_0(fileStruct);
-                result = commonOkResults[0];
+                result = okResults[0];
                 break;
             }
         default:
@@ -4549,7 +4547,6 @@ private static final Spec_0.Thread_id_0[] commonThreadIdSpecs;
 private static final Spec_0.Id_0[] commonIdSpecs;
 private static final Spec_0.Level_0[] commonLevelSpecs;
 private static final Spec_0.Message_0[] commonMessageSpecs;
-	private static final java.lang.Object[][] appenderClassInfos;
 	private static final list.List_1.F_nil_0[] emptyLists;
 	private static final maybe.Maybe_1.No_0[] noValues;
 	private static final tree234.Tree234_2.Empty_0[] emptyTrees;
@@ -5083,7 +5080,10 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
         MR_scalar_common_8 = new Appender_0[1];
         appenderArray = MR_scalar_common_8; // alias: code from log4m.14.java uses this name
         MR_scalar_common_9 = new Object[2][];
+        constants = MR_scalar_common_9; // alias: code from log4m.7.java uses this name
+        logClosureLayouts = MR_scalar_common_9; // alias: code from log4m.14.java uses this name
         MR_scalar_common_10 = new Object[1][];
+        iniClosureLayouts = MR_scalar_common_10; // alias: code from log4m.14.java uses this name
         MR_scalar_common_11 = new io.Res_0.Ok_0[1];
         okResults = MR_scalar_common_11; // alias: code from log4m.6.java uses this name
         MR_scalar_common_12 = new Log_appenders_0[1];
@@ -5141,7 +5141,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 		{
 			switch (ptr_num) {
 			case 0:
-				return albera.log4m.ClassMethod_for_log4m__appender____log4m__formatted_appender__arity1______log4m__write_message_6_6_p_0_1(
+				return albera.log4m.formattedAppenderRenderSpecs(
 					closure);
 			case 1:
 				return albera.log4m.log_p_5_p_0_1(closure);
@@ -5169,7 +5169,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 		java.lang.Object closure,
 		java.lang.Object ioState)
 	{
-		java.lang.Object[] result = IntroducedFrom__pred__update_log_from_ini__966__1_4_p_0(
+		java.lang.Object[] result = updateLogFromIniFile(
 			(java.lang.String) ((java.lang.Object[]) closure)[3]);
 		return new java.lang.Object[] {result, null};
 	}
@@ -5201,7 +5201,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 	private static java.lang.Object log_p_5_p_0_1(
 		java.lang.Object closure)
 	{
-		return IntroducedFrom__func__log_p__886__1_1_f_0((java.lang.String) ((java.lang.Object[]) closure)[3]);
+		return passThroughMessage((java.lang.String) ((java.lang.Object[]) closure)[3]);
 	}
 
 	public static void log_p_5_p_0(
@@ -5225,8 +5225,8 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 			// Slot 3 must hold the message, because log_p_5_p_0_1 reads index 3 when AddrOf1_0
 			// dispatches pointer 1.
 			java.lang.Object[] formatClosure = {logClosureLayouts[0], new AddrOf1_0(1), 1, message};
-			list.List_1 targets = appenders_for_logger(loggerPath, logAppenders);
-			write_to_appenders(loggerPath, level, formatClosure, logAppenders.appendersByName, targets);
+			list.List_1 targets = gatherAppenders(loggerPath, logAppenders);
+			writeToAppenders(loggerPath, level, formatClosure, logAppenders.appendersByName, targets);
 		}
 	}
 
@@ -5235,7 +5235,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 		Level_0 level,
 		java.lang.Object[] messageClosure)
 	{
-		trace_log_f_body();
+		traceLogFNoOp();
 	}
 
 	public static void trace_log_3_p_0(
@@ -5243,7 +5243,7 @@ private static final Spec_0.Message_0[] commonMessageSpecs;
 		Level_0 level,
 		java.lang.String message)
 	{
-		trace_log_body();
+		traceLogNoOp();
 	}
 
 	public static void log_f_5_p_0(

@@ -115,6 +115,7 @@ public class ontology_querying {
 	 * transactionPredInfos[0].
 	 */
 	private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
     /**
      * Field types of the single datatype_property_for_class constructor: a uri followed by two
@@ -187,6 +188,23 @@ public class ontology_querying {
      * and view.
      */
     private static final PseudoTypeInfo[] ontology_querying__field_types_view_information_0_0;
+    private static final DuFunctorDesc ontology_querying__du_functor_desc_object_property_for_class_with_inverses_0_0;
+    private static final DuFunctorDesc[] ontology_querying__du_stag_ordered_object_property_for_class_with_inverses_0_0;
+    private static final DuPtagLayout[] ontology_querying__du_ptag_ordered_object_property_for_class_with_inverses_0;
+    private static final DuFunctorDesc[] ontology_querying__du_name_ordered_object_property_for_class_with_inverses_0;
+    private static final int[] ontology_querying__functor_number_map_object_property_for_class_with_inverses_0;
+    private static final TypeInfo_Struct dl_classified_ontology__ti_dl_classified_ontology_1wax__type_ctor_info_ontology_0;
+    private static final TypeInfo_Struct hedwig_api__ti_individual_1vizon_model__view__View__type_ctor_info_View_0;
+    private static final String[] ontology_querying__field_names_view_information_0_0;
+    private static final TypeClassConstraint ontology_querying__exist_tc_constr_view_information_0_0_1;
+    private static final TypeClassConstraint[] ontology_querying__exist_tc_constrs_view_information_0_0;
+    private static final DuExistLocn[] ontology_querying__exist_locns_view_information_0_0;
+    private static final DuExistInfo ontology_querying__exist_info_view_information_0_0;
+    private static final DuFunctorDesc ontology_querying__du_functor_desc_view_information_0_0;
+    private static final DuFunctorDesc[] ontology_querying__du_stag_ordered_view_information_0_0;
+    private static final DuPtagLayout[] ontology_querying__du_ptag_ordered_view_information_0;
+    private static final DuFunctorDesc[] ontology_querying__du_name_ordered_view_information_0;
+    private static final int[] ontology_querying__functor_number_map_view_information_0;
 
     /**
      * These type ctor infos are public, so other classes can reach them by name; each is created
@@ -209,6 +227,8 @@ public class ontology_querying {
     public static final TypeCtorInfo_Struct ontology_querying__type_ctor_info_object_property_0;
 
     public static final TypeCtorInfo_Struct ontology_querying__type_ctor_info_object_property_for_class_0;
+
+    public static final TypeCtorInfo_Struct ontology_querying__type_ctor_info_object_property_for_class_with_inverses_0;
 
 	/**
 	 * Constructor for view_information; it is always the first trailing type entry in
@@ -524,7 +544,7 @@ public class ontology_querying {
      * Datatype_property_for_class_0, the cast throws ClassCastException.
      */
     private static boolean __Unify____datatype_property_0_0_10001(Object left, Object right) {
-        return __Unify____datatype_property_0_0((Datatype_property_for_class_0) left, (Datatype_property_for_class_0) right);
+        return __Unify____datatype_property_for_class_0_0((Datatype_property_for_class_0) left, (Datatype_property_for_class_0) right);
     }
 
     /**
@@ -665,7 +685,7 @@ public class ontology_querying {
         TypeInfo_Struct uriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct elementType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
-        TypeInfo_Struct solutionType = TypeInfo_Struct.maybe_new(commonTypeInfos[13]);
+        TypeInfo_Struct solutionType = TypeInfo_Struct.maybe_new(typeInfos[13]);
         Object[] collector = (Object[]) commonClosures[9];
         list.List_1.F_nil_0 nil = commonNils[0];
         list.List_1 collected = (list.List_1) solutions.builtin_aggregate_4_p_7(elementType, solutionType, VizonVizonCurrentView, collector, nil);
@@ -731,7 +751,7 @@ public class ontology_querying {
         TypeInfo_Struct propertyType = TypeInfo_Struct.maybe_new(ontology_querying__type_ctor_info_datatype_property_for_class_0);
         TypeInfo_Struct elementType = TypeInfo_Struct.maybe_new(ontology_querying__type_ctor_info_datatype_property_for_class_0);
         TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
-        TypeInfo_Struct solutionType = TypeInfo_Struct.maybe_new(commonTypeInfos[10]);
+        TypeInfo_Struct solutionType = TypeInfo_Struct.maybe_new(typeInfos[10]);
         Object[] collector = (Object[]) commonClosures[8];
         list.List_1.F_nil_0 nil = commonNils[0];
         list.List_1 collected = (list.List_1) solutions.builtin_aggregate_4_p_7(elementType, solutionType, VizonVizonCurrentView, collector, nil);
@@ -782,7 +802,7 @@ public class ontology_querying {
         TypeInfo_Struct uriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct elementType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
-        TypeInfo_Struct solutionType = TypeInfo_Struct.maybe_new(commonTypeInfos[13]);
+        TypeInfo_Struct solutionType = TypeInfo_Struct.maybe_new(typeInfos[13]);
         Object[] collector = (Object[]) commonClosures[7];
         list.List_1.F_nil_0 nil = commonNils[0];
         list.List_1 collected = (list.List_1) solutions.builtin_aggregate_4_p_7(elementType, solutionType, VizonVizonCurrentView, collector, nil);
@@ -1193,7 +1213,7 @@ public View_information_0(final Object[] bindings_arg,
         rdfPairStore.User_data_and_store_2 Pred1_data = new rdfPairStore.User_data_and_store_2(User_data,Second_data);
         // Closure layout: constant, callback pointer, the count 5, then the five captured values
         // (t type info, both typeclass infos, isolation level, predicate).
-        Object[] closure = { constantArgs[0], ((MethodPtr) new TransactionCallback()), 5, TypeInfo_for_t, TypeInfo_for_rdfPairStore, TypeInfo_for_rdfStore_typeclass, Isolation_level_, Pred };
+        Object[] closure = { constantArgs[0], ((MethodPtr) new AddrOf4_0()), 5, TypeInfo_for_t, TypeInfo_for_rdfPairStore, TypeInfo_for_rdfStore_typeclass, Isolation_level_, Pred };
         TypeInfo_Struct closure0_typeinfo = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         i1_ti = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         i1_td = private_builtin.MR_typeclass_info_param_type_info(TypeInfo_for_rdfStore_typeclass,i1_tci);
@@ -1403,10 +1423,10 @@ public View_information_0(final Object[] bindings_arg,
     private static void setConvertedHeadAndRun(
         Object cp,
         Object cont_env_ptr) {
-        introducedFromEnv yyObject = (introducedFromEnv) cont_env_ptr;
+        introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 yyObject = (introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) cont_env_ptr;
         // Set before the call, so the record handed on already carries the converted value.
-        yyObject.convertedHeadUri = cp;
-        genericListObjectPropertiesLambda(yyObject);
+        yyObject.conv1_HeadVar__3_9 = cp;
+        IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_1(yyObject);
     }
 
     /**
@@ -1715,8 +1735,8 @@ public View_information_0(final Object[] bindings_arg,
 	 * Entry step for each superclass solution: stores the raw value, which `_2` then casts.
 	 */
 	private static void IntroducedFrom__pred__all_shown_super_classes__366__1_3_p_0_3(Object conv0_HeadVar__3_10, Object _Env) {
-		introducedFrom__pred__all_shown_super_classes__366__1_3_p_0_env_0 _TypedEnv = (introducedFrom__pred__all_shown_super_classes__366__1_3_p_0_env_0) _Env;
-		_TypedEnv.conv0_HeadVar__3_10 = conv0_HeadVar__3_10;
+		ShownSuperClassesEnv _TypedEnv = (ShownSuperClassesEnv) _Env;
+		_TypedEnv.convHeadVar = conv0_HeadVar__3_10;
 		IntroducedFrom__pred__all_shown_super_classes__366__1_3_p_0_2(_TypedEnv);
 	}
 
@@ -1725,9 +1745,9 @@ public View_information_0(final Object[] bindings_arg,
 	 * the work.
 	 */
 	private static void IntroducedFrom__pred__all_shown_super_classes__366__1_3_p_0_2(Object _Env) {
-		introducedFrom__pred__all_shown_super_classes__366__1_3_p_0_env_0 _TypedEnv = (introducedFrom__pred__all_shown_super_classes__366__1_3_p_0_env_0) _Env;
-		_TypedEnv.HeadVar__3_10 = (uri.Uri_0) _TypedEnv.conv0_HeadVar__3_10;
-		IntroducedFrom__pred__all_shown_super_classes__366__1_3_p_0_1(_TypedEnv);
+		ShownSuperClassesEnv _TypedEnv = (ShownSuperClassesEnv) _Env;
+		_TypedEnv.headVar = (uri.Uri_0) _TypedEnv.convHeadVar;
+		checkShownSuperClass(_TypedEnv);
 	}
 
 	/**
@@ -1965,7 +1985,7 @@ public View_information_0(final Object[] bindings_arg,
     private static void classSubClassesStep2(Object env) {
         ClassSubClassesEnv classEnv = (ClassSubClassesEnv) env;
         classEnv.headVar = (Uri_0) classEnv.convHeadVar;
-        classSubClassesStep1(classEnv);
+        IntroducedFrom__pred__class_sub_classes__349__1_3_p_0_1(classEnv);
     }
 
     // Commits to the first solution by unwinding to the enclosing handler.
@@ -2117,6 +2137,14 @@ public View_information_0(final Object[] bindings_arg,
 
     private static final Object[][] MR_scalar_common_7;
     private static final Object[][] MR_scalar_common_8;
+    private static final int[][] MR_scalar_common_6;
+    private static final list.List_1.F_cons_2[] MR_scalar_common_9;
+    private static final rdfStore__misc.Status_1.Error_0[] MR_scalar_common_10;
+    private static final rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_11;
+    private static final pair.Pair_2[] MR_scalar_common_12;
+    private static final int[][] MR_scalar_common_13;
+    private static final Object[][] MR_scalar_common_14;
+    private static final rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_15;
 
     /**
      * Callback step: it records one solution in the environment, then resumes the rest of the
@@ -2125,8 +2153,8 @@ public View_information_0(final Object[] bindings_arg,
     private static void IntroducedFrom__pred__class_has_object_properties__220__1_4_p_0_3(Object conv1_PropId_9, Object env)
     {
         introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 env2 = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) env;
-        env2.conv1_PropId_9 = conv1_PropId_9;
-        IntroducedFrom__pred__class_has_object_properties__220__1_4_p_0_2(env2);
+        env2.convPropId = conv1_PropId_9;
+        castPropId(env2);
     }
 
     /**
@@ -2334,23 +2362,23 @@ public View_information_0(final Object[] bindings_arg,
      */
     private static void IntroducedFrom__pred__class_sub_classes__349__1_3_p_0_1(Object env)
     {
-        introducedFrom__pred__class_sub_classes__349__1_3_p_0_env_0 env2 = (introducedFrom__pred__class_sub_classes__349__1_3_p_0_env_0) env;
+        ClassSubClassesEnv env2 = (ClassSubClassesEnv) env;
         Object[] bindings = env2.viewInfo.F1;
         Object tmp1 = null;
         Object tmp2 = null;
         Object tmp3 = null;
         Object tmp4 = null;
-        env2.reasonerVar = env2.viewInfo.reasoner;
+        env2.classifiedOntology = env2.viewInfo.reasoner;
         wax.Ontology_0 ontology = env2.viewInfo.wax;
         Object tboxSource = env2.viewInfo.source;
         hedwig_api.Individual_1 view = env2.viewInfo.view;
-        env2.typeClassInfoForTboxDlReasoner = (Object[]) MR_scalar_common_2[1];
+        env2.typeClassInfo = (Object[]) MR_scalar_common_2[1];
         // Arguments go to method 7 in the order subClass, then classUri.
-        env2.succeeded = (Boolean) ((MethodPtr4) (MethodPtr) ((Object[]) ((Object[]) env2.typeClassInfoForTboxDlReasoner)[0])[7]).call___0_0(env2.typeClassInfoForTboxDlReasoner, env2.reasonerVar, env2.subClass, env2.classUri);
+        env2.succeeded = (Boolean) ((MethodPtr4) (MethodPtr) ((Object[]) ((Object[]) env2.typeClassInfo)[0])[7]).call___0_0(env2.typeClassInfo, env2.classifiedOntology, env2.headVar, env2.c);
         if (env2.succeeded)
         {
             // Unify tests equality, so negating its result drops any candidate equal to classUri.
-            env2.succeeded = uri.__Unify____uri_0_0(env2.subClass, env2.classUri);
+            env2.succeeded = uri.__Unify____uri_0_0(env2.headVar, env2.c);
             env2.succeeded = !env2.succeeded;
             if (env2.succeeded)
             {
@@ -2359,7 +2387,7 @@ public View_information_0(final Object[] bindings_arg,
                     // If a Commit escapes member, a match was found; a normal return means none.
                     // The flag is then negated, so the candidate passes only when no Commit
                     // escaped.
-                    list.member_2_p_1(env2.typeCtorInfo, env2.otherClasses, new AddrOf2_0(18), env2);
+                    list.member_2_p_1(env2.typeCtorInfo, env2.allClassesButC1AndC2, new AddrOf2_0(18), env2);
                     env2.succeeded = false;
                 }
                 catch (Commit e1)
@@ -2369,7 +2397,7 @@ public View_information_0(final Object[] bindings_arg,
                 env2.succeeded = !env2.succeeded;
                 if (env2.succeeded)
                 {
-                    ((MethodPtr2) env2.cont).call___0_0(env2.subClass, env2.cont_env_ptr);
+                    ((MethodPtr2) env2.cont).call___0_0(env2.headVar, env2.contEnv);
                 }
             }
         }
@@ -2384,11 +2412,11 @@ public View_information_0(final Object[] bindings_arg,
         Object MR_tmp_12 = null;
         Object MR_tmp_13 = null;
 
-        introducedFrom__pred__class_sub_classes__349__1_3_p_0_env_0 env = new introducedFrom__pred__class_sub_classes__349__1_3_p_0_env_0();
+        ClassSubClassesEnv env = new ClassSubClassesEnv();
         env.viewInfo = viewInfo;
-        env.classUri = classUri;
+        env.c = classUri;
         env.cont = cont;
-        env.cont_env_ptr = cont_env_ptr;
+        env.contEnv = cont_env_ptr;
 
         Object MR_tmp_14 = null;
         Object MR_tmp_15 = null;
@@ -2396,7 +2424,7 @@ public View_information_0(final Object[] bindings_arg,
         env.typeCtorInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         // delete_all removes every occurrence of classUri, so duplicates of it in the class list
         // leave none behind before list.delete runs with a three-argument callback and this env.
-        list.List_1 otherClasses = list.delete_all_3_p_1(env.typeCtorInfo, allClasses, env.classUri);
+        list.List_1 otherClasses = list.delete_all_3_p_1(env.typeCtorInfo, allClasses, env.c);
         list.delete_3_p_2(env.typeCtorInfo, otherClasses, new AddrOf3_0(2), env);
     }
 
@@ -2411,16 +2439,16 @@ public View_information_0(final Object[] bindings_arg,
      * Uri_0 before the full test for that property runs.
      */
     private static void castPropId(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.propId = (uri.Uri_0) state.rawPropId;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.propId = (uri.Uri_0) state.convPropId;
         queryObjectProperties(state);
     }
 
     // Throwing a Commit ends the enclosing search once a solution is found.
     private static void commitFirst(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.firstCommit = new Commit();
-        throw state.firstCommit;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.commit_0 = new Commit();
+        throw state.commit_0;
     }
 
     /**
@@ -2428,9 +2456,9 @@ public View_information_0(final Object[] bindings_arg,
      * tryOneSuperClass has found a match.
      */
     private static void commitSecond(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.secondCommit = new Commit();
-        throw state.secondCommit;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.commit_1 = new Commit();
+        throw state.commit_1;
     }
 
     /**
@@ -2439,23 +2467,23 @@ public View_information_0(final Object[] bindings_arg,
      * enumeration moves to the next candidate.
      */
     private static void storeFirstSuperClass(java.lang.Object rawFirstSuperClass_, java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.rawFirstSuperClass = rawFirstSuperClass_;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.convSuperClassId59 = rawFirstSuperClass_;
         castFirstSuperClass(state);
     }
 
     private static void castFirstSuperClass(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.firstSuperClass = (uri.Uri_0) state.rawFirstSuperClass;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.superClassId59 = (uri.Uri_0) state.convSuperClassId59;
         checkFirstSuperClass(state);
     }
 
     private static void checkFirstSuperClass(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
         // Slot 28 of the first element of tboxReasonerInfo is a five-argument method, called with
         // the info, reasoner1, propertyKind1, propId and this super class. A true result commits,
         // false lets the search continue.
-        state.succeeded = (java.lang.Boolean) ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.tboxReasonerInfo)[0])[28]).call___0_0(state.tboxReasonerInfo, state.reasoner1, state.propertyKind1, state.propId, state.firstSuperClass);
+        state.succeeded = (java.lang.Boolean) ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.typeClassInfo47)[0])[28]).call___0_0(state.typeClassInfo47, state.reasoner15, state.propertyType16, state.propId, state.superClassId59);
         if (state.succeeded) {
             commitFirst(state);
         }
@@ -2466,14 +2494,14 @@ public View_information_0(final Object[] bindings_arg,
      * tryOneSuperClass.
      */
     private static void storeOneSuperClass(java.lang.Object rawOneSuperClass_, java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.rawOneSuperClass = rawOneSuperClass_;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.convOneSuperClass = rawOneSuperClass_;
         castOneSuperClass(state);
     }
 
     private static void castOneSuperClass(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.oneSuperClass = (uri.Uri_0) state.rawOneSuperClass;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.oneSuperClass = (uri.Uri_0) state.convOneSuperClass;
         tryOneSuperClass(state);
     }
 
@@ -2482,51 +2510,51 @@ public View_information_0(final Object[] bindings_arg,
      * checkSecondSuperClass succeeds.
      */
     private static void commitThird(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.thirdCommit = new Commit();
-        throw state.thirdCommit;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.commit_2 = new Commit();
+        throw state.commit_2;
     }
 
     private static void storeSecondSuperClass(java.lang.Object rawSecondSuperClass_, java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.rawSecondSuperClass = rawSecondSuperClass_;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.convSuperClassId64 = rawSecondSuperClass_;
         castSecondSuperClass(state);
     }
 
     private static void castSecondSuperClass(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
-        state.secondSuperClass = (uri.Uri_0) state.rawSecondSuperClass;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
+        state.superClassId64 = (uri.Uri_0) state.convSuperClassId64;
         checkSecondSuperClass(state);
     }
 
     private static void checkSecondSuperClass(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
         // Same slot-28 test as checkFirstSuperClass, but using reasoner2 and propertyKind2, which
         // tryOneSuperClass set.
-        state.succeeded = (java.lang.Boolean) ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.tboxReasonerInfo)[0])[28]).call___0_0(state.tboxReasonerInfo, state.reasoner2, state.propertyKind2, state.propId, state.secondSuperClass);
+        state.succeeded = (java.lang.Boolean) ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.typeClassInfo47)[0])[28]).call___0_0(state.typeClassInfo47, state.reasoner17, state.propertyType18, state.propId, state.superClassId64);
         if (state.succeeded) {
             commitThird(state);
         }
     }
 
     private static void tryOneSuperClass(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
         final java.lang.Object[] argument = state.viewInfo.F1;
         final java.lang.Object dummy = null;
         final java.lang.Object spareValue = null;
         final java.lang.Object singleReasoner = null;
         // reasoner2 and propertyKind2 live in the state because the callback chain reads them
         // after this method hands control to the reasoner.
-        state.reasoner2 = state.viewInfo.reasoner;
+        state.reasoner17 = state.viewInfo.reasoner;
         final wax.Ontology_0 ontology = state.viewInfo.wax;
         final java.lang.Object source = state.viewInfo.source;
         final hedwig_api.Individual_1 theIndividual = state.viewInfo.view;
-        state.propertyKind2 = owl.Property_type_0.K0;
+        state.propertyType18 = owl.Property_type_0.K0;
         // Slot 8 enumerates results for oneSuperClass and calls callback 21 with the shared state
         // for each. A normal return means none matched; a caught Commit means one did, and later
         // candidates are never visited.
         try {
-            ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.tboxReasonerInfo)[0])[8]).call___0_0(state.tboxReasonerInfo, state.reasoner2, state.oneSuperClass, new PredicateAddress(21), state);
+            ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.typeClassInfo47)[0])[8]).call___0_0(state.typeClassInfo47, state.reasoner17, state.oneSuperClass, new AddrOf2_0(21), state);
             state.succeeded = false;
         } catch (Commit commit) {
             state.succeeded = true;
@@ -2542,7 +2570,7 @@ public View_information_0(final Object[] bindings_arg,
      * returning without calling it rejects this id.
      */
     private static void queryObjectProperties(java.lang.Object argState) {
-        ClassHasObjectPropertiesEnv state = (ClassHasObjectPropertiesEnv) argState;
+        introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0 state = (introducedFrom__pred__class_has_object_properties__220__1_4_p_0_env_0) argState;
         final java.lang.Object[] argument = state.viewInfo.F1;
         final java.lang.Object dummy = null;
         final java.lang.Object secondDummy = null;
@@ -2560,15 +2588,15 @@ public View_information_0(final Object[] bindings_arg,
         final java.lang.Object fourteenthDummy = null;
         final java.lang.Object fifteenthDummy = null;
         // reasoner1 and propertyKind1 are stored for the slot-28 check in checkFirstSuperClass.
-        state.reasoner1 = state.viewInfo.reasoner;
+        state.reasoner15 = state.viewInfo.reasoner;
         final wax.Ontology_0 ontology = state.viewInfo.wax;
         final java.lang.Object source = state.viewInfo.source;
         final hedwig_api.Individual_1 theIndividual = state.viewInfo.view;
-        state.propertyKind1 = owl.Property_type_0.K0;
+        state.propertyType16 = owl.Property_type_0.K0;
         // First requirement: during the slot-8 enumeration for classId, at least one invocation of
         // callback 22 must throw a Commit.
         try {
-            ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.tboxReasonerInfo)[0])[8]).call___0_0(state.tboxReasonerInfo, state.reasoner1, state.classId, new PredicateAddress(22), state);
+            ((MethodPtr5) (MethodPtr) ((java.lang.Object[]) ((java.lang.Object[]) state.typeClassInfo47)[0])[8]).call___0_0(state.typeClassInfo47, state.reasoner15, state.classId, new AddrOf2_0(22), state);
             state.succeeded = false;
         } catch (Commit commit) {
             state.succeeded = true;
@@ -2579,7 +2607,7 @@ public View_information_0(final Object[] bindings_arg,
                 // Each element of allShownSuperClasses is offered to callback 23. If any commits,
                 // the inverted flag becomes false and the property is dropped; an empty list
                 // leaves it true.
-                list.member_2_p_1(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), state.allShownSuperClasses, new PredicateAddress(23), state);
+                list.member_2_p_1(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), state.allShownSuperClasses, new AddrOf2_0(23), state);
                 state.succeeded = false;
             } catch (Commit commit) {
                 state.succeeded = true;
@@ -2588,39 +2616,39 @@ public View_information_0(final Object[] bindings_arg,
             if (state.succeeded) {
                 // The cached type info and the shared empty list become the first and third
                 // arguments of the range lookup.
-                state.dlReasonerInfo = (java.lang.Object[]) commonTypeInfos[15];
-                state.emptyList = (list.List_1) commonNilLists[0];
+                state.typeClassInfo51 = (java.lang.Object[]) commonTypeInfos[15];
+                state.list20 = (list.List_1) commonNilLists[0];
                 final java.lang.Object[] innerArgument = state.viewInfo.F1;
-                state.reasoner3 = state.viewInfo.reasoner;
+                state.reasoner21 = state.viewInfo.reasoner;
                 final wax.Ontology_0 innerOntology = state.viewInfo.wax;
                 final java.lang.Object innerSource = state.viewInfo.source;
                 final hedwig_api.Individual_1 innerIndividual = state.viewInfo.view;
-                java.lang.Object[] rangeResult = find_object_property_range_5_f_0(state.dlReasonerInfo, state.viewInfo, state.emptyList, state.reasoner3, state.classId, state.propId);
+                java.lang.Object[] rangeResult = find_object_property_range_5_f_0(state.typeClassInfo51, state.viewInfo, state.list20, state.reasoner21, state.classId, state.propId);
                 // The lookup returns a pair: element 0 says whether a range was found, and element
                 // 1, the range, is used only when that is true.
                 state.succeeded = (java.lang.Boolean) rangeResult[0];
-                state.range = (uri.Uri_0) rangeResult[1];
+                state.uri19 = (uri.Uri_0) rangeResult[1];
                 if (state.succeeded) {
                     // Label and uri start as null and are filled in only after the range passes
                     // the membership check.
-                    state.headVar = new Object_property_1< uri.Uri_0 >(null , null , state.range);
-                    state.rangeUri = (uri.Uri_0) state.headVar.op_range;
-                    state.allClasses = all_classes_1_f_0(state.viewInfo);
+                    state.headProperty = new Object_property_1< uri.Uri_0 >(null , null , state.uri19);
+                    state.uri22 = (uri.Uri_0) state.headProperty.op_range;
+                    state.list23 = all_classes_1_f_0(state.viewInfo);
                     state.typeCtorInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
                     // The range must itself be one of the classes from all_classes_1_f_0;
                     // otherwise the property is dropped.
-                    state.succeeded = list.member_2_p_0(state.typeCtorInfo, state.rangeUri, state.allClasses);
+                    state.succeeded = list.member_2_p_0(state.typeCtorInfo, state.uri22, state.list23);
                     if (state.succeeded) {
                         // The label is derived from propId by localname_when_possible_1_f_0.
-                        state.label = localname_when_possible_1_f_0(state.propId);
-                        state.headVar.op_label = state.label;
-                        final uri.Uri_0 opRange = (uri.Uri_0) state.headVar.op_range;
+                        state.text24 = localname_when_possible_1_f_0(state.propId);
+                        state.headProperty.op_label = state.text24;
+                        final uri.Uri_0 opRange = (uri.Uri_0) state.headProperty.op_range;
                         // The uri is set last, and the completed headVar is then handed to the
                         // continuation with its environment, once for each accepted property id.
-                        state.headVar.op_uri = state.propId;
-                        final java.lang.String theString = state.headVar.op_label;
-                        final uri.Uri_0 term = (uri.Uri_0) state.headVar.op_range;
-                        ((MethodPtr2) (MethodPtr2) state.continuation).call___0_0(state.headVar, state.continuationEnv);
+                        state.headProperty.op_uri = state.propId;
+                        final java.lang.String theString = state.headProperty.op_label;
+                        final uri.Uri_0 term = (uri.Uri_0) state.headProperty.op_range;
+                        ((MethodPtr2) (MethodPtr2) state.cont).call___0_0(state.headProperty, state.contEnv);
                     }
                 }
             }
@@ -2677,7 +2705,7 @@ public View_information_0(final Object[] bindings_arg,
 		__env.classId = classId;
 		__env.allShownSuperClasses = allShownSuperClasses;
 		__env.cont = cont;
-		__env.cont_env_ptr = cont_env_ptr;
+		__env.contEnv = cont_env_ptr;
 
 		dl_classified_ontology.Dl_classified_ontology_1 reasoner = __env.viewInfo.reasoner;
 		// This variant passes K0, while the datatype-property variant passes K1; the property type
@@ -2688,9 +2716,9 @@ public View_information_0(final Object[] bindings_arg,
 		Object source = __env.viewInfo.source;
 		hedwig_api.Individual_1 view = __env.viewInfo.view;
 		// Enumerates the reasoner's properties of the given type; each solution resumes through the closure.
-		__env.TypeClassInfo_for_tbox_dlReasoner_47 = (Object[]) MR_scalar_common_2[1];
-		((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) __env.TypeClassInfo_for_tbox_dlReasoner_47)[0])[16]).call___0_0(
-			__env.TypeClassInfo_for_tbox_dlReasoner_47,
+		__env.typeClassInfo47 = (Object[]) MR_scalar_common_2[1];
+		((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) __env.typeClassInfo47)[0])[16]).call___0_0(
+			__env.typeClassInfo47,
 			reasoner, propertyType,
 			new AddrOf2_0(24), __env);
 	}
@@ -3481,6 +3509,32 @@ public View_information_0(final Object[] bindings_arg,
 				(uri.Uri_0) args[5], new AddrOf2_0(28), env);
 	}
 
+	// Result callback of find_object_property_range_5_f_0_3: hands each range found to the caller.
+	private static void find_object_property_range_5_f_0_2(uri.Uri_0 headUri, Object envPtr) {
+		Find_object_property_range_6_f_0_3_env_0 env = (Find_object_property_range_6_f_0_3_env_0) envPtr;
+		env.headUri = headUri;
+		env.wrapper_arg_1 = env.headUri;
+		((MethodPtr2) env.cont).call___0_0(env.wrapper_arg_1, env.cont_env_ptr);
+	}
+
+	// Generator over the closure built in find_object_property_range_5_f_0: slot 3 is the view
+	// information and slot 4 the list of range unions.
+	private static void find_object_property_range_5_f_0_7(Object wrapperArg, MethodPtr cont, Object cont_env_ptr) {
+		Find_object_property_range_6_f_0_7_env_0 env = new Find_object_property_range_6_f_0_7_env_0();
+		env.cont = cont;
+		env.contEnv = cont_env_ptr;
+		Object[] args = (Object[]) wrapperArg;
+		IntroducedFrom__pred__find_object_property_range__308__1_3_p_0((View_information_0) args[3], (list.List_1) args[4],
+				new AddrOf2_0(27), env);
+	}
+
+	private static void find_object_property_range_5_f_0_6(uri.Uri_0 headUri, Object envPtr) {
+		Find_object_property_range_6_f_0_7_env_0 env = (Find_object_property_range_6_f_0_7_env_0) envPtr;
+		env.headUri = headUri;
+		env.wrapperArg = env.headUri;
+		((MethodPtr2) env.cont).call___0_0(env.wrapperArg, env.contEnv);
+	}
+
 	/**
 	 * Finds the range of property from domain by walking a chain of properties in a loop: each
 	 * step replaces property and prepends the old one to visited instead of recursing. When the
@@ -3544,7 +3598,7 @@ public View_information_0(final Object[] bindings_arg,
 					// example, solutions [u] give {true, u}, and no solutions give {false, null}.
 					Object[] closure = {MR_scalar_common_8[2], new AddrOf3_0(5), 2, viewInfo, ranges};
 					list.List_1.F_nil_0 nil = MR_scalar_common_4[0];
-					list.List_1 results = solutions_of_closure(closure);
+					list.List_1 results = objectPropertySolutions(closure);
 					// exactly one solution is wanted
 					succeeded = results.data_tag == 1;
 					if (succeeded) {
@@ -3558,6 +3612,80 @@ public View_information_0(final Object[] bindings_arg,
 			}
 			return new Object[]{succeeded, range};
 		}
+	}
+
+	// The URI's local name, or the whole URI when it has no local-name suffix.
+	private static String localname_when_possible_1_f_0(uri.Uri_0 u) {
+		Object[] result = namespace.uri_local_name_semidet_2_p_0(u);
+		return (Boolean) result[0] ? ((namespace.Local_name_0) result[1]).F1 : uri.str_1_f_0(u);
+	}
+
+	// A union of classes: one member prints as its local name, several as (A \u22c3 B).
+	private static String class_union_to_string_1_f_0(set_logic.Union_1 union) {
+		return joinStrings(mapLocalNames(union.F1), " \u22c3 ");
+	}
+
+	// Class expression in Manchester-like syntax, e.g. "p some C", "(A \u22c2 \u00acB)".
+	private static String class_expression_to_string_1_f_0(set_logic.Set_expression_1 exp) {
+		switch (exp.data_tag) {
+			case 0: {
+				wax.Atomic_class_exp_0 atomic = (wax.Atomic_class_exp_0) ((set_logic.Set_expression_1.Atomic_1) exp).F1;
+				switch (atomic.data_tag) {
+					case 0:
+						return localname_when_possible_1_f_0(((wax.Atomic_class_exp_0.Class_name_1) atomic).F1);
+					case 1:
+						return "{" + joinStrings(mapLocalNames(((wax.Atomic_class_exp_0.Enumeration_1) atomic).F1), ", ") + "}";
+					case 2: {
+						wax.Atomic_class_exp_0.Object_prop_restr_2 r = (wax.Atomic_class_exp_0.Object_prop_restr_2) atomic;
+						String p = localname_when_possible_1_f_0(r.F1) + " ";
+						switch (r.F2.data_tag) {
+							case 0: return p + "Self";
+							case 1: return p + "value " + localname_when_possible_1_f_0(((wax.Object_property_restr_0.Object_hasValue_1) r.F2).F1);
+							case 2: return p + "some " + class_expression_to_string_1_f_0(((wax.Object_property_restr_0.Object_someValuesFrom_1) r.F2).F1);
+							case 3: return p + "only " + class_expression_to_string_1_f_0(((wax.Object_property_restr_0.Object_allValuesFrom_1) r.F2).F1);
+							default: {
+								wax.Object_property_restr_0.Object_cardinality_2 c = (wax.Object_property_restr_0.Object_cardinality_2) r.F2;
+								return p + cardinalityString(c.F1) + (c.F2.data_tag == 1 ? " " + class_expression_to_string_1_f_0((set_logic.Set_expression_1) ((maybe.Maybe_1.Yes_1) c.F2).F1) : "");
+							}
+						}
+					}
+					default: {
+						wax.Atomic_class_exp_0.Data_prop_restr_2 r = (wax.Atomic_class_exp_0.Data_prop_restr_2) atomic;
+						String p = localname_when_possible_1_f_0(r.F1) + " ";
+						switch (r.F2.data_tag) {
+							case 0: return p + "value " + IntroducedFrom__func__datarange_string__204__1_1_f_0(((wax.Data_property_restr_0.Data_hasValue_1) r.F2).F1);
+							case 1: return p + "some " + datarange_string_1_f_0(((wax.Data_property_restr_0.Data_someValuesFrom_1) r.F2).F1);
+							case 2: return p + "only " + datarange_string_1_f_0(((wax.Data_property_restr_0.Data_allValuesFrom_1) r.F2).F1);
+							default: {
+								wax.Data_property_restr_0.Data_cardinality_2 c = (wax.Data_property_restr_0.Data_cardinality_2) r.F2;
+								return p + cardinalityString(c.F1) + (c.F2.data_tag == 1 ? " " + datarange_string_1_f_0((rdf.Datatype_1) ((maybe.Maybe_1.Yes_1) c.F2).F1) : "");
+							}
+						}
+					}
+				}
+			}
+			case 1:
+				return joinStrings(mapClassExpressionStrings(((set_logic.Set_expression_1.Union_1) exp).F1), " \u22c3 ");
+			case 2:
+				return joinStrings(mapClassExpressionStrings(((set_logic.Set_expression_1.Intersect_1) exp).F1), " \u22c2 ");
+			default:
+				return "\u00ac" + class_expression_to_string_1_f_0(((set_logic.Set_expression_1.Complement_of_1) exp).F1);
+		}
+	}
+
+	private static String cardinalityString(wax.Cardinality_restr_0 c) {
+		String kind = c.data_tag == 0 ? "exactly " : c.data_tag == 1 ? "min " : "max ";
+		return kind + (c.data_tag == 0 ? ((wax.Cardinality_restr_0.Exact_1) c).F1 : c.data_tag == 1 ? ((wax.Cardinality_restr_0.Min_1) c).F1 : ((wax.Cardinality_restr_0.Max_1) c).F1);
+	}
+
+	// Joins the strings with the separator; two or more strings are put in parentheses.
+	private static String joinStrings(list.List_1 strings, String separator) {
+		StringBuilder builder = new StringBuilder();
+		int count = 0;
+		for (Object item : new list.ListIterator(strings)) {
+			builder.append(count++ == 0 ? "" : separator).append((String) item);
+		}
+		return count > 1 ? "(" + builder + ")" : builder.toString();
 	}
 
 	/**
@@ -3586,7 +3714,7 @@ public View_information_0(final Object[] bindings_arg,
 			}
 			case 5 : {
 				list.List_1 values = ((rdf.Datatype_1.Owl_oneOf_2) datatype).F2;
-				list.List_1 valueStrings = map__ho30_2_f_in__list_0(values);
+				list.List_1 valueStrings = mapDatarangeStrings(values);
 				StringBuilder builder = new StringBuilder();
 				boolean first = true;
 				// The separator goes only between items. For example, values rendered as a and b
@@ -3651,7 +3779,7 @@ public View_information_0(final Object[] bindings_arg,
 						set_logic.Union_1 headUnion = (set_logic.Union_1) ((list.List_1.F_cons_2) ranges).F1;
 						list.List_1 tail = ((list.List_1.F_cons_2) ranges).F2;
 						String headString = class_union_to_string_1_f_0(headUnion);
-						list.List_1 tailStrings = map__ho27_2_f_in__list_0(tail);
+						list.List_1 tailStrings = mapUnionStrings(tail);
 						// The head is rendered separately and consed back onto the mapped tail, so
 						// the joined order matches the order of ranges.
 						list.List_1.F_cons_2 unionStrings = new list.List_1.F_cons_2(headString, tailStrings);
@@ -3723,7 +3851,7 @@ public View_information_0(final Object[] bindings_arg,
 		boolean succeeded;
 		switch (predicate.data_tag) {
 			case 2:
-				resource = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+				resource = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 				succeeded = true;
 				break;
 			case 3:
@@ -3731,7 +3859,7 @@ public View_information_0(final Object[] bindings_arg,
 				succeeded = true;
 				break;
 			case 5:
-				resource = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).F1;
+				resource = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).builtinUri;
 				succeeded = true;
 				break;
 			default:
@@ -4102,7 +4230,7 @@ public View_information_0(final Object[] bindings_arg,
      */
     private static void rule_atoms_property_and_domain_class_6_p_0_3(Object converted_atom, Object env) {
         Rule_atoms_property_and_domain_class_6_p_0_env_0 rule_atoms_property_and_domain_class_6_p_0_env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) env;
-        rule_atoms_property_and_domain_class_6_p_0_env.converted_atom = converted_atom;
+        rule_atoms_property_and_domain_class_6_p_0_env.convAtom = converted_atom;
         rule_atoms_property_and_domain_class_6_p_0_2(rule_atoms_property_and_domain_class_6_p_0_env);
     }
 
@@ -4112,7 +4240,7 @@ public View_information_0(final Object[] bindings_arg,
      */
     private static void rule_atoms_property_and_domain_class_6_p_0_2(Object env) {
         Rule_atoms_property_and_domain_class_6_p_0_env_0 rule_atoms_property_and_domain_class_6_p_0_env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) env;
-        rule_atoms_property_and_domain_class_6_p_0_env.atom = ((swrl_types.Swrl_atom_0)rule_atoms_property_and_domain_class_6_p_0_env.converted_atom);
+        rule_atoms_property_and_domain_class_6_p_0_env.atom = ((swrl_types.Swrl_atom_0)rule_atoms_property_and_domain_class_6_p_0_env.convAtom);
         rule_atoms_property_and_domain_class_6_p_0_1(rule_atoms_property_and_domain_class_6_p_0_env);
     }
 
@@ -4122,13 +4250,13 @@ public View_information_0(final Object[] bindings_arg,
      */
     private static void rule_atoms_property_and_domain_class_6_p_0_7(Object converted_class, Object env) {
         Rule_atoms_property_and_domain_class_6_p_0_env_0 rule_atoms_property_and_domain_class_6_p_0_env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) env;
-        rule_atoms_property_and_domain_class_6_p_0_env.converted_class = converted_class;
+        rule_atoms_property_and_domain_class_6_p_0_env.convClass = converted_class;
         rule_atoms_property_and_domain_class_6_p_0_6(rule_atoms_property_and_domain_class_6_p_0_env);
     }
 
     private static void rule_atoms_property_and_domain_class_6_p_0_6(Object env) {
         Rule_atoms_property_and_domain_class_6_p_0_env_0 rule_atoms_property_and_domain_class_6_p_0_env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) env;
-        rule_atoms_property_and_domain_class_6_p_0_env.class_uri = ((uri.Uri_0)rule_atoms_property_and_domain_class_6_p_0_env.converted_class);
+        rule_atoms_property_and_domain_class_6_p_0_env.classUri = ((uri.Uri_0)rule_atoms_property_and_domain_class_6_p_0_env.convClass);
         rule_atoms_property_and_domain_class_6_p_0_5(rule_atoms_property_and_domain_class_6_p_0_env);
     }
 
@@ -4143,18 +4271,18 @@ public View_information_0(final Object[] bindings_arg,
         unused_1 = null;
         Object unused_2;
         unused_2 = null;
-        rule_atoms_property_and_domain_class_6_p_0_env.predicate = (new swrl_types.Swrl_predicate_0.Owl_class_1(rule_atoms_property_and_domain_class_6_p_0_env.class_uri));
-        rule_atoms_property_and_domain_class_6_p_0_env.empty_args = ((list.List_1)nil_values[0]);
+        rule_atoms_property_and_domain_class_6_p_0_env.predicate = (new swrl_types.Swrl_predicate_0.Owl_class_1(rule_atoms_property_and_domain_class_6_p_0_env.classUri));
+        rule_atoms_property_and_domain_class_6_p_0_env.list29 = ((list.List_1)nil_values[0]);
         // The argument list has exactly one element, domain_var, so only a one-argument class atom
         // over that variable can match.
-        rule_atoms_property_and_domain_class_6_p_0_env.args = ((list.List_1)new list.List_1.F_cons_2(rule_atoms_property_and_domain_class_6_p_0_env.domain_var, rule_atoms_property_and_domain_class_6_p_0_env.empty_args));
-        rule_atoms_property_and_domain_class_6_p_0_env.new_atom = (new swrl_types.Swrl_atom_0(rule_atoms_property_and_domain_class_6_p_0_env.predicate, rule_atoms_property_and_domain_class_6_p_0_env.args));
+        rule_atoms_property_and_domain_class_6_p_0_env.list31 = ((list.List_1)new list.List_1.F_cons_2(rule_atoms_property_and_domain_class_6_p_0_env.domainVar, rule_atoms_property_and_domain_class_6_p_0_env.list29));
+        rule_atoms_property_and_domain_class_6_p_0_env.atom28 = (new swrl_types.Swrl_atom_0(rule_atoms_property_and_domain_class_6_p_0_env.predicate, rule_atoms_property_and_domain_class_6_p_0_env.list31));
         swrl_types.Swrl_rule_name_0 rule_name;
         rule_name = rule_atoms_property_and_domain_class_6_p_0_env.rule.name;
-        rule_atoms_property_and_domain_class_6_p_0_env.body = rule_atoms_property_and_domain_class_6_p_0_env.rule.body;
+        rule_atoms_property_and_domain_class_6_p_0_env.list32 = rule_atoms_property_and_domain_class_6_p_0_env.rule.body;
         list.List_1 rule_head;
         rule_head = rule_atoms_property_and_domain_class_6_p_0_env.rule.head;
-        rule_atoms_property_and_domain_class_6_p_0_env.succeeded = list.member_2_p_0(rule_atoms_property_and_domain_class_6_p_0_env.type_ctor_info, rule_atoms_property_and_domain_class_6_p_0_env.new_atom, rule_atoms_property_and_domain_class_6_p_0_env.body);
+        rule_atoms_property_and_domain_class_6_p_0_env.succeeded = list.member_2_p_0(rule_atoms_property_and_domain_class_6_p_0_env.typeCtorInfo, rule_atoms_property_and_domain_class_6_p_0_env.atom28, rule_atoms_property_and_domain_class_6_p_0_env.list32);
         if (rule_atoms_property_and_domain_class_6_p_0_env.succeeded) {
             rule_atoms_property_and_domain_class_6_p_0_4(rule_atoms_property_and_domain_class_6_p_0_env);
         }
@@ -4167,8 +4295,8 @@ public View_information_0(final Object[] bindings_arg,
     private static void rule_atoms_property_and_domain_class_6_p_0_4(Object env) {
         Rule_atoms_property_and_domain_class_6_p_0_env_0 rule_atoms_property_and_domain_class_6_p_0_env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) env;
         rule_atoms_property_and_domain_class_6_p_0_env.cond = true;
-        rule_atoms_property_and_domain_class_6_p_0_env.bound_class = rule_atoms_property_and_domain_class_6_p_0_env.class_uri;
-        ((MethodPtr4)(MethodPtr4)rule_atoms_property_and_domain_class_6_p_0_env.cont).call___0_0(rule_atoms_property_and_domain_class_6_p_0_env.atom, rule_atoms_property_and_domain_class_6_p_0_env.property, rule_atoms_property_and_domain_class_6_p_0_env.bound_class, rule_atoms_property_and_domain_class_6_p_0_env.cont_env_ptr);
+        rule_atoms_property_and_domain_class_6_p_0_env.class0 = rule_atoms_property_and_domain_class_6_p_0_env.classUri;
+        ((MethodPtr4)(MethodPtr4)rule_atoms_property_and_domain_class_6_p_0_env.cont).call___0_0(rule_atoms_property_and_domain_class_6_p_0_env.atom, rule_atoms_property_and_domain_class_6_p_0_env.property, rule_atoms_property_and_domain_class_6_p_0_env.class0, rule_atoms_property_and_domain_class_6_p_0_env.contEnv);
     }
 
     /**
@@ -4176,7 +4304,7 @@ public View_information_0(final Object[] bindings_arg,
      */
     private static void rule_atoms_property_and_domain_class_6_p_0_10(Object converted_bound_class, Object env) {
         Rule_atoms_property_and_domain_class_6_p_0_env_0 rule_atoms_property_and_domain_class_6_p_0_env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) env;
-        rule_atoms_property_and_domain_class_6_p_0_env.converted_bound_class = converted_bound_class;
+        rule_atoms_property_and_domain_class_6_p_0_env.convClass0 = converted_bound_class;
         rule_atoms_property_and_domain_class_6_p_0_9(rule_atoms_property_and_domain_class_6_p_0_env);
     }
 
@@ -4188,8 +4316,8 @@ public View_information_0(final Object[] bindings_arg,
 		envPtr )
 	{
 		Rule_atoms_property_and_domain_class_6_p_0_env_0 env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) envPtr;
-		env.Class_12 = (uri.Uri_0)(Object)
-			env.conv4_Class_12;
+		env.class0 = (uri.Uri_0)(Object)
+			env.convClass0;
 		rule_atoms_property_and_domain_class_6_p_0_8(env);
 	}
 
@@ -4211,7 +4339,7 @@ public View_information_0(final Object[] bindings_arg,
 		conv5_OneSuperClass_18, Object envPtr )
 	{
 		Rule_atoms_property_and_domain_class_6_p_0_env_0 env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) envPtr;
-		env.conv5_OneSuperClass_18 = conv5_OneSuperClass_18;
+		env.convOneSuperClass = conv5_OneSuperClass_18;
 		rule_atoms_property_and_domain_class_6_p_0_13(env);
 	}
 
@@ -4219,8 +4347,8 @@ public View_information_0(final Object[] bindings_arg,
 		envPtr )
 	{
 		Rule_atoms_property_and_domain_class_6_p_0_env_0 env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) envPtr;
-		env.OneSuperClass_18 = (uri.Uri_0)(Object)
-			env.conv5_OneSuperClass_18;
+		env.oneSuperClass = (uri.Uri_0)(Object)
+			env.convOneSuperClass;
 		rule_atoms_property_and_domain_class_6_p_0_12(env);
 	}
 
@@ -4228,21 +4356,21 @@ public View_information_0(final Object[] bindings_arg,
 		envPtr )
 	{
 		Rule_atoms_property_and_domain_class_6_p_0_env_0 env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) envPtr;
-		Object[] V_89_89 = env.ViewInfo_7.F1;
+		Object[] V_89_89 = env.viewInfo.F1;
 		Object V_90_90 = null;
 		Object V_91_91 = null;
 		Object V_92_92 = null;
-		env.V_93_93 = env.ViewInfo_7.reasoner;
-		wax.Ontology_0 V_94_94 = env.ViewInfo_7.wax;
-		Object V_95_95 = env.ViewInfo_7.source;
-		hedwig_api.Individual_1 V_96_96 = env.ViewInfo_7.view;
+		env.reasoner93 = env.viewInfo.reasoner;
+		wax.Ontology_0 V_94_94 = env.viewInfo.wax;
+		Object V_95_95 = env.viewInfo.source;
+		hedwig_api.Individual_1 V_96_96 = env.viewInfo.view;
 		// Property type K0 is tried first and K1 second, so the super class passes if either type
 		// makes it a domain class of Property_11.
 		Object[] V_97_97 = (Object[]) MR_scalar_common_2[1];
 		owl.Property_type_0 V_98_98 = owl.Property_type_0.K0;
 		env.succeeded = dlReasoner.sub_domain_class_4_p_0( V_97_97,
-			env.V_93_93, V_98_98, env.Property_11, 
-			env.OneSuperClass_18 );
+			env.reasoner93, V_98_98, env.property, 
+			env.oneSuperClass );
 		// On success the search is aborted through _11; on failure the step simply returns, and
 		// the enumeration goes on to the next super class.
 		if (env.succeeded) {
@@ -4251,8 +4379,8 @@ public View_information_0(final Object[] bindings_arg,
 			Object[] V_99_99 = (Object[]) MR_scalar_common_2[1];
 			owl.Property_type_0 V_100_100 = owl.Property_type_0.K1;
 			env.succeeded = dlReasoner.sub_domain_class_4_p_0( V_99_99,
-				env.V_93_93, V_100_100, env.Property_11,
-				env.OneSuperClass_18 );
+				env.reasoner93, V_100_100, env.property,
+				env.oneSuperClass );
 			if (env.succeeded) {
 				rule_atoms_property_and_domain_class_6_p_0_11(env);
 			}
@@ -4263,37 +4391,37 @@ public View_information_0(final Object[] bindings_arg,
 		envPtr )
 	{
 		Rule_atoms_property_and_domain_class_6_p_0_env_0 env = (Rule_atoms_property_and_domain_class_6_p_0_env_0) envPtr;
-		Object[] V_84_84 = env.ViewInfo_7.F1;
+		Object[] V_84_84 = env.viewInfo.F1;
 		Object V_85_85 = null;
 		Object V_86_86 = null;
 		Object V_87_87 = null;
-		env.V_88_88 = env.ViewInfo_7.reasoner;
-		wax.Ontology_0 V_89_89 = env.ViewInfo_7.wax;
-		Object V_90_90 = env.ViewInfo_7.source;
-		hedwig_api.Individual_1 V_91_91 = env.ViewInfo_7.view;
+		env.reasoner88 = env.viewInfo.reasoner;
+		wax.Ontology_0 V_89_89 = env.viewInfo.wax;
+		Object V_90_90 = env.viewInfo.source;
+		hedwig_api.Individual_1 V_91_91 = env.viewInfo.view;
 		Object[] V_92_92 = (Object[]) MR_scalar_common_2[1];
 		owl.Property_type_0 V_93_93 = owl.Property_type_0.K0;
 		env.succeeded = dlReasoner.sub_domain_class_4_p_0( V_92_92,
-			env.V_88_88, V_93_93, env.Property_11, 
-			env.Class_12 );
+			env.reasoner88, V_93_93, env.property, 
+			env.class0 );
 		// K1 is checked only when K0 fails, so succeeded ends up as the OR of both checks.
 		if (!env.succeeded) {
 			Object[] V_94_94 = (Object[]) MR_scalar_common_2[1];
 			owl.Property_type_0 V_95_95 = owl.Property_type_0.K1;
 			env.succeeded = dlReasoner.sub_domain_class_4_p_0( V_94_94,
-				env.V_88_88, V_95_95, env.Property_11,
-				env.Class_12 );
+				env.reasoner88, V_95_95, env.property,
+				env.class0 );
 		}
 		if (env.succeeded) {
-			env.AllShownSuperClasses_17 = all_shown_super_classes_2_f_0( env.ViewInfo_7,
-				env.Class_12 );
+			env.allShownSuperClasses = all_shown_super_classes_2_f_0( env.viewInfo,
+				env.class0 );
 			// If any shown super class passes the callback, a Commit escapes member_2_p_1 and
 			// succeeded becomes true; a normal return means none passed. The inversion below then
 			// lets Class_12 through only when no shown super class also qualifies. For example,
 			// with super classes [A, B] where B qualifies, this class yields no solution.
 			try {
-				list.member_2_p_1( env.TypeCtorInfo_71_71, 
-				env.AllShownSuperClasses_17, new AddrOf2_0(30), env );
+				list.member_2_p_1( env.typeCtorInfo71, 
+				env.allShownSuperClasses, new AddrOf2_0(30), env );
 				env.succeeded = false;
 			} catch (Commit e) {
 				env.succeeded = true;
@@ -4303,8 +4431,8 @@ public View_information_0(final Object[] bindings_arg,
 			// caller's continuation.
 			if (env.succeeded) {
 				(( MethodPtr4 ) env.cont).call___0_0( 
-					env.Atom_10, env.Property_11, env.Class_12,
-					env.cont_env_ptr );
+					env.atom, env.property, env.class0,
+					env.contEnv );
 			}
 		}
 	}
@@ -4321,69 +4449,69 @@ public View_information_0(final Object[] bindings_arg,
 		Object V_41_41 = null;
 		Object V_42_42 = null;
 		Object V_43_43 = null;
-		env.V_19_19 = env.Atom_10.predicate;
-		env.V_43_43 = env.Atom_10.arguments;
+		env.predicate30 = env.atom.predicate;
+		env.list43 = env.atom.arguments;
 		// Only a predicate with data_tag 3 is read as an Owl_property_2, which supplies the
 		// property type and URI; any other kind of atom yields no solution.
-		env.succeeded = env.V_19_19.data_tag == 3;
+		env.succeeded = env.predicate30.data_tag == 3;
 		if (env.succeeded) {
-			owl.Property_type_0 V_44_44 = ((swrl_types.Swrl_predicate_0.Owl_property_2) (Object) env.V_19_19).property_type;
-			env.Property_11 = ((swrl_types.Swrl_predicate_0.Owl_property_2) (Object) env.V_19_19).property_uri;
+			owl.Property_type_0 V_44_44 = ((swrl_types.Swrl_predicate_0.Owl_property_2) (Object) env.predicate30).property_type;
+			env.property = ((swrl_types.Swrl_predicate_0.Owl_property_2) (Object) env.predicate30).property_uri;
 			// The arguments must form exactly a two-element list: cons, cons, then nil (tag 0).
 			// The first element is kept as DomainVar_14.
-			env.succeeded = env.V_43_43.data_tag == 1;
+			env.succeeded = env.list43.data_tag == 1;
 			if (env.succeeded) {
-				env.DomainVar_14 = (flat_terms.Term_2)(Object)
+				env.domainVar = (flat_terms.Term_2)(Object)
 					((list.List_1.F_cons_2) (Object)
-					env.V_43_43).F1;
-				env.V_21_21 = ((list.List_1.F_cons_2) (Object)
-					env.V_43_43).F2;
-				env.succeeded = env.V_21_21.data_tag == 1;
+					env.list43).F1;
+				env.list21 = ((list.List_1.F_cons_2) (Object)
+					env.list43).F2;
+				env.succeeded = env.list21.data_tag == 1;
 				if (env.succeeded) {
 					flat_terms.Term_2 V_45_45 = (flat_terms.Term_2)(Object)
 						((list.List_1.F_cons_2) (Object)
-						env.V_21_21).F1;
-					env.V_22_22 = ((list.List_1.F_cons_2) (Object)
-						env.V_21_21).F2;
+						env.list21).F1;
+					env.list22 = ((list.List_1.F_cons_2) (Object)
+						env.list21).F2;
 					env.succeeded =
-						env.V_22_22.data_tag == 0;
+						env.list22.data_tag == 0;
 					if (env.succeeded) {
-						Object[] V_46_46 = env.ViewInfo_7.F1;
-						env.V_83_83 = env.ViewInfo_7.reasoner;
-						wax.Ontology_0 V_47_47 = env.ViewInfo_7.wax;
-						Object V_48_48 = env.ViewInfo_7.source;
-						hedwig_api.Individual_1 V_49_49 = env.ViewInfo_7.view;
+						Object[] V_46_46 = env.viewInfo.F1;
+						env.reasoner83 = env.viewInfo.reasoner;
+						wax.Ontology_0 V_47_47 = env.viewInfo.wax;
+						Object V_48_48 = env.viewInfo.source;
+						hedwig_api.Individual_1 V_49_49 = env.viewInfo.view;
 						Object[] V_50_50 = (Object[]) MR_scalar_common_2[1];
 						owl.Property_type_0 V_51_51 = owl.Property_type_0.K0;
 						 // Slot 15 of the method table in dictionary entry 1 is called with the
 						 // reasoner, property type and property, and its Boolean result gates the
 						 // class search; K1 is tried only if K0 fails.
 						 MethodPtr V_52_52 = (MethodPtr) ((Object[]) V_50_50[0])[15];
-						env.succeeded = (Boolean) (( MethodPtr4 ) V_52_52).call___0_0( V_50_50, env.V_83_83,
-							V_51_51, env.Property_11 );
+						env.succeeded = (Boolean) (( MethodPtr4 ) V_52_52).call___0_0( V_50_50, env.reasoner83,
+							V_51_51, env.property );
 						if (!env.succeeded) {
 							Object[] V_53_53 = (Object[]) MR_scalar_common_2[1];
 							owl.Property_type_0 V_54_54 = owl.Property_type_0.K1;
 							 MethodPtr V_55_55 = (MethodPtr) ((Object[]) V_53_53[0])[15];
 							env.succeeded = (Boolean) (( MethodPtr4 ) V_55_55).call___0_0( V_53_53,
-								env.V_83_83, V_54_54, env.Property_11 );
+								env.reasoner83, V_54_54, env.property );
 						}
 						if (env.succeeded) {
 							// cond_0 is cleared before the enumeration with callback 31. The
 							// second enumeration, with callback 32, runs only if cond_0 is still
 							// false afterwards, so the path behind callback 31 decides which
 							// branch supplies the classes.
-							env.cond_0 = false;
-							list.List_1 V_56_56 = all_classes_1_f_0( env.ViewInfo_7 );
+							env.cond = false;
+							list.List_1 V_56_56 = all_classes_1_f_0( env.viewInfo );
 							list.member_2_p_1( TypeInfo_Struct.maybe_new( uri.uri__type_ctor_info_uri_0 ),
 								V_56_56, new AddrOf2_0(31), env );
-							if (!env.cond_0) {
+							if (!env.cond) {
 								Object V_58_58 = null;
-								list.List_1 V_59_59 = all_classes_1_f_0( env.ViewInfo_7 );
+								list.List_1 V_59_59 = all_classes_1_f_0( env.viewInfo );
 								// Kept in env because _8 reuses it to enumerate shown super
 								// classes.
-								env.TypeCtorInfo_71_71 = TypeInfo_Struct.maybe_new( uri.uri__type_ctor_info_uri_0 );
-								list.member_2_p_1( env.TypeCtorInfo_71_71,
+								env.typeCtorInfo71 = TypeInfo_Struct.maybe_new( uri.uri__type_ctor_info_uri_0 );
+								list.member_2_p_1( env.typeCtorInfo71,
 									 V_59_59, new AddrOf2_0(32), env );
 							}
 						}
@@ -4405,12 +4533,12 @@ public View_information_0(final Object[] bindings_arg,
 		Object V_75_75 = null;
 		Rule_atoms_property_and_domain_class_6_p_0_env_0 env = new
 			Rule_atoms_property_and_domain_class_6_p_0_env_0();
-		env.ViewInfo_7 = ViewInfo_7;
-		env.Rule_8 = Rule_8;
+		env.viewInfo = ViewInfo_7;
+		env.rule = Rule_8;
 		env.cont = cont;
-		env.cont_env_ptr = cont_env_ptr;
-		env.TypeCtorInfo_65_65 = TypeInfo_Struct.maybe_new( swrl_types.swrl_types__type_ctor_info_swrl_atom_0 );
-		list.member_2_p_1( env.TypeCtorInfo_65_65, 
+		env.contEnv = cont_env_ptr;
+		env.typeCtorInfo = TypeInfo_Struct.maybe_new( swrl_types.swrl_types__type_ctor_info_swrl_atom_0 );
+		list.member_2_p_1( env.typeCtorInfo, 
 			Atoms_9, new AddrOf2_0(33), env );
 	}
 
@@ -4638,7 +4766,7 @@ public View_information_0(final Object[] bindings_arg,
         View_information_0 viewInfo = (View_information_0) ((Object[]) args)[3];
         uri.Uri_0 classId = (uri.Uri_0) ((Object[]) args)[4];
         MethodPtr next = new AddrOf2_0(35);
-        IntroducedFrom__pred__all_shown_super_classes__366__1_3_p_0(viewInfo, classId, next, all_shown_super_classes_3_f_0_3_env_);
+        allShownSuperClasses(viewInfo, classId, next, all_shown_super_classes_3_f_0_3_env_);
     }
 
     // Collects all solutions, then sorts them and removes duplicates.
@@ -4696,7 +4824,7 @@ public View_information_0(final Object[] bindings_arg,
         View_information_0 viewInfo = (View_information_0) ((Object[]) args)[3];
         uri.Uri_0 classId = (uri.Uri_0) ((Object[]) args)[4];
         MethodPtr next = new AddrOf2_0(36);
-        IntroducedFrom__pred__all_class_sub_classes__341__1_3_p_0(viewInfo, classId, next, all_class_sub_classes_3_f_0_3_env_);
+        allClassSubClasses(viewInfo, classId, next, all_class_sub_classes_3_f_0_3_env_);
     }
 
     // Collects all solutions, then sorts them and removes duplicates.
@@ -5147,7 +5275,7 @@ env = new  Class_has_object_properties_3_f_0_3_env_0();
 
    sourceEnv = (Object [])    X_1;
 
-introducedFromClassObjectProperties((View_information_0) sourceEnv [3], (uri.Uri_0 ) sourceEnv [4],
+IntroducedFrom__pred__class_has_object_properties__220__1_4_p_0((View_information_0) sourceEnv [3], (uri.Uri_0 ) sourceEnv [4],
         (list.List_1) sourceEnv [5], new AddrOf2_0(40), env);
     }
 
@@ -5227,7 +5355,7 @@ env = new  Class_has_data_properties_3_f_0_3_env_0();
 
    sourceEnv = (Object [])    X_1;
 
-introducedFromClassDataProperties((View_information_0) sourceEnv [3], (uri.Uri_0 ) sourceEnv [4],
+IntroducedFrom__pred__class_has_data_properties__184__1_4_p_0((View_information_0) sourceEnv [3], (uri.Uri_0 ) sourceEnv [4],
         (list.List_1) sourceEnv [5], new AddrOf2_0(41), env);
     }
 
@@ -5244,11 +5372,11 @@ introducedFromClassDataProperties((View_information_0) sourceEnv [3], (uri.Uri_0
 
   TypeInfo_for_dp =  (albera.runtime.TypeInfo_Struct.maybe_new(ontology_querying__type_ctor_info_datatype_property_for_class_0));
 
-      propertiesPerClass = dataPropertiesOfClasses(viewInfo, all_shown_super_classes_2_f_0(viewInfo, classId));
+      propertiesPerClass = mapDataPropertyLists(viewInfo, all_shown_super_classes_2_f_0(viewInfo, classId));
       TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
 
   // one flat list of the properties found for all super classes
-  properties = mapDatatypeProperties(list.condense_2_3_p_0(TypeInfo_for_dp,
+  properties = dataPropertyUris(list.condense_2_3_p_0(TypeInfo_for_dp,
           list.reverse_2_p_0(TypeInfo_Struct.maybe_new(typeInfos[10]), propertiesPerClass),
           (list.List_1) emptyLists[0]));
 
@@ -5559,8 +5687,11 @@ private static final Object[][] MR_scalar_common_3;
     objectCommon = MR_scalar_common_2; // alias: code from ontology_querying.16.java uses this name
     dispatchTables = MR_scalar_common_2; // alias: code from ontology_querying.15.java uses this name
     commonTypeInfos = MR_scalar_common_2; // alias: code from ontology_querying.9.java uses this name
+    commonTypeClassInfos = MR_scalar_common_2; // alias: code from ontology_querying.3.java uses this name
+    scalarCommon = MR_scalar_common_2; // alias: code from ontology_querying.7.java uses this name
 
     MR_scalar_common_3 = new Object[1][];
+    viewInfoArgs = MR_scalar_common_3; // alias: code from ontology_querying.2.java uses this name
 
     MR_scalar_common_4 = new list.List_1.F_nil_0[1];
     nil_values = MR_scalar_common_4; // alias: code from ontology_querying.13.java uses this name
@@ -5573,30 +5704,52 @@ private static final Object[][] MR_scalar_common_3;
     commonNilLists = MR_scalar_common_4; // alias: code from ontology_querying.9.java uses this name
 
     MR_scalar_common_5 = new Object[4][];
+    predInfoArgs = MR_scalar_common_5; // alias: code from ontology_querying.2.java uses this name
+    objectPropertyCommon = MR_scalar_common_5; // alias: code from ontology_querying.16.java uses this name
 
     MR_scalar_common_6 = new int[2][];
+    argModes = MR_scalar_common_6; // alias: code from ontology_querying.2.java uses this name
 
     MR_scalar_common_7 = new Object[10][];
+    closureInfos = MR_scalar_common_7; // alias: code from ontology_querying.2.java uses this name
+    commonClosures = MR_scalar_common_7; // alias: code from ontology_querying.3.java uses this name
+    aggregateTables = MR_scalar_common_7; // alias: code from ontology_querying.15.java uses this name
+    solutionArgs = MR_scalar_common_7; // alias: code from ontology_querying.16.java uses this name
 
     MR_scalar_common_8 = new Object[4][];
+    predTypeInfos = MR_scalar_common_8; // alias: code from ontology_querying.2.java uses this name
+    scalarValues = MR_scalar_common_8; // alias: code from ontology_querying.15.java uses this name
+    equivalenceCommon = MR_scalar_common_8; // alias: code from ontology_querying.16.java uses this name
 
     MR_scalar_common_9 = new list.List_1.F_cons_2[4];
+    consCells = MR_scalar_common_9; // alias: code from ontology_querying.2.java uses this name
+    cons_constants = MR_scalar_common_9; // alias: code from ontology_querying.4.java uses this name
+    cons_values = MR_scalar_common_9; // alias: code from ontology_querying.13.java uses this name
 
     MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
+    statusErrors = MR_scalar_common_10; // alias: code from ontology_querying.2.java uses this name
 
     MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
+    messageErrors = MR_scalar_common_11; // alias: code from ontology_querying.2.java uses this name
 
     MR_scalar_common_12 = new pair.Pair_2[3];
+    pairs = MR_scalar_common_12; // alias: code from ontology_querying.2.java uses this name
+    pair_constants = MR_scalar_common_12; // alias: code from ontology_querying.4.java uses this name
 
     MR_scalar_common_13 = new int[1][];
+    modeArrays = MR_scalar_common_13; // alias: code from ontology_querying.2.java uses this name
 
     MR_scalar_common_14 = new Object[1][];
+    transactionPredInfos = MR_scalar_common_14; // alias: code from ontology_querying.2.java uses this name
+    constantArgs = MR_scalar_common_14; // alias: code from ontology_querying.5.java uses this name
 
     MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
+    informationMessages = MR_scalar_common_15; // alias: code from ontology_querying.2.java uses this name
+    information_constants = MR_scalar_common_15; // alias: code from ontology_querying.4.java uses this name
 
     // Called last in the initializer, so it runs with every descriptor and scalar table above
     // already allocated.
-    MR_init_scalars_0();
+    initScalars();
 
     // Prints the matching end marker under the same null check as the start marker.
     if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
@@ -5609,7 +5762,7 @@ public static String class_label_2_f_0(View_information_0 view_information,
   uri.Uri_0 C)
 {
   // Only the URI reaches classLabelOf, so the same class gets the same label in every view.
-  return classLabelOf(C);
+  return classLabel(C);
 }
 
 /* the instances shown by the view, or none if it is not an instance view */
@@ -5628,7 +5781,7 @@ uri.Uri_0 instanceViewType = new uri.Uri_0(instanceViewUri, uri.parse_uri_type(i
 // configureIndividuals and filtered. Any other view gets the shared empty list rather than an
 // error.
 list.List_1 resource = ((Boolean) ((MethodPtr4) ((Object[]) bindings[0])[6]).call___0_0(bindings, source, instanceViewType, viewResource))
-    ? filter_map__ho49_3_p_in__list_0(configureIndividuals(bindings, source, vizon_model__view__InstanceView__view.all_shows_instance_2_f_0(bindings, ((Object[]) MR_scalar_common_2[11]), source, view)))
+    ? filterResourceUris(configureIndividuals(bindings, source, vizon_model__view__InstanceView__view.all_shows_instance_2_f_0(bindings, ((Object[]) MR_scalar_common_2[11]), source, view)))
     : ((list.List_1) MR_scalar_common_4[0]);
   return resource;
 }
@@ -5673,7 +5826,7 @@ TypeInfo_Struct uriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_
 // Collects every solution of the closure into a set, which drops duplicates; slot 3 of the closure
 // is the view information that all_classes_1_f_0_3 reads back.
 set_ordlist.Set_ordlist_1 foundClasses = set.set_1_f_0(uriType,
-    collectClassSolutions(new Object[] {MR_scalar_common_3[0], new AddrOf3_0(12), 1, view_information}));
+    allClassSolutions(new Object[] {MR_scalar_common_3[0], new AddrOf3_0(12), 1, view_information}));
 Object[] bindings = view_information.F1;
 Object source = view_information.source;
 hedwig_api.Individual_1 view = view_information.view;
@@ -5687,7 +5840,7 @@ set_ordlist.Set_ordlist_1 shownClasses;
 if (isClassView)
 {
    shownClasses = set.set_1_f_0(uriType,
-       filterShownClasses(view_information, classView,
+       collectClassUris(view_information, classView,
        vizon_model__view__ClassView__view.all_shows_class_2_f_0(view_information.F1, (Object[]) MR_scalar_common_2[5], view_information.source, classView)));
 }
 else
@@ -5702,7 +5855,7 @@ else
       // list before the set removes duplicates.
       shownClasses = set.set_1_f_0(uriType,
           list.condense_1_f_0(uriType,
-          mapAggregatedClasses(view_information,
+          mapAllClassLists(view_information,
           vizon_model__view__AggregatedView__view.all_aggregates_2_f_0(view_information.F1, (Object[]) MR_scalar_common_2[7], view_information.source, aggregatedView))));
    }
    else
@@ -5864,7 +6017,7 @@ public TypeInfo_Struct typeCtorInfo;
     @Override
     public Object call___0_0(Object arg_1, Object arg_2, Object arg_3, Object arg_4) {
       Object result = null;
-      result = ontology_querying.consRdfPairStore(arg_1, arg_2, arg_3, arg_4);
+      result = ontology_querying.transaction_pairstore(arg_1, arg_2, arg_3, arg_4);
       return result;
     }
   }
@@ -5905,7 +6058,7 @@ public TypeInfo_Struct typeCtorInfo;
           Object result = null;
           // Only this case casts the second argument to list.List_1 rather than MethodPtr; any
           // other type throws ClassCastException before the call.
-          ontology_querying.IntroducedFrom__pred__class_sub_classes__349__1_3_p_0_3(arg_1, (list.List_1) arg_2, arg_3);
+          ontology_querying.classSubClassesStep3(arg_1, (list.List_1) arg_2, arg_3);
           return result;
         }
 
@@ -6021,7 +6174,7 @@ public TypeInfo_Struct typeCtorInfo;
         case 18:
 {
           Object result = null;
-          result = ontology_querying.find_object_property_range_5_f_0_4(arg_1, arg_2, arg_3);
+          result = ontology_querying.consObjectPropertySolution(arg_1, arg_2, arg_3);
           return result;
         }
 
@@ -6042,7 +6195,7 @@ public TypeInfo_Struct typeCtorInfo;
         case 21:
 {
           Object result = null;
-          result = ontology_querying.consObjectPropertySolutionAlt(arg_1, arg_2, arg_3);
+          result = ontology_querying.consDataPropertySolution(arg_1, arg_2, arg_3);
           return result;
         }
 
@@ -6163,7 +6316,7 @@ public TypeInfo_Struct typeCtorInfo;
           Object result = null;
           // From here on, the targets return nothing and the case returns null; neither argument
           // is cast unless a case says so.
-          ontology_querying.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg_1, arg_2);
+          ontology_querying.setConvertedHeadAndRun(arg_1, arg_2);
           return result;
         }
 
@@ -6198,14 +6351,14 @@ public TypeInfo_Struct typeCtorInfo;
         case 17:
 {
           Object result = null;
-          ontology_querying.IntroducedFrom__pred__all_class_sub_classes__341__1_3_p_0_3(arg_1, arg_2);
+          ontology_querying.allSubClassesStep3(arg_1, arg_2);
           return result;
         }
 
         case 18:
 {
           Object result = null;
-          ontology_querying.IntroducedFrom__pred__class_sub_classes__349__1_3_p_0_7(arg_1, arg_2);
+          ontology_querying.classSubClassesStep7(arg_1, arg_2);
           return result;
         }
 
@@ -6228,21 +6381,21 @@ public TypeInfo_Struct typeCtorInfo;
         case 21:
 {
           Object result = null;
-          ontology_querying.IntroducedFrom__pred__class_has_object_properties__220__1_4_p_0_15(arg_1, arg_2);
+          ontology_querying.storeSecondSuperClass(arg_1, arg_2);
           return result;
         }
 
         case 22:
 {
           Object result = null;
-          ontology_querying.IntroducedFrom__pred__class_has_object_properties__220__1_4_p_0_7(arg_1, arg_2);
+          ontology_querying.storeFirstSuperClass(arg_1, arg_2);
           return result;
         }
 
         case 23:
 {
           Object result = null;
-          ontology_querying.IntroducedFrom__pred__class_has_object_properties__220__1_4_p_0_11(arg_1, arg_2);
+          ontology_querying.storeOneSuperClass(arg_1, arg_2);
           return result;
         }
 

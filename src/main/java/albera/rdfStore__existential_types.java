@@ -3004,6 +3004,7 @@ public class rdfStore__existential_types {
 		errorConstants = MR_scalar_common_2; // alias: code from rdfStore__existential_types.9.java uses this name
 		MR_scalar_common_3 = new int[1][];
 		MR_scalar_common_4 = new Object[1][];
+		transactionTemplates = MR_scalar_common_4; // alias: code from rdfStore__existential_types.9.java uses this name
 		MR_init_scalars_0();
 		// The end marker is printed only after everything above has completed. A start marker
 		// without a matching end marker therefore means initialisation threw partway through.

@@ -70,6 +70,19 @@ public class rdfStore__typeclass_ {
 	public static final TypeCtorInfo_Struct rdfStore__typeclass___type_ctor_info_obj_restriction_0;
 	public static final TypeCtorInfo_Struct rdfStore__typeclass___type_ctor_info_or_1;
 	public static final TypeCtorInfo_Struct rdfStore__typeclass___type_ctor_info_search_atom_0;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, __vpti_tuple_3__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2, list__ti_list_1builtin__type_ctor_info_string_0, list__ti_list_1rdfStore__typeclass___type_ctor_info_obj_restriction_0, rdfStore__typeclass___ti_and_1rdfStore__typeclass___type_ctor_info_search_atom_0, rdfStore__typeclass___ti_or_1rdfStore__misc__type_ctor_info_store_object_0;
+	private static final DuFunctorDesc rdfStore__typeclass___du_functor_desc_obj_restriction_0_0, rdfStore__typeclass___du_functor_desc_obj_restriction_0_1, rdfStore__typeclass___du_functor_desc_obj_restriction_0_2, rdfStore__typeclass___du_functor_desc_obj_restriction_0_3, rdfStore__typeclass___du_functor_desc_obj_restriction_0_4, rdfStore__typeclass___du_functor_desc_obj_restriction_0_5, rdfStore__typeclass___du_functor_desc_open_1_0, rdfStore__typeclass___du_functor_desc_or_1_0, rdfStore__typeclass___du_functor_desc_search_0_0, rdfStore__typeclass___du_functor_desc_search_atom_0_0, rdfStore__typeclass___du_functor_desc_search_atom_0_1, rdfStore__typeclass___du_functor_desc_search_atom_0_2, rdfStore__typeclass___du_functor_desc_search_atom_0_3, rdfStore__typeclass___du_functor_desc_search_atom_0_4, rdfStore__typeclass___du_functor_desc_search_atom_0_5, rdfStore__typeclass___du_functor_desc_search_atom_0_6, rdfStore__typeclass___du_functor_desc_transact_1_0;
+	private static final DuFunctorDesc[] rdfStore__typeclass___du_name_ordered_obj_restriction_0, rdfStore__typeclass___du_name_ordered_open_1, rdfStore__typeclass___du_name_ordered_or_1, rdfStore__typeclass___du_name_ordered_search_0, rdfStore__typeclass___du_name_ordered_search_atom_0, rdfStore__typeclass___du_name_ordered_transact_1, rdfStore__typeclass___du_stag_ordered_obj_restriction_0_0, rdfStore__typeclass___du_stag_ordered_open_1_0, rdfStore__typeclass___du_stag_ordered_or_1_0, rdfStore__typeclass___du_stag_ordered_search_0_0, rdfStore__typeclass___du_stag_ordered_search_atom_0_0, rdfStore__typeclass___du_stag_ordered_transact_1_0;
+	private static final DuPtagLayout[] rdfStore__typeclass___du_ptag_ordered_obj_restriction_0, rdfStore__typeclass___du_ptag_ordered_open_1, rdfStore__typeclass___du_ptag_ordered_or_1, rdfStore__typeclass___du_ptag_ordered_search_0, rdfStore__typeclass___du_ptag_ordered_search_atom_0, rdfStore__typeclass___du_ptag_ordered_transact_1;
+	private static final String[] rdfStore__typeclass___field_names_search_0_0, rdfStore__typeclass___type_class_id_var_names_rdfStoreAll_1, rdfStore__typeclass___type_class_id_var_names_rdfStoreTStore_1, rdfStore__typeclass___type_class_id_var_names_rdfStore_1;
+	private static final PseudoTypeInfo[] rdfStore__typeclass___field_types_obj_restriction_0_1, rdfStore__typeclass___field_types_obj_restriction_0_2, rdfStore__typeclass___field_types_obj_restriction_0_3, rdfStore__typeclass___field_types_open_1_0, rdfStore__typeclass___field_types_or_1_0, rdfStore__typeclass___field_types_search_0_0, rdfStore__typeclass___field_types_search_atom_0_0, rdfStore__typeclass___field_types_search_atom_0_1, rdfStore__typeclass___field_types_search_atom_0_2, rdfStore__typeclass___field_types_search_atom_0_3, rdfStore__typeclass___field_types_search_atom_0_4, rdfStore__typeclass___field_types_search_atom_0_5, rdfStore__typeclass___field_types_search_atom_0_6, rdfStore__typeclass___field_types_transact_1_0;
+	private static final int[] rdfStore__typeclass___functor_number_map_obj_restriction_0, rdfStore__typeclass___functor_number_map_open_1, rdfStore__typeclass___functor_number_map_or_1, rdfStore__typeclass___functor_number_map_search_0, rdfStore__typeclass___functor_number_map_search_atom_0, rdfStore__typeclass___functor_number_map_transact_1;
+	public static final TypeClassDeclStruct rdfStore__typeclass___type_class_decl_rdfStoreAll_1, rdfStore__typeclass___type_class_decl_rdfStoreTStore_1, rdfStore__typeclass___type_class_decl_rdfStore_1;
+	private static final TypeClassConstraint rdfStore__typeclass___type_class_decl_super_rdfStoreAll_1_1, rdfStore__typeclass___type_class_decl_super_rdfStoreAll_1_2;
+	private static final TypeClassConstraint[] rdfStore__typeclass___type_class_decl_supers_rdfStoreAll_1;
+	private static final TypeClassMethod[] rdfStore__typeclass___type_class_id_method_ids_rdfStoreTStore_1, rdfStore__typeclass___type_class_id_method_ids_rdfStore_1;
+	private static final TypeClassId rdfStore__typeclass___type_class_id_rdfStoreAll_1, rdfStore__typeclass___type_class_id_rdfStoreTStore_1, rdfStore__typeclass___type_class_id_rdfStore_1;
+	public static final TypeCtorInfo_Struct rdfStore__typeclass___type_ctor_info_obj_restrictions_0, rdfStore__typeclass___type_ctor_info_rdf_transaction_pred_2, rdfStore__typeclass___type_ctor_info_search_0, rdfStore__typeclass___type_ctor_info_search_subst_0, rdfStore__typeclass___type_ctor_info_search_var_0, rdfStore__typeclass___type_ctor_info_searchexpr_0;
 	/**
 	 * Entries are assigned in MR_init_scalars_0, where later entries hold references to earlier
 	 * ones.
@@ -558,7 +571,7 @@ public class rdfStore__typeclass_ {
     }
 
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___iterate_predobj_9_9_p_0_10001(Object dict, Object _open_typetvar2_, Object fa, Object predbb2, Object objbb2, Object state, Object trans, Object state_1) {
-        Object[] boolvar1_transvar1_statevar2_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___iterate_predobj_9_9_p_0((Object[]) ((Object[]) dict)[1], (TypeInfo_Struct) _open_typetvar2_, (Object[]) fa, (Predicate_0) predbb2, (Store_object_0) objbb2, state, (Open_1) trans);
+        Object[] boolvar1_transvar1_statevar2_ = transactIteratePredobj((Object[]) ((Object[]) dict)[1], (TypeInfo_Struct) _open_typetvar2_, (Object[]) fa, (Predicate_0) predbb2, (Store_object_0) objbb2, state, (Open_1) trans);
         Pair_2 outvar1 = (Pair_2) boolvar1_transvar1_statevar2_[0];
         Open_1 transvar2 = (Open_1) boolvar1_transvar1_statevar2_[1];
         Object statevar3 = null;
@@ -567,7 +580,7 @@ public class rdfStore__typeclass_ {
     }
 
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___iterate_triples_8_8_p_0_10001(Object dict, Object _open_typetvar2_, Object fa, Object orderby, Object state, Object trans, Object state_1) {
-        Object[] boolvar1_transvar1_statevar2_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___iterate_triples_8_8_p_0((Object[]) ((Object[]) dict)[1], (TypeInfo_Struct) _open_typetvar2_, (Object[]) fa, (rdfStore__misc.Orderby_0) orderby, state, (Open_1) trans);
+        Object[] boolvar1_transvar1_statevar2_ = transactIterateTriples((Object[]) ((Object[]) dict)[1], (TypeInfo_Struct) _open_typetvar2_, (Object[]) fa, (rdfStore__misc.Orderby_0) orderby, state, (Open_1) trans);
         Pair_2 outvar1 = (Pair_2) boolvar1_transvar1_statevar2_[0];
         Open_1 transvar2 = (Open_1) boolvar1_transvar1_statevar2_[1];
         Object statevar3 = null;
@@ -580,7 +593,7 @@ public class rdfStore__typeclass_ {
      * the transaction.
      */
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___optimise_7_7_p_0_10001(Object dict, Object resultfc3, Object subfc3, Object trans, Object state) {
-        Object[] transfreevar2_compoundvar1_statevar2_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___optimise_7_7_p_0((Object[]) ((Object[]) dict)[1], (String) resultfc3, (String) subfc3, (Open_1) trans);
+        Object[] transfreevar2_compoundvar1_statevar2_ = transactOptimise((Object[]) ((Object[]) dict)[1], (String) resultfc3, (String) subfc3, (Open_1) trans);
         Pair_2 boolfreevar1 = (Pair_2) transfreevar2_compoundvar1_statevar2_[0];
         Open_1 compoundvar1 = (Open_1) transfreevar2_compoundvar1_statevar2_[1];
         Object statevar2_ = null;
@@ -589,7 +602,7 @@ public class rdfStore__typeclass_ {
     }
 
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___iterate_search_8_8_p_0_10001(Object dict, Object _open_typetvar2_, Object fa, Object searchcompound1, Object state, Object trans, Object state_1) {
-        Object[] boolvar1_transvar1_statevar2_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___iterate_search_8_8_p_0((Object[]) ((Object[]) dict)[1], (TypeInfo_Struct) _open_typetvar2_, (Object[]) fa, (Search_0) searchcompound1, state, (Open_1) trans);
+        Object[] boolvar1_transvar1_statevar2_ = transactIterateSearch((Object[]) ((Object[]) dict)[1], (TypeInfo_Struct) _open_typetvar2_, (Object[]) fa, (Search_0) searchcompound1, state, (Open_1) trans);
         Pair_2 outvar1 = (Pair_2) boolvar1_transvar1_statevar2_[0];
         Open_1 transvar2 = (Open_1) boolvar1_transvar1_statevar2_[1];
         Object statevar3 = null;
@@ -598,7 +611,7 @@ public class rdfStore__typeclass_ {
     }
 
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___has_solutions_6_6_p_0_10001(Object dict, Object searchcompound1, Object trans, Object state) {
-        Object[] boolvar1_transvar1_statevar2_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___has_solutions_6_6_p_0((Object[]) ((Object[]) dict)[1], (Search_0) searchcompound1, (Open_1) trans);
+        Object[] boolvar1_transvar1_statevar2_ = transactHasSolutions((Object[]) ((Object[]) dict)[1], (Search_0) searchcompound1, (Open_1) trans);
         Pair_2 boolvar1 = (Pair_2) boolvar1_transvar1_statevar2_[0];
         Open_1 transvar1 = (Open_1) boolvar1_transvar1_statevar2_[1];
         Object statevar2_ = null;
@@ -611,7 +624,7 @@ public class rdfStore__typeclass_ {
      * reach the typed call.
      */
     private static Object[] ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___provides_5_5_p_0_10001(Object dict, Object _trans_open_typetvar3_, Object state) {
-        Object[] boolvar1_transvar1_statevar2_ = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___provides_5_5_p_0((Object[]) ((Object[]) dict)[1], (Open_1) _trans_open_typetvar3_);
+        Object[] boolvar1_transvar1_statevar2_ = transactProvides((Object[]) ((Object[]) dict)[1], (Open_1) _trans_open_typetvar3_);
         Bool_0 boolvar1_ = (Bool_0) boolvar1_transvar1_statevar2_[0];
         Open_1 transvar1__ = (Open_1) boolvar1_transvar1_statevar2_[1];
         Object statevar2__ = null;
@@ -845,7 +858,7 @@ public class rdfStore__typeclass_ {
     }
 
     /**
-     * Forwards to transactionWithRetryImpl with the same store instance, result type, string ops,
+     * Forwards to the five-argument transactionWithRetry with the same store instance, result type, string ops,
      * function and state. The second instance dictionary is not passed on.
      */
     private static Object[] transactionWithRetry(
@@ -853,7 +866,7 @@ public class rdfStore__typeclass_ {
     ) {
         boolean success = false;
         Object arg_WaitFunc_dummy = null;
-        return transactionWithRetryImpl(
+        return transactionWithRetry(
                 rdf_store_instance,
                 retry_result_type,
                 string_ops,
@@ -2998,7 +3011,7 @@ boolean Result = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_
                             else {
                                 list.List_1 refs_0 = (list.List_1)((rdfStore__misc.Status_1.Ok_1)restore_0).F1;
 
-                                list.List_1 A_0 = filter_map__ho14_3_p_in__list_0(refs_0);
+                                list.List_1 A_0 = objectResources(refs_0);
                                 // Subject-search triples are put in front of the seen list.
                                 // Object-search triples are added in front of that later.
                                 list.List_1 A_1 = list.f_43_43_2_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), refs_0, seen0_0);
@@ -3032,7 +3045,7 @@ boolean Result = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_
 
                                         list.List_1 resources4_0 = null;
 
-                                        refObjs2_0 = map__ho13_2_f_in__list_0(refObjs1_0);
+                                        refObjs2_0 = subjectsOf(refObjs1_0);
                                         seen2_0 = list.f_43_43_2_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), refObjs1_0, A_1);
                                         // The new work list puts resources from the object search
                                         // first, then those from the subject search, then the rest
@@ -3121,7 +3134,7 @@ boolean Result = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_
 
         Object[] os_0 = null;
 
-        os_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_105_112_108_101_95_101_120_105_115_116_115_95_95_91_49_93_95_48_6_p_0(triples0_0);
+        os_0 = trimExists(triples0_0);
         pair_0 = (pair.Pair_2)os_0[0];
         triples_0 = (list.List_1)os_0[1];
 
@@ -3687,6 +3700,7 @@ rdfStore__typeclass___type_class_decl_rdfStoreAll_1.init(rdfStore__typeclass___t
 // call comes after every type info and declaration above is complete.
 MR_scalar_common_1 = new TypeInfo_Struct[16];
 MR_scalar_common_2 = new Object[7][];
+opsTable = MR_scalar_common_2; // alias: code from rdfStore__typeclass_.4.java uses this name
 MR_scalar_common_3 = new Object[2][];
 MR_scalar_common_4 = new Object[10][];
 MR_scalar_common_5 = new list.List_1.F_nil_0[1];
@@ -3798,11 +3812,11 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
   }
 
   public static boolean not_immutable_1_p_0(Object[] storeTypeClassInfo, Object store) {
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_110_111_116_95_105_109_109_117_116_97_98_108_101_95_95_91_49_44_32_50_93_95_48_1_p_0();
+    return notImmutable();
   }
 
   public static void immutable_1_p_0(Object[] storeTypeClassInfo, Object store) {
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_105_109_109_117_116_97_98_108_101_95_95_91_49_44_32_50_93_95_48_1_p_0();
+    immutable();
   }
 
   /**
@@ -3811,7 +3825,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
    */
   private static Object[] transaction_with_retry_10_p_0_1(Object closure, Object ignored) {
     Object[] env = (Object[]) closure;
-    Object[] goalResult = IntroducedFrom__pred__transaction_with_retry__1269__1_9_p_0((Object[]) env[3],
+    Object[] goalResult = transactionWithRetry((Object[]) env[3],
         (Object[]) env[4], (TypeInfo_Struct) env[5], (Object[]) env[6], env[7], (Open_1) env[8]);
     return new Object[] {goalResult, null};
   }
@@ -3853,7 +3867,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
         // This tuple type (value, status, database) must match the three fields read from
         // goalTuple below.
         TypeInfo_Struct dbTypeInfo = new TypeInfo_Struct(openTypeInfo, new Object[] {storeTransactTypeInfo});
-        exception.Exception_result_1 outcome = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_121_95_105_111_95_95_104_111_49_53_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_93_95_48_4_p_in__exception_0(new TypeInfo_Struct(tupleTypeInfo,
+        exception.Exception_result_1 outcome = tryIoDet(new TypeInfo_Struct(tupleTypeInfo,
             new Object[] {resultTypeInfo, statusTypeInfo, dbTypeInfo}), closure);
         // data_tag 2 is an exception thrown by the goal. The transaction is rolled back before any
         // retry is decided.
@@ -4206,7 +4220,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 		} else {
 			// On success the Ok payload is folded over, and the status becomes K0 with the list
 			// left as it was.
-			foldl__ho16_4_p_in__list_0((List_1) ((Status_1.Ok_1) Status_6_1).F1);
+			printTriples((List_1) ((Status_1.Ok_1) Status_6_1).F1);
 			Status_6_2 = Status_0.K0;
 			Triples_6_3 = Triples_6_1;
 		}
@@ -4469,7 +4483,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
      */
     private static Object[] search_6_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search__866__1_6_p_0((tree234.Tree234_2) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchTree((tree234.Tree234_2) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4509,7 +4523,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
      */
     private static Object[] get_triples_6_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__get_triples__861__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = getTriples((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4530,7 +4544,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 
     private static Object[] search_predobj_7_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search_predobj__853__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchPredobj((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4553,7 +4567,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 
     private static Object[] search_obj_6_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search_obj__848__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchObj((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4575,7 +4589,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 
     private static Object[] search_pred_6_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search_pred__843__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchPred((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4597,7 +4611,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 
     private static Object[] search_subjpred_7_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search_subjpred__836__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchSubjpred((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4620,7 +4634,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 
     private static Object[] search_subjs_6_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search_subjs__816__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchSubjs((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -4702,7 +4716,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 
     private static Object[] search_subj_6_p_0_1(Object MR_arg1, Object MR_arg2, Object MR_arg3, Object MR_arg4)
     {
-        Object[] results = IntroducedFrom__pred__search_subj__812__1_6_p_0((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
+        Object[] results = searchSubj((rdf.Triple_1) MR_arg2, (list.List_1) MR_arg3);
         pair.Pair_2 status = (pair.Pair_2) results[0];
         list.List_1 collection = (list.List_1) results[1];
         return new Object[]{status, collection, null};
@@ -5630,7 +5644,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
                 case 11:
                     return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfStore__typeclass___transact__arity1______rdfStore__typeclass___provides_5_5_p_0_10001(a, b, c);
                 case 12:
-                    return replace_triples_7_p_0_1(a, b, c);
+                    return replaceTriples((rdf.Triple_1) b, (rdf.Triple_1) c);
             }
             
             throw new UnreachableDefault(); 

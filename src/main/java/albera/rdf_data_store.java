@@ -1147,19 +1147,62 @@ rdf_data_store__type_class_decl_supers_rdf_data_store_1[0] = rdf_data_store__typ
 MR_scalar_common_1 = new TypeInfo_Struct[5];
 MR_scalar_common_2 = new Object[11][];
 MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+emptyLists = MR_scalar_common_3; // alias: code from rdf_data_store.4.java uses this name
+scalarCommon3 = MR_scalar_common_3; // alias: code from rdf_data_store.5.java uses this name
 MR_scalar_common_4 = new Object[1][];
 MR_scalar_common_5 = new Object[2][];
 MR_scalar_common_6 = new int[1][];
 MR_scalar_common_7 = new Object[1][];
+scalarCommon7 = MR_scalar_common_7; // alias: code from rdf_data_store.5.java uses this name
 MR_scalar_common_8 = new rdfStore__misc.Status_1.Error_0[1];
+errorStatuses = MR_scalar_common_8; // alias: code from rdf_data_store.4.java uses this name
 MR_scalar_common_9 = new rdfStore__misc.Message_type_0.Error_1[1];
+errorMessageTypes = MR_scalar_common_9; // alias: code from rdf_data_store.4.java uses this name
 MR_scalar_common_10 = new pair.Pair_2[3];
+pairConstants = MR_scalar_common_10; // alias: code from rdf_data_store.4.java uses this name
 MR_scalar_common_11 = new list.List_1.F_cons_2[2];
+consLists = MR_scalar_common_11; // alias: code from rdf_data_store.4.java uses this name
 MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Information_1[1];
+informationMessageTypes = MR_scalar_common_12; // alias: code from rdf_data_store.4.java uses this name
 }
 // Runs after every descriptor above is filled in and the scalar arrays exist.
 MR_init_scalars_0();
 if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdf_data_store end init]");
+    }
+
+    /**
+     * A store as kb_uri_spec hands it out: updateable (tag 0), read-only (tag 1) or an
+     * integration store (tag 2), each wrapping its existential store in F1.
+     */
+    public static class Some_maybe_updateable_rdf_data_store_0 implements MercuryType {
+        public int data_tag;
+
+        public static class Updateable_rdf_data_store_1 extends Some_maybe_updateable_rdf_data_store_0 {
+            public Some_rdf_data_store_0 F1;
+
+            public Updateable_rdf_data_store_1(Some_rdf_data_store_0 F1) {
+                data_tag = 0;
+                this.F1 = F1;
+            }
+        }
+
+        public static class Read_only_rdf_data_store_1 extends Some_maybe_updateable_rdf_data_store_0 {
+            public Some_rdf_data_store_ro_0 F1;
+
+            public Read_only_rdf_data_store_1(Some_rdf_data_store_ro_0 F1) {
+                data_tag = 1;
+                this.F1 = F1;
+            }
+        }
+
+        public static class Rdf_data_store_integration_1 extends Some_maybe_updateable_rdf_data_store_0 {
+            public Some_rdf_data_store_integration_0 F1;
+
+            public Rdf_data_store_integration_1(Some_rdf_data_store_integration_0 F1) {
+                data_tag = 2;
+                this.F1 = F1;
+            }
+        }
     }
 
     /**
@@ -1243,17 +1286,58 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdf_
             switch (ptr_num) {
             case 0: {
                 Object placeholder = null;
-                return rdf_data_store.standard_builtin_support_0_f_0_1(closure, builtin, argInsts);
+                return rdf_data_store.IntroducedFrom__func__standard_builtin_support__281__1_2_f_0((swrl_types.Swrl_builtin_0) builtin, (list.List_1) argInsts);
             }
 
             case 1: {
                 Object placeholder = null;
-                return rdf_data_store.basic_builtin_support_0_f_0_1(closure, builtin, argInsts);
+                return rdf_data_store.IntroducedFrom__func__basic_builtin_support__272__1_2_f_0((swrl_types.Swrl_builtin_0) builtin, (list.List_1) argInsts);
             }
 
             default:
                 throw new UnreachableDefault();
             }
+        }
+    }
+
+    // Unify (even) and compare (odd) procedures of the seven type constructors, in the order of
+    // their type_ctor_infos, then the two solution continuations of the property walks.
+    private static final class AddrOf2_0 implements MethodPtr2 {
+        public final int ptr_num;
+
+        public AddrOf2_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object x_0, Object y_0) {
+            switch (ptr_num) {
+            case 0: return __Unify____builtin_support_0_0_10001(x_0, y_0);
+            case 1: return __Compare____builtin_support_0_0_10001(x_0, y_0);
+            case 2: return __Unify____namedRdfDataStores_0_0_10001(x_0, y_0);
+            case 3: return __Compare____namedRdfDataStores_0_0_10001(x_0, y_0);
+            case 4: return __Unify____rdfDataStores_0_0_10001(x_0, y_0);
+            case 5: return __Compare____rdfDataStores_0_0_10001(x_0, y_0);
+            case 6: return __Unify____some_maybe_updateable_rdf_data_store_0_0_10001(x_0, y_0);
+            case 7: return __Compare____some_maybe_updateable_rdf_data_store_0_0_10001(x_0, y_0);
+            case 8: return __Unify____some_rdf_data_store_0_0_10001(x_0, y_0);
+            case 9: return __Compare____some_rdf_data_store_0_0_10001(x_0, y_0);
+            case 10: return __Unify____some_rdf_data_store_integration_0_0_10001(x_0, y_0);
+            case 11: return __Compare____some_rdf_data_store_integration_0_0_10001(x_0, y_0);
+            case 12: return __Unify____some_rdf_data_store_ro_0_0_10001(x_0, y_0);
+            case 13: return __Compare____some_rdf_data_store_ro_0_0_10001(x_0, y_0);
+            case 14: introducedFromWithConv(x_0, y_0); return null;
+            case 15: IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(x_0, y_0); return null;
+            default: throw new UnreachableDefault();
+            }
+        }
+    }
+
+    // The transaction closure of transactionPairWithStruct.
+    private static final class AddrOf4_0 implements MethodPtr4 {
+        @Override
+        public Object call___0_0(Object closure, Object userDataAndStore, Object openStore, Object state) {
+            return transactionPairEnv(closure, userDataAndStore, openStore, state);
         }
     }
 
@@ -1580,7 +1664,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdf_
             list.List_1 Result;
             // Each store adds one Java stack frame before the cons is built, so stack depth grows
             // with the length of Stores. Results keep the order of the input stores.
-            Pair = queryOneStore(rdf_data_store_type_infos, Q, RO_entry);
+            Pair = IntroducedFrom__func__query_stores__260__1_3_f_0(rdf_data_store_type_infos, Q, RO_entry);
             Result = mapQueryLists(rdf_data_store_type_infos, Q, Rest);
             result31 = new list.List_1.F_cons_2(Pair, Result);
         }
@@ -2063,6 +2147,52 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdf_
                     args = tail;
                 }
             }
+        }
+    }
+
+    // Builtins any store evaluates itself: sameAs with two arguments, at least one of them ground,
+    // and differentFrom with all its arguments ground.
+    public static boolean basic_builtin_support_2_p_0(swrl_types.Swrl_builtin_0 Builtin, list.List_1 Args) {
+        switch (Builtin.data_tag) {
+        case 0:
+            return Args.data_tag == 1 && ((list.List_1.F_cons_2) Args).F2.data_tag == 1
+                    && ((list.List_1.F_cons_2) ((list.List_1.F_cons_2) Args).F2).F2.data_tag == 0
+                    && list.member_2_p_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_arg_inst_0), swrl_types.Arg_inst_0.GROUND, Args);
+        case 1:
+            return allTrue(Args);
+        default:
+            return false;
+        }
+    }
+
+    // The basic builtins, plus swrlb:equal and swrlb:notEqual on ground arguments.
+    public static boolean standard_builtin_support_2_p_0(swrl_types.Swrl_builtin_0 Builtin, list.List_1 Args) {
+        if (basic_builtin_support_2_p_0(Builtin, Args)) {
+            return true;
+        }
+        if (Builtin.data_tag != 3) {
+            return false;
+        }
+        uri.Uri_0 BuiltinUri = ((swrl_types.Swrl_builtin_0.Builtin_1) Builtin).builtinUri;
+        return (uri.__Unify____uri_0_0(BuiltinUri, uri.f_43_43_2_f_0(special_uri.swrlb_ns_0_f_0(), "equal"))
+                || uri.__Unify____uri_0_0(BuiltinUri, uri.f_43_43_2_f_0(special_uri.swrlb_ns_0_f_0(), "notEqual")))
+                && allTrue(Args);
+    }
+
+    // The read-only view of a store: an updateable or integration store is seen through its
+    // rdf_data_store_ro superclass instance (superclass 1 of its typeclass info).
+    public static Some_rdf_data_store_ro_0 get_rdf_data_store_ro_1_f_0(Some_maybe_updateable_rdf_data_store_0 Store) {
+        switch (Store.data_tag) {
+        case 0: {
+            Some_rdf_data_store_0 S = ((Some_maybe_updateable_rdf_data_store_0.Updateable_rdf_data_store_1) Store).F1;
+            return new Some_rdf_data_store_ro_0(private_builtin.MR_typeclass_info_superclass_info(S.typeInfos, 1), S.value);
+        }
+        case 1:
+            return ((Some_maybe_updateable_rdf_data_store_0.Read_only_rdf_data_store_1) Store).F1;
+        default: {
+            Some_rdf_data_store_integration_0 S = ((Some_maybe_updateable_rdf_data_store_0.Rdf_data_store_integration_1) Store).F1;
+            return new Some_rdf_data_store_ro_0(private_builtin.MR_typeclass_info_superclass_info(S.typeInfos, 1), S.value);
+        }
         }
     }
 

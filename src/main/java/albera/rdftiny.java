@@ -601,7 +601,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object closureCopy = closure;
         // createdb and opendb take the bare Rdftiny_0 rather than an open store. Slot 1 holds a
         // list, not an updated store.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___createdb_5_5_p_0((Rdftiny_0) database);
+        Object[] results = createDb((Rdftiny_0) database);
         rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) results[0];
         list.List_1 resultList = (list.List_1) results[1];
         return new Object[] { status,resultList,nullResult };
@@ -615,7 +615,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object unused4 = null;
         Object unused5 = null;
         Object closureCopy = closure;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___opendb_5_5_p_0((Rdftiny_0) database);
+        Object[] results = openDb((Rdftiny_0) database);
         rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) results[0];
         list.List_1 resultList = (list.List_1) results[1];
         return new Object[] { status,resultList,nullResult };
@@ -631,7 +631,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object closureCopy = closure;
         // emptydb and closedb return the database first and the pair second. No updated store is
         // returned, so the open store passed in is not handed back.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___emptydb_5_5_p_0((rdfStore__typeclass_.Open_1) store);
+        Object[] results = emptyDb((rdfStore__typeclass_.Open_1) store);
         Rdftiny_0 database = (Rdftiny_0) results[0];
         pair.Pair_2 resultPair = (pair.Pair_2) results[1];
         return new Object[] { database,resultPair,nullResult };
@@ -645,7 +645,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object unused4 = null;
         Object unused5 = null;
         Object closureCopy = closure;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___closedb_5_5_p_0((rdfStore__typeclass_.Open_1) store);
+        Object[] results = closeDb((rdfStore__typeclass_.Open_1) store);
         Rdftiny_0 database = (Rdftiny_0) results[0];
         pair.Pair_2 resultPair = (pair.Pair_2) results[1];
         return new Object[] { database,resultPair,nullResult };
@@ -665,7 +665,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object unused5 = null;
         Object unused6 = null;
         Object closureCopy = closure;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___transaction_9_9_p_0((TypeInfo_Struct) typeInfo, (rdfStore__typeclass_.Isolation_level_0) isolationLevel, (Object[]) (Object[]) typeClassInfo, accumulator, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = transaction((TypeInfo_Struct) typeInfo, (rdfStore__typeclass_.Isolation_level_0) isolationLevel, (Object[]) (Object[]) typeClassInfo, accumulator, (rdfStore__typeclass_.Open_1) store);
         // The transaction result is passed on uncast, so its type is checked only by whoever reads
         // slot 0.
         Object transactionResult = results[0];
@@ -685,7 +685,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object closureCopy = closure;
         // The wrapped begin_transaction returns a single Pair_2 rather than an array. The adapter
         // therefore builds a two-slot array: the pair, then null.
-        pair.Pair_2 resultPair = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___begin_transaction_5_5_p_0((rdfStore__typeclass_.Isolation_level_0) isolationLevel, (rdfStore__typeclass_.Open_1) store);
+        pair.Pair_2 resultPair = beginTransaction((rdfStore__typeclass_.Isolation_level_0) isolationLevel, (rdfStore__typeclass_.Open_1) store);
         return new Object[] { resultPair,nullResult };
     }
 
@@ -697,7 +697,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object unused4 = null;
         Object unused5 = null;
         Object closureCopy = closure;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___commit_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) store);
+        Object[] results = commitTransaction((rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 resultPair = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 updatedStore = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { resultPair,updatedStore,nullResult };
@@ -711,7 +711,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object unused4 = null;
         Object unused5 = null;
         Object closureCopy = closure;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___rollback_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) store);
+        Object[] results = rollbackTransaction((rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 resultPair = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 updatedStore = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { resultPair,updatedStore,nullResult };
@@ -725,7 +725,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object unused4 = null;
         Object unused5 = null;
         Object closureCopy = closure;
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___assert_triples_6_6_p_0((list.List_1) triples, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = assertTriples((list.List_1) triples, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 resultPair = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 updatedStore = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { resultPair,updatedStore,nullResult };
@@ -741,7 +741,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object closureCopy = closure;
         // The set is cast to Set_ordlist_1 here, whereas assert_triples and delete_triples take a
         // plain list.
-        Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___add_set_6_6_p_0((set_ordlist.Set_ordlist_1) tripleSet, (rdfStore__typeclass_.Open_1) store);
+        Object[] results = addSet((set_ordlist.Set_ordlist_1) tripleSet, (rdfStore__typeclass_.Open_1) store);
         pair.Pair_2 resultPair = (pair.Pair_2) results[0];
         rdfStore__typeclass_.Open_1 updatedStore = (rdfStore__typeclass_.Open_1) results[1];
         return new Object[] { resultPair,updatedStore,nullResult };
@@ -850,13 +850,13 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 
     private static Object[] closeHelper(Object typeClassInfo, Object rdftiny0, Object ioState) {
         Object result = null;
-        pair.Pair_2 closed = closeStore((Rdftiny_0) rdftiny0);
+        pair.Pair_2 closed = ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___close_4_4_p_0((Rdftiny_0) rdftiny0);
         // The closed result pair goes first, and the second element is always null.
         return new Object[]{closed, result};
     }
 
     private static boolean isImmutableHelper(Object typeClassInfo, Object rdftiny0) {
-        return isImmutable((Rdftiny_0) rdftiny0);
+        return ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___is_immutable_1_1_p_0((Rdftiny_0) rdftiny0);
     }
 
     // Keeps the triples whose predicate unifies with P.
@@ -1542,8 +1542,8 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         int FindingEnoughBit = 0;
         Object _identifier_1 = null;
         Object _identifier_2 = null;
-        // The result depends only on hasSolutionsOutcome(). Neither tree nor hasSolutions is read.
-        Object[] TupleArg2 = hasSolutionsOutcome();
+        // The result depends only on initialSolutionsState(). Neither tree nor hasSolutions is read.
+        Object[] TupleArg2 = initialSolutionsState();
         pair.Pair_2 _pair_2 = (pair.Pair_2)TupleArg2[0];
         rdfStore__misc.Has_solutions_0 _Emulated_F = (rdfStore__misc.Has_solutions_0)TupleArg2[1];
         return new Object[] { _pair_2, _Emulated_F };
@@ -1641,14 +1641,14 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Object _identifier_1 = null;
         Object _identifier_2 = null;
         // Only Ret and Handle are forwarded. The returned handle replaces the one passed in.
-        Object[] TupleArg2 = optimiseStore(Ret, Handle);
+        Object[] TupleArg2 = optimise(Ret, Handle);
         pair.Pair_2 _pair_2 = (pair.Pair_2)TupleArg2[0];
         rdfStore__typeclass_.Open_1 _NewHandle3 = (rdfStore__typeclass_.Open_1 )TupleArg2[1];
         return new Object[] { _pair_2, _NewHandle3 };
     }
 
     /**
-     * This delegates to iterate_triples_p_0 and unpacks its two-element result: [0] is the result
+     * This delegates to iterateTriples and unpacks its two-element result: [0] is the result
      * pair and [1] is the store after the call. Both go back in a new array in the same order. The
      * other iterate_*, exists, isempty and info wrappers below use the same layout.
      */
@@ -1656,7 +1656,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         int __csdebug_rec = 0;
         Object Mercuryvar_1_det = null;
         Object Mercuryvar_2_det = null;
-        Object[] IntroducedFrom__pred__search_cc_full_state_42 = iterate_triples_p_0(TYPEINFO_STRUCT_TRIPLE_2_ORDERBY_PRED_SEARCH_RESULT__PFSPARQL, __csdebug, Mercuryvar_0, Mercuryvar_STORE_0);
+        Object[] IntroducedFrom__pred__search_cc_full_state_42 = iterateTriples(TYPEINFO_STRUCT_TRIPLE_2_ORDERBY_PRED_SEARCH_RESULT__PFSPARQL, __csdebug, Mercuryvar_0, Mercuryvar_STORE_0);
         pair.Pair_2 IntroducedFrom__pred__search_state_out_40;
         IntroducedFrom__pred__search_state_out_40 = (pair.Pair_2) IntroducedFrom__pred__search_cc_full_state_42[0 + 0];
         rdfStore__typeclass_.Open_1 Mercuryvar_STORE_2;
@@ -1774,7 +1774,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
      */
     public static boolean ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___is_immutable_1_1_p_0(Rdftiny_0 Rdftiny) {
         int __csdebug_rec = 0;
-        return is_immutable_p_0();
+        return alwaysImmutable();
     }
 
     /**
@@ -1783,7 +1783,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
     public static pair.Pair_2 ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___close_4_4_p_0(Rdftiny_0 Rdftiny) {
         int __csdebug_rec = 0;
         Object Mercuryvar_1_det = null;
-        return close_p_0();
+        return closeResult();
     }
 
     public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___replace_7_7_p_0(rdf.Triple_1 Mercuryvar_TRIPLE_0, rdf.Triple_1 Mercuryvar_TRIPLE_4, rdfStore__typeclass_.Open_1 Mercuryvar_STORE_0) {
@@ -1939,9 +1939,9 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Rdftiny_0 Mercuryvar_RDFTINY_1 = (Rdftiny_0) ((rdfStore__typeclass_.Transact_1) Mercuryvar_STORE_0.F1).F1;
         Object Mercuryvar_0_det_2 = null;
         Object Mercuryvar_0_det_3 = null;
-        // The stored list is swapped for whatever filter_list_by_pred returns. The old Rdftiny_0
+        // The stored list is swapped for whatever removeByPredicate returns. The old Rdftiny_0
         // is left untouched and a new one is wrapped.
-        list.List_1 Mercuryvar_LIST_1 = filter_list_by_pred(PREDICATE, Mercuryvar_RDFTINY_1.triples);
+        list.List_1 Mercuryvar_LIST_1 = removeByPredicate(PREDICATE, Mercuryvar_RDFTINY_1.triples);
         Rdftiny_0 Mercuryvar_RDFTINY_2 = new Rdftiny_0(Mercuryvar_LIST_1);
         rdfStore__typeclass_.Transact_1 Mercuryvar_TRANSACT_1 = new rdfStore__typeclass_.Transact_1<>(Mercuryvar_RDFTINY_2);
         rdfStore__typeclass_.Open_1 Mercuryvar_STORE_3;
@@ -1960,9 +1960,9 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         Rdftiny_0 Mercuryvar_RDFTINY_1 = (Rdftiny_0) ((rdfStore__typeclass_.Transact_1) Mercuryvar_STORE_0.F1).F1;
         Object Mercuryvar_0_det_2 = null;
         Object Mercuryvar_0_det_3 = null;
-        // The stored list is swapped for whatever filter_list_by_subj returns. The status is the
+        // The stored list is swapped for whatever removeBySubject returns. The status is the
         // same constant as in delete_pred.
-        list.List_1 Mercuryvar_LIST_1 = filter_list_by_subj(SUBJECT, Mercuryvar_RDFTINY_1.triples);
+        list.List_1 Mercuryvar_LIST_1 = removeBySubject(SUBJECT, Mercuryvar_RDFTINY_1.triples);
         Rdftiny_0 Mercuryvar_RDFTINY_2 = new Rdftiny_0(Mercuryvar_LIST_1);
         rdfStore__typeclass_.Transact_1 Mercuryvar_TRANSACT_1 = new rdfStore__typeclass_.Transact_1<>(Mercuryvar_RDFTINY_2);
         rdfStore__typeclass_.Open_1 Mercuryvar_STORE_3;
@@ -2000,9 +2000,9 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
         int __csdebug_rec = 0;
         Object Mercuryvar_1_det = null;
         Object Mercuryvar_2_det = null;
-        // The incoming store is never read. delete_all_p_0 takes no arguments, so the returned
+        // The incoming store is never read. deleteAllStore takes no arguments, so the returned
         // status and store come from it alone.
-        Object[] Mercuryvar_2_det_1_delete_all_77 = delete_all_p_0();
+        Object[] Mercuryvar_2_det_1_delete_all_77 = deleteAllStore();
         pair.Pair_2 Mercuryvar_2_det_1;
         Mercuryvar_2_det_1 = (pair.Pair_2) Mercuryvar_2_det_1_delete_all_77[0 + 0];
         rdfStore__typeclass_.Open_1 Mercuryvar_STORE_2;
@@ -2194,10 +2194,13 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 	pairValues = MR_scalar_common_7; // alias: code from rdftiny.9.java uses this name
 	pairCommons = MR_scalar_common_7; // alias: code from rdftiny.5.java uses this name
 	MR_scalar_common_8 = new Object[1][];
+	predicateArgs = MR_scalar_common_8; // alias: code from rdftiny.9.java uses this name
 	MR_scalar_common_9 = new int[1][];
 	MR_scalar_common_10 = new Object[1][];
+	iterArgs = MR_scalar_common_10; // alias: code from rdftiny.9.java uses this name
 	MR_scalar_common_11 = new Object[2][];
 	MR_scalar_common_12 = new Object[2][];
+	solveArgs = MR_scalar_common_12; // alias: code from rdftiny.9.java uses this name
 	MR_scalar_common_13 = new set_tree234.Set_tree234_1.Empty_0[1];
 	emptyTree = MR_scalar_common_13; // alias: code from rdftiny.9.java uses this name
 	MR_scalar_common_14 = new list.List_1.F_cons_2[3];
@@ -2305,7 +2308,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 	beginTransaction(		final rdfStore__typeclass_.Isolation_level_0 isolationLevel, 
 				final rdfStore__typeclass_.Open_1 open_)
 	{
- 		return beginTransactionImpl();
+ 		return beginTransaction();
 	}
 
 	public static Object[] 
@@ -2316,7 +2319,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 				final Object pred, 
 				final rdfStore__typeclass_.Open_1 open_)
 	{
-		return transactionImpl(type_T, closure, pred, open_);
+		return addTransactionClassMethod(type_T, closure, pred, open_);
 	}
 
 	public static Object[] 
@@ -2330,7 +2333,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 	emptyDb(		final rdfStore__typeclass_.Open_1 odb)
 	{
 
-		return emptyDbImpl();
+		return defaultState();
 	}
 
 	public static Object[] 
@@ -2579,7 +2582,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 		list.List_1 Triples_var_L = ((albera.rdftiny.Rdftiny_0)Open_var_Open.F1).triples;
 		// The helper gets the predicate and the full triple list. iterate_triples_6_p_0 walks what
 		// the helper returns and threads Open_var_V through as the starting accumulator.
-		pair.Pair_2 Open_var_LV = rdfStore__implementation.iterate_triples_6_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), TypeInfo_for_F, rdfTiny_pred_var_Open_0__in_F, f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_49_51_95_95_91_50_93_95_48_3_p_in__list_0(Predicate_var_I, Triples_var_L), Open_var_V);
+		pair.Pair_2 Open_var_LV = rdfStore__implementation.iterate_triples_6_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), TypeInfo_for_F, rdfTiny_pred_var_Open_0__in_F, filterByPredicate(Predicate_var_I, Triples_var_L), Open_var_V);
 		return new Object[] { Open_var_LV, Open_var_Open };
 	}
 
@@ -2591,7 +2594,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 		// The helper returns a two-slot array with the result in [0] and the handle in [1]. Both
 		// are unpacked and repacked in that order, so the handle passed back is the helper's, not
 		// necessarily Open_var_Open.
-		Object[] OpenLV = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_105_116_101_114_97_116_101_95_116_114_105_112_108_101_115_95_95_91_51_93_95_48_8_p_0(TypeInfo_for_F, rdfTiny_ordered_var_Open_0__in_F, Open_var_V, Open_var_Open);
+		Object[] OpenLV = iterateTriples(TypeInfo_for_F, rdfTiny_ordered_var_Open_0__in_F, Open_var_V, Open_var_Open);
 		pair.Pair_2 Open_var_LV = (pair.Pair_2) OpenLV[0];
 		rdfStore__typeclass_.Open_1 Open_var_OpenV = (rdfStore__typeclass_.Open_1) OpenLV[1];
 		return new Object[]{Open_var_LV, Open_var_OpenV};
@@ -2862,7 +2865,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 				}
 				case 9: {
 					final Object HeadCallTypeAndArgs_var_Stream_1$ = null;
-					return rdftiny.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg_0, arg_1, arg_2, arg_3);
+					return rdftiny.transaction(arg_0, arg_1, arg_2, arg_3);
 				}
 				case 10: {
 					final Object HeadCallTypeAndArgs_var_Stream_1$ = null;
@@ -2943,7 +2946,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 				}
 				case 11: {
 					final Object HeadCallTypeAndArgs_var_Stream_1$ = null;
-					return rdftiny.ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___close_4_4_p_0_10001(arg_0, arg_1, arg_2);
+					return rdftiny.closeHelper(arg_0, arg_1, arg_2);
 				}
 				default:
 					throw new UnreachableDefault();
@@ -2973,7 +2976,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 				}
 				case 2: {
 					final int HeadCallTypeAndArgs_var_Stream_1$ = 0;
-					return rdftiny.ClassMethod_for_rdfStore__typeclass___rdfStore____rdftiny__rdftiny__arity0______rdfStore__typeclass___is_immutable_1_1_p_0_10001(arg_0, arg_1);
+					return rdftiny.isImmutableHelper(arg_0, arg_1);
 				}
 				case 3: {
 					final int HeadCallTypeAndArgs_var_Stream_1$ = 0;

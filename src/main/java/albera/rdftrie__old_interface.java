@@ -38,6 +38,8 @@ public class rdftrie__old_interface {
 	private static final TypeInfo_Struct rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0;
 	private static final TypeInfo_Struct rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0;
 	private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__plain_rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+	private static final TypeInfo_Struct __vpti_tuple_3__pseudo_1__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
 	/**
 	 * final fixes only the array reference. The slots stay writable by any caller, and nothing
 	 * here hands out a copy.
@@ -274,10 +276,10 @@ public class rdftrie__old_interface {
                 intArrays[0],
                 7,
                 private_builtin.private_builtin__type_ctor_info_type_info_0,
-                transactPredInfo,
+                __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
                 1,
                 openTransactInfo,
-                openStatusTupleInfo,
+                __vpti_tuple_3__pseudo_1__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
                 io.io__type_ctor_info_state_0,
                 io.io__type_ctor_info_state_0 };
         abortedMessages[0] = new rdfStore__misc.Message_type_0.Aborted_1(rdfStore__misc.Aborted_0.K0);
@@ -421,7 +423,7 @@ public class rdftrie__old_interface {
 		java.lang.Object Z0r = null;
 		java.lang.Object R0r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___iterate_pred_8_8_p_0(
+		java.lang.Object[] Out_1 = iteratePred(
 				(TypeInfo_Struct) TypeInfo_for_C, (java.lang.Object[]) Dict10,
 				(rdf.Predicate_0) P0, Z0, (rdfStore__typeclass_.Open_1) R0);
 		S1r = ((pair.Pair_2) Out_1[0]);
@@ -443,7 +445,7 @@ public class rdftrie__old_interface {
 		java.lang.Object Z0r = null;
 		java.lang.Object R0r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___iterate_obj_8_8_p_0(
+		java.lang.Object[] Out_1 = iterateObj(
 				(TypeInfo_Struct) TypeInfo_for_C, (java.lang.Object[]) Dict9,
 				(rdfStore__misc.Store_object_0) O0, Z0, (rdfStore__typeclass_.Open_1) R0);
 		S1r = ((pair.Pair_2) Out_1[0]);
@@ -467,7 +469,7 @@ public class rdftrie__old_interface {
 		java.lang.Object S2r = null;
 		java.lang.Object R1r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___iterate_predobj_9_9_p_0(
+		java.lang.Object[] Out_1 = iteratePredobj(
 				(TypeInfo_Struct) TypeInfo_for_C, (java.lang.Object[]) Dict11,
 				(rdf.Predicate_0) P0, (rdfStore__misc.Store_object_0) O0, Z0,
 				(rdfStore__typeclass_.Open_1) R0);
@@ -491,7 +493,7 @@ public class rdftrie__old_interface {
 		java.lang.Object Z0r = null;
 		java.lang.Object R0r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___iterate_triples_8_8_p_0(
+		java.lang.Object[] Out_1 = iterateTriples(
 				(TypeInfo_Struct) TypeInfo_for_C, (java.lang.Object[]) Dict10,
 				(rdfStore__misc.Orderby_0) Orderby, Z0, (rdfStore__typeclass_.Open_1) R0);
 		S1r = ((pair.Pair_2) Out_1[0]);
@@ -512,7 +514,7 @@ public class rdftrie__old_interface {
 		java.lang.Object S1r = null;
 		java.lang.Object R0r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___optimise_7_7_p_0((String) Mapping_in,
+		java.lang.Object[] Out_1 = optimise((String) Mapping_in,
 				(String) Mapping_out, (rdfStore__typeclass_.Open_1) R0);
 		S1r = ((pair.Pair_2) Out_1[0]);
 		R1r = ((rdfStore__typeclass_.Open_1) Out_1[1]);
@@ -533,7 +535,7 @@ public class rdftrie__old_interface {
 		java.lang.Object MPV_Zr = null;
 		java.lang.Object R0r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___iterate_search_8_8_p_0(
+		java.lang.Object[] Out_1 = iterateSearch(
 				(TypeInfo_Struct) TypeInfo_for_C, (java.lang.Object[]) Dict10,
 				(rdfStore__typeclass_.Search_0) Z0, MPV_Z, (rdfStore__typeclass_.Open_1) R0);
 		S1r = ((pair.Pair_2) Out_1[0]);
@@ -553,7 +555,7 @@ public class rdftrie__old_interface {
 		java.lang.Object S1r = null;
 		java.lang.Object R0r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___has_solutions_6_6_p_0(
+		java.lang.Object[] Out_1 = hasSolutions(
 				(rdfStore__typeclass_.Search_0) Search, (rdfStore__typeclass_.Open_1) R0);
 		S1r = ((pair.Pair_2) Out_1[0]);
 		R1r = ((rdfStore__typeclass_.Open_1) Out_1[1]);
@@ -567,7 +569,7 @@ public class rdftrie__old_interface {
 		java.lang.Object Boolr = null;
 		java.lang.Object R1r = null;
 		java.lang.Object Context0 = Context;
-		java.lang.Object[] Out_1 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdftrie__rdftrie__rdftrie__arity0______rdfStore__typeclass___provides_5_5_p_0(
+		java.lang.Object[] Out_1 = provides(
 				(rdfStore__typeclass_.Open_1) R0);
 		// Slot 0 is a bool.Bool_0, not a pair. Callers must not treat this wrapper's first slot
 		// like the other query wrappers' first slot.
@@ -890,7 +892,7 @@ public class rdftrie__old_interface {
   }
 
   public static Object[] delete_all_state(){
-    Object[] results=rdftrie_delete_all();
+    Object[] results=initialState();
     pair.Pair_2 aResults=(pair.Pair_2)results[0];
     rdfStore__typeclass_.Open_1 aOpen=(rdfStore__typeclass_.Open_1)results[1];
     return new Object[] { aResults, aOpen };
@@ -910,7 +912,7 @@ public class rdftrie__old_interface {
 
   public static Object[] run_transaction(TypeInfo_Struct typeinfo__S,
       Object[] aTransaction, Object arg, rdfStore__typeclass_.Open_1 aOpen){
-    Object[] results=rdftrie_transaction(typeinfo__S,aTransaction,arg,aOpen);
+    Object[] results=runTransaction(typeinfo__S,aTransaction,arg,aOpen);
     Object aResults_disjunct_1=results[0];
     pair.Pair_2 aResults=(pair.Pair_2)results[1];
     rdfStore__typeclass_.Open_1 aResults_disjunct_2=(rdfStore__typeclass_.Open_1)results[2];
@@ -922,7 +924,7 @@ public class rdftrie__old_interface {
   // ---- rdftrie store accessors ----
 
   public static Object[] empty_db_state(){
-    Object[] results=empty_state();
+    Object[] results=emptyState();
     rdftrie__rdftrie.Rdftrie_0 aResults=(rdftrie__rdftrie.Rdftrie_0)results[0];
     pair.Pair_2 aResults_disjunct_1=(pair.Pair_2)results[1];
     // Slot order is the store first, then the result pair.
@@ -1075,7 +1077,7 @@ public class rdftrie__old_interface {
             // available as the rollback target.
             rdfStore__typeclass_.Transact_1 TransactionA_11 = new rdfStore__typeclass_.Transact_1<rdftrie__rdftrie.Rdftrie_0>(Revdb_12);
             rdfStore__typeclass_.Open_1 OpenA_9 = new rdfStore__typeclass_.Open_1<rdfStore__typeclass_.Transact_1>(TransactionA_11);
-            Object[] closure_i_1 = new Object[]{tupleArrays[0], new AddressOf2(1), 4, Type_24, Tid_17, P_17, OpenA_9};
+            Object[] closure_i_1 = new Object[]{tupleArrays[0], new AddrOf2_0(1), 4, Type_24, Tid_17, P_17, OpenA_9};
             TypeInfo_Struct TypeArg1_10 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_tuple_0);
             TypeInfo_Struct TypeArg2_10 = TypeInfo_Struct.maybe_new(typeInfos[1]);
             TypeInfo_Struct TypeArg3_1 = TypeInfo_Struct.maybe_new(typeInfos[4]);
@@ -1260,13 +1262,13 @@ public class rdftrie__old_interface {
     }
 
     /**
-     * Neither argument is read; both results come from rdftrieHasSolutionsInner.
+     * Neither argument is read; both results come from hasSolutionsFromInitial.
      */
     private static Object[] introducedFromRdftrieHasSolutions(tree234.Tree234_2 extra, rdfStore__misc.Has_solutions_0 Has_solutions_5) {
         int argsIndex0 = 0;
         Object unused21 = null;
         Object unused20 = null;
-        Object[] res_6 = rdftrieHasSolutionsInner();
+        Object[] res_6 = hasSolutionsFromInitial();
         pair.Pair_2 Pair_1_13 = ((pair.Pair_2) res_6[0]);
         rdfStore__misc.Has_solutions_0 Has_solutions_7 = ((rdfStore__misc.Has_solutions_0) res_6[1]);
         return new Object[]{Pair_1_13, Has_solutions_7};
@@ -1315,7 +1317,7 @@ public class rdftrie__old_interface {
             int argsIndex0 = 0;
             Object unused25 = null;
             Object E_54 = null;
-            Object[] callResult = optimiseStore(Open_70);
+            Object[] callResult = optimise_state(Open_70);
             Object[] loopArgs = callResult;
             return new Object[]{((pair.Pair_2) loopArgs[0]), ((rdfStore__typeclass_.Open_1) loopArgs[1])};
         }
@@ -1472,7 +1474,7 @@ public class rdftrie__old_interface {
         int unusedFlag = 0;
 
         // The answer does not depend on the db argument.
-        C_0 = rdftrie_is_immutable_p_0();
+        C_0 = is_immutable_state();
 
         return C_0;
     }
@@ -1483,7 +1485,7 @@ public class rdftrie__old_interface {
         pair.Pair_2 T;
 
         // db is not passed on, so the result cannot reflect which store was closed.
-        T = rdftrie_close_p_0();
+        T = close_state();
 
         return T;
     }
@@ -1572,7 +1574,7 @@ public class rdftrie__old_interface {
 
         // db is not passed to the callee. The returned open store is whatever the callee produces
         // in slot 1, not the input.
-        Object[] c = rdftrie_delete_all_p_0();
+        Object[] c = delete_all_state();
 
         Out = (pair.Pair_2)c[0];
         OpenDb = (rdfStore__typeclass_.Open_1)c[1];
@@ -1667,7 +1669,7 @@ public class rdftrie__old_interface {
         pair.Pair_2 T;
 
         // The isolation level is accepted but not passed on. Only db reaches the callee.
-        T = rdftrie_begin_transaction_p_0(db);
+        T = begin_transaction(db);
 
         return T;
     }
@@ -1683,7 +1685,7 @@ public class rdftrie__old_interface {
 
         // The isolation level is not passed on. The result has three slots, in the order: the
         // transaction's value, the pair, then the open store.
-        Object[] c = rdftrie_transaction_p_0(tr, args, dest, db);
+        Object[] c = run_transaction(tr, args, dest, db);
 
         Result = c[0];
         Out = (pair.Pair_2)c[1];
@@ -1721,7 +1723,7 @@ public class rdftrie__old_interface {
 
         // db is ignored, and a new empty store comes from the callee. Slot 0 holds the store and
         // slot 1 holds the pair.
-        Object[] c = rdftrie_emptydb_p_0();
+        Object[] c = empty_db_state();
 
         Out = (rdftrie__rdftrie.Rdftrie_0)c[0];
         S = (pair.Pair_2)c[1];
@@ -1775,20 +1777,26 @@ public class rdftrie__old_interface {
 		// another field, such as the list descriptor naming the pair descriptor, therefore always
 		// gets a non-null object.
 		rdf__pti_triple_1__plain_rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		tripleLiteralInfo = rdf__pti_triple_1__plain_rdf__type_ctor_info_literal_0; // alias: code from rdftrie__old_interface.2.java uses this name
 		rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0 = new TypeInfo_Struct();
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
+		pairStatusInfo = pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from rdftrie__old_interface.2.java uses this name
 		rdf__ti_triple_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
 		list__pti_list_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		tripleListInfo = list__pti_list_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0; // alias: code from rdftrie__old_interface.2.java uses this name
 		__vpti_tuple_2__plain_bool__type_ctor_info_bool_0__plain_rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
+		boolRdftrieTupleInfo = __vpti_tuple_2__plain_bool__type_ctor_info_bool_0__plain_rdftrie__rdftrie__type_ctor_info_rdftrie_0; // alias: code from rdftrie__old_interface.2.java uses this name
 		rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
 		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
+		tree234Info = tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0; // alias: code from rdftrie__old_interface.2.java uses this name
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
 		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__plain_rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
+		openTransactInfo = rdfStore__typeclass___pti_open_1__plain_rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0; // alias: code from rdftrie__old_interface.2.java uses this name
 		__vpti_tuple_3__pseudo_1__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		// The lengths 19 and 23 must match the highest slot written plus one. Slots 0 to 18 and 0
 		// to 22 are filled below, and slot 4 of each records the count beyond the header.
@@ -1953,6 +1961,8 @@ public class rdftrie__old_interface {
 		MR_scalar_common_1 = new TypeInfo_Struct[12];
 		typeInfos = MR_scalar_common_1; // alias: code from rdftrie__old_interface.2.java uses this name
 		MR_scalar_common_2 = new Object[8][];
+		argArrays = MR_scalar_common_2; // alias: code from rdftrie__old_interface.5.java uses this name
+		commonArrays = MR_scalar_common_2; // alias: code from rdftrie__old_interface.7.java uses this name
 		typeClassInfos = MR_scalar_common_2; // alias: code from rdftrie__old_interface.2.java uses this name
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
 		nilLists = MR_scalar_common_3; // alias: code from rdftrie__old_interface.5.java uses this name
@@ -1966,20 +1976,26 @@ public class rdftrie__old_interface {
 		errors = MR_scalar_common_5; // alias: code from rdftrie__old_interface.2.java uses this name
 		commonErrorTypes = MR_scalar_common_5; // alias: code from rdftrie__old_interface.7.java uses this name
 		MR_scalar_common_6 = new Object[3][];
+		predicateInfos = MR_scalar_common_6; // alias: code from rdftrie__old_interface.2.java uses this name
 		MR_scalar_common_7 = new Object[4][];
+		closureInfos = MR_scalar_common_7; // alias: code from rdftrie__old_interface.2.java uses this name
+		commonTypeInfos = MR_scalar_common_7; // alias: code from rdftrie__old_interface.7.java uses this name
+		objectArrays = MR_scalar_common_7; // alias: code from rdftrie__old_interface.8.java uses this name
 		MR_scalar_common_8 = new rdfStore__misc.Status_1.Ok_1[4];
 		okStatuses = MR_scalar_common_8; // alias: code from rdftrie__old_interface.2.java uses this name
 		commonOkStatuses = MR_scalar_common_8; // alias: code from rdftrie__old_interface.7.java uses this name
 		MR_scalar_common_9 = new int[1][];
 		intArrays = MR_scalar_common_9; // alias: code from rdftrie__old_interface.2.java uses this name
 		MR_scalar_common_10 = new Object[1][];
+		procInfos = MR_scalar_common_10; // alias: code from rdftrie__old_interface.2.java uses this name
+		tupleArrays = MR_scalar_common_10; // alias: code from rdftrie__old_interface.5.java uses this name
 		MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Aborted_1[1];
 		abortedTypes = MR_scalar_common_11; // alias: code from rdftrie__old_interface.5.java uses this name
 		abortedMessages = MR_scalar_common_11; // alias: code from rdftrie__old_interface.2.java uses this name
 
 		// This call must stay after every allocation above, because it runs with the caches and
 		// descriptors already in place.
-		MR_init_scalars_0();
+		initScalars();
 
 		// Printed only if every step above completed. A start marker with no matching end marker
 		// means initialization threw.
@@ -2151,7 +2167,7 @@ public class rdftrie__old_interface {
         Object O_3 = Closure;
         Object O_4 = null;
         Object O_5 = null;
-        Object[] Tmp_PV_T1 = IntroducedFrom__pred__rdftrie_has_solutions__384__1_6_p_0((tree234.Tree234_2) Tree,
+        Object[] Tmp_PV_T1 = introducedFromRdftrieHasSolutions((tree234.Tree234_2) Tree,
                 (rdfStore__misc.Has_solutions_0) Has_solutions);
         pair.Pair_2 Result = (pair.Pair_2) Tmp_PV_T1[0];
         rdfStore__misc.Has_solutions_0 Has_solutions1 = (rdfStore__misc.Has_solutions_0) Tmp_PV_T1[1];
@@ -2194,7 +2210,7 @@ public class rdftrie__old_interface {
         Object O_0 = null;
         Object O_1 = null;
         // optimiseState works on the whole open state, and the state it returns replaces Open.
-        Object[] Tmp_PV_T1 = optimiseState(Open);
+        Object[] Tmp_PV_T1 = optimise_state(Open);
         pair.Pair_2 Result = (pair.Pair_2) Tmp_PV_T1[0];
         rdfStore__typeclass_.Open_1 Open1 = (rdfStore__typeclass_.Open_1) Tmp_PV_T1[1];
         Object[] retvals = new Object[]{Result, Open1};
@@ -2283,8 +2299,8 @@ public class rdftrie__old_interface {
     {
         int framesize = 0;
         Object O_0 = null;
-        // The result comes entirely from closeRdftrie().
-        return closeRdftrie();
+        // The result comes entirely from close_rdftrie().
+        return close_rdftrie();
     }
 
     static private Object[] add_triple_to_list_callback_6_p_0(rdf.Triple_1 Triple, list.List_1 Acc)
@@ -2642,7 +2658,7 @@ public class rdftrie__old_interface {
 
                 store = (rdfStore__typeclass_.Transact_1) store1.F1;
                 r4 =
-                    deleteEachTriple(l1, 
+                    foldlDeleteTriples(l1, 
                         (rdftrie__rdftrie.Rdftrie_0) store.F1);
 
                 store2 = new rdfStore__typeclass_.Transact_1(r4);
@@ -2681,7 +2697,7 @@ public class rdftrie__old_interface {
                 store = (rdfStore__typeclass_.Transact_1) store1.F1;
                 r4 = (rdftrie__rdftrie.Rdftrie_0) store.F1;
                 // Adds the new triples and collects those that were already present.
-                retVal = addEachNewTriple(s1.F1, 
+                retVal = foldlAddTriples(s1.F1, 
                     (list.List_1) nil,
                     r4);					  
 
@@ -2728,7 +2744,7 @@ public class rdftrie__old_interface {
                 
                 store = (rdfStore__typeclass_.Transact_1) store1.F1;
                 r4 =
-                    assertEachTriple(l1, (rdftrie__rdftrie.Rdftrie_0) store.F1);
+                    foldlAssertTriples(l1, (rdftrie__rdftrie.Rdftrie_0) store.F1);
 
                 store = new rdfStore__typeclass_.Transact_1(r4);
                 outStore = new rdfStore__typeclass_.Open_1(store);
@@ -2851,7 +2867,7 @@ public class rdftrie__old_interface {
         Db2__1 = null;
         {
             Object[] result;
-            result = (Object[] ) UnusedArgs_rdftrie_transaction_9_p_0(
+            result = (Object[] ) runTransaction(
                 rdftrie_type_vars, Trie__1, Trans__2,
                 Db__1);
             R__3 = result[0];
@@ -2888,7 +2904,7 @@ public class rdftrie__old_interface {
         Emptied_db__1 = null;
         R_2 = null;
         {
-            result = (Object[]) UnusedArgs_rdftrie_emptydb_5_p_0();
+            result = (Object[]) emptyState();
             Emptied_db__1 = ((rdftrie__rdftrie.Rdftrie_0 ) result[0]);
             R_2 = ((pair.Pair_2 ) result[1]);
         }
@@ -2950,7 +2966,7 @@ public class rdftrie__old_interface {
         db__1 = null;
         acc__0 = MR_scalar_common_3[0];
         {
-            result = (Object[]) foldl2__ho5_6_p_in__list_0(args__1,
+            result = (Object[]) foldlAddTriples(args__1,
                     ( list.List_1 ) acc__0,
                     rdftrie__rdftrie.init_0_f_0());
             // The exceptions gathered by the fold are dropped here. Only the trie reaches the
@@ -3324,7 +3340,7 @@ public class rdftrie__old_interface {
                     A_5__TI_1, A_1);
             case 1:
                 x__116 = null;
-                return UnusedArgs_rdftrie_transaction_9_p_0_1(
+                return transactionClosure(
                     A_5__TI_1, A_1);
             default:
                 throw new UnreachableDefault();

@@ -176,7 +176,7 @@ public class resource_trie {
 	{
 	    boolean out1 = false;
 	    /* start block */
-	    out1 = unifyResourceTrie(((TypeInfo_Struct) arg1),
+	    out1 = __Unify____resource_trie_1_0(((TypeInfo_Struct) arg1),
 	            ((Resource_trie_1) arg2),
 	            ((Resource_trie_1) arg3));
 	    return out1;
@@ -186,10 +186,21 @@ public class resource_trie {
 	    Object out2 = null;
 
 	    /* start block */
-	    out2 = compareResourceTrie(((TypeInfo_Struct) arg1),
+	    out2 = __Compare____resource_trie_1_0(((TypeInfo_Struct) arg1),
 	            ((Resource_trie_1) arg2),
 	            ((Resource_trie_1) arg3));
 	    return out2;
+	}
+
+	// Unification and comparison of resource_trie/1: uri_trie first, then anon_trie.
+	public static boolean __Unify____resource_trie_1_0(TypeInfo_Struct TypeInfo_for_T, Resource_trie_1 X, Resource_trie_1 Y)
+	{
+	    return trie.__Unify____trie_1_0(TypeInfo_for_T, X.uri_trie, Y.uri_trie) && trie.__Unify____trie_1_0(TypeInfo_for_T, X.anon_trie, Y.anon_trie);
+	}
+	public static builtin.Comparison_result_0 __Compare____resource_trie_1_0(TypeInfo_Struct TypeInfo_for_T, Resource_trie_1 X, Resource_trie_1 Y)
+	{
+	    builtin.Comparison_result_0 R = trie.__Compare____trie_1_0(TypeInfo_for_T, X.uri_trie, Y.uri_trie);
+	    return R.MR_value != builtin.Comparison_result_0.K0.MR_value ? R : trie.__Compare____trie_1_0(TypeInfo_for_T, X.anon_trie, Y.anon_trie);
 	}
 
 	/**
@@ -359,7 +370,7 @@ public class resource_trie {
 					Continue_1 = Continue_0;
 					Acc_1 = Acc_0;
 					if (FoundValue_0) {
-						Object[] tmp_structure_1 = foldWhileStepA(
+						Object[] tmp_structure_1 = IntroducedFrom__pred__foldl_while__361__1_8_p_0(
 								TypeInfo_for_K,
 								TypeInfo_for_V,
 								Closure,
@@ -442,7 +453,7 @@ public class resource_trie {
 					Continue_1 = Continue_0;
 					Acc_1 = Acc_0;
 					if (FoundValue_0) {
-						Object[] tmp_structure_1 = foldWhileStepB(
+						Object[] tmp_structure_1 = IntroducedFrom__pred__foldl_while__366__1_8_p_0(
 								TypeInfo_for_K,
 								TypeInfo_for_V,
 								Closure,
@@ -855,7 +866,7 @@ public class resource_trie {
                 if (HasValue) {
                     // The predicate sees the accumulators from everything visited earlier. Its
                     // outputs, not Acc_A..C, are what the child's subtree starts from.
-                    Object[] PredResult = visitEntryFlagged(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Pred, ho_Pred, Key,
+                    Object[] PredResult = IntroducedFrom__pred__foldl3__293__1_13_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Pred, ho_Pred, Key,
                             Value, Acc_A, Acc_B, Acc_C);
                     Succeeded = (Boolean) PredResult[0];
                     NextAcc_A = PredResult[1];
@@ -929,7 +940,7 @@ public class resource_trie {
                 Object NextAcc_B;
                 Object NextAcc_C;
                 if (HasValue) {
-                    Object[] PredResult = visitEntryFlaggedAlt(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Pred, ho_Pred, Key,
+                    Object[] PredResult = IntroducedFrom__pred__foldl3__298__1_13_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Pred, ho_Pred, Key,
                             Value, Acc_A, Acc_B, Acc_C);
                     Succeeded = (Boolean) PredResult[0];
                     NextAcc_A = PredResult[1];
@@ -994,7 +1005,7 @@ public class resource_trie {
             if (HasValue) {
                 // The function's results replace all three accumulators before the subtree is
                 // walked, so the subtree sees this node's effect.
-                Object[] FuncResult = visitEntryPlain(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Func, ho_Func, Key,
+                Object[] FuncResult = IntroducedFrom__pred__foldl3__285__1_13_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Func, ho_Func, Key,
                         Value, Acc_A, Acc_B, Acc_C);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
@@ -1040,7 +1051,7 @@ public class resource_trie {
             Object NewAcc_B;
             Object NewAcc_C;
             if (HasValue) {
-                Object[] FuncResult = visitEntryPlainAlt(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Func, ho_Func, Key,
+                Object[] FuncResult = IntroducedFrom__pred__foldl3__280__1_13_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_C, TypeInfo_for_Func, ho_Func, Key,
                         Value, Acc_A, Acc_B, Acc_C);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
@@ -1084,7 +1095,7 @@ public class resource_trie {
             Object NewAcc_B;
             if (HasValue) {
                 // The visitor gets the accumulators from all nodes visited earlier in pre-order.
-                Object[] FuncResult = visitEntryCollect(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
+                Object[] FuncResult = IntroducedFrom__pred__foldl2__270__1_10_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
             } else {
@@ -1123,7 +1134,7 @@ public class resource_trie {
             Object NewAcc_A;
             Object NewAcc_B;
             if (HasValue) {
-                Object[] FuncResult = visitEntryCollectAlt(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
+                Object[] FuncResult = IntroducedFrom__pred__foldl2__266__1_10_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
             } else {
@@ -1159,7 +1170,7 @@ public class resource_trie {
             Object NewAcc_A;
             Object NewAcc_B;
             if (HasValue) {
-                Object[] FuncResult = visitEntryCollectB(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
+                Object[] FuncResult = IntroducedFrom__pred__foldl2__248__1_10_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
             } else {
@@ -1195,7 +1206,7 @@ public class resource_trie {
             Object NewAcc_A;
             Object NewAcc_B;
             if (HasValue) {
-                Object[] FuncResult = visitEntryCollectC(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
+                Object[] FuncResult = IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
             } else {
@@ -1232,7 +1243,7 @@ public class resource_trie {
             Object NewAcc_A;
             Object NewAcc_B;
             if (HasValue) {
-                Object[] FuncResult = visitEntryCollectD(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
+                Object[] FuncResult = IntroducedFrom__pred__foldl2__259__1_10_p_0(TypeInfo_for_A, TypeInfo_for_B, TypeInfo_for_Func, ho_Func, Key, Value, Acc_A, Acc_B);
                 NewAcc_A = FuncResult[0];
                 NewAcc_B = FuncResult[1];
             } else {
@@ -1652,7 +1663,7 @@ public class resource_trie {
                 Object folded;
                 if (hasValue) {
                     // The step returns [0] a Boolean ok and [1] the new accumulator.
-                    Object[] step = foldStep182(keyType, valueType, extra, valueTag, valuePayload, acc);
+                    Object[] step = IntroducedFrom__pred__foldl__182__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
                     ok = (Boolean) step[0];
                     folded = step[1];
                 } else {
@@ -1717,7 +1728,7 @@ public class resource_trie {
                 Object valuePayload = info[2];
                 Object folded;
                 if (hasValue) {
-                    Object[] step = foldStep178(keyType, valueType, extra, valueTag, valuePayload, acc);
+                    Object[] step = IntroducedFrom__pred__foldl__178__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
                     ok = (Boolean) step[0];
                     folded = step[1];
                 } else {
@@ -1772,7 +1783,7 @@ public class resource_trie {
             Object folded;
             if (hasValue) {
                 // This step returns no success flag, so every value in the subtree is visited.
-                folded = foldStep172(keyType, valueType, extra, valueTag, valuePayload, acc);
+                folded = IntroducedFrom__pred__foldl__172__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
             } else {
                 folded = acc;
             }
@@ -1815,7 +1826,7 @@ public class resource_trie {
             Object valuePayload = info[2];
             Object folded;
             if (hasValue) {
-                folded = foldStep168(keyType, valueType, extra, valueTag, valuePayload, acc);
+                folded = IntroducedFrom__pred__foldl__168__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
             } else {
                 folded = acc;
             }
@@ -1849,7 +1860,7 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep168(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__168__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
@@ -1880,7 +1891,7 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep172(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__172__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
@@ -1910,7 +1921,7 @@ public class resource_trie {
         boolean ok;
         Object folded;
         if (hasValue) {
-            Object[] step = foldStep178(keyType, valueType, extra, valueTag, valuePayload, acc);
+            Object[] step = IntroducedFrom__pred__foldl__178__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
             ok = (Boolean) step[0];
             folded = step[1];
         } else {
@@ -1949,7 +1960,7 @@ public class resource_trie {
         boolean ok;
         Object folded;
         if (hasValue) {
-            Object[] step = foldStep182(keyType, valueType, extra, valueTag, valuePayload, acc);
+            Object[] step = IntroducedFrom__pred__foldl__182__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
             ok = (Boolean) step[0];
             folded = step[1];
         } else {
@@ -1988,11 +1999,11 @@ public class resource_trie {
         Object folded;
         // The step's result is used directly as the accumulator, so there is no failure path here.
         if (hasValue) {
-            folded = foldStep188(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__188__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
-        return foldChildSlots188(keyType,
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_50_95_95_104_111_53_49_95_95_91_53_44_32_54_93_95_48_6_p_in__trie_0(keyType,
                 valueType, extra, nodeType, node, 0, trie.num_child_slots_1_f_0(nodeType, node) - 1, folded);
     }
 
@@ -2016,11 +2027,11 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep192(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__192__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
-        return foldChildSlots192(keyType,
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_50_95_95_104_111_53_50_95_95_91_53_44_32_54_93_95_48_6_p_in__trie_0(keyType,
                 valueType, extra, nodeType, node, 0, trie.num_child_slots_1_f_0(nodeType, node) - 1, folded);
     }
 
@@ -2044,11 +2055,11 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep198(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__198__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
-        return foldChildSlots198(keyType,
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_50_95_95_104_111_53_51_95_95_91_53_44_32_54_93_95_48_6_p_in__trie_0(keyType,
                 valueType, extra, nodeType, node, 0, trie.num_child_slots_1_f_0(nodeType, node) - 1, folded);
     }
 
@@ -2072,11 +2083,11 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep202(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__202__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
-        return foldChildSlots202(keyType,
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_50_95_95_104_111_53_52_95_95_91_53_44_32_54_93_95_48_6_p_in__trie_0(keyType,
                 valueType, extra, nodeType, node, 0, trie.num_child_slots_1_f_0(nodeType, node) - 1, folded);
     }
 
@@ -2100,11 +2111,11 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep208(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__208__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
-        return foldChildSlots208(keyType,
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_50_95_95_104_111_53_53_95_95_91_53_44_32_54_93_95_48_6_p_in__trie_0(keyType,
                 valueType, extra, nodeType, node, 0, trie.num_child_slots_1_f_0(nodeType, node) - 1, folded);
     }
 
@@ -2128,11 +2139,11 @@ public class resource_trie {
         Object valuePayload = info[2];
         Object folded;
         if (hasValue) {
-            folded = foldStep212(keyType, valueType, extra, valueTag, valuePayload, acc);
+            folded = IntroducedFrom__pred__foldl__212__1_7_p_0(keyType, valueType, extra, valueTag, valuePayload, acc);
         } else {
             folded = acc;
         }
-        return foldChildSlots212(keyType,
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_50_95_95_104_111_53_54_95_95_91_53_44_32_54_93_95_48_6_p_in__trie_0(keyType,
                 valueType, extra, nodeType, node, 0, trie.num_child_slots_1_f_0(nodeType, node) - 1, folded);
     }
 
@@ -2180,7 +2191,7 @@ public class resource_trie {
 		// This node's own value is folded in before any child, so the accumulators handed to the
 		// walk already include it. The walk gets the last slot index, not the count: a node with 4
 		// child slots is walked over 0..3.
-		Result2 = walkTrieCollectE(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
+		Result2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_50_95_95_104_111_53_55_95_95_91_54_44_32_55_44_32_56_93_95_48_8_p_in__trie_0(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
 		TmpHOUser2 = Result2[0];
 		TmpHOUser3 = Result2[1];
 		return new Object[] { TmpHOUser2, TmpHOUser3 };
@@ -2220,7 +2231,7 @@ public class resource_trie {
 			TmpHOUser = HOUser;
 			TmpHOUser1 = HOUser1;
 		}
-		Result2 = walkTrieCollectF(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
+		Result2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_50_95_95_104_111_53_56_95_95_91_54_44_32_55_44_32_56_93_95_48_8_p_in__trie_0(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
 		TmpHOUser2 = Result2[0];
 		TmpHOUser3 = Result2[1];
 		return new Object[] { TmpHOUser2, TmpHOUser3 };
@@ -2276,7 +2287,7 @@ public class resource_trie {
 		// The child walk runs only while the flag is still true, so a false from this node's own
 		// value stops the traversal before any child slot is visited.
 		if (TmpBool) {
-			Result2 = walkTrieCollectG(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
+			Result2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_50_95_95_104_111_53_57_95_95_91_54_44_32_55_44_32_56_93_95_48_8_p_in__trie_0(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
 			TmpBool = (Boolean) Result2[0];
 			TmpHOUser2 = Result2[1];
 			TmpHOUser3 = Result2[2];
@@ -2330,7 +2341,7 @@ public class resource_trie {
 		TmpHOUser = Result4;
 		TmpHOUser1 = Result5;
 		if (TmpBool) {
-			Result2 = walkTrieCollectH(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
+			Result2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_50_95_95_104_111_54_48_95_95_91_54_44_32_55_44_32_56_93_95_48_8_p_in__trie_0(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
 			TmpBool = (Boolean) Result2[0];
 			TmpHOUser2 = Result2[1];
 			TmpHOUser3 = Result2[2];
@@ -2371,7 +2382,7 @@ public class resource_trie {
 			TmpHOUser = HOUser;
 			TmpHOUser1 = HOUser1;
 		}
-		Result2 = walkTrieCollectI(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
+		Result2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_50_95_95_104_111_54_49_95_95_91_54_44_32_55_44_32_56_93_95_48_8_p_in__trie_0(TypeInfo_for_T, TypeInfo_for_A, TypeInfo_for_B, Closure0, TypeInfo_for_STC1, TrieInput, 0, (trie.num_child_slots_1_f_0(TypeInfo_for_STC1, TrieInput) - 1), TmpHOUser, TmpHOUser1);
 		TmpHOUser2 = Result2[0];
 		TmpHOUser3 = Result2[1];
 		return new Object[] { TmpHOUser2, TmpHOUser3 };
@@ -2707,7 +2718,7 @@ public class resource_trie {
         if (P_ReturnYes) {
             // Slots are passed as 0 and count minus 1, so a node with no child slots passes -1 as
             // the upper bound.
-            Object[] TmpVar4 = foldl3Trie6(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+            Object[] TmpVar4 = walkTrieFlagged(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
             P_ReturnYes = (Boolean) TmpVar4[0];
             I_3 = (Object) TmpVar4[1];
             Trie_3 = (Object) TmpVar4[2];
@@ -2749,7 +2760,7 @@ public class resource_trie {
             P_ReturnYes = true;
         }
         if (P_ReturnYes) {
-            Object[] TmpVar4 = foldl3Trie5(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+            Object[] TmpVar4 = walkTrieFlaggedAlt(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
             P_ReturnYes = (Boolean) TmpVar4[0];
             I_3 = (Object) TmpVar4[1];
             Trie_3 = (Object) TmpVar4[2];
@@ -2786,7 +2797,7 @@ public class resource_trie {
         }
         // The node's own step has already updated the accumulators before the children see them.
         // Swapping the order would change the result of an order-sensitive fold.
-        Object[] TmpVar4 = foldl3Trie4(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_50_95_95_104_111_55_49_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_10_p_in__trie_0(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
         Object I_3 = (Object) TmpVar4[0];
         Object Trie_3 = (Object) TmpVar4[1];
         Object A_3 = (Object) TmpVar4[2];
@@ -2817,7 +2828,7 @@ public class resource_trie {
             Trie_2 = Trie;
             A_2 = A;
         }
-        Object[] TmpVar4 = foldl3Trie7(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_50_95_95_104_111_55_50_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_10_p_in__trie_0(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
         Object I_3 = (Object) TmpVar4[0];
         Object Trie_3 = (Object) TmpVar4[1];
         Object A_3 = (Object) TmpVar4[2];
@@ -2847,7 +2858,7 @@ public class resource_trie {
             Trie_2 = Trie;
             A_2 = A;
         }
-        Object[] TmpVar4 = foldl3Trie8(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_50_95_95_104_111_55_51_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_10_p_in__trie_0(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
         Object I_3 = (Object) TmpVar4[0];
         Object Trie_3 = (Object) TmpVar4[1];
         Object A_3 = (Object) TmpVar4[2];
@@ -2877,7 +2888,7 @@ public class resource_trie {
             Trie_2 = Trie;
             A_2 = A;
         }
-        Object[] TmpVar4 = foldl3Trie3(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_50_95_95_104_111_55_52_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_10_p_in__trie_0(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
         Object I_3 = (Object) TmpVar4[0];
         Object Trie_3 = (Object) TmpVar4[1];
         Object A_3 = (Object) TmpVar4[2];
@@ -2907,7 +2918,7 @@ public class resource_trie {
             Trie_2 = Trie;
             A_2 = A;
         }
-        Object[] TmpVar4 = foldl3Trie2(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_50_95_95_104_111_55_53_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_10_p_in__trie_0(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
         Object I_3 = (Object) TmpVar4[0];
         Object Trie_3 = (Object) TmpVar4[1];
         Object A_3 = (Object) TmpVar4[2];
@@ -2937,7 +2948,7 @@ public class resource_trie {
             Trie_2 = Trie;
             A_2 = A;
         }
-        Object[] TmpVar4 = foldl3Trie1(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_50_95_95_104_111_55_54_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_10_p_in__trie_0(KT, VT, T, U, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, I_2, Trie_2, A_2);
         Object I_3 = (Object) TmpVar4[0];
         Object Trie_3 = (Object) TmpVar4[1];
         Object A_3 = (Object) TmpVar4[2];
@@ -2968,7 +2979,7 @@ public class resource_trie {
         }
         // The flag from this node is passed to the walker, and the walker returns the flag the
         // caller sees.
-        Object[] TmpVar4 = foldlWhileTrieBoolAlt(KT, VT, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, P_ReturnYes, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_119_104_105_108_101_95_50_95_95_104_111_55_55_95_95_91_53_44_32_54_93_95_48_8_p_in__trie_0(KT, VT, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, P_ReturnYes, A_2);
         bool.Bool_0 P_ReturnYes_2 = (bool.Bool_0) TmpVar4[0];
         Object A_3 = (Object) TmpVar4[1];
         return new Object[] {P_ReturnYes_2, A_3};
@@ -2996,7 +3007,7 @@ public class resource_trie {
         }
         // The child walk runs even when the step has already set the flag. Any stop is decided
         // inside foldlWhileTrieBool.
-        Object[] TmpVar4 = foldlWhileTrieBool(KT, VT, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, P_ReturnYes, A_2);
+        Object[] TmpVar4 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_119_104_105_108_101_95_50_95_95_104_111_55_56_95_95_91_53_44_32_54_93_95_48_8_p_in__trie_0(KT, VT, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, P_ReturnYes, A_2);
         bool.Bool_0 P_ReturnYes_2 = (bool.Bool_0) TmpVar4[0];
         Object A_3 = (Object) TmpVar4[1];
         return new Object[] {P_ReturnYes_2, A_3};
@@ -3022,7 +3033,7 @@ public class resource_trie {
             P_ReturnYes = bool.Bool_0.K1;
         }
         // The accumulator after the node's step, not the original A, is what the children receive.
-        Object[] TmpVar4 = foldlWhileTrieBoolNext(KT, VT, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, P_ReturnYes, A_2);
+        Object[] TmpVar4 = foldWhileA(KT, VT, J, CTLV_TYPEC_VV, TrieZ, 0, trie.num_child_slots_1_f_0(CTLV_TYPEC_VV, TrieZ) - 1, P_ReturnYes, A_2);
         bool.Bool_0 P_ReturnYes_2 = (bool.Bool_0) TmpVar4[0];
         Object A_3 = (Object) TmpVar4[1];
         return new Object[] {P_ReturnYes_2, A_3};
@@ -3137,8 +3148,10 @@ public class resource_trie {
 	    scalarCommon1 = new Object[4][];
         scalarCommon2 = new int[1][];
         scalarCommon3 = new Object[1][];
+        MR_scalar_common_3 = scalarCommon3; // alias: code from resource_trie.10.java uses this name
         scalarCommon4 = new int[1][];
         scalarCommon5 = new Object[1][];
+        MR_scalar_common_5 = scalarCommon5; // alias: code from resource_trie.10.java uses this name
         scalarCommon6 = new maybe.Maybe_1.No_0[1];
         scalarCommon7 = new list.List_1.F_nil_0[1];
         nilCells = scalarCommon7; // alias: code from resource_trie.8.java uses this name
@@ -3188,7 +3201,7 @@ public class resource_trie {
 	        SemiDet_Temp2 = InVar_A0_0;
 	    }
 	    // child slots 0 .. num_child_slots - 1
-	    final Object[] locTemp3 = foldlWhileChildSlots(InVar_A0, InVar_B0, InVar_Pred, InVar_A, InVar_Trie1, 0, trie.num_child_slots_1_f_0(InVar_A, InVar_Trie1)-1, SemiDet_SV1, SemiDet_Temp2);
+	    final Object[] locTemp3 = foldWhileB(InVar_A0, InVar_B0, InVar_Pred, InVar_A, InVar_Trie1, 0, trie.num_child_slots_1_f_0(InVar_A, InVar_Trie1)-1, SemiDet_SV1, SemiDet_Temp2);
 	    Out0 = ((bool.Bool_0)locTemp3[0]);
 	    Out1 = locTemp3[1];
 	    return new Object[]{Out0, Out1};
@@ -4059,6 +4072,106 @@ private static Object[] IntroducedFrom__pred__foldl3__280__1_13_p_0(TypeInfo_Str
     return result;
 }
 
+// The remaining foldl2 and foldl helpers: a URI key (lower line number) or an anonymous key
+// (higher one) is turned into a resource and handed to the closure; the closure's outputs
+// are returned as they are, with the success flag first for the semidet modes (233, 237,
+// 178, 182).
+private static Object[] IntroducedFrom__pred__foldl2__222__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return (Object[])((MethodPtr5)((Object[])closure)[1]).call___0_0(closure,resource,value,acc1,acc2);
+}
+
+private static Object[] IntroducedFrom__pred__foldl2__226__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return (Object[])((MethodPtr5)((Object[])closure)[1]).call___0_0(closure,resource,value,acc1,acc2);
+}
+
+private static Object[] IntroducedFrom__pred__foldl2__233__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return (Object[])((MethodPtr5)((Object[])closure)[1]).call___0_0(closure,resource,value,acc1,acc2);
+}
+
+private static Object[] IntroducedFrom__pred__foldl2__237__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return (Object[])((MethodPtr5)((Object[])closure)[1]).call___0_0(closure,resource,value,acc1,acc2);
+}
+
+private static Object[] IntroducedFrom__pred__foldl2__255__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return (Object[])((MethodPtr5)((Object[])closure)[1]).call___0_0(closure,resource,value,acc1,acc2);
+}
+
+private static Object[] IntroducedFrom__pred__foldl2__259__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return (Object[])((MethodPtr5)((Object[])closure)[1]).call___0_0(closure,resource,value,acc1,acc2);
+}
+
+private static Object IntroducedFrom__pred__foldl__168__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__172__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object[] IntroducedFrom__pred__foldl__178__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return (Object[])((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object[] IntroducedFrom__pred__foldl__182__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return (Object[])((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__188__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__192__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__198__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__202__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__208__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Uri_1 resource = new rdf.Resource_0.Uri_1(uri.uri_1_f_0(key));
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
+private static Object IntroducedFrom__pred__foldl__212__1_7_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, Object[] closure, String key, Object value, Object acc)
+{
+    rdf.Resource_0.Anon_1 resource = new rdf.Resource_0.Anon_1(key);
+    return ((MethodPtr4)((Object[])closure)[1]).call___0_0(closure,resource,value,acc);
+}
+
 private static Object[] IntroducedFrom__pred__foldl2__270__1_10_p_0(TypeInfo_Struct typeInfo1, TypeInfo_Struct typeInfo2, TypeInfo_Struct typeInfo3, Object[] closure, String key, Object value, Object acc1, Object acc2)
 {
     int unused = 0;
@@ -4156,7 +4269,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
         // The closure array holds element 0 of MR_scalar_common_5, then a code reference, then the
         // count 5, then the five captured values: four type infos and the type class info. If a
         // captured value is added or removed, the count must change with it.
-        Object[] result = foldl3_while__ho6_9_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, new Object[]{MR_scalar_common_5[0], new AddrOf6_0(2), 5, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo}, UriTrie, A0, B0, C0);
+        Object[] result = foldl3WhileA(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, new Object[]{MR_scalar_common_5[0], new AddrOf6_0(2), 5, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo}, UriTrie, A0, B0, C0);
         bool.Bool_0 Found = (bool.Bool_0) result[0];
         Object A1 = result[1];
         Object B1 = result[2];
@@ -4177,7 +4290,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
             case 1:
                 // The anonymous fold starts from the URI fold's accumulators. Its flag becomes the
                 // overall flag, so the caller cannot tell which trie stopped the fold.
-                result = foldl3_while__ho5_9_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, new Object[]{MR_scalar_common_5[0], new AddrOf6_0(3), 5, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo}, AnonTrie, A1, B1, C1);
+                result = foldl3WhileB(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, new Object[]{MR_scalar_common_5[0], new AddrOf6_0(3), 5, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_U, TypeInfo_for_VA, TypeClassInfo}, AnonTrie, A1, B1, C1);
                 Continue = (bool.Bool_0) result[0];
                 A = result[1];
                 B = result[2];
@@ -4189,6 +4302,28 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
                 throw new UnreachableDefault();
         }
         return new Object[]{Continue, A, B, C};
+    }
+
+    // Closure entries of the foldl3_while folds (AddrOf6_0): Env[3..7] hold the four type infos
+    // and the predicate; the result is {flag, A, B, C}.
+    private static Object[] foldl3_while_9_p_1_2(Object Closure, Object Key, Object Value, Object A0, Object B0, Object C0) {
+        Object[] Env = (Object[]) Closure;
+        return IntroducedFrom__pred__foldl3_while__439__1_14_p_0((TypeInfo_Struct) Env[3], (TypeInfo_Struct) Env[4], (TypeInfo_Struct) Env[5], (TypeInfo_Struct) Env[6], (Object[]) Env[7], (String) Key, Value, A0, B0, C0);
+    }
+
+    private static Object[] foldl3_while_9_p_1_1(Object Closure, Object Key, Object Value, Object A0, Object B0, Object C0) {
+        Object[] Env = (Object[]) Closure;
+        return IntroducedFrom__pred__foldl3_while__433__1_14_p_0((TypeInfo_Struct) Env[3], (TypeInfo_Struct) Env[4], (TypeInfo_Struct) Env[5], (TypeInfo_Struct) Env[6], (Object[]) Env[7], (String) Key, Value, A0, B0, C0);
+    }
+
+    private static Object[] foldl3_while_9_p_0_2(Object Closure, Object Key, Object Value, Object A0, Object B0, Object C0) {
+        Object[] Env = (Object[]) Closure;
+        return IntroducedFrom__pred__foldl3_while__422__1_14_p_0((TypeInfo_Struct) Env[3], (TypeInfo_Struct) Env[4], (TypeInfo_Struct) Env[5], (TypeInfo_Struct) Env[6], (Object[]) Env[7], (String) Key, Value, A0, B0, C0);
+    }
+
+    private static Object[] foldl3_while_9_p_0_1(Object Closure, Object Key, Object Value, Object A0, Object B0, Object C0) {
+        Object[] Env = (Object[]) Closure;
+        return IntroducedFrom__pred__foldl3_while__416__1_14_p_0((TypeInfo_Struct) Env[3], (TypeInfo_Struct) Env[4], (TypeInfo_Struct) Env[5], (TypeInfo_Struct) Env[6], (Object[]) Env[7], (String) Key, Value, A0, B0, C0);
     }
 
     /**
@@ -4225,7 +4360,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
         // The count here is 4 because only three type infos and the type class info are captured.
         // The callbacks read these from Env[3] to Env[6], so the slot order must not change.
-        Object[] result = foldl2_while__ho8_7_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(0), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, UriTrie, A0, B0);
+        Object[] result = foldl2WhileC(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(0), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, UriTrie, A0, B0);
         bool.Bool_0 Found = (bool.Bool_0) result[0];
         Object A1 = result[1];
         Object B1 = result[2];
@@ -4243,7 +4378,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
             case 1:
                 // The code index differs from the URI call's index, so each trie is folded with
                 // its own callback. The indices 2 and 3 belong to foldl2_while_7_p_0.
-                result = foldl2_while__ho7_7_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(1), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, AnonTrie, A1, B1);
+                result = foldl2WhileD(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(1), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, AnonTrie, A1, B1);
                 Continue = (bool.Bool_0) result[0];
                 A = result[1];
                 B = result[2];
@@ -4275,7 +4410,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl2_while_7_p_0(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, TypeInfo_Struct TypeInfo_for_RecB, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0, Object B0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = foldl2_while__ho10_7_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(2), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, UriTrie, A0, B0);
+        Object[] result = foldl2WhileA(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(2), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, UriTrie, A0, B0);
         bool.Bool_0 Found = (bool.Bool_0) result[0];
         Object A1 = result[1];
         Object B1 = result[2];
@@ -4289,7 +4424,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
                 B = B1;
                 break;
             case 1:
-                result = foldl2_while__ho9_7_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(3), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, AnonTrie, A1, B1);
+                result = foldl2WhileB(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, new Object[]{MR_scalar_common_3[0], new AddrOf5_0(3), 4, TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo}, AnonTrie, A1, B1);
                 Continue = (bool.Bool_0) result[0];
                 A = result[1];
                 B = result[2];
@@ -4307,7 +4442,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl_while_5_p_1(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_119_104_105_108_101_95_95_104_111_49_50_95_95_91_53_44_32_54_93_95_48_5_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0);
+        Object[] result = foldlWhileEntry0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0);
         bool.Bool_0 Found = (bool.Bool_0) result[0];
         Object A1 = result[1];
         bool.Bool_0 Continue;
@@ -4318,7 +4453,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
                 A = A1;
                 break;
             case 1:
-                result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_119_104_105_108_101_95_95_104_111_49_49_95_95_91_53_44_32_54_93_95_48_5_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, A1);
+                result = foldTrie(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, A1);
                 Continue = (bool.Bool_0) result[0];
                 A = result[1];
                 break;
@@ -4331,7 +4466,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl_while_5_p_0(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_119_104_105_108_101_95_95_104_111_49_52_95_95_91_53_44_32_54_93_95_48_5_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0);
+        Object[] result = foldlWhileEntry2(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0);
         bool.Bool_0 Found = (bool.Bool_0) result[0];
         Object A1 = result[1];
         bool.Bool_0 Continue;
@@ -4342,7 +4477,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
                 A = A1;
                 break;
             case 1:
-                result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_119_104_105_108_101_95_95_104_111_49_51_95_95_91_53_44_32_54_93_95_48_5_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, A1);
+                result = foldlWhileEntry1(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, A1);
                 Continue = (bool.Bool_0) result[0];
                 A = result[1];
                 break;
@@ -4360,11 +4495,11 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl3_8_p_4(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, TypeInfo_Struct TypeInfo_for_RecB, TypeInfo_Struct TypeInfo_for_RecC, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0, Object B0, Object C0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_49_54_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
+        Object[] result = foldl3Entry2(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
         // This call is seeded with slots 0 to 2 of the URI result, which are A, B and C in that
         // order. The anonymous trie therefore sees accumulators that the URI entries have already
         // updated.
-        result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_49_53_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
+        result = foldl3Entry1(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
         Object A = result[0];
         Object B = result[1];
         Object C = result[2];
@@ -4374,8 +4509,8 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl3_8_p_3(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, TypeInfo_Struct TypeInfo_for_RecB, TypeInfo_Struct TypeInfo_for_RecC, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0, Object B0, Object C0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_49_56_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
-        result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_49_55_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
+        Object[] result = foldl3Entry6(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
+        result = foldl3Entry5(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
         Object A = result[0];
         Object B = result[1];
         Object C = result[2];
@@ -4385,8 +4520,8 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl3_8_p_2(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, TypeInfo_Struct TypeInfo_for_RecB, TypeInfo_Struct TypeInfo_for_RecC, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0, Object B0, Object C0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_50_48_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
-        result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_49_57_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
+        Object[] result = foldl3Entry4(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
+        result = foldl3Entry3(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
         Object A = result[0];
         Object B = result[1];
         Object C = result[2];
@@ -4399,7 +4534,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
         Object C = null;
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_50_50_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
+        Object[] result = foldl3Entry8(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
         // This fold can fail, and a failure comes back as a Boolean in slot 0 rather than as a
         // Bool_0.
         boolean Succeeded = (Boolean) result[0];
@@ -4409,7 +4544,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
         // When the URI fold fails, the anonymous trie is never visited, and A, B and C stay null.
         // Callers must test the flag before using any of the outputs.
         if (Succeeded) {
-            result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_50_49_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, A1, B1, C1);
+            result = foldl3Entry7(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, A1, B1, C1);
             Succeeded = (Boolean) result[0];
             A = result[1];
             B = result[2];
@@ -4421,8 +4556,8 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl3_8_p_0(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, TypeInfo_Struct TypeInfo_for_RecB, TypeInfo_Struct TypeInfo_for_RecC, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0, Object B0, Object C0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_50_52_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
-        result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_50_51_95_95_91_55_44_32_56_44_32_57_44_32_49_48_93_95_48_8_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
+        Object[] result = collectPlainA(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0, C0);
+        result = collectPlainB(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeInfo_for_RecC, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1], result[2]);
         Object A = result[0];
         Object B = result[1];
         Object C = result[2];
@@ -4436,8 +4571,8 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
     public static Object[] foldl2_6_p_4(TypeInfo_Struct TypeInfo_for_RecA, TypeInfo_Struct TypeInfo_for_RecV, TypeInfo_Struct TypeInfo_for_RecB, Object[] TypeClassInfo, Resource_trie_1 ResourceTrie, Object A0, Object B0) {
         trie.Trie UriTrie = ResourceTrie.uri_trie;
         trie.Trie AnonTrie = ResourceTrie.anon_trie;
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_54_95_95_91_54_44_32_55_44_32_56_93_95_48_6_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0);
-        result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_53_95_95_91_54_44_32_55_44_32_56_93_95_48_6_p_in__trie_0(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1]);
+        Object[] result = collectTrieNine(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, UriTrie, A0, B0);
+        result = collectTrieTen(TypeInfo_for_RecA, TypeInfo_for_RecV, TypeInfo_for_RecB, TypeClassInfo, TypeInfo_for_RecA, AnonTrie, result[0], result[1]);
         Object A = result[0];
         Object B = result[1];
         return new Object[]{A, B};
@@ -4469,6 +4604,14 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A9 = trie.optimize_2_f_0(__TypeInfo_0, A0, A5);
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A10 = trie.optimize_2_f_0(__TypeInfo_0, A0, A6);
 		return new Resource_trie_1/*type_ctor resource_trie.resource_trie/1*/(A9, A10);
+
+	}
+	// mercury function resource_trie.det_search/2
+	public static maybe.Maybe_1/*type_ctor maybe.maybe/1<T>*/ det_search_3_p_0(TypeInfo_Struct __TypeInfo_0/* type_variable(T)*/, Resource_trie_1/*type_ctor resource_trie.resource_trie/1*/ A0, rdf.Resource_0/*type_ctor rdf.resource/0*/ A1) {
+
+		// tag 1: anonymous resource, looked up by its label; tag 0: URI resource, by the same toString key set uses
+		Object[] A2 = A1.data_tag == 1 ? trie.search_3_p_0(__TypeInfo_0, A0.anon_trie, ((rdf.Resource_0.Anon_1) A1).F1) : trie.search_3_p_0(__TypeInfo_0, A0.uri_trie, ((rdf.Resource_0.Uri_1) A1).F1.toString());
+		return (Boolean) A2[0] ? new maybe.Maybe_1.Yes_1(A2[1]) : (maybe.Maybe_1) scalarCommon6[0];
 
 	}
 	// mercury predicate resource_trie.search/3
@@ -4558,9 +4701,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		// Anonymous keys come first in the result, then URI keys. values uses the same
 		// anon-then-URI order.
 		list.List_1/*type_ctor list.list/1<T>*/ A10 = trie.keys_1_f_0(__TypeInfo_0, A5);
-		list.List_1/*type_ctor list.list/1<rdf.resource/0>*/ A11 = anonKeysToResources(A10);
+		list.List_1/*type_ctor list.list/1<rdf.resource/0>*/ A11 = mapAnonResources(A10);
 		list.List_1/*type_ctor list.list/1<T>*/ A12 = trie.keys_1_f_0(__TypeInfo_0, A4);
-		list.List_1/*type_ctor list.list/1<rdf.resource/0>*/ A13 = uriKeysToResources(A12);
+		list.List_1/*type_ctor list.list/1<rdf.resource/0>*/ A13 = mapUriResources(A12);
 		return list.append_3_p_1(A3, A11, A13);
 
 	}
@@ -4619,9 +4762,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A8 = null;
 		// URI entries are folded before anonymous ones. The accumulator left by the URI fold
 		// becomes the starting value of the anonymous fold.
-		Object/*type_variable(Accumulator)*/ A9 = foldlMode0UriTrie(
+		Object/*type_variable(Accumulator)*/ A9 = foldNodePlain(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A5, A2);
-		Object/*type_variable(Accumulator)*/ A10 = foldlMode0AnonTrie(
+		Object/*type_variable(Accumulator)*/ A10 = foldNodePlainWithValue(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A6, A9);
 		return A10;
 
@@ -4637,13 +4780,13 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A4 = null;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A5 = A1.uri_trie;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A6 = A1.anon_trie;
-		Object[]/*bool, type_variable(Accumulator)*/ A7 = foldlMode1UriTrie(
+		Object[]/*bool, type_variable(Accumulator)*/ A7 = foldNodeChecked(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A5, A2);
 		boolean A8 = (Boolean)A7[0];
 		Object A9 = A7[1];
 		// the anonymous trie is only folded if the URI trie fold succeeded
 		if (A8) {
-			Object[]/*bool, type_variable(Accumulator)*/ A10 = foldlMode1AnonTrie(
+			Object[]/*bool, type_variable(Accumulator)*/ A10 = foldNodeCheckedWithFlag(
 					__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A6, A9);
 			A8 = (Boolean)A10[0];
 			A4 = A10[1];
@@ -4660,9 +4803,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A4 = null;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A5 = A1.uri_trie;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A6 = A1.anon_trie;
-		Object/*type_variable(Accumulator)*/ A7 = foldlMode2UriTrie(
+		Object/*type_variable(Accumulator)*/ A7 = foldNode188(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A5, A2);
-		return foldlMode2AnonTrie(
+		return foldNode192(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A6, A7);
 
 	}
@@ -4675,9 +4818,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A4 = null;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A5 = A1.uri_trie;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A6 = A1.anon_trie;
-		Object/*type_variable(Accumulator)*/ A7 = foldlMode3UriTrie(
+		Object/*type_variable(Accumulator)*/ A7 = foldNode198(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A5, A2);
-		return foldlMode3AnonTrie(
+		return foldNode202(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A6, A7);
 
 	}
@@ -4690,9 +4833,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A4 = null;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A5 = A1.uri_trie;
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A6 = A1.anon_trie;
-		Object/*type_variable(Accumulator)*/ A7 = foldlMode4UriTrie(
+		Object/*type_variable(Accumulator)*/ A7 = foldNode208(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A5, A2);
-		return foldlMode4AnonTrie(
+		return foldNode212(
 				__TypeInfo_0, __TypeInfo_1, A0, __TypeInfo_0, A6, A7);
 
 	}
@@ -4708,9 +4851,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A10 = null;
 		// Both accumulators go through the URI fold first and then the anonymous fold, kept in
 		// slots 0 and 1 of the returned arrays.
-		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A11 = foldl2Mode0UriTrie(
+		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A11 = collectTrieOne(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A7, A2, A3);
-		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A12 = foldl2Mode0AnonTrie(
+		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A12 = collectTrieTwo(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A8, A11[0], A11[1]);
 		return new Object[]/*Acc1, Acc2*/{A12[0], A12[1]};
 
@@ -4728,7 +4871,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A8 = A1.anon_trie;
 		Object A9 = null;
 		Object A10 = null;
-		Object[]/*bool, type_variable(Acc1), type_variable(Acc2)*/ A11 = foldl2Mode1UriTrie(
+		Object[]/*bool, type_variable(Acc1), type_variable(Acc2)*/ A11 = collectTrieThree(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A7, A2, A3);
 		boolean A12 = (Boolean)A11[0];
 		Object A13 = (Object)A11[1];
@@ -4742,7 +4885,7 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		Object A21 = null;
 		// the anonymous trie is only folded if the URI trie fold succeeded
 		if (A12) {
-			Object[]/*bool, type_variable(Acc1), type_variable(Acc2)*/ A23 = foldl2Mode1AnonTrie(
+			Object[]/*bool, type_variable(Acc1), type_variable(Acc2)*/ A23 = collectTrieFour(
 					__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A8, A13, A14);
 			A17 = (Boolean)A23[0];
 			A18 = (Object)A23[1];
@@ -4765,9 +4908,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A8 = A1.anon_trie;
 		Object A9 = null;
 		Object A10 = null;
-		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A11 = foldl2Mode2UriTrie(
+		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A11 = collectTrieSeven(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A7, A2, A3);
-		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A12 = foldl2Mode2AnonTrie(
+		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A12 = collectTrieEight(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A8, A11[0], A11[1]);
 		return new Object[]/*Acc1, Acc2*/{A12[0], A12[1]};
 
@@ -4784,9 +4927,9 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 		trie.Trie/*type_ctor trie.trie/1<T>*/ A8 = A1.anon_trie;
 		Object A9 = null;
 		Object A10 = null;
-		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A11 = foldl2Mode3UriTrie(
+		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A11 = collectTrieFive(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A7, A2, A3);
-		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A12 = foldl2Mode3AnonTrie(
+		Object[]/*type_variable(Acc1), type_variable(Acc2)*/ A12 = collectTrieSix(
 				__TypeInfo_0, __TypeInfo_1, __TypeInfo_2, A0, __TypeInfo_0, A8, A11[0], A11[1]);
 		return new Object[]/*Acc1, Acc2*/{A12[0], A12[1]};
 
@@ -4799,10 +4942,10 @@ private static Object[] IntroducedFrom__pred__foldl2__244__1_10_p_0(TypeInfo_Str
 			// two may be passed to the constructor.
 			switch (ptr_num) {
 				case 0: {
-					return __Unify____resource_trie_1_0_10001(__TypeInfo_0, _Unify_X, _Unify_Y);
+					return unifyEntry(__TypeInfo_0, _Unify_X, _Unify_Y);
 				}
 				case 1: {
-					return __Compare____resource_trie_1_0_10001(__TypeInfo_0, _Unify_X, _Unify_Y);
+					return compareEntry(__TypeInfo_0, _Unify_X, _Unify_Y);
 				}
 				default: {
 					throw new UnreachableDefault();

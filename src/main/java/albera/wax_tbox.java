@@ -253,7 +253,7 @@ public class wax_tbox {
         scalarPredDescriptors8[0] = 
             new Object[]{
                 scalarPredDescriptors7[0],
-                new MethodAddress3(4),
+                new AddrOf3_0(4),
                 1,
                 TypeInfo_Struct.maybe_new(scalarTypeInfos[1])
                 };
@@ -263,7 +263,7 @@ public class wax_tbox {
         scalarPredDescriptors8[1] =
             new Object[]{
                 scalarPredDescriptors7[0],
-                new MethodAddress3(5),
+                new AddrOf3_0(5),
                 1,
                 TypeInfo_Struct.maybe_new(scalarTypeInfos[1])
             };
@@ -287,7 +287,7 @@ public class wax_tbox {
         
         
         //scalarPredicateInfos14
-        scalarPredicateInfos14[0] = new Object[]{null,scalarIntArrays13[0],12,private_builtin.private_builtin__type_ctor_info_type_info_0,private_builtin.private_builtin__type_ctor_info_typeclass_info_0,private_builtin.private_builtin__type_ctor_info_typeclass_info_0,rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,transactPredTypeInfo,rdfPairStoreTypeInfo,rdfPairStoreTypeInfo,pairStatusMessagesTypeInfo,rdfStoreOpenTransactTypeInfo,rdfStoreOpenTransactTypeInfo,io.io__type_ctor_info_state_0,io.io__type_ctor_info_state_0};
+        scalarPredicateInfos14[0] = new Object[]{null,scalarIntArrays13[0],12,private_builtin.private_builtin__type_ctor_info_type_info_0,private_builtin.private_builtin__type_ctor_info_typeclass_info_0,private_builtin.private_builtin__type_ctor_info_typeclass_info_0,rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,rdfPairStoreTypeInfo,rdfPairStoreTypeInfo,pairStatusMessagesTypeInfo,rdfStoreOpenTransactTypeInfo,rdfStoreOpenTransactTypeInfo,io.io__type_ctor_info_state_0,io.io__type_ctor_info_state_0};
         
     }
 
@@ -308,7 +308,7 @@ public class wax_tbox {
             // Elements are cast without a check, so the list must hold only Set_expression_1
             // values.
             final set_logic.Set_expression_1 Sub_Class = (set_logic.Set_expression_1)((list.List_1.F_cons_2)list_1).F1;
-            Result = wax_tbox.isSubClassExpLambda(Sup_Class,Sub_Class);
+            Result = wax_tbox.IntroducedFrom__pred__is_sub_class_exp__149__1_2_p_0(Sup_Class,Sub_Class);
             if (!(Result)) {
                 break;
             }
@@ -317,8 +317,8 @@ public class wax_tbox {
     }
 
     /**
-     * Same walk as allIsSubClassExp, but it calls is_sub_class_exp_2_p_0 directly instead of
-     * isSubClassExpLambda. An empty list yields true.
+     * Same walk as allIsSubClassExp, but it calls is_sub_class_exp_2_p_0 directly instead of the
+     * is_sub_class_exp lambda (its arguments swapped). An empty list yields true.
      */
     private static boolean
     allIsSubClassExpPublic(
@@ -354,7 +354,7 @@ public class wax_tbox {
             Tail = ((list.List_1.F_cons_2)Tail).F2) {
             final set_ordlist.Set_ordlist_1 Tree = (set_ordlist.Set_ordlist_1)((list.List_1.F_cons_2)Tail).F1;
             // The result is negated, so a true from the disjoint test counts as a failure.
-            Result = !(wax_tbox.classIdDisjointLambda(Disjoint_Class_Id,Tree));
+            Result = !(wax_tbox.IntroducedFrom__pred__class_id_disjoint__550__1_2_p_0(Disjoint_Class_Id,Tree));
             if (!(Result)) {
                 break;
             }
@@ -1794,7 +1794,9 @@ public class wax_tbox {
 		// the init calls run in.
 		set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0 = new albera.runtime.TypeInfo_Struct();
 		pair__pti_pair_2__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0 = new albera.runtime.TypeInfo_Struct();
+		pairIsSetExprTypeInfo = pair__pti_pair_2__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0; // alias: code from wax_tbox.2.java uses this name
 		list__pti_list_1__pseudo_1 = new albera.runtime.TypeInfo_Struct();
+		listTypeInfo = list__pti_list_1__pseudo_1; // alias: code from wax_tbox.2.java uses this name
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
 		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
@@ -1804,9 +1806,12 @@ public class wax_tbox {
 		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new albera.runtime.TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_3 = new albera.runtime.TypeInfo_Struct();
 		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new albera.runtime.TypeInfo_Struct();
+		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from wax_tbox.2.java uses this name
 		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
+		pairStatusMessagesTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from wax_tbox.2.java uses this name
 		rdfStore__typeclass___pti_transact_1__pseudo_2 = new albera.runtime.TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new albera.runtime.TypeInfo_Struct();
+		rdfStoreOpenTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from wax_tbox.2.java uses this name
 
 		set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0.init(set_logic.set_logic__type_ctor_info_set_expression_1, 
 			new Object[] {
@@ -1927,12 +1932,16 @@ public class wax_tbox {
 		scalarAxiomLists = MR_scalar_common_4; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_5 = new Object[1][];
+		scalarPredicateInfos = MR_scalar_common_5; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_6 = new int[1][];
+		scalarIntArrays = MR_scalar_common_6; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_7 = new Object[1][];
+		scalarPredDescriptors7 = MR_scalar_common_7; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_8 = new Object[2][];
+		scalarPredDescriptors8 = MR_scalar_common_8; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_9 = new set_ordlist.Set_ordlist_1[1];
 		scalarSetOrdlists = MR_scalar_common_9; // alias: code from wax_tbox.2.java uses this name
@@ -1948,15 +1957,17 @@ public class wax_tbox {
 		scalarPairs = MR_scalar_common_12; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_13 = new int[1][];
+		scalarIntArrays13 = MR_scalar_common_13; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_14 = new Object[1][];
+		scalarPredicateInfos14 = MR_scalar_common_14; // alias: code from wax_tbox.2.java uses this name
 
 		MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
 		scalarInformations = MR_scalar_common_15; // alias: code from wax_tbox.2.java uses this name
 		// This runs last so that every constant array above exists, and every type descriptor is
 		// filled in, before it is called. Moving it above the allocations would leave it facing
 		// null array fields.
-		MR_init_scalars_0();
+		initScalars();
 
 		// If anything above throws, this end marker is never printed. A start line with no end
 		// line therefore points to a failed class initialisation.
@@ -2590,6 +2601,12 @@ private static class Class_id_disjoint_3_p_1_env_0 {
 //
 // Code for public predicate `class_id_disjoint/3'.
 //
+
+// True when uri_ is not among the URIs of the list.
+private static boolean uri_not_in_list_0(uri.Uri_0 uri_, list.List_1 uris)
+{
+    return !list.member_2_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), uri_, uris);
+}
 
 public static boolean class_id_disjoint_3_p_0(
     wax.Ontology_0 Ont_27,
@@ -4429,7 +4446,7 @@ private static void class_exp_subset_data_prop_hasValue_3_p_1_1 (Object ptrEnvir
                 List_1 List = ( (Union_1) (env.HeadVar__1_1) ).F1;
                 // The result comes from the list helper applied to the right-hand expression and
                 // every member of the union.
-                env.succeeded = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_108_108_95_116_114_117_101_95_95_104_111_49_55_95_95_91_50_93_95_48_2_p_in__list_0( env.HeadVar__2_2, List);
+                env.succeeded = allIsSubClassExp( env.HeadVar__2_2, List);
                 break;
             }
             case 2: //intersect/1
@@ -4550,7 +4567,7 @@ private static void class_exp_subset_data_prop_hasValue_3_p_1_1 (Object ptrEnvir
                 case 2: //intersect/1
                 {
                     List_1 List_6 = ( (Intersect_1) (env.HeadVar__2_2) ).F1;
-                    env.succeeded = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_108_108_95_116_114_117_101_95_95_104_111_49_54_95_95_91_50_93_95_48_2_p_in__list_0( env.HeadVar__1_1, List_6);
+                    env.succeeded = allIsSubClassExpPublic( env.HeadVar__1_1, List_6);
                     break;
                 }
                 case 3: //complement_of/1
@@ -4663,7 +4680,7 @@ private static void class_exp_subset_data_prop_hasValue_3_p_1_1 (Object ptrEnvir
         F_nil_0 stub_HeadVar__5 = MR_scalar_common_3[0];
         TypeInfo_Struct.maybe_new( list.list__type_ctor_info_list_1);
         List_1 stub_HeadVar__3 = (List_1)solutions.builtin_aggregate_4_p_7(
-           SetSingletonTypeInfos, CallWrapper_arg3, (Object)CallWrapper_arg2, (Object)stub_HeadVar__4, stub_HeadVar__5);
+           SetSingletonTypeInfos, CallWrapper_arg3, CallWrapper_arg2, stub_HeadVar__4, stub_HeadVar__5);
         List_1 AxiomList = stub_HeadVar__3;
         // The length is passed to the sort, so it must come from the same list.
         int A_len = list.length_2_3_p_0(  SingletonTypeInfos, AxiomList, 0);
@@ -5513,7 +5530,7 @@ private static class Direct_sub_class_exp_3_p_3_env_0 {
         public Object call___0_0(Object __1, Object __2, Object __3, Object __4) {
             Object __out = null;
             // All four arguments are passed on as plain Objects, with no casts here.
-            __out = wax_tbox.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(__1,
+            __out = wax_tbox.transactionClosure(__1,
                     __2, __3, __4);
             return __out;
         }
