@@ -172,7 +172,9 @@ public class hedwig__main {
         }
         // The store of the triples, its snapshot, the TBox reasoner of its OWL ontology and the
         // SWRL reasoner of its rules.
-        rdfStore__typeclass_.Open_1 store = new rdfStore__typeclass_.Open_1<>(rdftrie__rdftrie.init_1_f_0(tripleList));
+        rdftrie__rdftrie.Rdftrie_0 trie = rdftrie__rdftrie.compute_datapred_index_2_p_0(rdftrie__rdftrie.compute_objpred_index_2_p_0(
+            rdftrie__rdftrie.compute_subjpred_index_2_p_0(rdftrie__rdftrie.init_1_f_0(tripleList))));
+        rdfStore__typeclass_.Open_1 store = new rdfStore__typeclass_.Open_1<>(trie);
         rdfStoreSnapshot.Snapshot_1 snapshot = rdfStoreSnapshot.rdftrie_snapshot_4_p_0(store);
         Object[] storeTci = tci(rdftrie__old_interface.base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdftrie__rdftrie__rdftrie__arity0__,
             rdftrie__rdftrie.rdftrie__rdftrie__type_ctor_info_rdftrie_0);

@@ -5748,4 +5748,281 @@ public class hedwig__options  {
 			System.out.println("[hedwig__options end init]");
 		}
 	}
+
+    // ------------------------------------------------------------------------------------------
+    // Members the pieces call but none declared.
+
+    // Evaluates each option of the list in turn, threading the options and the error status.
+    private static Object[] f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_50_51_95_95_91_50_93_95_48_8_p_in__list_0(tree234.Tree234_2 table,
+            list.List_1 options, Options_0 opts, Option_error_status_0 status) {
+        while (options.data_tag != 0) {
+            Object[] next = evaluate_option_8_p_0(table, (Command_line_option_0) ((list.List_1.F_cons_2) options).F1, opts, status);
+            opts = (Options_0) next[0];
+            status = (Option_error_status_0) next[1];
+            options = ((list.List_1.F_cons_2) options).F2;
+        }
+        return new Object[] {opts, status};
+    }
+
+    // Adds each -D key=value to the substitutions; fails at the first invalid one.
+    private static Object[] foldl__ho21_4_p_in__list_0(list.List_1 defines, tree234.Tree234_2 map) {
+        while (defines.data_tag != 0) {
+            Object[] added = add_subst_string_to_map_3_p_0((String) ((list.List_1.F_cons_2) defines).F1, map);
+            if (!(Boolean) added[0]) {
+                return new Object[] {false, null};
+            }
+            map = (tree234.Tree234_2) added[1];
+            defines = ((list.List_1.F_cons_2) defines).F2;
+        }
+        return new Object[] {true, map};
+    }
+
+    // The URIs of the --exclude-ontology strings.
+    private static list.List_1 map__ho20_2_f_in__list_0(list.List_1 strings) {
+        return mapToUris(strings);
+    }
+
+    // The end of the string, from which split_at_separator scans back to the separators.
+    private static int next_separator_boundary(int separator, String s, int from) {
+        return s.length();
+    }
+
+    // The substrings of s[0, end) between the separator characters: "a=b" gives ["a", "b"],
+    // "a" gives ["a"] and "" gives [""].
+    private static list.List_1 split_at_separator(int separator, String s, int end) {
+        list.List_1 result = new list.List_1.F_nil_0();
+        int stop = end;
+        for (int i = end - 1; i >= 0; i--) {
+            if (s.charAt(i) == separator) {
+                result = new list.List_1.F_cons_2(s.substring(i + 1, stop), result);
+                stop = i;
+            }
+        }
+        return new list.List_1.F_cons_2(s.substring(0, stop), result);
+    }
+
+    private static void IntroducedFrom__pred__options_from_option_table__186__1_1_p_0(MethodPtr cont, Object contEnv) {
+        optionsFromOptionTableLambda(cont, contEnv);
+    }
+
+    private static void IntroducedFrom__pred__options_from_option_table__186__1_1_p_0_1(Command_line_option_0 option,
+            getopt.Option_data_0 data, Object env) {
+        optionsFromOptionTableOnDefault(option, data, env);
+    }
+
+    private static void IntroducedFrom__pred__all_warning_option_strings__105__1_1_p_0_2(
+            hedwig__ontology_errors.Problem_type_0 type, hedwig__ontology_errors.Problem_severity_0 severity, Object env) {
+        allWarningOptionStringsOnSeverity(type, severity, env);
+    }
+
+    private static void IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(Object value, Object env) {
+        genericListObjectPropertiesOnValue(value, env);
+    }
+
+    private static void IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(Object value, Object env) {
+        genericListDataPropertiesOnValue(value, env);
+    }
+
+    // The object properties of a class (dlTbox.generic_list_class_object_properties): each
+    // object property whose domain contains the class.
+    private static void genericListClassObjectPropertiesUnusedArgs(Object[] tci, Object tbox, uri.Uri_0 classUri,
+            MethodPtr cont, Object contEnv) {
+        startObjectPropertyCheck(tci, tbox, classUri, cont, contEnv);
+    }
+
+    private static void genericListClassDataPropertiesUnusedArgs(Object[] tci, Object tbox, uri.Uri_0 classUri,
+            MethodPtr cont, Object contEnv) {
+        processClassDataProperties(tci, tbox, classUri, cont, contEnv);
+    }
+
+    // A property of the object property listing: its domains are asked for next.
+    private static void genericListObjectPropertiesProc3(Object property, Object envObject) {
+        ObjectPropertyEnv env = (ObjectPropertyEnv) envObject;
+        env.convHeadVar = property;
+        env.headVar = (uri.Uri_0) property;
+        queryObjectPropertyType(env);
+    }
+
+    // A domain of the property: the class must be a subclass of it.
+    private static void genericListObjectPropertiesProc6(Object superclass, Object envObject) {
+        ObjectPropertyEnv env = (ObjectPropertyEnv) envObject;
+        env.convSuperclass = superclass;
+        checkObjectSuperclass(env);
+    }
+
+    private static void genericListDataPropertiesProc3(Object property, Object envObject) {
+        setDataConvHeadVar(property, envObject);
+    }
+
+    private static void genericListDataPropertiesProc6(Object superclass, Object envObject) {
+        setDataConvSuperclass(superclass, envObject);
+    }
+
+    // Asks the reasoner (method 30) for the domains of the data property.
+    private static void queryDataPropertyType(DataPropertyEnv env) {
+        env.propertyType = owl.Property_type_0.K1;
+        ((MethodPtr6) ((Object[]) env.reasonerInfo[0])[30]).call___0_0(env.reasonerInfo, env.tbox, env.propertyType,
+            env.headVar, new AddrOf2_0(18), env);
+    }
+
+    private static void genericListSubclassesProc(uri.Uri_0 subclass, Object env) {
+        setHeadVarAndRun(subclass, env);
+    }
+
+    private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(Object closure, MethodPtr cont, Object contEnv) {
+        querySubClassesWithEnv(closure, cont, contEnv);
+    }
+
+    private static Object f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(Object closure, Object head, Object tail) {
+        return prependSubclassCell(closure, head, tail);
+    }
+
+    private static Object[] f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(Object closure, Object userDataAndStore, Object open, Object io) {
+        return callTransaction(closure, userDataAndStore, open, io);
+    }
+
+    private static boolean __Unify____command_line_option_0_0_10001(Object x, Object y) {
+        return __Unify____command_line_option_0_0((Command_line_option_0) x, (Command_line_option_0) y);
+    }
+
+    private static Object __Compare____command_line_option_0_0_10001(Object x, Object y) {
+        return __Compare____command_line_option_0_0((Command_line_option_0) x, (Command_line_option_0) y);
+    }
+
+    private static boolean __Unify____csharp_target_0_0_10001(Object x, Object y) {
+        return __Unify____csharp_target_0_0((Csharp_target_0) x, (Csharp_target_0) y);
+    }
+
+    private static Object __Compare____csharp_target_0_0_10001(Object x, Object y) {
+        return __Compare____csharp_target_0_0((Csharp_target_0) x, (Csharp_target_0) y);
+    }
+
+    private static boolean __Unify____file_name_0_0_10001(Object x, Object y) {
+        return __Unify____file_name_0_0((String) x, (String) y);
+    }
+
+    private static Object __Compare____file_name_0_0_10001(Object x, Object y) {
+        return __Compare____file_name_0_0((String) x, (String) y);
+    }
+
+    private static boolean __Unify____option_error_status_0_0_10001(Object x, Object y) {
+        return __Unify____option_error_status_0_0((Option_error_status_0) x, (Option_error_status_0) y);
+    }
+
+    private static Object __Compare____option_error_status_0_0_10001(Object x, Object y) {
+        return __Compare____option_error_status_0_0((Option_error_status_0) x, (Option_error_status_0) y);
+    }
+
+    private static boolean __Unify____options_0_0_10001(Object x, Object y) {
+        return __Unify____options_0_0((Options_0) x, (Options_0) y);
+    }
+
+    private static Object __Compare____options_0_0_10001(Object x, Object y) {
+        return __Compare____options_0_0((Options_0) x, (Options_0) y);
+    }
+
+    private static boolean __Unify____package_0_0_10001(Object x, Object y) {
+        return __Unify____package_0_0((String) x, (String) y);
+    }
+
+    private static Object __Compare____package_0_0_10001(Object x, Object y) {
+        return __Compare____package_0_0((String) x, (String) y);
+    }
+
+    private static boolean __Unify____schema_target_0_0_10001(Object x, Object y) {
+        return __Unify____schema_target_0_0((Schema_target_0) x, (Schema_target_0) y);
+    }
+
+    private static Object __Compare____schema_target_0_0_10001(Object x, Object y) {
+        return __Compare____schema_target_0_0((Schema_target_0) x, (Schema_target_0) y);
+    }
+
+    private static boolean __Unify____target_0_0_10001(Object x, Object y) {
+        return __Unify____target_0_0((Target_0) x, (Target_0) y);
+    }
+
+    private static Object __Compare____target_0_0_10001(Object x, Object y) {
+        return __Compare____target_0_0((Target_0) x, (Target_0) y);
+    }
+
+    // The continuations of the option enumerations: 1 gets a problem type with its severity,
+    // 2 an option with its default value.
+    private static final class AddressOf3 implements MethodPtr3 {
+        public final int ptr_num;
+
+        public AddressOf3(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object x1, Object x2, Object env) {
+            switch (ptr_num) {
+            case 1:
+                allWarningOptionStringsOnSeverity((hedwig__ontology_errors.Problem_type_0) x1,
+                    (hedwig__ontology_errors.Problem_severity_0) x2, env);
+                return null;
+            case 2:
+                optionsFromOptionTableOnDefault((Command_line_option_0) x1, (getopt.Option_data_0) x2, env);
+                return null;
+            default:
+                throw new UnreachableDefault();
+            }
+        }
+    }
+
+    // The continuations of the property listings: 21 gets an object property, 22 a data property.
+    private static final class AddressOf2 implements MethodPtr2 {
+        public final int ptr_num;
+
+        public AddressOf2(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object value, Object env) {
+            switch (ptr_num) {
+            case 21:
+                genericListObjectPropertiesOnValue(value, env);
+                return null;
+            case 22:
+                genericListDataPropertiesOnValue(value, env);
+                return null;
+            default:
+                throw new UnreachableDefault();
+            }
+        }
+    }
+
+    // The continuations of the class data property listing: 19 gets a data property, 18 one of
+    // its domains, which the class must be a subclass of (method 7 of the reasoner).
+    private static final class ContinuationPtr implements MethodPtr2 {
+        public final int ptr_num;
+
+        public ContinuationPtr(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object value, Object envObject) {
+            ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) envObject;
+            switch (ptr_num) {
+            case 19:
+                env.conv1HeadVar = value;
+                env.headVar = (uri.Uri_0) value;
+                processDataProperties(env);
+                return null;
+            case 18:
+                env.conv3Superclass = value;
+                env.superclassUri = (uri.Uri_0) value;
+                env.succeeded = (Boolean) ((MethodPtr4) ((Object[]) env.typeClassInfo[0])[7]).call___0_0(env.typeClassInfo,
+                    env.tbox, env.classUri, env.superclassUri);
+                if (env.succeeded) {
+                    ((MethodPtr2) env.cont).call___0_0(env.headVar, env.contEnvPtr);
+                }
+                return null;
+            default:
+                throw new UnreachableDefault();
+            }
+        }
+    }
 }
