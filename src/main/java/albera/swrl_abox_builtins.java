@@ -4642,6 +4642,10 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 		}
 	}
 
+	// Instance builtins_structure(some_dlReasoner): no extra args, constraints or superclasses,
+	// arity 1, one method (evaluate_builtin).
+	public static final Object[] base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_dlReasoner__arity0__ = {0, 0, 0, 1, 1, new AddrOf6_0(0)};
+
 	static {
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 			System.out.println("[swrl_abox_builtins start init]");

@@ -597,7 +597,7 @@ public class swrl_types {
 		// the end carries 1 and one trailing entry.
 		closureDescriptors[0] = new Object[] {
 			typeInfoDescriptors[0],
-			new Closure2(74),
+			new AddrOf2_0(74),
 			0
 		};
 
@@ -615,7 +615,7 @@ public class swrl_types {
 		// first.
 		closureDescriptors[1] = new Object[] {
 			tupleTypeInfos[0],
-			new Closure4(1),
+			new AddrOf4_0(1),
 			0
 		};
 
@@ -623,7 +623,7 @@ public class swrl_types {
 		// in the number passed to Closure2.
 		closureDescriptors[2] = new Object[] {
 			typeInfoDescriptors[0],
-			new Closure2(75),
+			new AddrOf2_0(75),
 			0
 		};
 
@@ -718,7 +718,7 @@ public class swrl_types {
 		// above, which carry 0 and none.
 		closureDescriptorsWithArg[0] = new Object[] {
 			tupleTypeInfos[1],
-			new Closure3(16),
+			new AddrOf3_0(16),
 			1,
 			TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0)
 		};
@@ -1490,7 +1490,7 @@ public class swrl_types {
 
             // Element 0 says whether a substitution exists, element 1 is the result; element 1 is
             // used only when element 0 is true.
-            Object[] substitute_vars_out = IntroducedFrom__pred__substitute_vars__802__1_3_p_0(bindings_0, string);
+            Object[] substitute_vars_out = substituteVarToString(bindings_0, string);
             boolean cond = (Boolean) substitute_vars_out[0];
             String substituted = (String) substitute_vars_out[1];
             if (cond) {
@@ -1623,7 +1623,7 @@ public class swrl_types {
             TailVar__1 = ((list.List_1.F_cons_2) Rules_0).F2;
 
             // Element 0 is the test result, element 1 the output kept for a passing rule.
-            Object[] declare_defined_out = IntroducedFrom__pred__declare_defined__1131__1_3_p_0(bindings_0, rule);
+            Object[] declare_defined_out = findClassRule(bindings_0, rule);
             boolean cond = (Boolean) declare_defined_out[0];
             Bindings = (Object[]) declare_defined_out[1];
             if (cond) {
@@ -1671,7 +1671,7 @@ public class swrl_types {
             rule = (Swrl_rule_0) ((list.List_1.F_cons_2) Rules_0).F1;
             TailVar__1 = ((list.List_1.F_cons_2) Rules_0).F2;
 
-            Object[] declare_defined_out = IntroducedFrom__pred__declare_defined__1131__1_3_p_0(bindings_0, rule);
+            Object[] declare_defined_out = findClassRule(bindings_0, rule);
             boolean cond = (Boolean) declare_defined_out[0];
             Object[] Bindings = (Object[]) declare_defined_out[1];
             // This is the reverse of selectUndefinedRulesWithBindings: the loop runs while rules
@@ -1718,7 +1718,7 @@ public class swrl_types {
             TailVar__1 = ((list.List_1.F_cons_2) Rules_1).F2;
 
             // The split logic is the same as in the select helpers, but the test differs.
-            Object[] declare_defined_out = IntroducedFrom__pred__declare_defined__1138__1_3_p_0(bindings_0, rule);
+            Object[] declare_defined_out = findPropertyRuleWithType0(bindings_0, rule);
             boolean cond = (Boolean) declare_defined_out[0];
             Bindings = (Object[]) declare_defined_out[1];
             if (cond) {
@@ -1736,9 +1736,34 @@ public class swrl_types {
         StartCell_0 = (list.List_1) new list.List_1.F_cons_2(Bindings, null);
         // collectDefinedRules gets the remaining rules and the output cell; its result continues
         // the failing list at cursor_0.
-        list.List_1 rest = collectDefinedRules(bindings_0, TailVar__1, StartCell_0);
+        list.List_1 rest = splitDefinedRules(1, bindings_0, TailVar__1, StartCell_0, true);
         ((list.List_1.F_cons_2) cursor_0).F2 = rest;
         return StartCell_0;
+    }
+
+    // Rest of a declare_defined filter_map split by findClassRule (kind 0), findPropertyRuleWithType0
+    // (1, object properties) or findPropertyRuleWithType1 (2, data properties): the {uri, rule}
+    // pairs of the passing rules and the failing rules are linked after the given cell (of the
+    // passing list when cellIsYes, else of the failing list); the other list is returned.
+    private static list.List_1 splitDefinedRules(int kind, list.List_1 uris, list.List_1 rules, list.List_1 cell, boolean cellIsYes)
+    {
+        list.List_1.F_cons_2 other = new list.List_1.F_cons_2(null, null);
+        list.List_1 yes = cellIsYes ? cell : other, no = cellIsYes ? other : cell;
+        for (; rules.data_tag != 0; rules = ((list.List_1.F_cons_2) rules).F2) {
+            Swrl_rule_0 rule = (Swrl_rule_0) ((list.List_1.F_cons_2) rules).F1;
+            Object[] r = kind == 0 ? findClassRule(uris, rule) : kind == 1 ? findPropertyRuleWithType0(uris, rule) : findPropertyRuleWithType1(uris, rule);
+            list.List_1 next = new list.List_1.F_cons_2((Boolean) r[0] ? r[1] : rule, null);
+            if ((Boolean) r[0]) {
+                ((list.List_1.F_cons_2) yes).F2 = next;
+                yes = next;
+            } else {
+                ((list.List_1.F_cons_2) no).F2 = next;
+                no = next;
+            }
+        }
+        ((list.List_1.F_cons_2) yes).F2 = (list.List_1) nilCells[0];
+        ((list.List_1.F_cons_2) no).F2 = (list.List_1) nilCells[0];
+        return other.F2;
     }
 
   // Shared empty list; element 0 is the nil cell.
@@ -1904,7 +1929,7 @@ public class swrl_types {
       list.List_1 rest = ((list.List_1.F_cons_2) codes).F2;
       // result[0] is the success flag and result[1] is the inst, which is used only when the flag
       // is true.
-      Object[] result = modeCodeToArgInst(code);
+      Object[] result = modeToArgInst(code);
       ok = (Boolean) result[0];
       Arg_inst_0 inst = (Arg_inst_0) result[1];
       // The loop stops at the first code that modeCodeToArgInst rejects and returns false. Later
@@ -1955,7 +1980,7 @@ public class swrl_types {
       }
       String var = (String) ((list.List_1.F_cons_2) vars).F1;
       rest = ((list.List_1.F_cons_2) vars).F2;
-      Object[] result = substituteVar(tree, var);
+      Object[] result = substituteVarToString(tree, var);
       boolean found = (Boolean) result[0];
       newVar = (String) result[1];
       if (found)
@@ -1967,7 +1992,7 @@ public class swrl_types {
     // The first found substitution becomes the head cell, and the tail helper continues from it.
     // For example, [a, b] with only b found starts with b's new name.
     substituted = (list.List_1) new list.List_1.F_cons_2(newVar, null);
-    substituteVarsInListTail(tree, rest, substituted);
+    collectSubstitutedStrings(tree, rest, substituted);
     return substituted;
   }
 
@@ -2002,11 +2027,11 @@ public class swrl_types {
     {
       rdf.Literal_0 literal = (rdf.Literal_0) ((list.List_1.F_cons_2) literals).F1;
       list.List_1 rest = ((list.List_1.F_cons_2) literals).F2;
-      tree234.Tree234_2 range = evaluateDatarangeLiteral(name, literal);
+      tree234.Tree234_2 range = singletonLiteralSubstitution(name, literal);
       // The first literal's range becomes the head cell, and the helper continues from it with the
       // remaining literals.
       dataRanges = (list.List_1) new list.List_1.F_cons_2(range, null);
-      evaluateLiteralRanges(name, rest, dataRanges);
+      ((list.List_1.F_cons_2) dataRanges).F2 = evaluateDataranges(name, rest);
     }
     return dataRanges;
   }
@@ -2024,7 +2049,7 @@ public class swrl_types {
       list.List_1 rest = ((list.List_1.F_cons_2) atoms).F2;
       Swrl_atom_0 mappedAtom = map_terms_in_atom_2_f_0(map, atom);
       mapped = (list.List_1) new list.List_1.F_cons_2(mappedAtom, null);
-      mapAtomArgsByTerms(map, rest, mapped);
+      ((list.List_1.F_cons_2) mapped).F2 = mapTermsInAtoms(map, rest);
     }
     return mapped;
   }
@@ -2044,7 +2069,7 @@ public class swrl_types {
       // shared empty list.
       list.List_1 mappedAtoms = mapTermsInAtoms(map, atoms);
       nestedAtoms = (list.List_1) new list.List_1.F_cons_2(mappedAtoms, null);
-      mapAtomTerms(map, rest, nestedAtoms);
+      ((list.List_1.F_cons_2) nestedAtoms).F2 = mapNestedAtoms(map, rest);
     }
     return nestedAtoms;
   }
@@ -2063,7 +2088,7 @@ public class swrl_types {
     {
       Swrl_rule_0 rule = (Swrl_rule_0) ((list.List_1.F_cons_2) rules).F1;
       list.List_1 rest = ((list.List_1.F_cons_2) rules).F2;
-      Object[] result = matchDeclaredRule(declaredRules, rule);
+      Object[] result = findClassRule(declaredRules, rule);
       boolean isDefined = (Boolean) result[0];
       Object[] declaredRule = (Object[]) result[1];
       // The first rule's outcome decides which list gets the head cell. The helper for that side
@@ -2071,12 +2096,12 @@ public class swrl_types {
       if (isDefined)
       {
         defined = (list.List_1) new list.List_1.F_cons_2(declaredRule, null);
-        undefined = partitionDeclaredRulesFillDefined(declaredRules, rest, defined);
+        undefined = selectUndefinedRules(declaredRules, rest, defined);
       }
       else
       {
         undefined = (list.List_1) new list.List_1.F_cons_2(rule, null);
-        defined = partitionDeclaredRulesFillUndefined(declaredRules, rest, undefined);
+        defined = selectUndefinedRulesWithBindings(declaredRules, rest, undefined);
       }
     }
     return new Object[]{defined, undefined};
@@ -2097,18 +2122,18 @@ public class swrl_types {
       Swrl_rule_0 rule = (Swrl_rule_0) ((list.List_1.F_cons_2) rules).F1;
       list.List_1 rest = ((list.List_1.F_cons_2) rules).F2;
       // Unlike partitionDeclaredRules, matching here goes through matchDeclaredRuleByHead.
-      Object[] result = matchDeclaredRuleByHead(declaredRules, rule);
+      Object[] result = findPropertyRuleWithType0(declaredRules, rule);
       boolean isDefined = (Boolean) result[0];
       Object[] declaredRule = (Object[]) result[1];
       if (isDefined)
       {
         defined = (list.List_1) new list.List_1.F_cons_2(declaredRule, null);
-        undefined = partitionRulesByHeadFillDefined(declaredRules, rest, defined);
+        undefined = splitDefinedRules(1, declaredRules, rest, defined, true);
       }
       else
       {
         undefined = (list.List_1) new list.List_1.F_cons_2(rule, null);
-        defined = partitionRulesByHeadFillUndefined(declaredRules, rest, undefined);
+        defined = collectDefinedRulesWithBindings(declaredRules, rest, undefined);
       }
     }
     return new Object[]{defined, undefined};
@@ -2140,7 +2165,7 @@ public class swrl_types {
             Swrl_rule_0 rule = (Swrl_rule_0)((albera.list.List_1.F_cons_2)ruleList).F1;
             albera.list.List_1 restOfRules = ((albera.list.List_1.F_cons_2)ruleList).F2;
             unusedObject = null;
-            Object[] unusedObject__3 = introducedFromDeclareDefined(rules, rule);
+            Object[] unusedObject__3 = findPropertyRuleWithType1(rules, rule);
             Object[] tuple = (Object[]) unusedObject__3;
             boolean isDeclare = (Boolean)tuple[0];
             // The result of introducedFromDeclareDefined is read by position: slot 0 is a boxed
@@ -2155,7 +2180,7 @@ public class swrl_types {
                 declareUndefined = unusedObject__4;
                 albera.list.List_1 unusedObject__5 = restOfRules;
                 albera.list.List_1 unusedObject__6 = declareUndefined;
-                remaining = collectUndefinedRulesAlt(rules, unusedObject__5, unusedObject__6);
+                remaining = splitDefinedRules(2, rules, unusedObject__5, unusedObject__6, true);
             } else {
                 unusedObject__1 = null;
                 // Mirror of the other branch: the rule itself heads the second list, and
@@ -2164,7 +2189,7 @@ public class swrl_types {
                 remaining = unusedObject__7;
                 albera.list.List_1 unusedObject__8 = restOfRules;
                 albera.list.List_1 unusedObject__9 = remaining;
-                declareUndefined = collectUndefinedRules(rules, unusedObject__8, unusedObject__9);
+                declareUndefined = splitDefinedRules(2, rules, unusedObject__8, unusedObject__9, false);
             }
         }
         // The order is fixed: index 0 holds the declare_defined results and index 1 holds the
@@ -2298,7 +2323,7 @@ public class swrl_types {
             unusedObject = unusedObject__5;
             albera.list.List_1 unusedObject__6 = objTail;
             albera.list.List_1 unusedObject__7 = unusedObject;
-            collectObjectsAsTerms(unusedObject__6, unusedObject__7);
+            wrapObjectsAsTerms(unusedObject__6, unusedObject__7);
         }
         return unusedObject;
     }
@@ -2354,7 +2379,7 @@ public class swrl_types {
             albera.list.List_1 unusedObject__6 = bis;
             albera.list.List_1 unusedObject__7 = aiTail;
             albera.list.List_1 unusedObject__8 = unusedObject;
-            applyBooleanArguments(unusedObject__6, unusedObject__7, unusedObject__8);
+            ((albera.list.List_1.F_cons_2) unusedObject__8).F2 = applyArgumentIndexes(unusedObject__6, unusedObject__7);
         }
         return unusedObject;
     }
@@ -2467,7 +2492,7 @@ public class swrl_types {
             Swrl_rule_0 unusedObject__2 = rule;
             Swrl_atom_0 unusedObject__3 = pred;
             albera.tree234.Tree234_2 unusedObject__4 = ruleDefs;
-            albera.tree234.Tree234_2 unusedObject__5 = addRuleWithDefinitions(
+            albera.tree234.Tree234_2 unusedObject__5 = addRuleToTheoryPredicateIndex(
                 unusedObject__2, unusedObject__3, unusedObject__4);
             albera.list.List_1 unusedObject__6 = restOfPreds;
             rule = unusedObject__2;
@@ -2496,7 +2521,7 @@ public class swrl_types {
             Swrl_rule_0 unusedObject__2 = rule;
             Swrl_atom_0 unusedObject__3 = pred;
             albera.tree234.Tree234_2 unusedObject__4 = predIdx;
-            albera.tree234.Tree234_2 unusedObject__5 = addRuleWithPredIndex(
+            albera.tree234.Tree234_2 unusedObject__5 = addRuleToPredicateIndex(
                 unusedObject__2, unusedObject__3, unusedObject__4);
             albera.list.List_1 unusedObject__6 = restOfPreds;
             rule = unusedObject__2;
@@ -2786,7 +2811,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
         // threads it through and hands back its updated state.
         rdfPairStore.User_data_and_store_2 user_data_and_store = new rdfPairStore.User_data_and_store_2<>(statePred1_user_data,
                 secondStore);
-        Object[] statePred1_store__empty_pair = { emptyValuesCache[0], new TransactionMethodPtr4(0),
+        Object[] statePred1_store__empty_pair = { emptyValuesCache[0], new AddrOf4_0(0),
                 5, statePred2_user_data, typeCtorInfo, rdfStorePred, arg4, method1_3 };
         // This type info must describe user_data_and_store exactly: user data of type
         // statePred2_user_data, and the second store wrapped in open. Changing either argument
@@ -3083,7 +3108,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 		{
 			Swrl_rule_0 Head = (Swrl_rule_0) ((list.List_1.F_cons_2) Rules).F1;
 			list.List_1 Tail = ((list.List_1.F_cons_2) Rules).F2;
-			Result = IntroducedFrom__func__declare_defined__1167__1_2_f_0(Head, foldr__ho51_4_p_in__list_0(Tail, Acc));
+			Result = declareDefinedTheory(Head, foldr__ho51_4_p_in__list_0(Tail, Acc));
 		}
 		return Result;
 	}
@@ -3104,7 +3129,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 		{
 			int Head = (Integer) ((list.List_1.F_cons_2) Modes).F1;
 			list.List_1 Tail = ((list.List_1.F_cons_2) Modes).F2;
-			Object[] Converted = IntroducedFrom__pred__modes_string_to_arg_insts__1178__1_2_p_0(Head);
+			Object[] Converted = modeToArgInst(Head);
 			SUCCESS_INDICATOR = (Boolean) Converted[0];
 			Arg_inst_0 ArgInst = (Arg_inst_0) Converted[1];
 			if(SUCCESS_INDICATOR)
@@ -3113,7 +3138,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 				// the list is attached there rather than by recursion here. The same pattern is
 				// used in the other map and filter methods.
 				Result = (list.List_1) new list.List_1.F_cons_2(ArgInst, null);
-				SUCCESS_INDICATOR = LCMCpr_map__ho49_1_3_p_in__list_0(Tail, Result);
+				SUCCESS_INDICATOR = modeCodesToArgInsts(Tail, Result);
 			}
 		}
 		return new Object[] { SUCCESS_INDICATOR, Result };
@@ -3142,7 +3167,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 				throw new UnreachableDefault();
 			}
 			Result = (list.List_1) new list.List_1.F_cons_2(ModeString, null);
-			LCMCfn_map__ho48_1_3_p_in__list_0(Tail, Result);
+			argInstsToModeStrings(Tail, Result);
 		}
 		return Result;
 	}
@@ -3159,7 +3184,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 			}
 			Swrl_atom_0 Head = (Swrl_atom_0) ((list.List_1.F_cons_2) Atoms).F1;
 			list.List_1 Tail = ((list.List_1.F_cons_2) Atoms).F2;
-			Acc = IntroducedFrom__pred__vars_used_in_atoms__707__1_3_p_0(Head, Acc);
+			Acc = varsUsedInAtom(Head, Acc);
 			Atoms = Tail;
 		}
 	}
@@ -3181,7 +3206,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 			Swrl_predicate_0 Predicate = Head.predicate;
 			list.List_1 Vars = vars_used_in_args_2_2_p_0(Arguments);
 			Result = (list.List_1) new list.List_1.F_cons_2(Vars, null);
-			LCMCfn_map__ho45_1_3_p_in__list_0(Tail, Result);
+			((list.List_1.F_cons_2) Result).F2 = map__ho45_2_f_in__list_0(Tail);
 		}
 		return Result;
 	}
@@ -3240,6 +3265,21 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 		LCMCpr_filter__ho41_1_3_p_in__list_0(Tail, Result);
 		return Result;
 	}
+	// Links the validation rules among Rules after the cons cell Tail.
+	private static void LCMCpr_filter__ho41_1_3_p_in__list_0(list.List_1 Rules, list.List_1 Tail)
+	{
+		for(; Rules.data_tag != 0; Rules = ((list.List_1.F_cons_2) Rules).F2)
+		{
+			Swrl_rule_0 Rule = (Swrl_rule_0) ((list.List_1.F_cons_2) Rules).F1;
+			if(is_validation_rule_1_p_0(Rule))
+			{
+				list.List_1 Cell = new list.List_1.F_cons_2(Rule, null);
+				((list.List_1.F_cons_2) Tail).F2 = Cell;
+				Tail = Cell;
+			}
+		}
+		((list.List_1.F_cons_2) Tail).F2 = (list.List_1) MR_scalar_common_6[0];
+	}
 	/**
 	 * Adds each item to the tree in list order. The foldl variants below differ only in the
 	 * declare_defined helper they call.
@@ -3254,7 +3294,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 			}
 			Object[] Head = (Object[]) ((list.List_1.F_cons_2) Items).F1;
 			list.List_1 Tail = ((list.List_1.F_cons_2) Items).F2;
-			Acc = IntroducedFrom__pred__declare_defined__1151__1_3_p_0(Head, Acc);
+			Acc = addDefinedRuleByUri(Head, Acc);
 			Items = Tail;
 		}
 	}
@@ -3268,7 +3308,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 			}
 			Object[] Head = (Object[]) ((list.List_1.F_cons_2) Items).F1;
 			list.List_1 Tail = ((list.List_1.F_cons_2) Items).F2;
-			Acc = IntroducedFrom__pred__declare_defined__1156__1_3_p_0(Head, Acc);
+			Acc = addDefinedRuleByUriB(Head, Acc);
 			Items = Tail;
 		}
 	}
@@ -3282,7 +3322,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
 			}
 			Object[] Head = (Object[]) ((list.List_1.F_cons_2) Items).F1;
 			list.List_1 Tail = ((list.List_1.F_cons_2) Items).F2;
-			Acc = IntroducedFrom__pred__declare_defined__1161__1_3_p_0(Head, Acc);
+			Acc = addDefinedRuleByUriC(Head, Acc);
 			Items = Tail;
 		}
 	}
@@ -4156,6 +4196,31 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
         return DISJ_8;
     }
 
+    // Compacts the variable names of the atoms through the names table: a name already in the
+    // table is replaced by the table's copy, so equal names share one string; a new name is
+    // added. Returns {atoms, names}.
+    private static Object[] compact_names_conj_4_p_0(list.List_1 atoms, tree234.Tree234_2 names) {
+        TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        java.util.ArrayList<Object> compacted = new java.util.ArrayList<Object>();
+        for (Object a : new list.ListIterator<Object>(atoms)) {
+            java.util.ArrayList<Object> args = new java.util.ArrayList<Object>();
+            for (Object t : new list.ListIterator<Object>((list.List_1) ((Swrl_atom_0) a).arguments)) {
+                if (((flat_terms.Term_2) t).data_tag == 0) {
+                    String name = (String) ((flat_terms.Term_2.Term_var_1) t).F1;
+                    Object[] found = tree234.search_3_p_0(stringType, stringType, names, name);
+                    if ((Boolean) found[0]) {
+                        t = new flat_terms.Term_2.Term_var_1<>(found[1]);
+                    } else {
+                        names = tree234.set_4_p_0(stringType, stringType, name, name, names);
+                    }
+                }
+                args.add(t);
+            }
+            compacted.add(new Swrl_atom_0(((Swrl_atom_0) a).predicate, toRuleList(args)));
+        }
+        return new Object[] {toRuleList(compacted), names};
+    }
+
     /**
      * Adds a rule after rewriting its body and head against the names table. Only other_rules and
      * names change; the three definition tables are passed through.
@@ -4189,7 +4254,7 @@ private static Object[] transaction(Object g1, Object g2, Object g3,
         tree234.Tree234_2 TreeUri_SwrlRule_MT_3 = (tree234.Tree234_2) AnyTupleResult[1];
         // The rewritten rule, not new_rule as passed in, is filed into other_rules by folding over
         // the rewritten head atoms, starting from the current other_rules.
-        tree234.Tree234_2 f_tbox_assertions_swrl_rules = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_56_95_95_91_50_93_95_48_4_p_in__list_0(
+        tree234.Tree234_2 f_tbox_assertions_swrl_rules = foldAddRulesWithDefinitions(
             new Swrl_rule_0(rdf_new_rule_name_swrl_rule_name, new_f_tbox_rewritten_rule_body_list_swrl_atom,
                 new_tbox_rewritten_rule_head_list_swrl_atom),
             new_tbox_rewritten_rule_head_list_swrl_atom, Tree34_SwrlPredicate_SwrlRule_MT);
@@ -5860,6 +5925,55 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 }
 
   /**
+   * Whether the arguments that the {index, inst} pair selects (indexes count from 1) have that
+   * inst: var(yes) or var(no) for one argument (false past the last argument), and-ed over every
+   * index of a range or of all the arguments from a start index.
+   */
+  private static boolean_expression.Boolean_expression_1 arguments_by_index_2_f_0(list.List_1 args, Object[] indexInst) {
+    Arguments_by_index_0 byIndex = (Arguments_by_index_0) indexInst[0];
+    Arg_inst_0 inst = (Arg_inst_0) indexInst[1];
+    if (byIndex.data_tag == 0) {
+      Object[] arg = list.index0_3_p_0(TypeInfo_Struct.maybe_new(typeInfos[2]), args, ((Arguments_by_index_0.One_argument_index_1) byIndex).F1 - 1);
+      if (!(Boolean) arg[0]) {
+        return falseExpressions[0];
+      }
+      Arg_inst_0 argInst = term_to_arg_inst_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), TypeInfo_Struct.maybe_new(typeInfos[1]), (flat_terms.Term_2) arg[1]);
+      return new boolean_expression.Boolean_expression_1.Var_1<>(argInst.MR_value == inst.MR_value ? bool.Bool_0.K1 : bool.Bool_0.K0);
+    }
+    list.List_1 indexes = byIndex.data_tag == 1
+        ? indexedArgInsts(inst, collectSortedSolutions(new Object[] {predicateTypeInfos[1], new AddrOf3_0(14), 2, ((Arguments_by_index_0.Arguments_range_2) byIndex).F1, ((Arguments_by_index_0.Arguments_range_2) byIndex).F2}))
+        : indexedArgInstsCopy(inst, collectSortedSolutions(new Object[] {predicateTypeInfos[1], new AddrOf3_0(15), 2, ((Arguments_by_index_0.All_arguments_starting_from_1) byIndex).F1, list.length_1_f_0(TypeInfo_Struct.maybe_new(typeInfos[2]), args)}));
+    return boolean_expression.and_list_1_f_0(TypeInfo_Struct.maybe_new(bool.bool__type_ctor_info_bool_0), applyArgumentIndexes(args, indexes));
+  }
+
+  // Generator closure of an index range: each index from closure slot 3 to slot 4 goes to cont.
+  private static void arguments_by_index_2_f_0_6(Object closure, MethodPtr cont, Object cont_env_ptr) {
+    Arguments_by_index_3_f_0_6_env_0 env_ptr = new Arguments_by_index_3_f_0_6_env_0();
+    env_ptr.cont = cont;
+    env_ptr.cont_env_ptr = cont_env_ptr;
+    for (int i = (Integer) ((Object[]) closure)[3]; i <= (Integer) ((Object[]) closure)[4]; i++) {
+      arguments_by_index_2_f_0_5(i, env_ptr);
+    }
+  }
+
+  // The same for the indexes from a start index to the last argument.
+  private static void arguments_by_index_2_f_0_3(Object closure, MethodPtr cont, Object cont_env_ptr) {
+    Arguments_by_index_3_f_0_3_env_0 env_ptr = new Arguments_by_index_3_f_0_3_env_0();
+    env_ptr.cont = cont;
+    env_ptr.cont_env_ptr = cont_env_ptr;
+    for (int i = (Integer) ((Object[]) closure)[3]; i <= (Integer) ((Object[]) closure)[4]; i++) {
+      arguments_by_index_2_f_0_2(i, env_ptr);
+    }
+  }
+
+  private static void arguments_by_index_2_f_0_2(int Index2, Object env_ptr_0) {
+    Arguments_by_index_3_f_0_3_env_0 env_ptr = ((Arguments_by_index_3_f_0_3_env_0)env_ptr_0);
+    env_ptr.Index2 = Index2;
+    env_ptr.wrapper_arg_1 = env_ptr.Index2;
+    ((MethodPtr2) env_ptr.cont).call___0_0(env_ptr.wrapper_arg_1, env_ptr.cont_env_ptr);
+  }
+
+  /**
    * Environment for the continuation helpers at the end of the file: cont and cont_env_ptr receive
    * the result, conv1_HeadVar__3_3 holds the incoming int, and wrapper_arg_1 holds its boxed form.
    */
@@ -6345,6 +6459,210 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 	private static final TypeInfo_Struct[] scalarCommonTypeInfos;
 	private static final list.List_1.F_cons_2[] scalarCommonCons;
 	private static final tree234.Tree234_2.Empty_0[] scalarCommonEmptyTree;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final TypeInfo_Struct __vti_func_2flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct flat_terms__pti_term_2__pseudo_1__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct list__pti_list_1__pseudo_flat_terms__pti_term_2__pseudo_1__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct list__pti_list_1__pseudo_tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct list__ti_list_1flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct list__ti_list_1list__ti_list_1swrl_types__type_ctor_info_swrl_atom_0;
+    private static final TypeInfo_Struct list__ti_list_1swrl_types__type_ctor_info_builtins_structure_0;
+    private static final TypeInfo_Struct list__ti_list_1swrl_types__type_ctor_info_swrl_atom_0;
+    private static final TypeInfo_Struct list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0;
+    private static final TypeInfo_Struct rdf__ti_datatype_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct set_ordlist__ti_set_ordlist_1builtin__type_ctor_info_string_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_builtin_result_1_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_builtin_result_1_1;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_builtin_result_1_2;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_builtins_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_builtins_structure_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_builtins_structures_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_pred_indexed_program_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_some_swrl_program_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_atom_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_builtin_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_builtin_0_1;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_builtin_0_2;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_builtin_0_3;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_dnf_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_1;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_2;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_3;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_4;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_5;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_predicate_0_6;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_program_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_query_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_rule_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_rule_name_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_rule_name_0_1;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_type_0_0;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_swrl_type_0_1;
+    private static final DuFunctorDesc swrl_types__du_functor_desc_theory_with_definitions_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_builtin_result_1;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_builtins_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_builtins_structure_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_builtins_structures_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_pred_indexed_program_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_some_swrl_program_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_atom_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_builtin_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_dnf_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_predicate_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_program_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_query_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_rule_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_rule_name_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_swrl_type_0;
+    private static final DuFunctorDesc[] swrl_types__du_name_ordered_theory_with_definitions_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_builtin_result_1;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_builtins_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_builtins_structure_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_builtins_structures_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_pred_indexed_program_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_some_swrl_program_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_atom_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_builtin_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_dnf_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_predicate_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_program_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_query_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_rule_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_rule_name_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_swrl_type_0;
+    private static final DuPtagLayout[] swrl_types__du_ptag_ordered_theory_with_definitions_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_builtin_result_1_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_builtins_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_builtins_structure_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_builtins_structures_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_pred_indexed_program_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_some_swrl_program_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_atom_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_builtin_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_dnf_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_predicate_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_program_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_query_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_rule_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_rule_name_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_swrl_type_0_0;
+    private static final DuFunctorDesc[] swrl_types__du_stag_ordered_theory_with_definitions_0_0;
+    private static final DuExistInfo swrl_types__exist_info_builtins_0_0;
+    private static final DuExistInfo swrl_types__exist_info_builtins_structure_0_0;
+    private static final DuExistInfo swrl_types__exist_info_some_swrl_program_0_0;
+    private static final DuExistInfo swrl_types__exist_info_swrl_predicate_0_6;
+    private static final DuExistInfo swrl_types__exist_info_swrl_rule_name_0_1;
+    private static final DuExistLocn[] swrl_types__exist_locns_builtins_0_0;
+    private static final DuExistLocn[] swrl_types__exist_locns_builtins_structure_0_0;
+    private static final DuExistLocn[] swrl_types__exist_locns_some_swrl_program_0_0;
+    private static final DuExistLocn[] swrl_types__exist_locns_swrl_predicate_0_6;
+    private static final DuExistLocn[] swrl_types__exist_locns_swrl_rule_name_0_1;
+    private static final TypeClassConstraint swrl_types__exist_tc_constr_builtins_0_0_1;
+    private static final TypeClassConstraint swrl_types__exist_tc_constr_builtins_0_0_2;
+    private static final TypeClassConstraint swrl_types__exist_tc_constr_builtins_structure_0_0_1;
+    private static final TypeClassConstraint swrl_types__exist_tc_constr_some_swrl_program_0_0_1;
+    private static final TypeClassConstraint swrl_types__exist_tc_constr_swrl_predicate_0_6_1;
+    private static final TypeClassConstraint[] swrl_types__exist_tc_constrs_builtins_0_0;
+    private static final TypeClassConstraint[] swrl_types__exist_tc_constrs_builtins_structure_0_0;
+    private static final TypeClassConstraint[] swrl_types__exist_tc_constrs_some_swrl_program_0_0;
+    private static final TypeClassConstraint[] swrl_types__exist_tc_constrs_swrl_predicate_0_6;
+    private static final String[] swrl_types__field_names_swrl_atom_0_0;
+    private static final String[] swrl_types__field_names_swrl_dnf_0_0;
+    private static final String[] swrl_types__field_names_swrl_predicate_0_1;
+    private static final String[] swrl_types__field_names_swrl_query_0_0;
+    private static final String[] swrl_types__field_names_swrl_rule_0_0;
+    private static final String[] swrl_types__field_names_theory_with_definitions_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_builtin_result_1_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_builtins_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_builtins_structure_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_builtins_structures_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_pred_indexed_program_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_some_swrl_program_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_atom_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_builtin_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_dnf_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_predicate_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_predicate_0_1;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_predicate_0_2;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_predicate_0_5;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_predicate_0_6;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_program_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_query_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_rule_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_rule_name_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_rule_name_0_1;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_type_0_0;
+    private static final PseudoTypeInfo[] swrl_types__field_types_swrl_type_0_1;
+    private static final PseudoTypeInfo[] swrl_types__field_types_theory_with_definitions_0_0;
+    private static final int[] swrl_types__functor_number_map_builtin_result_1;
+    private static final int[] swrl_types__functor_number_map_builtins_0;
+    private static final int[] swrl_types__functor_number_map_builtins_structure_0;
+    private static final int[] swrl_types__functor_number_map_builtins_structures_0;
+    private static final int[] swrl_types__functor_number_map_pred_indexed_program_0;
+    private static final int[] swrl_types__functor_number_map_some_swrl_program_0;
+    private static final int[] swrl_types__functor_number_map_swrl_atom_0;
+    private static final int[] swrl_types__functor_number_map_swrl_builtin_0;
+    private static final int[] swrl_types__functor_number_map_swrl_dnf_0;
+    private static final int[] swrl_types__functor_number_map_swrl_predicate_0;
+    private static final int[] swrl_types__functor_number_map_swrl_program_0;
+    private static final int[] swrl_types__functor_number_map_swrl_query_0;
+    private static final int[] swrl_types__functor_number_map_swrl_rule_0;
+    private static final int[] swrl_types__functor_number_map_swrl_rule_name_0;
+    private static final int[] swrl_types__functor_number_map_swrl_type_0;
+    private static final int[] swrl_types__functor_number_map_theory_with_definitions_0;
+    private static final TypeInfo_Struct swrl_types__ti_builtin_result_1builtin__type_ctor_info_string_0;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_builtins_1;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_builtins_ontology_1;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_builtins_structure_1;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_custom_swrl_predicate_1;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_swrl_engine_1;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_swrl_program_1;
+    private static final TypeClassDeclStruct swrl_types__type_class_decl_swrl_query_box_1;
+    private static final TypeClassId swrl_types__type_class_id_builtins_1;
+    private static final TypeClassId swrl_types__type_class_id_builtins_ontology_1;
+    private static final TypeClassId swrl_types__type_class_id_builtins_structure_1;
+    private static final TypeClassId swrl_types__type_class_id_custom_swrl_predicate_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_builtins_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_builtins_ontology_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_builtins_structure_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_custom_swrl_predicate_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_swrl_engine_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_swrl_program_1;
+    private static final TypeClassMethod[] swrl_types__type_class_id_method_ids_swrl_query_box_1;
+    private static final TypeClassId swrl_types__type_class_id_swrl_engine_1;
+    private static final TypeClassId swrl_types__type_class_id_swrl_program_1;
+    private static final TypeClassId swrl_types__type_class_id_swrl_query_box_1;
+    private static final String[] swrl_types__type_class_id_var_names_builtins_1;
+    private static final String[] swrl_types__type_class_id_var_names_builtins_ontology_1;
+    private static final String[] swrl_types__type_class_id_var_names_builtins_structure_1;
+    private static final String[] swrl_types__type_class_id_var_names_custom_swrl_predicate_1;
+    private static final String[] swrl_types__type_class_id_var_names_swrl_engine_1;
+    private static final String[] swrl_types__type_class_id_var_names_swrl_program_1;
+    private static final String[] swrl_types__type_class_id_var_names_swrl_query_box_1;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_builtin_result_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_builtins_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_args_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_args_1;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_conjunction_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_substitution_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_substitution_1;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_term_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_term_1;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_value_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_swrl_var_0;
+    public static final TypeCtorInfo_Struct swrl_types__type_ctor_info_term_mapping_func_0;
+    private static final TypeInfo_Struct tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct tree234__ti_tree234_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0;
+    private static final TypeInfo_Struct tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0;
+    private static final TypeInfo_Struct tree234__ti_tree234_2swrl_types__type_ctor_info_swrl_predicate_0list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0;
+    private static final TypeInfo_Struct tree234__ti_tree234_2uri__type_ctor_info_uri_0list__ti_list_1swrl_types__type_ctor_info_swrl_rule_0;
+    private static final pair.Pair_2[] pairs;
+    private static final rdfStore__misc.Message_type_0.Error_1[] errorMessages;
+    private static final rdfStore__misc.Message_type_0.Information_1[] informationMessages;
+    private static final rdfStore__misc.Status_1.Error_0[] errorStatuses;
+    private static final int[][] narrowModes;
+    private static final Object[][] transactionTypeInfos, closureDescriptorsWithArg;
 
     static {
         // Only the presence of this environment variable is tested; its value is ignored. Paired
@@ -7234,44 +7552,43 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
         scalarCommonTypeInfos = MR_scalar_common_1; // alias: code from swrl_types.16.java uses this name
         scalarCommon = MR_scalar_common_1; // alias: code from swrl_types.14.java uses this name
         MR_scalar_common_2 = new Object[14][];
+        spaceInfos = MR_scalar_common_2;
         typeclassInfos = MR_scalar_common_2; // alias: code from swrl_types.2.java uses this name
         objectArrays = MR_scalar_common_2; // alias: code from swrl_types.10.java uses this name
         // Single-element arrays hold one shared instance of a constant functor such as
         // differentFrom.
-        MR_scalar_common_3 = new Swrl_predicate_0.DifferentFrom_0[1];
-        MR_scalar_common_4 = new Swrl_predicate_0.SameAs_0[1];
-        MR_scalar_common_5 = new Object[2][];
-        MR_scalar_common_6 = new list.List_1.F_nil_0[1];
-        MR_scalar_common_7 = new list.List_1.F_cons_2[7];
+        predicateTypeInfos = expressionTemplates = new Object[2][];
+        MR_scalar_common_6 = emptyLists = scalarCommonNil = nilCache = nilLists = new list.List_1.F_nil_0[1];
+        consLists = consCells = consCache = scalarCommonCons = new list.List_1.F_cons_2[7];
         MR_scalar_common_8 = new tree234.Tree234_2.Empty_0[1];
         scalarCommonEmptyTree = MR_scalar_common_8; // alias: code from swrl_types.16.java uses this name
         emptyTrees = MR_scalar_common_8; // alias: code from swrl_types.2.java uses this name
-        MR_scalar_common_9 = new Builtin_result_1.Ok_1[2];
-        MR_scalar_common_10 = new Builtin_result_1.Unbound_var_0[1];
-        MR_scalar_common_11 = new Object[3][];
-        MR_scalar_common_12 = new Object[3][];
-        MR_scalar_common_13 = new set_ordlist.Set_ordlist_1[1];
-        MR_scalar_common_14 = new Object[2][];
-        MR_scalar_common_15 = new boolean_expression.Boolean_expression_1.True_0[1];
-        MR_scalar_common_16 = new boolean_expression.Boolean_expression_1.False_0[1];
-        MR_scalar_common_17 = new Builtin_result_1.Not_supported_0[1];
-        MR_scalar_common_18 = new Theory_with_definitions_0[1];
-        MR_scalar_common_19 = new Pred_indexed_program_0[1];
-        MR_scalar_common_20 = new Swrl_program_0[1];
-        MR_scalar_common_21 = new set_tree234.Set_tree234_1.Empty_0[1];
-        MR_scalar_common_22 = new xsd.Builtin_type_0.Builtin_primitive_type_1[1];
-        MR_scalar_common_23 = new xsd.Atomic_type_0.Builtin_type_1[1];
-        MR_scalar_common_24 = new rdfStore__misc.Status_1.Error_0[1];
-        MR_scalar_common_25 = new rdfStore__misc.Message_type_0.Error_1[1];
-        MR_scalar_common_26 = new pair.Pair_2[3];
-        MR_scalar_common_27 = new int[1][];
-        MR_scalar_common_28 = new Object[1][];
-        MR_scalar_common_29 = new rdfStore__misc.Message_type_0.Information_1[1];
-        MR_scalar_common_30 = new int[1][];
-        MR_scalar_common_31 = new Object[1][];
+        okResults = new Builtin_result_1.Ok_1[2];
+        unboundVarResults = unboundResults = new Builtin_result_1.Unbound_var_0[1];
+        typeInfoDescriptors = logTemplates = new Object[3][];
+        MR_scalar_common_12 = closureDescriptors = datatypeInfos = new Object[3][];
+        emptySets = new set_ordlist.Set_ordlist_1[1];
+        tupleTypeInfos = new Object[2][];
+        trueExpressions = new boolean_expression.Boolean_expression_1.True_0[1];
+        falseExpressions = new boolean_expression.Boolean_expression_1.False_0[1];
+        notSupportedResults = new Builtin_result_1.Not_supported_0[1];
+        theories = theoryDefinitions = new Theory_with_definitions_0[1];
+        predIndexedPrograms = new Pred_indexed_program_0[1];
+        swrlPrograms = new Swrl_program_0[1];
+        emptyTreeSets = new set_tree234.Set_tree234_1.Empty_0[1];
+        primitiveTypes = primitiveTypeCache = new xsd.Builtin_type_0.Builtin_primitive_type_1[1];
+        builtinTypes = builtinTypeCache = new xsd.Atomic_type_0.Builtin_type_1[1];
+        errorStatuses = statusErrorCache = new rdfStore__misc.Status_1.Error_0[1];
+        errorMessages = messageErrorCache = new rdfStore__misc.Message_type_0.Error_1[1];
+        pairs = pairConstants = pairCache = new pair.Pair_2[3];
+        wideModes = new int[1][];
+        transactionTypeInfos = emptyValuesCache = new Object[1][];
+        informationMessages = messageConstants = new rdfStore__misc.Message_type_0.Information_1[1];
+        narrowModes = new int[1][];
+        closureDescriptorsWithArg = arrayConstants = new Object[1][];
         // This runs after all cells and arrays exist, so it finds every descriptor already
         // initialised.
-        MR_init_scalars_0();
+        initScalars();
 
         // Printed only if initialisation reached the end. A missing end marker after a start
         // marker means something above threw.
@@ -7310,6 +7627,19 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 		public tree234.Tree234_2 emptyRenaming;
 		public list.List_1 headVarList;
 		public Object convertedHeadAtom;
+	}
+
+	private static void match_rule_2_p_0_4(Object headAtom, Object environment) {
+		Match_rule_2_p_0_env_0 env = (Match_rule_2_p_0_env_0) environment;
+		env.convertedHeadAtom = headAtom;
+		env.headAtom = (Swrl_atom_0) headAtom;
+		match_rule_2_p_0_2(env);
+	}
+
+	// A head atom matched: leave list.member.
+	private static void match_rule_2_p_0_1(Match_rule_2_p_0_env_0 env) {
+		env.commit = new Commit();
+		throw env.commit;
 	}
 
 	/**
@@ -7752,7 +8082,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 	public static list.List_1 match_rules_3_p_0(Object[] _TypeClassInfo_for_SWRL, Object _DisjunctAtom, Swrl_atom_0 atom) {
 		// method 9 of the type class dictionary yields the candidate rules
 		MethodPtr _RulesMethod = (MethodPtr) ((Object[]) _TypeClassInfo_for_SWRL[0])[9];
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_50_57_95_95_91_50_93_95_48_3_p_in__list_0(
+		return rulesMatchingAtom(
 				atom,
 				(list.List_1) ((MethodPtr3) _RulesMethod).call___0_0(_TypeClassInfo_for_SWRL, _DisjunctAtom, atom)
 		);
@@ -7811,7 +8141,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 	 */
 	private static Object[] match_atom_3_p_0_1(Object closureEnv, Object term1, Object term2, Object substIn) {
 		tree234.Tree234_2 _SubstOut = null;
-		Object[] _ReturnArray1 = IntroducedFrom__pred__match_atom__815__1_4_p_0(
+		Object[] _ReturnArray1 = matchTerms(
 				(flat_terms.Term_2) term1,
 				(flat_terms.Term_2) term2,
 				(tree234.Tree234_2) substIn
@@ -7878,7 +8208,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 		list.List_1 _Query = query.query;
 		// An empty map leaves the atoms and the variable set as they are and skips the rebuild.
 		if(!(map.data_tag==0)) {
-			_Query = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_51_48_95_95_91_50_93_95_48_3_p_in__list_0(
+			_Query = substituteAtoms(
 					map,
 					_Query
 			);
@@ -7886,7 +8216,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 			// Rewriting variables through the map can leave names out of order or repeated. The
 			// list is therefore re-sorted with duplicates removed before it becomes a set_ordlist
 			// again, so two variables that end up with the same name appear once.
-			list.List_1 _VarList = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_53_57_95_95_91_50_93_95_48_3_p_in__list_0(
+			list.List_1 _VarList = substituteVarsInList(
 					map,
 					_Vars.F1
 			);
@@ -7907,7 +8237,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 	 */
 	public static Swrl_dnf_0 substitute_dnf_2_f_0(tree234.Tree234_2 map, Swrl_dnf_0 dnf) {
 		list.List_1 _Dnf2 = dnf.dnf_disjunction;
-		list.List_1 _Dnf = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_51_49_95_95_91_50_93_95_48_3_p_in__list_0(
+		list.List_1 _Dnf = substituteAtomLists(
 				map,
 				_Dnf2
 		);
@@ -7922,7 +8252,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 		if(_IsEmpty) {
 			_Atoms = atoms;
 		} else {
-			_Atoms = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_51_48_95_95_91_50_93_95_48_3_p_in__list_0(
+			_Atoms = substituteAtoms(
 					_SubstitutionMap,
 					atoms
 			);
@@ -7933,7 +8263,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 	public static Swrl_atom_0 substitute_atom_3_p_0(tree234.Tree234_2 _Subst, Swrl_atom_0 atom) {
 		Swrl_predicate_0 _Pred0 = atom.predicate;
 		list.List_1 _Args0 = atom.arguments;
-		list.List_1 _Args = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_51_50_95_95_91_50_93_95_48_3_p_in__list_0(
+		list.List_1 _Args = substituteTerms(
 				_Subst,
 				_Args0
 		);
@@ -8047,12 +8377,12 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
         tree234.Tree234_2 def_data_predicates = theory.def_data_predicates;
         tree234.Tree234_2 other_rules = theory.other_rules;
         // Split the rules into class, object property, data property and remaining rules.
-        Object[] classSplit = filter_class_rules(definedClasses,
+        Object[] classSplit = partitionDeclaredRules(definedClasses,
                 list.sort_and_remove_dups_1_f_0(ruleType, multi_map.values_1_f_0(predicateType, ruleType, other_rules)));
         list.List_1 classRules = (list.List_1) classSplit[0];
-        Object[] objectSplit = filter_object_property_rules(definedProperties, (list.List_1) classSplit[1]);
+        Object[] objectSplit = partitionRulesByHead(definedProperties, (list.List_1) classSplit[1]);
         list.List_1 objectRules = (list.List_1) objectSplit[0];
-        Object[] dataSplit = filter_data_property_rules(definedProperties, (list.List_1) objectSplit[1]);
+        Object[] dataSplit = partitionRules(definedProperties, (list.List_1) objectSplit[1]);
         list.List_1 dataRules = (list.List_1) dataSplit[0];
         list.List_1 remainingRules = (list.List_1) dataSplit[1];
         tree234.Tree234_2 classDefs = foldl__ho36_4_p_in__list_0(classRules, def_classes);
@@ -8074,7 +8404,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
      */
     public static Object index_rules_1_f_0(Object[] typeClassInfo, Swrl_program_0 program) {
         list.List_1 rules = program.F1;
-        return foldr_index_rules(typeClassInfo, rules,
+        return foldRuleResults(typeClassInfo, rules,
                 ((MethodPtr1) (MethodPtr) ((Object[]) typeClassInfo[0])[5]).call___0_0(typeClassInfo));
     }
 
@@ -8194,19 +8524,19 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
         Swrl_rule_name_0 name = rule.name;
         list.List_1 body = rule.body;
         list.List_1 head = rule.head;
-        list.List_1 mappedBody = map_terms_in_atom_list(mapper, body);
-        list.List_1 mappedHead = map_terms_in_atom_list(mapper, head);
+        list.List_1 mappedBody = mapTermsInAtoms(mapper, body);
+        list.List_1 mappedHead = mapTermsInAtoms(mapper, head);
         return new Swrl_rule_0(name, mappedBody, mappedHead);
     }
 
     public static Swrl_dnf_0 map_terms_in_dnf_2_f_0(Object[] mapper, Swrl_dnf_0 dnf) {
         list.List_1 dnf_disjunction = dnf.dnf_disjunction;
-        list.List_1 mappedDisjunction = map_terms_in_conjunctions(mapper, dnf_disjunction);
+        list.List_1 mappedDisjunction = mapNestedAtoms(mapper, dnf_disjunction);
         return new Swrl_dnf_0(mappedDisjunction);
     }
 
     public static list.List_1 map_terms_in_conjunction_2_f_0(Object[] mapper, list.List_1 atoms) {
-        return map_terms_in_atom_list(mapper, atoms);
+        return mapTermsInAtoms(mapper, atoms);
     }
 
     /**
@@ -8320,14 +8650,14 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
 		Object result = null;
 		Object env = closure;
 		Object s = null;
-		return IntroducedFrom__func__evaluate_any_builtin__664__1_1_f_0((Builtin_result_1) ((Object[]) env)[3]);
+		return formatBuiltinResult((Builtin_result_1) ((Object[]) env)[3]);
 	}
 
 	private static Object evaluate_any_builtin_4_p_0_1(Object closure) {
 		Object result = null;
 		Object env = closure;
 		Object s = null;
-		return IntroducedFrom__func__evaluate_any_builtin__659__1_1_f_0((Swrl_atom_0) ((Object[]) env)[3]);
+		return formatBuiltinEvaluation((Swrl_atom_0) ((Object[]) env)[3]);
 	}
 
 	/**
@@ -9032,7 +9362,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
     {
         int dummy = 0;
         // The result does not depend on P.
-        return builtin_predicate_unused_args_1_p_2();
+        return builtinPredicate();
     }
 
     public static boolean builtin_predicate_1_p_0(Swrl_predicate_0 P)
@@ -9138,12 +9468,244 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
         public int Index2;
     }
 
+  private static Object __Compare____arg_inst_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____arg_inst_0_0((Arg_inst_0)arg1, (Arg_inst_0)arg2);
+  }
+
+  private static Object __Compare____arguments_by_index_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____arguments_by_index_0_0((Arguments_by_index_0)arg1, (Arguments_by_index_0)arg2);
+  }
+
+  private static Object __Compare____builtin_result_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____builtin_result_0_0((Builtin_result_1)arg1, (Builtin_result_1)arg2);
+  }
+
+  private static Object __Compare____builtin_result_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Compare____builtin_result_1_0((TypeInfo_Struct)arg1, (Builtin_result_1)arg2, (Builtin_result_1)arg3);
+  }
+
+  private static Object __Compare____builtins_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____builtins_0_0((Builtins_0)arg1, (Builtins_0)arg2);
+  }
+
+  private static Object __Compare____builtins_structure_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____builtins_structure_0_0((Builtins_structure_0)arg1, (Builtins_structure_0)arg2);
+  }
+
+  private static Object __Compare____builtins_structures_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____builtins_structures_0_0((Builtins_structures_0)arg1, (Builtins_structures_0)arg2);
+  }
+
+  private static Object __Compare____pred_indexed_program_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____pred_indexed_program_0_0((Pred_indexed_program_0)arg1, (Pred_indexed_program_0)arg2);
+  }
+
+  private static Object __Compare____some_swrl_program_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____some_swrl_program_0_0((Some_swrl_program_0)arg1, (Some_swrl_program_0)arg2);
+  }
+
+  private static Object __Compare____swrl_args_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_args_0_0((List_1)arg1, (List_1)arg2);
+  }
+
+  private static Object __Compare____swrl_args_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Compare____swrl_args_1_0((TypeInfo_Struct)arg1, (List_1)arg2, (List_1)arg3);
+  }
+
+  private static Object __Compare____swrl_atom_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_atom_0_0((Swrl_atom_0)arg1, (Swrl_atom_0)arg2);
+  }
+
+  private static Object __Compare____swrl_builtin_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_builtin_0_0((Swrl_builtin_0)arg1, (Swrl_builtin_0)arg2);
+  }
+
+  private static Object __Compare____swrl_conjunction_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_conjunction_0_0((List_1)arg1, (List_1)arg2);
+  }
+
+  private static Object __Compare____swrl_dnf_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_dnf_0_0((Swrl_dnf_0)arg1, (Swrl_dnf_0)arg2);
+  }
+
+  private static Object __Compare____swrl_predicate_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_predicate_0_0((Swrl_predicate_0)arg1, (Swrl_predicate_0)arg2);
+  }
+
+  private static Object __Compare____swrl_program_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_program_0_0((Swrl_program_0)arg1, (Swrl_program_0)arg2);
+  }
+
+  private static Object __Compare____swrl_query_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_query_0_0((Swrl_query_0)arg1, (Swrl_query_0)arg2);
+  }
+
+  private static Object __Compare____swrl_rule_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_rule_0_0((Swrl_rule_0)arg1, (Swrl_rule_0)arg2);
+  }
+
+  private static Object __Compare____swrl_rule_name_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_rule_name_0_0((Swrl_rule_name_0)arg1, (Swrl_rule_name_0)arg2);
+  }
+
+  private static Object __Compare____swrl_substitution_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_substitution_0_0((tree234.Tree234_2)arg1, (tree234.Tree234_2)arg2);
+  }
+
+  private static Object __Compare____swrl_substitution_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Compare____swrl_substitution_1_0((TypeInfo_Struct)arg1, (tree234.Tree234_2)arg2, (tree234.Tree234_2)arg3);
+  }
+
+  private static Object __Compare____swrl_term_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_term_0_0((flat_terms.Term_2)arg1, (flat_terms.Term_2)arg2);
+  }
+
+  private static Object __Compare____swrl_term_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Compare____swrl_term_1_0((TypeInfo_Struct)arg1, (flat_terms.Term_2)arg2, (flat_terms.Term_2)arg3);
+  }
+
+  private static Object __Compare____swrl_type_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_type_0_0((Swrl_type_0)arg1, (Swrl_type_0)arg2);
+  }
+
+  private static Object __Compare____swrl_value_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_value_0_0((rdf.Object_1)arg1, (rdf.Object_1)arg2);
+  }
+
+  private static Object __Compare____swrl_var_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____swrl_var_0_0((String)arg1, (String)arg2);
+  }
+
+  private static Object __Compare____term_mapping_func_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____term_mapping_func_0_0((Object[])arg1, (Object[])arg2);
+  }
+
+  private static Object __Compare____theory_with_definitions_0_0_10001(Object arg1, Object arg2) {
+    return __Compare____theory_with_definitions_0_0((Theory_with_definitions_0)arg1, (Theory_with_definitions_0)arg2);
+  }
+
+  private static boolean __Unify____arg_inst_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____arg_inst_0_0((Arg_inst_0)arg1, (Arg_inst_0)arg2);
+  }
+
+  private static boolean __Unify____arguments_by_index_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____arguments_by_index_0_0((Arguments_by_index_0)arg1, (Arguments_by_index_0)arg2);
+  }
+
+  private static boolean __Unify____builtin_result_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____builtin_result_0_0((Builtin_result_1)arg1, (Builtin_result_1)arg2);
+  }
+
+  private static boolean __Unify____builtin_result_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Unify____builtin_result_1_0((TypeInfo_Struct)arg1, (Builtin_result_1)arg2, (Builtin_result_1)arg3);
+  }
+
+  private static boolean __Unify____builtins_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____builtins_0_0((Builtins_0)arg1, (Builtins_0)arg2);
+  }
+
+  private static boolean __Unify____builtins_structure_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____builtins_structure_0_0((Builtins_structure_0)arg1, (Builtins_structure_0)arg2);
+  }
+
+  private static boolean __Unify____builtins_structures_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____builtins_structures_0_0((Builtins_structures_0)arg1, (Builtins_structures_0)arg2);
+  }
+
+  private static boolean __Unify____pred_indexed_program_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____pred_indexed_program_0_0((Pred_indexed_program_0)arg1, (Pred_indexed_program_0)arg2);
+  }
+
+  private static boolean __Unify____some_swrl_program_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____some_swrl_program_0_0((Some_swrl_program_0)arg1, (Some_swrl_program_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_args_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_args_0_0((List_1)arg1, (List_1)arg2);
+  }
+
+  private static boolean __Unify____swrl_args_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Unify____swrl_args_1_0((TypeInfo_Struct)arg1, (List_1)arg2, (List_1)arg3);
+  }
+
+  private static boolean __Unify____swrl_atom_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_atom_0_0((Swrl_atom_0)arg1, (Swrl_atom_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_builtin_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_builtin_0_0((Swrl_builtin_0)arg1, (Swrl_builtin_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_conjunction_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_conjunction_0_0((List_1)arg1, (List_1)arg2);
+  }
+
+  private static boolean __Unify____swrl_dnf_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_dnf_0_0((Swrl_dnf_0)arg1, (Swrl_dnf_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_predicate_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_predicate_0_0((Swrl_predicate_0)arg1, (Swrl_predicate_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_program_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_program_0_0((Swrl_program_0)arg1, (Swrl_program_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_query_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_query_0_0((Swrl_query_0)arg1, (Swrl_query_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_rule_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_rule_0_0((Swrl_rule_0)arg1, (Swrl_rule_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_rule_name_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_rule_name_0_0((Swrl_rule_name_0)arg1, (Swrl_rule_name_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_substitution_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_substitution_0_0((tree234.Tree234_2)arg1, (tree234.Tree234_2)arg2);
+  }
+
+  private static boolean __Unify____swrl_substitution_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Unify____swrl_substitution_1_0((TypeInfo_Struct)arg1, (tree234.Tree234_2)arg2, (tree234.Tree234_2)arg3);
+  }
+
+  private static boolean __Unify____swrl_term_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_term_0_0((flat_terms.Term_2)arg1, (flat_terms.Term_2)arg2);
+  }
+
+  private static boolean __Unify____swrl_term_1_0_10001(Object arg1, Object arg2, Object arg3) {
+    return __Unify____swrl_term_1_0((TypeInfo_Struct)arg1, (flat_terms.Term_2)arg2, (flat_terms.Term_2)arg3);
+  }
+
+  private static boolean __Unify____swrl_type_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_type_0_0((Swrl_type_0)arg1, (Swrl_type_0)arg2);
+  }
+
+  private static boolean __Unify____swrl_value_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_value_0_0((rdf.Object_1)arg1, (rdf.Object_1)arg2);
+  }
+
+  private static boolean __Unify____swrl_var_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____swrl_var_0_0((String)arg1, (String)arg2);
+  }
+
+  private static boolean __Unify____term_mapping_func_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____term_mapping_func_0_0((Object[])arg1, (Object[])arg2);
+  }
+
+  private static boolean __Unify____theory_with_definitions_0_0_10001(Object arg1, Object arg2) {
+    return __Unify____theory_with_definitions_0_0((Theory_with_definitions_0)arg1, (Theory_with_definitions_0)arg2);
+  }
+
     // Method pointer of arity 6; always forwards to the builtin evaluation procedure.
-    private static final class PtrCall6 implements MethodPtr6 {
+    private static final class AddrOf6_0 implements MethodPtr6 {
         @Override
         public Object call___0_0(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
             Object result = null;
-            // PtrCall6 has no selector field, so every instance reaches the same procedure. The
+            // AddrOf6_0 has no selector field, so every instance reaches the same procedure. The
             // six arguments are forwarded in order, and the callee's value is returned unchanged.
             return swrl_types.ClassMethod_for_swrl_types__builtins_structure____swrl_types__builtins_structures__arity0______swrl_types__evaluate_builtin_5_5_p_0_10001(first,
                     second, third, fourth, fifth, sixth);
@@ -9151,10 +9713,10 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
     }
 
     // Method pointer of arity 4; ptr_num selects the target procedure.
-    private static final class PtrCall4 implements MethodPtr4 {
+    private static final class AddrOf4_0 implements MethodPtr4 {
         /**
          * Set once in the constructor and final, so a given pointer always reaches the same
-         * procedure. The number means something only within PtrCall4 and must match the case
+         * procedure. The number means something only within AddrOf4_0 and must match the case
          * labels below. Code that builds these pointers depends on this mapping, so renumbering a
          * case changes which procedure existing pointers call.
          */
@@ -9168,7 +9730,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
                 case 0:
                     {
                         Object result = null;
-                        return swrl_types.rdfPairStoreTransaction(first,
+                        return swrl_types.transaction(first,
                                 second, third, fourth);
                     }
                 case 1:
@@ -9188,13 +9750,13 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
          * Accepts any int. The range is checked only when call___0_0 runs, through the default
          * branch.
          */
-        public PtrCall4(int ptr_num) {
+        public AddrOf4_0(int ptr_num) {
             this.ptr_num = ptr_num;
         }
     }
 
     // Method pointer of arity 3; ptr_num selects the target procedure.
-    private static final class PtrCall3 implements MethodPtr3 {
+    private static final class AddrOf3_0 implements MethodPtr3 {
         public final int ptr_num;
 
         @Override
@@ -9250,7 +9812,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
                         Object result = null;
                         // Cases 8 to 13 give two procedures per program type, add_rule then
                         // applicable_rules, in the order theory_with_definitions,
-                        // pred_indexed_program, swrl_program. PtrCall2 and PtrCall1 use the same
+                        // pred_indexed_program, swrl_program. AddrOf2_0 and AddrOf1_0 use the same
                         // type order.
                         return swrl_types.ClassMethod_for_swrl_types__swrl_program____swrl_types__theory_with_definitions__arity0______swrl_types__add_rule_2_2_f_0_10001(first,
                                 second, third);
@@ -9315,13 +9877,13 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
             }
         }
 
-        public PtrCall3(int ptr_num) {
+        public AddrOf3_0(int ptr_num) {
             this.ptr_num = ptr_num;
         }
     }
 
     // Method pointer of arity 2; ptr_num selects the target procedure.
-    private static final class PtrCall2 implements MethodPtr2 {
+    private static final class AddrOf2_0 implements MethodPtr2 {
         public final int ptr_num;
 
         @Override
@@ -9756,20 +10318,20 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
             }
         }
 
-        public PtrCall2(int ptr_num) {
+        public AddrOf2_0(int ptr_num) {
             this.ptr_num = ptr_num;
         }
     }
 
     // Method pointer of arity 1; ptr_num selects the target procedure.
-    private static final class PtrCall1 implements MethodPtr1 {
+    private static final class AddrOf1_0 implements MethodPtr1 {
         public final int ptr_num;
 
         @Override
         public Object call___0_0(Object first) {
             // Valid selectors are 0 to 4. Cases 0 to 2 are empty_program for
             // theory_with_definitions, pred_indexed_program and swrl_program, in the same type
-            // order as PtrCall2 and PtrCall3. Cases 3 and 4 are two separate
+            // order as AddrOf2_0 and AddrOf3_0. Cases 3 and 4 are two separate
             // evaluate_any_builtin_4_p procedures that are not interchangeable.
             switch (ptr_num) {
                 case 0:
@@ -9804,7 +10366,7 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
             }
         }
 
-        public PtrCall1(int ptr_num) {
+        public AddrOf1_0(int ptr_num) {
             this.ptr_num = ptr_num;
         }
     }
