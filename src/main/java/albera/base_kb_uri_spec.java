@@ -5,7 +5,7 @@
  * getters feed lists built from the tail forward, and message pairs feed status pairs.
  * objectsOfTriples relies on the shared empty list from these tables when it turns a triple list
  * into a list of objects. bindConv1HeadVar and castHeadVar are chained steps that store a value in
- * a SuperclassEnv, narrow it to a URI and pass control on with the same environment.
+ * the object-property env, narrow it to a URI and pass control on with the same environment.
  */
 package albera;
 
@@ -221,7 +221,7 @@ public class base_kb_uri_spec {
 	 * environment to castHeadVar.
 	 */
 	private static void bindConv1HeadVar(final Object newHeadVar, final Object env) {
-		((SuperclassEnv) env).conv1HeadVar = newHeadVar;
+		((S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) env).conv1_HeadVar__5_13 = newHeadVar;
 		castHeadVar(env);
 	}
 	/**
@@ -229,9 +229,9 @@ public class base_kb_uri_spec {
 	 * another type raises ClassCastException here, as does an env that is not a SuperclassEnv.
 	 */
 	private static void castHeadVar(final Object env) {
-		((SuperclassEnv) env).headVar = (uri.Uri_0) ((SuperclassEnv) env).conv1HeadVar;
+		((S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) env).HeadVar__5_13 = (uri.Uri_0) ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) env).conv1_HeadVar__5_13;
 
-		resumeWithHeadVar((SuperclassEnv) env);
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
 	}
 
         // Environment carried through the continuation chain of the data-properties lister.
@@ -388,7 +388,7 @@ public class base_kb_uri_spec {
         private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object o) {
             S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) o;
             env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-            f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+            introduceK1Head(env);
 
         }
 
@@ -436,7 +436,7 @@ public class base_kb_uri_spec {
 
 
   /**
-   * Carries the inputs of introduceK1Class and introduceK1Head as one object, passed as the
+   * Carries the inputs of a K1 property walk as one object, passed as the
    * environment argument of each method-pointer call, so the next step can recover tbox, the
    * caller's continuation and intermediate values.
    */
@@ -461,10 +461,10 @@ public class base_kb_uri_spec {
    * reads it.
    */
   private static void introduceK1Head(Object arg) {
-    IntroducedEnv env = (IntroducedEnv) arg;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) arg;
     Object result = null;
-    env.propertyType = owl.Property_type_0.K1;
-    ((MethodPtr6) ((Object[]) env.typeClassInfo[0])[30]).call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new AddrOf2_0(2), env);
+    env.V_12_11 = owl.Property_type_0.K1;
+    ((MethodPtr6) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, new AddrOf2_0(2), env);
   }
 
   /**
@@ -476,15 +476,15 @@ public class base_kb_uri_spec {
     Object argu = null;
     Object result = null;
     
-	IntroducedEnv env;
-	env = new IntroducedEnv();
-	env.typeClassInfo = typeClassInfo;
-    env.tbox = tbox;
-    env.classUri = classUri;
+	S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env;
+	env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+	env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+    env.Tbox_4_4 = tbox;
+    env.Class_5_5 = classUri;
     env.cont = cont;
-    env.contEnvPtr = contEnvPtr;
+    env.cont_env_ptr = contEnvPtr;
     owl.Property_type_0 propertyType = owl.Property_type_0.K1;
-	((MethodPtr5) ((Object[]) env.typeClassInfo[0])[16]).call___0_0(env.typeClassInfo, env.tbox, propertyType, new AddrOf2_0(3), env);
+	((MethodPtr5) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, propertyType, new AddrOf2_0(3), env);
   }
 
   /**
@@ -932,7 +932,7 @@ public class base_kb_uri_spec {
         User_data_and_store_2 dataAndStore = new User_data_and_store_2<>(userData, secondHandle);
         // Element 2 is 5, matching the five captured values in slots 3 to 7: user type info, both
         // typeclass infos, isolation level and args.
-        Object[] closure = {scalarCommon[0], new TransactionClosureAddr(), 5, userTypeInfo, typeInfo_1, typeInfo_2, level, args};
+        Object[] closure = {scalarCommon[0], new RdfPairStorePtr(), 5, userTypeInfo, typeInfo_1, typeInfo_2, level, args};
 
         // These lines build the runtime type of dataAndStore, User_data_and_store_2 of the user
         // type and Open_1 of the second store's type, which is taken from parameter 1 of
@@ -1271,7 +1271,7 @@ public class base_kb_uri_spec {
 
   /**
    * Builds the same hybrid typeclass info, then passes it, the hybrid and Uri_In to
-   * genericListSubclasses. It returns that call's list unchanged.
+   * collectSubclasses. It returns that call's list unchanged.
    */
   private static list.List_1 listSubclasses(TypeInfo_Struct T1_TypeInfo, Object[] T1_TypeClassInfo,  
                                                    dlHybrid.Hybrid_2 DbX, uri.Uri_0 Uri_In)
@@ -1295,7 +1295,7 @@ public class base_kb_uri_spec {
     // Assemble the type class info
     r3 = new Object[] {r2a, T1_TypeInfo, T1_TypeClassInfo, r2d};
   
-    r4 = genericListSubclasses( r3, DbX, Uri_In);
+    r4 = collectSubclasses( r3, DbX, Uri_In);
     
     // Return from Goal  
     return r4;
@@ -2040,7 +2040,7 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
      * Routes a two-argument call to one of seven static methods chosen by ptrNum; every case
      * returns null, so callers get no result value from this class.
      */
-    private static final class ContinuationPtr2 implements MethodPtr2 {
+    private static final class AddrOf2_0 implements MethodPtr2 {
 
         public final int ptrNum;
 
@@ -2050,34 +2050,34 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
             // time, with UnreachableDefault.
             switch (ptrNum) {
                 case 0:
-                    base_kb_uri_spec.unusedArgsObjectProperties42Six(arg1, arg2);
+                    base_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
                     return null;
                 case 1:
-                    base_kb_uri_spec.unusedArgsObjectProperties42Three(arg1, arg2);
+                    base_kb_uri_spec.bindConv1HeadVar(arg1, arg2);
                     return null;
                 case 2:
-                    base_kb_uri_spec.unusedArgsDataProperties55Six(arg1, arg2);
+                    base_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
                     return null;
                 case 3:
-                    base_kb_uri_spec.unusedArgsDataProperties55Three(arg1, arg2);
+                    base_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2);
                     return null;
                 case 4:
                     // Only this target takes a typed first argument, so arg1 must be a uri.Uri_0
                     // or the cast throws ClassCastException.
-                    base_kb_uri_spec.subclassesInDlTbox2((uri.Uri_0) arg1, arg2);
+                    base_kb_uri_spec.storeSubclassesArg((uri.Uri_0) arg1, arg2);
                     return null;
                 case 5:
-                    base_kb_uri_spec.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+                    base_kb_uri_spec.setObjectPropertyHeadVar(arg1, arg2);
                     return null;
                 case 6:
-                    base_kb_uri_spec.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+                    base_kb_uri_spec.setDataPropertyHeadVar(arg1, arg2);
                     return null;
                 default:
                     throw new UnreachableDefault();
             }
         }
 
-        public ContinuationPtr2(int ptrNum) {
+        public AddrOf2_0(int ptrNum) {
             this.ptrNum = ptrNum;
         }
     }
@@ -2086,7 +2086,7 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
      * The three-argument counterpart: case 0 runs its target for effect and returns null, while
      * case 1 passes back its target's result.
      */
-    private static final class SubclassesPtr3 implements MethodPtr3 {
+    private static final class AddrOf3_0 implements MethodPtr3 {
 
         public final int ptrNum;
 
@@ -2095,16 +2095,16 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
             switch (ptrNum) {
                 case 0:
                     // arg2 must be a MethodPtr here, or the cast throws ClassCastException.
-                    base_kb_uri_spec.subclassesInDlTbox3(arg1, (MethodPtr) arg2, arg3);
+                    base_kb_uri_spec.callSubClass(arg1, (MethodPtr) arg2, arg3);
                     return null;
                 case 1:
-                    return base_kb_uri_spec.subclassesInDlTbox4(arg1, arg2, arg3);
+                    return base_kb_uri_spec.consSubclass(arg1, arg2, arg3);
                 default:
                     throw new UnreachableDefault();
             }
         }
 
-        public SubclassesPtr3(int ptrNum) {
+        public AddrOf3_0(int ptrNum) {
             this.ptrNum = ptrNum;
         }
     }
@@ -2116,20 +2116,20 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
 
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
-            return base_kb_uri_spec.rdfPairStoreCall(arg1, arg2, arg3, arg4);
+            return base_kb_uri_spec.transactionFromClosure(arg1, arg2, arg3, arg4);
         }
     }
 
     // The second type class info is not needed by the specialised version.
     private static void IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0(final Object[] typeClassInfoForTboxReasoner, final Object[] typeClassInfoForTboxReasoner1, final Object tbox, final uri.Uri_0 ownerClass, final MethodPtr cont, final Object contEnvPtr) {
         // The remaining five arguments pass through unchanged and in the same order.
-        unusedArgsObjectProperties42(typeClassInfoForTboxReasoner, tbox, ownerClass, cont, contEnvPtr);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfoForTboxReasoner, tbox, ownerClass, cont, contEnvPtr);
     }
 
     // The second type class info is not needed by the specialised version.
     private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(final Object[] typeClassInfoForTboxReasoner, final Object[] typeClassInfoForTboxReasoner1, final Object tbox, final uri.Uri_0 ownerClass, final MethodPtr cont, final Object contEnvPtr) {
         // Mirrors the object-property forwarder, but it enters the data-property chain.
-        unusedArgsDataProperties55(typeClassInfoForTboxReasoner, tbox, ownerClass, cont, contEnvPtr);
+        introduceK1Class(typeClassInfoForTboxReasoner, tbox, ownerClass, cont, contEnvPtr);
     }
 
 	// The pred type of the pair store transaction closure, named in pairStoreInfos[0].

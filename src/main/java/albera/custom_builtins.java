@@ -1350,6 +1350,7 @@ public static class Custom_builtin_struct_0 implements MercuryType {
 		consConstants = MR_scalar_common_17; // alias: code from custom_builtins.6.java uses this name
 		MR_scalar_common_18 = new int[1][];
 		MR_scalar_common_19 = new Object[1][];
+		commonArrays = MR_scalar_common_19;
 		MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Information_1[1];
 		informationCache = MR_scalar_common_20; // alias: code from custom_builtins.5.java uses this name
 		MR_scalar_common_21 = new Object[1][];
@@ -1424,7 +1425,7 @@ public static class Custom_builtin_struct_0 implements MercuryType {
         // isolation level and the user-data typeclass info.
         Object[] classInfo = {
                 commonArrays[0],
-                new ProcAddress4(1),
+                new AddrOf4_0(1),
                 5,
                 TypeInfo_for_StoreUserData,
                 TypeClassInfo_for_Store,
@@ -1844,7 +1845,7 @@ public static Builtin_result_1 ClassMethod_for_swrl_types__builtins_structure___
         List_1 Args) {
     Builtin_result_1 _c_1;
     // Model, builtin, Calling_module_tb and Args do not affect the result.
-    _c_1 = evaluate_builtin_without_args();
+    _c_1 = evaluateBuiltin();
     return _c_1;
 }
 
@@ -1881,7 +1882,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
     Boolean_expression_1 _c_out;
     {
         Object[] _c_gtrue_1;
-        _c_gtrue_1 = builtin_types_expression_without_args();
+        _c_gtrue_1 = customBuiltinStructTypesExpression();
         _c_success_flag = (Boolean)_c_gtrue_1[0];
         _c_out = (Boolean_expression_1)_c_gtrue_1[1];
     }
@@ -1895,7 +1896,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_builtins__custom_builtin_struct__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0(final Custom_builtin_struct_0 custom_builtin) {
         int index = 0;
         Object placeholder = null;
-        final Object[] results = covers_builtins_from_ontologies_custom_builtin_struct_p_0();
+        final Object[] results = customBuiltinStructCoversBuiltins();
         final boolean booleanValue = (boolean)results[0];
         final list.List_1 ontologies = (list.List_1)results[1];
         return new Object[] { booleanValue, ontologies };
@@ -1954,7 +1955,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
             final uri.Uri_0 builtin_uri) {
         int index = 0;
         Object placeholder = null;
-        final Object[] results = builtin_types_expression_custom_swrl_builtin_structure_p_0();
+        final Object[] results = customSwrlBuiltinStructureTypesExpression();
         final boolean booleanValue = (boolean)results[0];
         final boolean_expression.Boolean_expression_1 outer_bool_expression = (boolean_expression.Boolean_expression_1)results[1];
         return new Object[] { booleanValue, outer_bool_expression };
@@ -1963,7 +1964,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_builtins__custom_swrl_builtin_structure__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0(final SwrlBuiltinStructure structure) {
         int index = 0;
         Object placeholder = null;
-        final Object[] results = covers_builtins_from_ontologies_custom_swrl_builtin_structure_p_0();
+        final Object[] results = customSwrlBuiltinStructureCovers();
         final boolean booleanValue = (boolean)results[0];
         final list.List_1 ontologies = (list.List_1)results[1];
         return new Object[] { booleanValue, ontologies };
@@ -1973,7 +1974,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
             final uri.Uri_0 builtin_uri) {
         int index = 0;
         Object placeholder = null;
-        final Object[] results = builtin_modes_expression_custom_aggregation_p_0();
+        final Object[] results = customAggregationBuiltinModesExpression();
         final boolean booleanValue = (boolean)results[0];
         final boolean_expression.Boolean_expression_1 outer_bool_expression = (boolean_expression.Boolean_expression_1)results[1];
         return new Object[] { booleanValue, outer_bool_expression };
@@ -1983,7 +1984,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
             final uri.Uri_0 builtin_uri) {
         int index = 0;
         Object placeholder = null;
-        final Object[] results = builtin_types_expression_custom_aggregation_p_0();
+        final Object[] results = customAggregationBuiltinTypesExpression();
         final boolean booleanValue = (boolean)results[0];
         final boolean_expression.Boolean_expression_1 outer_bool_expression = (boolean_expression.Boolean_expression_1)results[1];
         return new Object[] { booleanValue, outer_bool_expression };
@@ -1992,7 +1993,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_builtins__custom_aggregation_builtin_structure__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0(final SwrlCustomAggregationBuiltin aggregation) {
         int index = 0;
         Object placeholder = null;
-        final Object[] results = covers_builtins_from_ontologies_custom_aggregation_p_0();
+        final Object[] results = customAggregationCoversBuiltins();
         final boolean booleanValue = (boolean)results[0];
         final list.List_1 ontologies = (list.List_1)results[1];
         return new Object[] { booleanValue, ontologies };
@@ -2002,7 +2003,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
             final Custom_builtin_struct_0 custom_builtin, final uri.Uri_0 builtin_uri, final list.List_1 args) {
         int index = 0;
         Object placeholder = null;
-        return evaluate_custom_builtin_struct_f_0(type_info, args);
+        return evaluate_custom_builtin(type_info, args);
     }
 
     /**
@@ -2033,7 +2034,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
         Object placeholder1 = null;
         // The query yields both an answer and a replacement cache. Callers must continue with
         // new_cache.
-        final Object[] results = higher_order_query_custom_aggregation_p_0(args, cache);
+        final Object[] results = prepared_higher_order_query(args, cache);
         final prevail_perfectly.Query_result_2 answer = (prevail_perfectly.Query_result_2)results[0];
         final prevail_cache.Prevail_cache_0 new_cache = (prevail_cache.Prevail_cache_0)results[1];
         return new Object[] { answer, new_cache };
@@ -2137,7 +2138,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
                     // second type, so renamed names map back to the caller's generic terms.
                     flat_terms.Renaming_function_2 reverse_renaming = flat_terms.reverse_renaming_function_1_f_0(type_info,
                             string_type_info, renaming);
-                    list.List_1 generic_values = map__ho15_f_in__list_0(type_info,
+                    list.List_1 generic_values = list.map_2_f_0(string_type_info, type_info,
                             new Object[]{MR_scalar_common_10[0], new AddrOf2_0(11), 2, type_info, reverse_renaming},
                             values);
                     generic_result = new swrl_types.Builtin_result_1.Ok_1<>(generic_values);
@@ -2163,7 +2164,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
 	private static Object[] rename_generic_args_3_p_0(
 		final TypeInfo_Struct comparableType, final list.List_1 genericArgs)
 	{
-		final list.List_1 filteredArgs = filterMapIn(genericArgs);
+		final list.List_1 filteredArgs = filterVariableTerms(genericArgs);
 		final int argCount
 			= list.length_2_3_p_0(comparableType, filteredArgs, 0);
 		// Duplicates are dropped before numbering, so a repeated argument gets a single renaming
@@ -2206,7 +2207,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
 		// The renaming is applied to the unfiltered genericArgs, so the result keeps the caller's
 		// order and any repeats; only the renaming table is built from the filtered, sorted set.
 		final list.List_1 renamedArgs
-			= funMapIn(comparableType, renamingFunction, genericArgs);
+			= renameTermList(comparableType, renamingFunction, genericArgs);
 		// Two outputs are returned as one array: the renamed argument list first, then the
 		// renaming function.
 		return (new Object[]{renamedArgs, renamingFunction});
@@ -2443,11 +2444,11 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
 			{
 				case 0:
 					result
-						= substitutionToTermInWithArgs(arg1, arg2, arg3, arg4);
+						= applySubstitutionToTerm(arg1, arg2, arg3, arg4);
 					break;
 				case 1:
 					result
-						= rdfPairStoreIn(arg1, arg2, arg3, arg4);
+						= transactionPairStore(arg1, arg2, arg3, arg4);
 					break;
 				case 2:
 					result
@@ -2580,7 +2581,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
 					break;
 				case 12:
 					result
-						= substitutionToTermIn(arg1, arg2);
+						= toGenericResult(arg1, arg2);
 					break;
 				default:
 					throw new UnreachableDefault();

@@ -616,6 +616,12 @@ static private final albera.list.List_1.F_cons_2[] CONS_LISTS;
         pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+        // The names the constant tables use for the type infos above.
+        pseudoListTypeInfo = list__pti_list_1__pseudo_1;
+        uriListTypeInfo = list__pti_list_1__plain_uri__type_ctor_info_uri_0;
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+        statusMessagePairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+        openTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
         // Types and names are parallel arrays of length 4. Index i in one must describe the same
         // field as index i in the other, and both lengths must match the 4 passed to the functor
         // descriptor at line 143.
@@ -754,11 +760,14 @@ static private final albera.list.List_1.F_cons_2[] CONS_LISTS;
         MR_scalar_common_3 = new int[2][];
         intVectors = MR_scalar_common_3; // alias: code from default_tbox_model.2.java uses this name
         MR_scalar_common_4 = new Object[4][];
+        procDescriptors = MR_scalar_common_4;
         MR_scalar_common_5 = new Object[4][];
+        predicateRefs = MR_scalar_common_5;
         MR_scalar_common_6 = new list.List_1.F_nil_0[1];
         emptyLists = MR_scalar_common_6; // alias: code from default_tbox_model.2.java uses this name
         NIL_LISTS = MR_scalar_common_6; // alias: code from default_tbox_model.4.java uses this name
         MR_scalar_common_7 = new Object[1][];
+        typeclassDescriptors = MR_scalar_common_7;
         MR_scalar_common_8 = new set_tree234.Set_tree234_1.Empty_0[1];
         emptySets = MR_scalar_common_8; // alias: code from default_tbox_model.2.java uses this name
         MR_scalar_common_9 = new rdfStore__misc.Status_1.Error_0[1];
@@ -774,12 +783,15 @@ static private final albera.list.List_1.F_cons_2[] CONS_LISTS;
         messageLists = MR_scalar_common_12; // alias: code from default_tbox_model.2.java uses this name
         CONS_LISTS = MR_scalar_common_12; // alias: code from default_tbox_model.4.java uses this name
         MR_scalar_common_13 = new int[1][];
+        isolationVectors = MR_scalar_common_13;
         MR_scalar_common_14 = new Object[1][];
+        isolationDescriptors = MR_scalar_common_14;
+        CONSTANT_ARGS = MR_scalar_common_14;
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
         informationMessageTypes = MR_scalar_common_15; // alias: code from default_tbox_model.2.java uses this name
         // Runs after every descriptor above has been initialized and every scalar array has been
         // allocated.
-        MR_init_scalars_0();
+        initScalars();
 
         // Reached only when every step above has completed. If an earlier step throws, the class
         // fails to initialize and no end marker is printed.
@@ -802,7 +814,7 @@ static private Object[] openPairStore(Object[] TypeClassInfo_for_D, Object[] Typ
     // The second store goes inside the user data so that the callback can reach both halves of the
     // pair. Its updated value comes back in the returned user data.
     albera.rdfPairStore.User_data_and_store_2 User_data_and_store = new albera.rdfPairStore.User_data_and_store_2<>(UserData, Open_store2);
-    Object[] args0 = new Object[] { CONSTANT_ARGS[0], new Continuation4(), 5, TypeInfo_for_T, TypeClassInfo_for_D, TypeClassInfo_for_D2, Isoloation_level, TypeClassInfo_for_Q };
+    Object[] args0 = new Object[] { CONSTANT_ARGS[0], new AddrOf4_0(), 5, TypeInfo_for_T, TypeClassInfo_for_D, TypeClassInfo_for_D2, Isoloation_level, TypeClassInfo_for_Q };
     albera.runtime.TypeInfo_Struct TypeCtorInfo_for_User_data_and_store = albera.runtime.TypeInfo_Struct.maybe_new(albera.rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
     albera.runtime.TypeInfo_Struct TypeCtorInfo_for_Open = albera.runtime.TypeInfo_Struct.maybe_new(albera.rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
     // This type info describes User_data_and_store(T, Open(Q)), where Q is parameter 1 of D2's
@@ -999,7 +1011,7 @@ static private void subClassesStart(Object[] TypeClassInfo_for_D, Object Deducti
     _env_i.cont = cont;
     _env_i.cont_env_ptr = cont_env_ptr;
     ((MethodPtr5) (MethodPtr) ((Object[]) TypeClassInfo_for_D[0])[9])
-            .call___0_0(TypeClassInfo_for_D, DeductiveDatabase, SuperClass, new Continuation2(6), _env_i);
+            .call___0_0(TypeClassInfo_for_D, DeductiveDatabase, SuperClass, new AddrOf2_0(6), _env_i);
 }
 
 /**
@@ -1007,10 +1019,10 @@ static private void subClassesStart(Object[] TypeClassInfo_for_D, Object Deducti
  * them from there.
  */
 static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List_1 otherTypes, Object _env_ptr){
-    mostSpecificTypesEnv env = (mostSpecificTypesEnv) _env_ptr;
-    env.conv0HeadVar = conv0HeadVar;
-    env.otherTypes = otherTypes;
-    mostSpecificTypesStep2(env);
+    introducedFrom__pred__get_most_specific_types__132__1_4_p_0_env_0 env = (introducedFrom__pred__get_most_specific_types__132__1_4_p_0_env_0) _env_ptr;
+    env.conv0_HeadVar__4_30 = conv0HeadVar;
+    env.OtherTypes_17 = otherTypes;
+    IntroducedFrom__pred__get_most_specific_types__132__1_4_p_0_2(env);
  }
 
     /**
@@ -1981,9 +1993,9 @@ static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List
         TypeInfo_Struct Uri_type_U = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         list.List_1 D_abox_U = list.append_3_p_1(Uri_type_U, M_curr_U,
                 list.condense_1_f_0(Uri_type_U,
-                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_56_95_95_91_51_93_95_48_2_f_in__list_0(TBox_tail_U,
+                subClassesMapper(TBox_tail_U,
                 TBox_U, M_curr_U)));
-        list.List_1 D_abox_U1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_50_50_95_95_91_54_93_95_48_3_p_in__list_0(Filter_info_U,
+        list.List_1 D_abox_U1 = filterIntroducedTypes(Filter_info_U,
                 Store_info_U, ABox_reasoner_U, Ss_U, Res_U,
                 list.merge_sort_and_remove_dups_2_3_p_0(Uri_type_U, list.length_2_3_p_0(Uri_type_U, D_abox_U, 0), D_abox_U));
         // Captured values start at index 3; the third slot holds their count, 3 here for
@@ -2064,19 +2076,19 @@ static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List
             Types_U = list.merge_sort_and_remove_dups_2_3_p_0(w_U5, list.length_2_3_p_0(w_U5, w_U9, 0), w_U9);
         } else {
             // Stored rdf:type triples take precedence, and the reasoner path is skipped entirely.
-            Types_U = filter_map__ho13_2_f_in__list_0(TypeList_U);
+            Types_U = filterMapUris(TypeList_U);
         }
 
         list.List_1 CTs_U = get_most_specific_types_5_f_0(TBox_tail_U, (Object[])MR_scalar_common_1[0], Store_info_U, TBox_U, ADlReas_U, Ss_U, Res_U, Types_U);
         TypeInfo_Struct Dpi_type_U = TypeInfo_Struct.maybe_new(default_tbox_model__type_ctor_info_data_property_info_0);
         list.List_1 DPIs_U = list.remove_dups_2_3_p_0(Dpi_type_U,
                 list.condense_1_f_0(Dpi_type_U,
-                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_50_95_95_91_50_93_95_48_2_f_in__list_0(TDlReas_U,
+                dataPropertyInfosMapper(TDlReas_U,
                 CTs_U)), (set_tree234.Set_tree234_1)MR_scalar_common_8[0]);
         TypeInfo_Struct Opi_type_U = TypeInfo_Struct.maybe_new(default_tbox_model__type_ctor_info_object_property_info_0);
         list.List_1 OPIs_U = list.remove_dups_2_3_p_0(Opi_type_U,
                 list.condense_1_f_0(Opi_type_U,
-                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_49_95_95_91_50_93_95_48_2_f_in__list_0(TDlReas_U,
+                objectPropertyInfosMapper(TDlReas_U,
                 CTs_U)), (set_tree234.Set_tree234_1)MR_scalar_common_8[0]);
         return new Object[] {DPIs_U, OPIs_U};
     }
@@ -2211,7 +2223,7 @@ static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List
         list.List_1 secondInfos = (list.List_1) resultPair[1];
         // Entries from the first list come before those from the second, and no sorting or
         // deduplication is applied across the two lists.
-        return list.append_3_p_1(propertyInfoType, map__ho17_3_p_in__list_0(firstInfos), map__ho16_3_p_in__list_0(secondInfos));
+        return list.append_3_p_1(propertyInfoType, toDataPropertyInfos(firstInfos), toObjectPropertyInfos(secondInfos));
     }
 
     /**
@@ -2238,7 +2250,7 @@ static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List
     private static final class AddrOf4_0 implements MethodPtr4 {
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
-            return default_tbox_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+            return default_tbox_model.transaction_pair(arg1,
                     arg2, arg3, arg4);
         }
     }
@@ -2255,7 +2267,7 @@ static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List
             // number throws UnreachableDefault.
             switch (ptr_num) {
                 case 0:
-                    default_tbox_model.IntroducedFrom__pred__get_most_specific_types__132__1_4_p_0_3(arg1,
+                    default_tbox_model.mostSpecificTypesStep3(arg1,
                             (list.List_1) arg2, arg3);
                     return null;
                 case 1:
@@ -2311,7 +2323,7 @@ static private void mostSpecificTypesStep3(Object conv0HeadVar, albera.list.List
                 case 5:
                     return default_tbox_model.__Compare____propertyInfo_0_0_10001(arg1, arg2);
                 case 6:
-                    default_tbox_model.IntroducedFrom__pred__sub_classes__67__1_4_p_0_2(arg1, arg2);
+                    default_tbox_model.subClassesStep2(arg1, arg2);
                     return null;
                 case 7:
                     default_tbox_model.IntroducedFrom__pred__get_most_specific_types__132__1_4_p_0_7(arg1, arg2);

@@ -64,6 +64,9 @@ public class dlAbox_queries {
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_3;
     private static final TypeInfo_Struct rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final TypeInfo_Struct __vpti_tuple_2__plain_pair__ti_pair_2rdfStore__misc__ti_status_1list__ti_list_1rdf__type_ctor_info_literal_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_2;
+    private static final TypeInfo_Struct __vpti_tuple_2__plain_pair__ti_pair_2rdfStore__misc__ti_status_1list__ti_list_1rdf__type_ctor_info_resource_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_2;
     /**
      * These tables describe dlAbox_query_error. Each holds a single entry because the type has one
      * functor, and that functor has one field.
@@ -85,6 +88,8 @@ public class dlAbox_queries {
 	 * TypeCtorInfos
 	 */
 	public static final TypeCtorInfo_Struct dlAbox_queries__type_ctor_info_search_class_instances_def_0;
+	private static final PseudoTypeInfo[] dlAbox_queries__field_types_search_class_instances_def_0_0;
+	private static final String[] dlAbox_queries__field_names_search_class_instances_def_0_0;
 
     /**
      * Shared constant tables. Each public query uses its own index into tables 7 and 8: [0] for
@@ -525,7 +530,7 @@ public class dlAbox_queries {
     mutvar.Mutvar MutOpen = new mutvar.Mutvar(Open);
 
     /* initialise the snapshot */
-    pair.Pair_2 temp_res = searchClassInstancesAux(
+    pair.Pair_2 temp_res = searchClassInstances(
             f, rdfStore__typeclass_5__arg1, var, filter, rdfStoreSnapshot.create_snapshot_4_p_0(sub1, new rdfStoreHandle.Rdf_handle_1(MutOpen))
         );
     // The Open passed in is handed back as is; nothing the snapshot stores into MutOpen is read
@@ -695,7 +700,7 @@ public class dlAbox_queries {
 		{
 		// Index 0 of the snapshot call holds the query pair and index 1 the store state to carry
 		// forward, not s0.
-		Object[] tmp_var0 = snapshotFromOpenTransaction(TI_rdfStore__Sc,
+		Object[] tmp_var0 = snapshotFromTransactionSearchClass(TI_rdfStore__Sc,
 		TI_key_T,
 		sci_condition,
 		sci_tmp_defin,
@@ -1228,17 +1233,17 @@ public class dlAbox_queries {
 
 	/**
 	 * <PRE>Lambda introduced in search_literals_aux: forwards to
-	 * searchLiteralsAuxImpl, ignoring its pair argument.</PRE>
+	 * searchLiteralsAuxTransaction, ignoring its pair argument.</PRE>
 	 **/
 	@SuppressWarnings("rawtypes")
 	private static Object[] searchLiteralsAux(Object[] v_argList,
 			Object[] v_LoadedImpDecls, Object[] v_StmtAnnotations,
 			Object v_Context, List_1 v_CtxPos,
 			String v_Token, Pair_2 v_R1, rdfStore__typeclass_.Open_1 v_DB) {
-		// R1 is never read; the result comes only from searchLiteralsAuxImpl.
+		// R1 is never read; the result comes only from searchLiteralsAuxTransaction.
 		Pair_2 v_R2 = null;
 		Pair_2 v_LoadedImpDecls1 = null;
-		Object[] v_DB_pair = searchLiteralsAuxImpl(v_argList,
+		Object[] v_DB_pair = searchLiteralsAuxTransaction(v_argList,
 			v_LoadedImpDecls, v_StmtAnnotations, v_Context,
 			v_CtxPos, v_Token, v_DB);
 		v_R2 = (Pair_2) v_DB_pair[0];
@@ -1647,9 +1652,11 @@ public class dlAbox_queries {
         MR_scalar_common_10 = new Object[1][];
         MR_scalar_common_11 = new Object[2][];
         MR_scalar_common_12 = new Object[2][];
+        commonArrays = MR_scalar_common_12;
         MR_scalar_common_13 = new maybe.Maybe_1.Yes_1[3];
         scalarCommon13 = MR_scalar_common_13; // alias: code from dlAbox_queries.6.java uses this name
         MR_scalar_common_14 = new Object[2][];
+        scalarCommon14 = MR_scalar_common_14;
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Error_1[1];
         messageErrors = MR_scalar_common_15; // alias: code from dlAbox_queries.5.java uses this name
         MR_scalar_common_16 = new pair.Pair_2[3];
@@ -1678,7 +1685,7 @@ public class dlAbox_queries {
     Object sorted_arg2i0 = null;
     // The store comes back from the call, and the returned one replaces rs. Later steps must use
     // that one, not the one passed in.
-    Object[] solutions = introducedSearchInstancesAux205(type_class_info_args_var0, args_var0, common_var0, tag, rdf_literals, mudb_cluster, rs);
+    Object[] solutions = searchInstancesAuxTransaction(type_class_info_args_var0, args_var0, common_var0, tag, rdf_literals, mudb_cluster, rs);
     Pair_2 y = (Pair_2)solutions[dummy0];
     Pair_2 z = (Pair_2)solutions[dummy0 + 1];
     rs = (Open_1)solutions[dummy0 + 2];
@@ -1689,7 +1696,7 @@ public class dlAbox_queries {
     Object sorted_arg0i0 = null;
     Object sorted_arg1i0 = null;
     Object sorted_arg2i0 = null;
-    Object[] solutions = introducedSearchClassInstancesAux172(type_class_info_args_var0, args_var0, common_var0, tag, scid, rs);
+    Object[] solutions = searchClassInstancesInTransaction(type_class_info_args_var0, args_var0, common_var0, tag, scid, rs);
     Pair_2 y = (Pair_2)solutions[dummy0];
     Pair_2 z = (Pair_2)solutions[dummy0 + 1];
     rs = (Open_1)solutions[dummy0 + 2];
@@ -1701,7 +1708,7 @@ public class dlAbox_queries {
     Object sorted_arg1i0 = null;
     Object sorted_arg2i0 = null;
     // first list: the values found for the variable, second list: entries without a substitution
-    Object[] solutions = filterMapHo11(variable, substitution_list);
+    Object[] solutions = filterLiteralMatches(variable, substitution_list);
     List_1 x = (List_1)solutions[dummy0];
     List_1 y = (List_1)solutions[dummy0 + 1];
     Pair_2 z = null;
@@ -1726,7 +1733,7 @@ public class dlAbox_queries {
     Object sorted_arg1i0 = null;
     Object sorted_arg2i0 = null;
     // first list: the values found for the variable, second list: entries without a substitution
-    Object[] solutions = filterMapHo12(variable, substitution_list);
+    Object[] solutions = filterResourceMatches(variable, substitution_list);
     List_1 x = (List_1)solutions[dummy0];
     List_1 y = (List_1)solutions[dummy0 + 1];
     Pair_2 z = null;
@@ -1746,7 +1753,7 @@ public class dlAbox_queries {
     int dummy0 = 0;
     Object output_var0 = null;
     // env_ptr holds the captured arguments from index 3 on
-    Object[] solutions = IntroducedFrom__pred__search_literals_aux__244__1_13_p_0((Object[])((Object[])env_ptr)[dummy0 + 3],(Object[])((Object[])env_ptr)[dummy0 + 4],(Object[])((Object[])env_ptr)[dummy0 + 5],((Object[])env_ptr)[dummy0 + 6],(List_1)((Object[])env_ptr)[dummy0 + 7],(String)((Object[])env_ptr)[dummy0 + 8],(Pair_2)(acc),(Open_1)(rs));
+    Object[] solutions = searchLiteralsAux((Object[])((Object[])env_ptr)[dummy0 + 3],(Object[])((Object[])env_ptr)[dummy0 + 4],(Object[])((Object[])env_ptr)[dummy0 + 5],((Object[])env_ptr)[dummy0 + 6],(List_1)((Object[])env_ptr)[dummy0 + 7],(String)((Object[])env_ptr)[dummy0 + 8],(Pair_2)(acc),(Open_1)(rs));
     Pair_2 x = (Pair_2)solutions[dummy0];
     Pair_2 y = (Pair_2)solutions[dummy0 + 1];
     Open_1 rs1 = (Open_1)solutions[dummy0 + 2];
@@ -2611,7 +2618,7 @@ public class dlAbox_queries {
                 case 0:
                     {
                         Object unused = null;
-                        return dlAbox_queries.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+                        return dlAbox_queries.transactionWrapper(arg1,
                                 arg2, arg3, arg4);
                     }
                 case 1:
@@ -2652,12 +2659,12 @@ public class dlAbox_queries {
                 case 0:
                     {
                         int unused = 0;
-                        return dlAbox_queries.__Unify____dlAbox_query_error_1_0_10001(arg1, arg2, arg3);
+                        return dlAbox_queries.unifyDlAboxQueryErrorEntry(arg1, arg2, arg3);
                     }
                 case 1:
                     {
                         Object unused = null;
-                        return dlAbox_queries.__Compare____dlAbox_query_error_1_0_10001(arg1, arg2, arg3);
+                        return dlAbox_queries.compareDlAboxQueryErrorEntry(arg1, arg2, arg3);
                     }
                 case 2:
                     {
@@ -2697,17 +2704,17 @@ public class dlAbox_queries {
                 case 0:
                     {
                         int unused = 0;
-                        return dlAbox_queries.__Unify____search_class_instances_def_0_0_10001(arg1, arg2);
+                        return dlAbox_queries.unifySearchClassInstancesEntry(arg1, arg2);
                     }
                 case 1:
                     {
                         Object unused = null;
-                        return dlAbox_queries.__Compare____search_class_instances_def_0_0_10001(arg1, arg2);
+                        return dlAbox_queries.compareSearchClassInstancesEntry(arg1, arg2);
                     }
                 case 2:
                     {
                         Object unused = null;
-                        return dlAbox_queries.ClassMethod_for_application_exception__typed_error_message____dlAbox_queries__dlAbox_query_error__arity1______application_exception__err_message_1_1_f_0_10001(arg1,
+                        return dlAbox_queries.typedErrorMessageEntry(arg1,
                                 arg2);
                     }
                 case 3:

@@ -305,10 +305,10 @@ public class minezo_core {
   private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(Object conv1_HeadVar__5_13, Object info2) {
     // This uses the same steps as the object-property chain but with its own env type. Passing the
     // other env type fails the cast.
-    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 mercury_cont_env_ptr = 
-             (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) info2;
+    ContinuationEnv mercury_cont_env_ptr = 
+             (ContinuationEnv) info2;
     // This must be stored before the next step runs, because that step reads it back from the env.
-    mercury_cont_env_ptr.conv1_HeadVar__5_13 = conv1_HeadVar__5_13;
+    mercury_cont_env_ptr.conv1HeadVar = conv1_HeadVar__5_13;
     f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(mercury_cont_env_ptr);
   }
 
@@ -316,22 +316,22 @@ public class minezo_core {
  * Converts the stored property to a URI.
  */
   private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object info) {
-    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 mercury_cont_env_ptr = 
-             (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) info;
+    ContinuationEnv mercury_cont_env_ptr = 
+             (ContinuationEnv) info;
     // The cast throws ClassCastException if the enumerator delivers something other than a Uri_0.
-    mercury_cont_env_ptr.HeadVar__5_13 = (Uri_0) mercury_cont_env_ptr.conv1_HeadVar__5_13;
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(mercury_cont_env_ptr);
+    mercury_cont_env_ptr.headVar = (Uri_0) mercury_cont_env_ptr.conv1HeadVar;
+    bindPropertyType(mercury_cont_env_ptr);
   }
 
 /**
  * Stores the class found for the property.
  */
   private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(Object conv3_Superclass_8_12, Object info2) {
-    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 mercury_cont_env_ptr = 
-             (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) info2;
+    ContinuationEnv mercury_cont_env_ptr = 
+             (ContinuationEnv) info2;
     // This must be stored before the next step runs, because that step reads it back from the env.
-    mercury_cont_env_ptr.conv3_Superclass_8_12 = conv3_Superclass_8_12;
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(mercury_cont_env_ptr);
+    mercury_cont_env_ptr.conv3Superclass = conv3_Superclass_8_12;
+    convertSuperclass(mercury_cont_env_ptr);
   }
 
     /**
@@ -744,7 +744,7 @@ public class minezo_core {
     rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondStore);
     // The slot order must match the casts in pairStoreTransactionInner, which reads the user data
     // type, both typeclass infos, the isolation level and the predicate from slots 3 to 7.
-    Object[] closure = {scalarCommon[0], new TransactionCallbackAddr(), 5, userDataType, firstStoreClass, secondStoreClass, isolationLevel, transactionPred};
+    Object[] closure = {scalarCommon[0], new AddrOf4_0(), 5, userDataType, firstStoreClass, secondStoreClass, isolationLevel, transactionPred};
     TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
     TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
     TypeInfo_Struct secondStoreType = private_builtin.MR_typeclass_info_param_type_info(secondStoreClass, typeParamIndex);
@@ -889,6 +889,7 @@ public class minezo_core {
         MR_scalar_common_3 = new Object[2][];
         MR_scalar_common_4 = new Object[1][];
         MR_scalar_common_5 = new list.List_1.F_nil_0[1];
+        nilConstants = MR_scalar_common_5;
         nilCommon = MR_scalar_common_5; // alias: code from minezo_core.6.java uses this name
         MR_scalar_common_6 = new TypeInfo_Struct[1];
         MR_scalar_common_7 = new rdfStore__misc.Status_1.Error_0[1];
@@ -896,12 +897,16 @@ public class minezo_core {
         MR_scalar_common_8 = new rdfStore__misc.Message_type_0.Error_1[1];
         messageTypeErrorCommon = MR_scalar_common_8; // alias: code from minezo_core.6.java uses this name
         MR_scalar_common_9 = new pair.Pair_2[5];
+        pairConstants = MR_scalar_common_9;
         pairCommon = MR_scalar_common_9; // alias: code from minezo_core.6.java uses this name
         MR_scalar_common_10 = new list.List_1.F_cons_2[2];
+        consConstants = MR_scalar_common_10;
         consCommon = MR_scalar_common_10; // alias: code from minezo_core.6.java uses this name
         MR_scalar_common_11 = new int[1][];
         MR_scalar_common_12 = new Object[1][];
+        scalarCommon = MR_scalar_common_12;
         MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Information_1[1];
+        informationConstants = MR_scalar_common_13;
         MR_init_scalars_0();
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
             System.out.println("[minezo_core end init]");
@@ -1260,7 +1265,7 @@ public class minezo_core {
       Object[] unusedTypeClassInfo, Object tbox, uri.Uri_0 classUri, MethodPtr cont, Object cont_env_ptr) {
     int dummy = 0;
     Object unused = null;
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
+    addSubclassGoal(typeClassInfo,
         tbox, classUri, cont, cont_env_ptr);
   }
 
@@ -1292,7 +1297,7 @@ public class minezo_core {
     @Override
     public Object call___0_0(Object arg0, Object arg1, Object arg2, Object arg3) {
       Object unused = null;
-      return minezo_core.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg0,
+      return minezo_core.pairStoreTransactionInner(arg0,
           arg1, arg2, arg3);
     }
   }
@@ -1312,14 +1317,14 @@ public class minezo_core {
           {
             // The target returns nothing, so callers of this case always get null.
             Object result = null;
-            minezo_core.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg0,
+            minezo_core.UnusedArgs_generic_list_subclasses_solve(arg0,
                 (MethodPtr) arg1, arg2);
             return result;
           }
         case 1:
           {
             Object unused = null;
-            return minezo_core.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg0,
+            return minezo_core.UnusedArgs_generic_list_subclasses_cons(arg0,
                 arg1, arg2);
           }
         default:
@@ -1374,7 +1379,7 @@ public class minezo_core {
           {
             Object result = null;
             // arg0 must be a uri.Uri_0 here, or this case throws ClassCastException.
-            minezo_core.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0) arg0,
+            minezo_core.UnusedArgs_generic_list_subclasses_on_subclass((uri.Uri_0) arg0,
                 arg1);
             return result;
           }

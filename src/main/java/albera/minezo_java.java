@@ -101,7 +101,7 @@ public class minezo_java {
         MR_scalar_common_3[1] = new Object[]{null, MR_scalar_common_2[1], 4, private_builtin.private_builtin__type_ctor_info_type_info_0, 1, list__pti_list_1__pseudo_1, list__pti_list_1__pseudo_1};
         // This reads MR_scalar_common_3[1], so it must come after it. The 1 counts the single type
         // info that follows.
-        MR_scalar_common_4[0] = new Object[]{MR_scalar_common_3[1], new AddrOf3_0(1), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
+        MR_scalar_common_4[0] = new Object[]{MR_scalar_common_3[1], new SubclassPtr(1), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         // This is the one shared empty list. It is the result for an empty triple list and the
         // tail of both message lists below.
         MR_scalar_common_5[0] = new list.List_1.F_nil_0();
@@ -173,7 +173,7 @@ public class minezo_java {
         // HeadVar__5_13 must be set before the subclass test step runs, because that step passes
         // it to the continuation.
         closure.HeadVar__5_13 = ((uri.Uri_0) closure.conv1_HeadVar__5_13);
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(closure);
+        objectPropsKindK0Lookup(closure);
     }
 
 
@@ -257,12 +257,12 @@ public class minezo_java {
 	})
 	private static void objectPropsKindK0Lookup(Object env_ptr)
 	{
-		ObjectPropertiesEnv env = (ObjectPropertiesEnv)env_ptr;
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)env_ptr;
 		Object tmp_var_0 = null;
-		env.propertyType = Property_type_0.K0;
+		env.V_12_11 = Property_type_0.K0;
 		// Type-class method slot 30 of the tbox dictionary, continuing through closure 0
-		((MethodPtr6)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[30]).call___0_0(env.typeClassInfo, env.tbox,
-			env.propertyType, env.headVar, new ContinuationPtr2(0), env);
+		((MethodPtr6)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4,
+			env.V_12_11, env.HeadVar__5_13, new ContinuationPtr(0), env);
 	}
 
 	/**
@@ -280,16 +280,16 @@ public class minezo_java {
 	{
 		Object tmp_var_0 = null;
 		Object rval = null;
-		ObjectPropertiesEnv env = new ObjectPropertiesEnv();
-		env.typeClassInfo = TypeClassInfo;
-		env.tbox = TBox;
-		env.classUri = ClassURI;
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0();
+		env.TypeClassInfo_for_tbox_dlReasoner_15 = TypeClassInfo;
+		env.Tbox_4_4 = TBox;
+		env.Class_5_5 = ClassURI;
 		env.cont = OnPropsCont;
 		env.cont_env_ptr = OnPropsContEnvPtr;
 		Property_type_0 propertyType = Property_type_0.K0;
 		// Type-class method slot 16 of the tbox dictionary, continuing through closure 1
-		((MethodPtr5)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, env.tbox,
-			propertyType, new ContinuationPtr2(1), env);
+		((MethodPtr5)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4,
+			propertyType, new ContinuationPtr(1), env);
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class minezo_java {
 		env.propertyType = Property_type_0.K1;
 		// Type-class method slot 30 of the tbox dictionary, continuing through closure 2
 		((MethodPtr6)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[30]).call___0_0(env.typeClassInfo, env.tbox,
-			env.propertyType, env.headVar, new ContinuationPtr2(2), env);
+			env.propertyType, env.headVar, new ContinuationPtr(2), env);
 	}
 
 	/**
@@ -400,7 +400,7 @@ public class minezo_java {
 		Property_type_0 propertyType = Property_type_0.K1;
 		// Type-class method slot 16 of the tbox dictionary, continuing through closure 3
 		((MethodPtr5)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, env.tbox,
-			propertyType, new ContinuationPtr2(3), env);
+			propertyType, new ContinuationPtr(3), env);
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class minezo_java {
                 storeTypeIndex), secondState)).F1;
         rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondOpen);
         // The closure array is read by position, so its entry order must not change.
-        Object[] closure = {commonArrays[0], new PairTransactionClosure(), 5, userDataType, firstStoreInfo, secondStoreInfo, isolationLevel, transactionArgs};
+        Object[] closure = {commonArrays[0], new RdfStoreCallPtr(), 5, userDataType, firstStoreInfo, secondStoreInfo, isolationLevel, transactionArgs};
         TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         // The same parameter index is used as for both store halves above, so this type matches
@@ -1666,13 +1666,13 @@ public class minezo_java {
     private static void classObjectPropertiesQuery(Object[] os, Object[] os1, Object o, uri.Uri_0 uri_, MethodPtr ptr, Object o1) {
         int unusedCounter = 0;
         Object unusedA = null;
-        classObjectPropertiesUnusedArgs(os, o, uri_, ptr, o1);
+        objectPropsStart(os, o, uri_, ptr, o1);
     }
 
     private static void classDataPropertiesQuery(Object[] os, Object[] os1, Object o, uri.Uri_0 uri_, MethodPtr ptr, Object o1) {
         int unusedCounter = 0;
         Object unusedA = null;
-        classDataPropertiesUnusedArgs(os, o, uri_, ptr, o1);
+        classDataPropsStart(os, o, uri_, ptr, o1);
     }
 
     public static int minor_version_0_f_0() {
@@ -1700,25 +1700,25 @@ public class minezo_java {
                 case 0:
                      {
                         Object result = null;
-                        minezo_java.classObjectPropertiesSuperclassCont(o, o1);
+                        minezo_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(o, o1);
                         return result;
                     }
                 case 1:
                      {
                         Object result = null;
-                        minezo_java.classObjectPropertiesHeadCont(o, o1);
+                        minezo_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(o, o1);
                         return result;
                     }
                 case 2:
                      {
                         Object result = null;
-                        minezo_java.classDataPropertiesSuperclassCont(o, o1);
+                        minezo_java.classDataPropsStoreSuperclass(o, o1);
                         return result;
                     }
                 case 3:
                      {
                         Object result = null;
-                        minezo_java.classDataPropertiesHeadCont(o, o1);
+                        minezo_java.classDataPropsStoreHeadVar(o, o1);
                         return result;
                     }
                 case 4:
@@ -1810,14 +1810,14 @@ public class minezo_java {
     }
 
     /**
-     * Adapts pairStoreTransaction to the four-argument MethodPtr4 interface and passes the
+     * Adapts transaction to the four-argument MethodPtr4 interface and passes the
      * arguments through unchanged.
      */
     private static final class RdfStoreCallPtr implements MethodPtr4 {
         @Override
         public Object call___0_0(Object o, Object o1, Object o2, Object o3) {
             Object unusedResult = null;
-            return minezo_java.pairStoreTransaction(o, o1, o2, o3);
+            return minezo_java.transaction(o, o1, o2, o3);
         }
     }
 

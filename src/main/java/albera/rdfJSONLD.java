@@ -126,7 +126,7 @@ public class rdfJSONLD
 		);
 		resource_trie__pti_resource_trie_1__pseudo_trie__pti_trie_1__pseudo_list__pti_list_1__pseudo_rdf__pti_object_1__pseudo_1.init
 		(
-			albera.resource_trie.resource_trie__type_ctor_info_resource_trie_1,
+			albera.resource_trie.resourceTypeCtorInfo,
 			new java.lang.Object[]
 			{
 				trie__pti_trie_1__pseudo_list__pti_list_1__pseudo_rdf__pti_object_1__pseudo_1

@@ -413,7 +413,7 @@ public class rdfStore_support {
     {
         // The closure carries its captured arguments from index 3 on
         Object[] closure = (Object[]) input;
-        Object[] output = IntroducedFrom__pred__transaction__17__1_10_p_0((Object[]) closure[3],
+        Object[] output = introducedTransaction((Object[]) closure[3],
                 (TypeInfo_Struct) closure[4], (Object[]) closure[5],
                 value, (rdfStore__typeclass_.Open_1) open);
         Object transactionValue = output[0];
@@ -1164,24 +1164,24 @@ public class rdfStore_support {
     }
 
     /**
-     * Delegates to introducedTransactionIoCcTrimmed and repacks the first two slots of its result
+     * Delegates to passThroughOpen and repacks the first two slots of its result
      * as value and store.
      */
     private static Object[] introducedTransactionIoCc(Object[] _C_P, Object[] _C_P1, TypeInfo_Struct _TypeInfo_A,
             Object input, rdfStore__typeclass_.Open_1 TypeCl_Open) {
-        Object[] callResult = introducedTransactionIoCcTrimmed(_C_P, _TypeInfo_A, input, TypeCl_Open);
+        Object[] callResult = passThroughOpen(_C_P, _TypeInfo_A, input, TypeCl_Open);
         Object value = callResult[0];
         rdfStore__typeclass_.Open_1 store = (rdfStore__typeclass_.Open_1) callResult[1];
         return new Object[]{value, store};
     }
 
     /**
-     * Forwards _C_P2, the type info, _C_P_3 and the snapshot to introducedTransactionIoTrimmed and
+     * Forwards _C_P2, the type info, _C_P_3 and the snapshot to callSnapshotFirst and
      * returns its single result directly.
      */
     private static Object introducedTransactionIo(Object[] _C_P2, Object[] _C_P_2, TypeInfo_Struct _TypeInfo_A,
             Object[] _C_P_3, rdfStoreSnapshot.Snapshot_1 Snapshot) {
-        return introducedTransactionIoTrimmed(_C_P2, _TypeInfo_A, _C_P_3, Snapshot);
+        return callSnapshotFirst(_C_P2, _TypeInfo_A, _C_P_3, Snapshot);
     }
 
     /**
@@ -1301,9 +1301,9 @@ public class rdfStore_support {
         Object unused7 = null;
         String contextText = application_exception.context_to_string_1_f_0(context);
         String separator = " : ";
-        // map__ho10_3_p_in__list_0 turns each detail into a string, and the loop below joins those
+        // mapMessagesToStrings turns each detail into a string, and the loop below joins those
         // strings with no separator between them.
-        list.List_1 detailStrings = map__ho10_3_p_in__list_0(details);
+        list.List_1 detailStrings = mapMessagesToStrings(details);
         // concatenate the detail strings
         StringBuilder builder = new StringBuilder();
         Iterator iterator = ((Iterable) new list.ListIterator(detailStrings)).iterator();
@@ -1426,7 +1426,7 @@ public class rdfStore_support {
         Object unused4 = null;
         // filter_map__ho14 returns a two-element array: index 0 holds the entries it kept (the
         // literals), index 1 holds the rest.
-        Object[] partition = filter_map__ho14_4_p_in__list_0(data);
+        Object[] partition = filterMapObjLiterals(data);
         list.List_1 literals = (list.List_1) partition[0];
         list.List_1 others = (list.List_1) partition[1];
         // The literal type info drives the equality test. emptySets[0] is the initial set of
@@ -1482,7 +1482,7 @@ public class rdfStore_support {
         Object unused2 = null;
         Object unused3 = null;
         Object unused4 = null;
-        Object[] partition = filter_map__ho15_4_p_in__list_0(data);
+        Object[] partition = filterMapObjResources(data);
         list.List_1 resources = (list.List_1) partition[0];
         list.List_1 others = (list.List_1) partition[1];
         list.List_1 uniqueResources = list.remove_dups_2_3_p_0(resourceType, resources, (set_tree234.Set_tree234_1) emptySets[0]);
@@ -1518,7 +1518,7 @@ public class rdfStore_support {
         Object unused2 = null;
         Object unused3 = null;
         // delegate to the variant without the unused arguments
-        Object[] results = call_rdfStore_input_excep_reduced_13_p_0(typeInfo1, typeInfo2, typeInfo3, typeInfo5, typeInfo6, context, closure, arg1, arg2, arg4, arg5);
+        Object[] results = callWithInputExcep(typeInfo1, typeInfo2, typeInfo3, typeInfo5, typeInfo6, context, closure, arg1, arg2, arg4, arg5);
         Object result1 = results[0];
         Object result2 = results[1];
         Object result3 = results[2];
@@ -1537,7 +1537,7 @@ public class rdfStore_support {
         Object unused2 = null;
         Object unused3 = null;
         // delegate to the variant without the unused arguments
-        Object[] results = call_rdfStore_excep_reduced_12_p_0(typeInfo1, typeInfo2, typeInfo4, typeInfo5, context, closure, arg1, arg3, arg4);
+        Object[] results = callWithExcep11(typeInfo1, typeInfo2, typeInfo4, typeInfo5, context, closure, arg1, arg3, arg4);
         Object result1 = results[0];
         Object result2 = results[1];
         Object result3 = results[2];
@@ -1555,7 +1555,7 @@ public class rdfStore_support {
         Object unused1 = null;
         Object unused2 = null;
         // delegate to the variant without the unused arguments
-        Object[] results = call_rdfStore_excep_reduced_10_p_0(typeInfo1, typeInfo2, typeInfo4, context, closure, arg1, arg3);
+        Object[] results = callWithExcep10(typeInfo1, typeInfo2, typeInfo4, context, closure, arg1, arg3);
         Object result1 = results[0];
         Object result2 = results[1];
         Object result3 = results[2];
@@ -1966,13 +1966,13 @@ public class rdfStore_support {
 			case 1:
 				return rdfStore_support.__Compare____rdfStoreTStorepred_2_0_10001(arg0, arg1, arg2, arg3);
 			case 2:
-				return rdfStore_support.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_95_104_111_55_95_95_104_111_50_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_44_32_50_51_44_32_50_52_44_32_50_53_44_32_50_54_44_32_50_55_44_32_50_56_93_95_48_8_p_in__rdfStoreHandle_0_1(arg0,
+				return rdfStore_support.unpackHandleTransaction(arg0,
 				  arg1, arg2, arg3);
 			case 3:
-				return rdfStore_support.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_49_55_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_93_95_48_8_p_in__rdfStoreSnapshot_0_1(arg0,
+				return rdfStore_support.unpackSnapshotTransaction(arg0,
 				  arg1, arg2, arg3);
 			case 4:
-				return rdfStore_support.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg0,
+				return rdfStore_support.transactionUnpack(arg0,
 				  arg1, arg2, arg3);
 			case 5:
 				return rdfStore_support.transaction_without_userdata_6_p_0_1(arg0, arg1, arg2, arg3);

@@ -586,7 +586,7 @@ public static class Some_maybe_parsing_result_0 implements MercuryType {
         // Slot 2 holds 5, the count of captured values in slots 3 to 7. transactionFromArgs reads
         // them back by index in this exact order, so adding, removing or reordering one means
         // changing both places.
-        Object[] hk_hk_closure = {commonObjects[0], new ProcAddress4(1), 5, hk_in_transaction_type_info, hk_in_generic_type_info, hk_in__param_type_info, hk_in__isolation_level, hk_in_transaction_name};
+        Object[] hk_hk_closure = {commonObjects[0], new AddrOf4_0(1), 5, hk_in_transaction_type_info, hk_in_generic_type_info, hk_in__param_type_info, hk_in__isolation_level, hk_in_transaction_name};
         TypeInfo_Struct hk_hk_typeclass_info_for_user_type = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct hk_hk_open_type = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         // This is the same type argument used to unwrap the second store above, so the user type
@@ -1211,7 +1211,7 @@ public static Object[] ClassMethod_for_rdf_uri_spec__store_getter____rdfsource_u
 
   // The lookup returns type infos, store and parsing result at indices 0, 1 and 2, and they are
   // handed back in that order.
-  Object[] tmp = getStoreForSource(varIn);
+  Object[] tmp = getStore(varIn);
   Object[] typeInfoPlaceHolder = (Object[]) tmp[0];
   Object[] store = (Object[]) tmp[1];
   result.Result_2 parsingResult = (result.Result_2) tmp[2];
@@ -1223,14 +1223,14 @@ public static result.Result_2 ClassMethod_for_rdf_uri_spec__parsing_getter____rd
 {
   Object o1 = null;
   Object o2 = null;
-  return getParsingForSource(varIn);
+  return rdfSourceGetParsing(varIn);
 } //get_parsing_6
 
 public static result.Result_2 ClassMethod_for_kb_uri_spec__rdf_parser_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_parser_5_5_p_0(uri.Uri_0 varIn)
 {
   Object o1 = null;
   Object o2 = null;
-  return getParserForSource(varIn);
+  return rdfSourceGetParser(varIn);
 } //get_parser_5
 
 public static result.Result_2 ClassMethod_for_kb_uri_spec__rdf_data_store_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_rdf_data_store_7_7_p_0(kb_uri_spec.Rdf_data_store_handler_0 rdf_data_store_stuff, uri.Uri_0 varIn1, uri.Uri_0 varIn2)
@@ -1238,7 +1238,7 @@ public static result.Result_2 ClassMethod_for_kb_uri_spec__rdf_data_store_getter
   Object o1 = null;
   Object o2 = null;
   // Only the second URI selects the store; varIn1 is not used.
-  return getRdfDataStoreForSource(varIn2);
+  return rdfSourceGetRdfDataStore(varIn2);
 } //get_rdf_data_store_7
 
 public static result.Result_2 ClassMethod_for_kb_uri_spec__rdf_data_store_getter____rdfsource_uri_spec__rdf_source_imports__arity0______kb_uri_spec__get_rdf_data_store_7_7_p_0(kb_uri_spec.Rdf_data_store_handler_0 rdf_data_store_stuff, Rdf_source_imports_0 valIn, uri.Uri_0 varIn1, uri.Uri_0 varIn2)
@@ -1246,7 +1246,7 @@ public static result.Result_2 ClassMethod_for_kb_uri_spec__rdf_data_store_getter
   Object o1 = null;
   Object o2 = null;
   // The imports lookup uses valIn and the second URI; varIn1 is not used.
-  return getRdfDataStoreForImports(valIn, varIn2);
+  return rdfSourceImportsGetRdfDataStore(valIn, varIn2);
 } //get_rdf_data_store_7
 
 public static result.Result_2 ClassMethod_for_kb_uri_spec__ontology_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0(kb_uri_spec.Rdf_data_store_handler_0 rdf_data_store_stuff, uri.Uri_0 varIn1, uri.Uri_0 varIn2, message_level.Message_level_options_0 varIn3, kb_uri_spec.Ontologies_stores_0 varIn4)
@@ -1254,7 +1254,7 @@ public static result.Result_2 ClassMethod_for_kb_uri_spec__ontology_getter____rd
   Object o1 = null;
   Object o2 = null;
 
-  return getOntologyInStoreForSource(rdf_data_store_stuff, varIn1, varIn2, varIn3, varIn4);
+  return rdfSourceGetOntologyInStore(rdf_data_store_stuff, varIn1, varIn2, varIn3, varIn4);
 } //get_ontology_in_store_9
 
 public static builtin.Comparison_result_0 __Compare____some_maybe_parsing_result_0_0(Some_maybe_parsing_result_0 x, Some_maybe_parsing_result_0 y)
@@ -1401,12 +1401,12 @@ public static boolean __Unify____rdf_source_imports_0_0(final Rdf_source_imports
 
 // rdf_source has a single constant, so the compared values are not needed
 public static builtin.Comparison_result_0 __Compare____rdf_source_0_0() {
-    return compare_rdf_source_no_args();
+    return compareRdfSource();
 }
 
 // rdf_source has a single constant, so the unified values are not needed
 public static boolean __Unify____rdf_source_0_0() {
-    return unify_rdf_source_no_args();
+    return unifyRdfSource();
 }
 
 
@@ -1549,12 +1549,12 @@ private static final class AddrOf3_0 implements MethodPtr3 {
 	switch (ptr_num) {
 	case 0: {
 		final Object dummy_60 = null;
-		return get_rdf_data_store_of_imports(x,y,z);
+		return rdfSourceImportsStandardBuiltinSupport(x,y,z);
 	}
 
 	case 1: {
 		final Object dummy_61 = null;
-		return get_rdf_data_store_of_source(x,y,z);
+		return rdfSourceStandardBuiltinSupport(x,y,z);
 	}
 	default:
 	    throw new UnreachableDefault();
@@ -1575,7 +1575,7 @@ private static final class AddrOf4_0 implements MethodPtr4 {
 
 	case 1: {
 		final Object dummy_63 = null;
-		return rdf_pair_store_class_method_in(w,x,y,z);
+		return transactionFromArgs(w,x,y,z);
 	}
 	default:
 	    throw new UnreachableDefault();
@@ -1617,7 +1617,7 @@ private static final class AddrOf6_0 implements MethodPtr6 {
 
 	case 1: {
 		final Object dummy_67 = null;
-		return ClassMethod_for_kb_uri_spec__rdf_data_store_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_rdf_data_store_7_7_p_0_10001(v,w,x,y,z,u);
+		return rdfDataStoreGetterWrapper(v,w,x,y,z,u);
 	}
 	default:
 	    throw new UnreachableDefault();
@@ -1632,7 +1632,7 @@ private static final class AddrOf8_0 implements MethodPtr8 {
     @Override
     public Object call___0_0(Object v, Object w, Object x, Object y, Object z, Object u, Object t, Object s) {
         final Object dummy_68 = null;
-	return ClassMethod_for_kb_uri_spec__ontology_getter____rdfsource_uri_spec__rdf_source__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0_10001(v,w,x,y,z,u,t,s);
+	return ontologyGetterWrapper(v,w,x,y,z,u,t,s);
     }
 }
 
@@ -1745,7 +1745,7 @@ private static final class AddrOf8_0 implements MethodPtr8 {
 		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[4] = 1;
 		base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__[5] = new MethodPtr6() {
 			public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-				return rdfDataStoreGetterWrapper(a1, a2, a3, a4, a5, a6);
+				return ClassMethod_for_kb_uri_spec__rdf_data_store_getter____rdfsource_uri_spec__rdf_source_imports__arity0______kb_uri_spec__get_rdf_data_store_7_7_p_0_10001(a1, a2, a3, a4, a5, a6);
 			}
 		};
 		base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__ = new Object[6];

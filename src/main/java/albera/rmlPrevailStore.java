@@ -55,6 +55,7 @@ public class rmlPrevailStore {
     private static final TypeInfo_Struct rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
     private static final TypeInfo_Struct pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     /**
      * Public so that type infos built in this class and elsewhere can name the xml_node and
      * xpath_processor types; both are embedded in the tables filled by MR_init_scalars_0.
@@ -150,6 +151,21 @@ public static class Xpath_result_0 implements MercuryType {
         rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct(
                 rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[]{new TypeInfo_Struct(
                 rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[]{PseudoTypeInfo.K2})});
+        // pred(T, T, status pair, open(transact(pairstore(S1, S2))) twice, io twice): the pair store
+        // transaction closure's own type.
+        __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct(
+                builtin.builtin__type_ctor_info_pred_0, new Object[]{PseudoTypeInfo.K1, PseudoTypeInfo.K1,
+                new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[]{rdfStore__misc.rdfStore__misc__type_ctor_info_status_0,
+                new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[]{new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2,
+                new Object[]{rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0, builtin.builtin__type_ctor_info_string_0})})}),
+                new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[]{new TypeInfo_Struct(
+                rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[]{new TypeInfo_Struct(
+                rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[]{PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+                new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[]{new TypeInfo_Struct(
+                rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[]{new TypeInfo_Struct(
+                rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[]{PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+                io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0});
+        rmlXPathLogger = org.apache.logging.log4j.LogManager.getLogger("rmlPrevailStore.xpath");
         // AddrOf2_0 pointers 2/3, 4/5 and 6/7 are the unify/compare pairs of these three types.
         rmlPrevailStore__type_ctor_info_xml_node_0.init(0, 15, -1, 37, new AddrOf2_0(4), new AddrOf2_0(5), "rmlPrevailStore",
                 "xml_node", null, null, -1, 0, null);
@@ -1441,7 +1457,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
 
 		}
 		if (result.data_tag == 0) {
-			return map__ho14_2_f_in__list_0(
+			return mapNodeValues(
 					((Xpath_result_0.Xpath_node_set_1) result).f_nodes);
 		} else {
 			// MR_scalar_common_6 holds F_nil_0 values, so element 0 serves as the empty tail here.
@@ -1512,13 +1528,13 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
 				// Only a parent reference of "." is handled. The child elements are filtered
 				// against the parent nodes found in j.
 				if (join_parent.equals(".")) {
-					list.List_1<Node> filtered_result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_49_55_95_95_91_50_93_95_48_3_p_in__list_0(
+					list.List_1<Node> filtered_result = filterMap(
 							child_result, subresult);
 
 					rdf.Resource_0 subject = new rdf.Resource_0.Uri_1(graph);
 					rdf.Predicate_0 property = new rdf.Predicate_0(
 							new uri.Uri_0(predicate, uri.parse_uri_type(predicate)));
-					list.List_1 object_strings = map__ho16_2_f_in__list_0(
+					list.List_1 object_strings = mapObjects(
 							filtered_result);
 					// type class method taking subject, predicate, objects and accumulator
 					acc = ((MethodPtr5) ((Object[]) tuple[0])[6]).call___0_0(tuple, subject, property,
@@ -1550,13 +1566,13 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
 						node, n);
 
 				// add each string with same datatype
-				os = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_53_95_95_91_50_93_95_48_2_f_in__list_0(
+				os = stringsToObjects(
 						object_type, ss);
 
 				break;
 			case 2: // template value
 				r2rml.Template_1 template = ((r2rml.Term_map_value_1.Template_value_1) value).tmv_template;
-				Object[] pair = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_116_114_105_110_103_95_111_114_95_99_111_108_117_109_110_115_95_116_111_95_115_116_114_105_110_103_95_112_114_101_100_95_95_104_111_49_56_95_95_91_51_93_95_48_3_p_in__r2rml_0(
+				Object[] pair = evaluateStringOrColumns(
 						processor, node, template.F1);
 				boolean pair_success = (boolean) pair[0];
 				String pair_string = (String) pair[1];
@@ -1571,7 +1587,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
 				}
 
 				// add each string with same datatype
-				os = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_53_95_95_91_50_93_95_48_2_f_in__list_0(
+				os = stringsToObjects(
 						object_type, pair_ss);
 
 				break;
@@ -1647,7 +1663,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
             case 2:
                 {
                     Object o5 = null;
-                    Object[] templateResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_116_114_105_110_103_95_111_114_95_99_111_108_117_109_110_115_95_116_111_95_115_116_114_105_110_103_95_112_114_101_100_95_95_104_111_49_56_95_95_91_51_93_95_48_3_p_in__r2rml_0(xpath,
+                    Object[] templateResult = evaluateStringOrColumns(xpath,
                             node, ((r2rml.Term_map_value_1.Template_value_1) sm_term_map).tmv_template.F1);
                     // The template helper returns a pair: whether every referenced value was
                     // available, and the expanded string.
@@ -1698,13 +1714,13 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
             uri.Uri_0 uri_4 = new uri.Uri_0(rdfTypeIri, uri.parse_uri_type(rdfTypeIri));
             rdf.Predicate_0 predicate_ = new rdf.Predicate_0(uri_4);
             // Each class of the subject map becomes the object of an rdf:type triple.
-            list.List_1 list_ = map__ho19_2_f_in__list_0(sm_classes);
+            list.List_1 list_ = mapUris(sm_classes);
             // The closure's typeclass info holds the triple-inserting method at slot 6.
             Object stateAfterTypes = (((MethodPtr5)(((MethodPtr)(((Object[]) (((Object[]) env)[0]))[6]))))).call___0_0(env, uri_3, predicate_, list_, state);
             String propertyText = subjectIri;
             // Property maps are folded after the type triples. They receive the updated subject
             // map and the state that already holds those triples.
-            Object[] propertyResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_48_95_95_91_53_44_32_54_93_95_48_6_p_in__list_0(env,
+            Object[] propertyResult = processPropertyMaps(env,
                     xpath, node, new uri.Uri_0(propertyText, uri.parse_uri_type(propertyText)), ltm_property_map, resultMap, stateAfterTypes);
             resultMap = (tree234.Tree234_2)(propertyResult[0]);
             Object newState = propertyResult[1];
@@ -1748,7 +1764,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
         }
         // The subject map and state are threaded through the nodes in turn. Each node sees the
         // subjects recorded by the nodes before it.
-        Object[] foldResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_49_95_95_91_52_44_32_53_93_95_48_6_p_in__list_0(env,
+        Object[] foldResult = processLogicalMaps(env,
                 xpath, logicalTableMap, nodes, subjectMap, state);
         tree234.Tree234_2 resultMap = (tree234.Tree234_2)(foldResult[0]);
         Object newState = foldResult[1];
@@ -1763,7 +1779,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
         int i = 0;
         Object o1 = null;
         Object o2 = null;
-        Object[] foldResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_50_95_95_91_53_44_32_54_93_95_48_6_p_in__list_0(env,
+        Object[] foldResult = processLogicalTableMaps(env,
                 xpath, node, logicalSource, tableMaps, subjectMap, state);
         tree234.Tree234_2 resultMap = (tree234.Tree234_2)(foldResult[0]);
         Object newState = foldResult[1];
@@ -1780,7 +1796,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
         Object closure = closureEnv;
         Object o8 = null;
         // Closure slots 3, 4 and 5 hold the typeclass info, the XPath processor and the document node.
-        Object[] result = process_source_8_p_0(((Object[]) (((Object[]) (((Object[]) closure)[3])))), ((XPath) (((Object[]) (((Object[]) closure)[4])))), ((Node) (((Object[]) (((Object[]) closure)[5])))), ((r2rml.Rml_logical_source_0) logicalSource), ((list.List_1) tableMaps), ((tree234.Tree234_2) subjectMap), state);
+        Object[] result = process_source_8_p_0(((Object[]) (((Object[]) (((Object[]) closure)[3])))), ((XPath) (((Object[]) closure)[4])), ((Node) (((Object[]) closure)[5])), ((r2rml.Rml_logical_source_0) logicalSource), ((list.List_1) tableMaps), ((tree234.Tree234_2) subjectMap), state);
         tree234.Tree234_2 resultMap = (tree234.Tree234_2)(result[0]);
         Object newState = result[1];
         return new Object[] { resultMap, newState };
@@ -1974,7 +1990,7 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
                 case 2:
                     {
                         Object o4 = null;
-                        return rmlPrevailStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(env,
+                        return rmlPrevailStore.transactionAdapter(env,
                                 arg1, arg2, arg3);
                     }
 
@@ -2077,14 +2093,14 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
                     {
                         Object result = null;
                         // The target has no result, so this case returns null.
-                        rmlPrevailStore.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+                        rmlPrevailStore.introducedObjectPropertiesStep2(arg1, arg2);
                         return result;
                     }
                 case 12:
                     {
                         Object result = null;
                         // The target has no result, so this case returns null.
-                        rmlPrevailStore.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+                        rmlPrevailStore.introducedDataPropertiesStep2(arg1, arg2);
                         return result;
                     }
 

@@ -1614,8 +1614,6 @@ private static Object[] property_list_not_empty_6_p_0(namespace.Namespace_abbrev
                     int input_length = Src.input_length;
                     String input_string = Src.input_string;
                     Object[] skip_ws_pred = Src.skip_ws_pred;
-                    mutvar.Mutvar furthest_offset = Src.furthest_offset;
-                    mutvar.Mutvar last_fail_message = Src.last_fail_message;
                     Object[] SkipClosure = skip_ws_pred;
                     // The skip predicate is a closure array. Slot 1 holds the MethodPtr3, and the
                     // array itself is passed as the first argument. parse_sparql_command_3_p_0

@@ -196,7 +196,7 @@ public class std_java_kb_uri_spec {
         predInfosA[0] = new Object[] { null, typeCodeTables[0], 4, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, 1, uri.uri__type_ctor_info_uri_0, uri.uri__type_ctor_info_uri_0 };
         predInfosA[1] = new Object[] { null, typeCodeTables[1], 4, private_builtin.private_builtin__type_ctor_info_type_info_0, 1, listTypeInfo, listTypeInfo };
         // Refers to predInfosA[1], so it must come after that entry.
-        predInfosB[0] = new Object[] { predInfosA[1], new MethodAddress3(1), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
+        predInfosB[0] = new Object[] { predInfosA[1], new AddrOf3_0(1), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
         typeInfos[0] = new TypeInfo_Struct(TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1),
                 new Object[] { TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) });
         statusErrors[0] = new rdfStore__misc.Status_1.Error_0<>();
@@ -208,7 +208,7 @@ public class std_java_kb_uri_spec {
         // The 12 equals the number of type entries after it.
         predInfosC[0] = new Object[] { null, typeCodeTablesB[0], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-                transactPredTypeInfo,
+                __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
                 pairStoreTypeInfo, pairStoreTypeInfo, pairTypeInfo, storeTypeInfo, storeTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0 };
     }
 
@@ -243,16 +243,16 @@ public class std_java_kb_uri_spec {
     private static void introduceFromPredEnv(Object headVarOpaque, Object envOpaque) {
         // Stores the head variable in the environment before conversion, because the next step
         // reads it from there and not from an argument.
-        UnusedArgsEnv env = (UnusedArgsEnv) envOpaque;
-        env.conv1HeadVar = headVarOpaque;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envOpaque;
+        env.conv1_HeadVar__5_13 = headVarOpaque;
         convertHeadVarEnv(env);
     }
 
     private static void convertHeadVarEnv(Object envOpaque) {
-        UnusedArgsEnv env = (UnusedArgsEnv) envOpaque;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envOpaque;
         // The cast throws ClassCastException if the stored value is not a uri.Uri_0.
-        env.headVar = (uri.Uri_0) (env.conv1HeadVar);
-        continueAfterConvert(env);
+        env.HeadVar__5_13 = (uri.Uri_0) (env.conv1_HeadVar__5_13);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
     }
 
   // Environment shared by the steps of the data-property walk.
@@ -396,7 +396,7 @@ public class std_java_kb_uri_spec {
     final S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) ptr;
     // The cast to uri.Uri_0 throws ClassCastException if the callback handed over any other type.
     env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+    introducedPropertyLookup(env);
   }
 
   private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(Object convSuperclass, /*in*/ Object ptr) {
@@ -472,19 +472,19 @@ public class std_java_kb_uri_spec {
     {
         MethodPtr6 goal;
         Property_type_0 tmp;
-        ((IntroducedFromEnv) envPtr).propertyType = Property_type_0.K1;
+        ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr).V_12_11 = Property_type_0.K1;
         // Slot 30 of the table at typeClassInfo[0] is cast to MethodPtr6 because this call passes
         // six arguments; a wrong slot or arity fails with ClassCastException.
         goal = (MethodPtr6) ((MethodPtr)
-            ((Object[]) ((IntroducedFromEnv) envPtr).typeClassInfo[0])[30]);
-        tmp = ((IntroducedFromEnv) envPtr).propertyType;
-        // The same envPtr is passed on, so Continuation(2) resumes with the fields set here and in
+            ((Object[]) ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr).TypeClassInfo_for_tbox_dlReasoner_15[0])[30]);
+        tmp = ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr).V_12_11;
+        // The same envPtr is passed on, so AddrOf2_0(2) resumes with the fields set here and in
         // the entry step.
-        goal.call___0_0(((IntroducedFromEnv) envPtr).typeClassInfo,
-            ((IntroducedFromEnv) envPtr).tbox,
+        goal.call___0_0(((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr).TypeClassInfo_for_tbox_dlReasoner_15,
+            ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr).Tbox_4_4,
             tmp,
-            ((IntroducedFromEnv) envPtr).headVar,
-            new Continuation(2),
+            ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr).HeadVar__5_13,
+            new AddrOf2_0(2),
             envPtr);
         return;
     }
@@ -497,29 +497,29 @@ public class std_java_kb_uri_spec {
         MethodPtr cont,
         Object contEnvPtr)
     {
-        IntroducedFromEnv env;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env;
         MethodPtr5 goal;
         Property_type_0 propertyType;
-        env = new IntroducedFromEnv();
+        env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
         {
             // The caller's continuation and its environment are kept here, since control passes on
-            // through Continuation(3) rather than returning a value.
-            env.typeClassInfo = typeClassInfo;
-            env.tbox = tbox;
-            env.classUri = classUri;
+            // through AddrOf2_0(3) rather than returning a value.
+            env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+            env.Tbox_4_4 = tbox;
+            env.Class_5_5 = classUri;
             env.cont = cont;
-            env.contEnvPtr = contEnvPtr;
+            env.cont_env_ptr = contEnvPtr;
         }
         // Slot 16 takes five arguments, hence MethodPtr5; unlike slot 30 it receives no head
         // variable.
         goal = (MethodPtr5) ((MethodPtr)
-            ((Object[]) env.typeClassInfo[0])[16]);
+            ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]);
         propertyType = Property_type_0.K1;
-        // Passing env as the last argument gives Continuation(3) the state built above.
-        goal.call___0_0(env.typeClassInfo,
-            env.tbox,
+        // Passing env as the last argument gives AddrOf2_0(3) the state built above.
+        goal.call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,
+            env.Tbox_4_4,
             propertyType,
-            new Continuation(3),
+            new AddrOf2_0(3),
             env);
         return;
     }
@@ -1319,9 +1319,6 @@ public class std_java_kb_uri_spec {
 		// Every struct is created before any is initialised, because later init calls take earlier
 		// structs as arguments, and those references must not be null.
 		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
-		storeTypeInfo = list__pti_list_1__pseudo_1; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		pairTypeInfo = list__pti_list_1__pseudo_1; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		pairStoreTypeInfo = list__pti_list_1__pseudo_1; // alias: code from std_java_kb_uri_spec.2.java uses this name
 		listTypeInfo = list__pti_list_1__pseudo_1; // alias: code from std_java_kb_uri_spec.2.java uses this name
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
@@ -1335,6 +1332,9 @@ public class std_java_kb_uri_spec {
 		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+		storeTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		pairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from std_java_kb_uri_spec.2.java uses this name
 
 		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1,
 			new Object[] {PseudoTypeInfo.K1});
@@ -1439,7 +1439,11 @@ public class std_java_kb_uri_spec {
 		MR_scalar_common_5 = new int[2][];
 		typeCodeTables = MR_scalar_common_5; // alias: code from std_java_kb_uri_spec.2.java uses this name
 		MR_scalar_common_6 = new Object[2][];
+		predInfosA = MR_scalar_common_6;
+		scalarArgs = MR_scalar_common_6;
 		MR_scalar_common_7 = new Object[1][];
+		predInfosB = MR_scalar_common_7;
+		scalarSubclassArgs = MR_scalar_common_7;
 		MR_scalar_common_8 = new TypeInfo_Struct[1];
 		typeInfos = MR_scalar_common_8; // alias: code from std_java_kb_uri_spec.2.java uses this name
 		scalarInfos = MR_scalar_common_8; // alias: code from std_java_kb_uri_spec.8.java uses this name
@@ -1457,14 +1461,16 @@ public class std_java_kb_uri_spec {
 		pairConstants = MR_scalar_common_11; // alias: code from std_java_kb_uri_spec.5.java uses this name
 		pairCommon = MR_scalar_common_11; // alias: code from std_java_kb_uri_spec.7.java uses this name
 		MR_scalar_common_12 = new int[1][];
+		typeCodeTablesB = MR_scalar_common_12;
 		MR_scalar_common_13 = new Object[1][];
+		predInfosC = MR_scalar_common_13;
 		MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
 		messageInfos = MR_scalar_common_14; // alias: code from std_java_kb_uri_spec.2.java uses this name
 		informationMessageTypeConstants = MR_scalar_common_14; // alias: code from std_java_kb_uri_spec.4.java uses this name
 
 		// Runs last, once every type info and table above is in place, so it can refer to any of
 		// them.
-		MR_init_scalars_0();
+		initScalars();
 
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 			System.out.println("[std_java_kb_uri_spec end init]");
@@ -1714,7 +1720,7 @@ public class std_java_kb_uri_spec {
 	 * Same shape as the object-properties variant. unused_type_class_info is ignored.
 	 */
 	private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] TypeClassInfo_for_tbox_dlReasoner_15, Object[] unused_type_class_info, Object Tbox_4_4, uri.Uri_0 Class_5_5, MethodPtr __cont_6, Object __env_5) {
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(TypeClassInfo_for_tbox_dlReasoner_15, Tbox_4_4, Class_5_5, __cont_6, __env_5);
+		introducedPropertyLookupStart(TypeClassInfo_for_tbox_dlReasoner_15, Tbox_4_4, Class_5_5, __cont_6, __env_5);
 	}
 
 	/**
@@ -1776,11 +1782,11 @@ public class std_java_kb_uri_spec {
 			// The other cases pass it on unchanged.
 			switch(ptr_num) {
 				case 0: std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2); return result;
-				case 1: std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2); return result;
+				case 1: std_java_kb_uri_spec.introduceFromPredEnv(arg1, arg2); return result;
 				case 2: std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2); return result;
 				case 3: std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2); return result;
-				case 4: std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0)arg1,arg2);return result;
-				case 5: std_java_kb_uri_spec.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);return result;
+				case 4: std_java_kb_uri_spec.setSubclassHeadVar((uri.Uri_0)arg1,arg2);return result;
+				case 5: std_java_kb_uri_spec.setIntroducedHeadVar(arg1, arg2);return result;
 				case 6: std_java_kb_uri_spec.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2); return result;
 				default: 
 					throw new UnreachableDefault();
@@ -1805,8 +1811,8 @@ public class std_java_kb_uri_spec {
 			
 			switch(ptr_num) {
 				// arg2 must be a MethodPtr or the cast throws.
-				case 0:  std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg1,(MethodPtr)arg2,arg3); return result;
-				case 1: return std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg1, arg2, arg3); 
+				case 0:  std_java_kb_uri_spec.startSubclassCall(arg1,(MethodPtr)arg2,arg3); return result;
+				case 1: return std_java_kb_uri_spec.consSubclass(arg1, arg2, arg3); 
 				default:
 					throw new UnreachableDefault();
 			}
@@ -1828,7 +1834,7 @@ public class std_java_kb_uri_spec {
 
 		public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
 			Object result_variable = null;
-			return std_java_kb_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1, arg2, arg3, arg4);
+			return std_java_kb_uri_spec.transactionUnpacked(arg1, arg2, arg3, arg4);
 		}
 	}
 

@@ -45,6 +45,7 @@ import albera.runtime.UnreachableDefault;
 public class std_rdf_uri_spec {
     private static final TypeInfo_Struct listTypeInfo;
     private static final TypeInfo_Struct pairStoreTypeInfo;
+    private static final TypeInfo_Struct transactPredTypeInfo;
     private static final TypeInfo_Struct pairTypeInfo;
     private static final TypeInfo_Struct storeTypeInfo;
 
@@ -492,8 +493,8 @@ public class std_rdf_uri_spec {
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(Object convHeadVar,
             Object o) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) o;
-        env.conv1_HeadVar__5_13 = convHeadVar;
+        IntroducedFromEnv env = (IntroducedFromEnv) o;
+        env.convHeadVar = convHeadVar;
         f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
     }
 
@@ -502,9 +503,9 @@ public class std_rdf_uri_spec {
      * which needs the typed HeadVar__5_13.
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object o) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) o;
-        env.HeadVar__5_13 = (Uri_0) env.conv1_HeadVar__5_13;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        IntroducedFromEnv env = (IntroducedFromEnv) o;
+        env.headVar = (Uri_0) env.convHeadVar;
+        queryPropertyType(env);
     }
 
     /**
@@ -513,9 +514,9 @@ public class std_rdf_uri_spec {
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(Object convSuperclass,
             Object o) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) o;
-        env.conv3_Superclass_8_12 = convSuperclass;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(env);
+        IntroducedFromEnv env = (IntroducedFromEnv) o;
+        env.convSuperclass = convSuperclass;
+        restoreSuperclass(env);
     }
 
    // Shared constant cells; filled in elsewhere in this class.
@@ -590,7 +591,7 @@ public class std_rdf_uri_spec {
           env.tbox, 
           env.propertyType, 
           env.headVar, 
-          new std_rdf_uri_spec.MethodAddress(2), 
+          new std_rdf_uri_spec.AddrOf2_0(2), 
           env);
    }
 
@@ -611,7 +612,7 @@ public class std_rdf_uri_spec {
       ((MethodPtr5)(MethodPtr)((Object[])(Object[])((Object[])env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, 
           env.tbox, 
           propertyType, 
-          new std_rdf_uri_spec.MethodAddress(3), 
+          new std_rdf_uri_spec.AddrOf2_0(3), 
           env);
    }
 
@@ -1544,9 +1545,9 @@ public class std_rdf_uri_spec {
             final Object Tbox_4, final MethodPtr cont, final Object cont_env_ptr) {
         Object HeadVar__3_9 = null;
         Object Class_5 = null;
-        final introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 env = new introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0();
+        final IntroducedEnv env = new IntroducedEnv();
         env.cont = cont;
-        env.cont_env_ptr = cont_env_ptr;
+        env.contEnvPtr = cont_env_ptr;
         owl.Property_type_0 V_12 = owl.Property_type_0.K0;
         ((MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) DataStore_4)[0])[16]).call___0_0(DataStore_4, Tbox_4,
                 V_12, new AddrOf2_0(5), env);
@@ -1606,7 +1607,7 @@ public class std_rdf_uri_spec {
          final Object[] TypeClassInfo_for_tbox_dlReasoner, final Object Tbox, final uri.Uri_0 Class,
          final MethodPtr cont, final Object cont_env_ptr) {
         Object HeadClass = null;
-        introducedFromClassObjectProperties(DataStorer, Tbox, Class,
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(DataStorer, Tbox, Class,
                 cont, cont_env_ptr);
         return;
     }
@@ -1619,7 +1620,7 @@ public class std_rdf_uri_spec {
          final Object[] TypeClassInfo_for_tbox_dlReasoner, final Object Tbox,
          final uri.Uri_0 Class, final MethodPtr cont, final Object cont_env_ptr) {
         Object HeadClass = null;
-        introducedFromClassDataProperties(DataStorer, Tbox, Class, cont,
+        findClassDataProperties(DataStorer, Tbox, Class, cont,
                 cont_env_ptr);
         return;
     }
@@ -1631,7 +1632,7 @@ public class std_rdf_uri_spec {
                                   final Object cont_3_4, final Object cont_4_4) {
             // All four arguments are passed through in their original order, and the callee's
             // result is returned as is.
-            return classMethodForRdfStoreRdfPairStore(
+            return transactionFromSlots(
                     DataStore, arg4,
                     cont_3_4, cont_4_4);
         }
@@ -1654,12 +1655,12 @@ public class std_rdf_uri_spec {
                            final Object arg2, final Object arg3) {
             switch (ptr_num) {
             case 0: {
-                subclassesOfGenericListTboxWrapper(arg1,
+                subclassStep(arg1,
                         (MethodPtr) arg2, arg3);
                 return null;
             }
             case 1: {
-                return refinedSubclassesOfGenericListTboxWrapper(arg1, arg2, arg3);
+                return consSubclass(arg1, arg2, arg3);
             }
             default:
                 throw new UnreachableDefault();
@@ -1683,33 +1684,33 @@ public class std_rdf_uri_spec {
         public Object call___0_0(final Object arg1, final Object arg2) {
             switch (ptr_num) {
             case 0: {
-                introducedFromClassObjectPropertiesCont6(arg1,
+                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1,
                         arg2);
                 return null;
             }
             case 1: {
-                introducedFromClassObjectPropertiesCont3(arg1,
+                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1,
                         arg2);
                 return null;
             }
             case 2: {
-                introducedFromClassDataPropertiesCont6(arg1,
+                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1,
                         arg2);
                 return null;
             }
             case 3: {
-                introducedFromClassDataPropertiesCont3(arg1,
+                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1,
                         arg2);
                 return null;
             }
             case 4: {
                 // arg1 is cast to uri.Uri_0 here, so a caller must pass a URI in this case.
-                subclassesOfTboxWrapper(
+                storeSubclassUri(
                         (uri.Uri_0) arg1, arg2);
                 return null;
             }
             case 5: {
-                IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1,
+                storeObjectPropertyUri(arg1,
                         arg2);
                 return null;
             }
@@ -1893,6 +1894,11 @@ public class std_rdf_uri_spec {
 		pairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
 		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
 		storeTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		// pred(T, T, status pair, open(transact(pairstore(S1, S2))) twice, io twice): the transaction closure's own type.
+		transactPredTypeInfo = new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, pairTypeInfo,
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}),
+			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
 		// The constant tables are sized here and filled by initScalars.
 		storeGetterArgs = new Object[19][];
 		typeInfos = new TypeInfo_Struct[5];

@@ -40,6 +40,8 @@ import albera.rdfStoreFileNamed.RdfStoreFileNamed_1;
 import albera.rdfPairStore.User_data_and_store_2;
 import albera.runtime.MercuryEnum;
 import albera.runtime.MethodPtr2;
+import albera.runtime.MethodPtr3;
+import albera.runtime.MethodPtr4;
 import albera.runtime.MethodPtr5;
 import albera.runtime.MethodPtr8;
 import albera.runtime.UnreachableDefault;
@@ -1433,6 +1435,14 @@ Object U = null;
 	}
 
 	/**
+	 * Marker type of the SWORD data store getter instance; K0 is its only value.
+	 */
+	public static class Sword_source_imports_0 extends MercuryEnum implements MercuryType {
+		private Sword_source_imports_0(final int v) {super(v);}
+		public static final Sword_source_imports_0 K0 = new Sword_source_imports_0(0);
+	}
+
+	/**
 	 * Parses the SWORD source into the store set up by the URI handler, through slot 9
 	 * of the store parser's method table. Returns the parser state, the parse result
 	 * and the threaded state.
@@ -1762,7 +1772,7 @@ Object U = null;
     }
 
     private static Object invokeBuiltinFunc(Object TypeInfo_for_T, Object Builtin, Object InArgs) {
-        Object value = standardBuiltinSupportLambda((swrl_types.Swrl_builtin_0)Builtin, (list.List_1)InArgs);
+        Object value = IntroducedFrom__func__standard_builtin_support__28__1_2_f_0((swrl_types.Swrl_builtin_0)Builtin, (list.List_1)InArgs);
         return value;
     }
 
@@ -1795,7 +1805,7 @@ Object U = null;
         env.cont = Handler;
         env.contEnvPtr = Handler_ev_ptr;
         AddrOf2_0 continuation = new AddrOf2_0(10);
-        allowAllMessageLevelOptionsLambda(continuation, env);
+        IntroducedFrom__pred__allow_all_message_level_options__15__1_1_p_0(continuation, env);
     }
 
     private static final TypeInfo_Struct[] typeInfos;
@@ -2156,7 +2166,7 @@ Object U = null;
 		Object o1 = null;
 		Object o2 = null;
 
-		Object[] MR_tmp_5 = sword_uri_spec.getStoreHelper(RdfUriHandler, Uri);
+		Object[] MR_tmp_5 = sword_uri_spec.parseSword(RdfUriHandler, Uri);
 		Object[] Store_0 = (Object[]) MR_tmp_5[0];
 		Object[] MR_tmp_13 = (Object[]) MR_tmp_5[1];
 		result.Result_2 Result_2 = (result.Result_2) MR_tmp_5[2];
@@ -2168,7 +2178,7 @@ Object U = null;
 		int i = 0;
 		Object o0 = null;
 
-		return sword_uri_spec.getParsingHelper(RdfUriHandler, Uri);
+		return sword_uri_spec.getParsing(RdfUriHandler, Uri);
 	}
 
 	/**
@@ -2192,7 +2202,7 @@ Object U = null;
 		Object o1 = null;
 		Object o2 = null;
 
-		Object[] MR_tmp_7 = sword_uri_spec.parseRdfHelper3(Type, ErrorType, Tokens, Parsed, Tokens_tail);
+		Object[] MR_tmp_7 = sword_uri_spec.parseSwordVariant3(Type, ErrorType, Tokens, Parsed, Tokens_tail);
 		Parse_sword_0 ParseResult_0_arg0 = (Parse_sword_0) MR_tmp_7[0];
 		rdfParse.Parse_result_2 ParseResult_0 = (rdfParse.Parse_result_2) MR_tmp_7[1];
 		Object ParseResult_0_arg2 = MR_tmp_7[2];
@@ -2207,7 +2217,7 @@ Object U = null;
 		Object o1 = null;
 		Object o2 = null;
 
-		Object[] MR_tmp_7 = sword_uri_spec.parseRdfHelper2(Type, ErrorType, Tokens, Parsed, Tokens_tail);
+		Object[] MR_tmp_7 = sword_uri_spec.parseSwordVariant2(Type, ErrorType, Tokens, Parsed, Tokens_tail);
 		Parse_sword_0 ParseResult_0_arg0 = (Parse_sword_0) MR_tmp_7[0];
 		rdfParse.Parse_result_2 ParseResult_0 = (rdfParse.Parse_result_2) MR_tmp_7[1];
 		Object ParseResult_0_arg2 = MR_tmp_7[2];
@@ -2222,7 +2232,7 @@ Object U = null;
 		Object o1 = null;
 		Object o2 = null;
 
-		Object[] MR_tmp_7 = sword_uri_spec.parseRdfHelper1(Type, ErrorType, Tokens, Parsed, Tokens_tail);
+		Object[] MR_tmp_7 = sword_uri_spec.parseSwordVariant1(Type, ErrorType, Tokens, Parsed, Tokens_tail);
 		Parse_sword_0 ParseResult_0_arg0 = (Parse_sword_0) MR_tmp_7[0];
 		rdfParse.Parse_result_2 ParseResult_0 = (rdfParse.Parse_result_2) MR_tmp_7[1];
 		Object ParseResult_0_arg2 = MR_tmp_7[2];
@@ -2237,7 +2247,7 @@ Object U = null;
 		Object o1 = null;
 		Object o2 = null;
 
-		Object[] MR_tmp_7 = sword_uri_spec.parseRdfHelper0(Type, ErrorType, Tokens, Parsed, Tokens_tail);
+		Object[] MR_tmp_7 = sword_uri_spec.parseSwordUri(Type, ErrorType, Tokens, Parsed, Tokens_tail);
 		Parse_sword_0 ParseResult_0_arg0 = (Parse_sword_0) MR_tmp_7[0];
 		rdfParse.Parse_result_2 ParseResult_0 = (rdfParse.Parse_result_2) MR_tmp_7[1];
 		Object ParseResult_0_arg2 = MR_tmp_7[2];
@@ -2272,7 +2282,7 @@ Object U = null;
 		int i = 0;
 		Object o0 = null;
 
-		return sword_uri_spec.getRdfDataStoreHelper(RdfDataStoreHandler, SwordSourceImports);
+		return sword_uri_spec.loadSwordDataStore(RdfDataStoreHandler, SwordSourceImports);
 	}
 
 	public static result.Result_2 ClassMethod_for_kb_uri_spec__ontology_getter____sword_uri_spec__sword__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0
@@ -2280,33 +2290,33 @@ Object U = null;
 		int i = 0;
 		Object o0 = null;
 
-		return sword_uri_spec.getOntologyHelper(RdfDataStoreHandler, Uri, ImportUri, MessageLevelOptions, OntologiesStores);
+		return sword_uri_spec.loadSwordOntologies(RdfDataStoreHandler, Uri, ImportUri, MessageLevelOptions, OntologiesStores);
 	}
 
 	public static builtin.Comparison_result_0 __Compare____sword_source_imports_0_0() {
 		int i = 0;
 		Object o0 = null;
 
-		return sword_uri_spec.compareSwordSourceImportsHelper();
+		return sword_uri_spec.compareSwordSourceImports();
 	}
 
 	public static boolean __Unify____sword_source_imports_0_0() {
 		int i = 0;
 
-		return sword_uri_spec.unifySwordSourceImportsHelper();
+		return sword_uri_spec.unifySwordSourceImports();
 	}
 
 	public static builtin.Comparison_result_0 __Compare____sword_0_0() {
 		int i = 0;
 		Object o0 = null;
 
-		return sword_uri_spec.compareSwordHelper();
+		return sword_uri_spec.compareSwordUriSpec();
 	}
 
 	public static boolean __Unify____sword_0_0() {
 		int i = 0;
 
-		return sword_uri_spec.unifySwordHelper();
+		return sword_uri_spec.unifySwordUriSpec();
 	}
 
 	public static builtin.Comparison_result_0 __Compare____parse_sword_error_0_0(Parse_sword_error_0 X, Parse_sword_error_0 Y) {
@@ -2360,6 +2370,18 @@ Object U = null;
 		}
 
 		return MR_tmp_1_raw;
+	}
+
+	/**
+	 * Equal when the handler, the file path and the SWORD options all unify, in that order.
+	 */
+	public static boolean __Unify____parse_sword_0_0(Parse_sword_0 X, Parse_sword_0 Y) {
+		if (X == Y) {
+			return true;
+		}
+		return rdf_uri_spec.__Unify____rdf_uri_handler_0_0(X.rdfUriHandler, Y.rdfUriHandler)
+				&& X.filePath.equals(Y.filePath)
+				&& sword.__Unify____sword_options_0_0(X.swordOptions, Y.swordOptions);
 	}
 
 	/**
@@ -2433,6 +2455,93 @@ Object U = null;
 		}
 
 		return MR_trail_func_tmp_value;
+	}
+
+	/**
+	 * A file URI whose path ends in ".swd" or ".sword" gives yes(parse_sword(Handler, Path,
+	 * Options)), any other URI no. Options are the default SWORD options, with the namespaces of
+	 * the prefix configuration files named in the query ("?prefixes(a.cfg)prefixes(b.cfg)")
+	 * merged in.
+	 */
+	private static maybe.Maybe_1 determine_configuration_5_p_0(rdf_uri_spec.Rdf_uri_handler_0 Handler, uri.Uri_0 U) {
+		maybe.Maybe_1 fileSpec = file_uri_spec_helper.file_uri_spec_helper_2_p_0(U);
+		if (fileSpec.data_tag == 0) {
+			return noValues[0];
+		}
+		file_uri_spec_helper.File_result_0 file = (file_uri_spec_helper.File_result_0) ((maybe.Maybe_1.Yes_1) fileSpec).F1;
+		String path = file.path;
+		if (!string.suffix_2_p_0(path, ".swd") && !string.suffix_2_p_0(path, ".sword")) {
+			return noValues[0];
+		}
+		list.List_1 configs = (list.List_1) nilLists[0];
+		if (file.query.data_tag == 1) {
+			TypeInfo_Struct keyType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+			TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(typeInfos[0]);
+			list.List_1 params = uri.parse_query_parameters_parenthesis_2_p_0((String) ((maybe.Maybe_1.Yes_1) file.query).F1);
+			Tree234_2 paramMap = addPairsToTree(keyType, valueType, params, (Tree234_2) emptyTrees[0]);
+			Object[] found = multi_map.search_3_p_0(keyType, valueType, paramMap, "prefixes");
+			if ((Boolean) found[0]) {
+				configs = (list.List_1) found[1];
+			}
+		}
+		sword.Sword_options_0 defaults = sword.default_sword_options_0_f_0();
+		namespace.Namespace_abbreviations_0 namespaces = foldlMergeNamespaces(mapLoadPrefixConfigurations(configs), defaults.namespaces);
+		return new maybe.Maybe_1.Yes_1(new Parse_sword_0(Handler, path,
+				new sword.Sword_options_0(namespaces, defaults.dump_tokens, defaults.dump_sword)));
+	}
+
+	/**
+	 * The SWORD parser for a configured URI, as ok(yes(parser_on_source(uri(""), Parser))), or
+	 * ok(no) for a URI that names no SWORD file.
+	 */
+	private static result.Result_2 getParsing(rdf_uri_spec.Rdf_uri_handler_0 Handler, uri.Uri_0 U) {
+		maybe.Maybe_1 config = determine_configuration_5_p_0(Handler, U);
+		if (config.data_tag == 0) {
+			return okValues[2];
+		}
+		rdfParse.Some_rdfParser_0 parser = new rdfParse.Some_rdfParser_0((Object[]) commonArrays[12], ((maybe.Maybe_1.Yes_1) config).F1);
+		return new result.Result_2.Ok_1<>(new maybe.Maybe_1.Yes_1(new rdfParse.Parser_on_source_1<>(uriCommon14[0], parser)));
+	}
+
+	// Two-argument closures: the message level callback of getRdfDataStore (10) and the property
+	// callbacks of the object (11) and data (12) property walks.
+	private static final class AddrOf2_0 implements MethodPtr2 {
+		public final int ptr_num;
+		public AddrOf2_0(int ptr_num) {this.ptr_num = ptr_num;}
+		@Override
+		public Object call___0_0(Object arg1, Object arg2) {
+			switch (ptr_num) {
+			case 10: storeHeadVar((String) arg1, arg2); return null;
+			case 11: introducedFromObjectPropertiesConv(arg1, arg2); return null;
+			case 12: introducedFromDataPropertiesConv(arg1, arg2); return null;
+			default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	// Three-argument closures: the message category callback (0), the cons step (1) and the
+	// generator (2) of the message level aggregate, and the builtin support function (3).
+	private static final class AddrOf3_0 implements MethodPtr3 {
+		public final int ptr_num;
+		public AddrOf3_0(int ptr_num) {this.ptr_num = ptr_num;}
+		@Override
+		public Object call___0_0(Object arg1, Object arg2, Object arg3) {
+			switch (ptr_num) {
+			case 0: IntroducedFrom__pred__allow_all_message_level_options__15__1_1_p_0_1((message_level.Sword_message_category_0) arg1, (String) arg2, arg3); return null;
+			case 1: return prependToList(arg1, arg2, arg3);
+			case 2: getRdfDataStore(arg1, (MethodPtr) arg2, arg3); return null;
+			case 3: return invokeBuiltinFunc(arg1, arg2, arg3);
+			default: throw new UnreachableDefault();
+			}
+		}
+	}
+
+	// The pair store transaction closure built in transactionBody.
+	private static final class TransactionEntryPtr implements MethodPtr4 {
+		@Override
+		public Object call___0_0(Object closure, Object userDataAndStore, Object store, Object extra) {
+			return transactionEntry(closure, userDataAndStore, store, extra);
+		}
 	}
 
 	// The type ctor info of sword_source_imports and the base typeclass infos of its data store
@@ -2675,6 +2784,7 @@ Object U = null;
 		MR_init_scalars_0();
 		// The other pieces read the same tables under their own names.
 		commonArrays = MR_scalar_common_2;
+		scalarCommon = MR_scalar_common_20;
 		noValues = MR_scalar_common_3;
 		nilValues = MR_scalar_common_4;
 		okValues = MR_scalar_common_5;

@@ -838,7 +838,7 @@ public class tbox_cache
         return new Object[] {status, store};
     }
 
-    private static Object[] beginTransactionRdfPairStoreMethod( Object[] _base_typeclass_info_for_O, Object[] _base_typeclass_info_for_S, rdfStore__typeclass_.Isolation_level_0 isolation_level, rdfStore__typeclass_.Open_1 p1 )
+    private static pair.Pair_2 beginTransactionRdfPairStoreMethod( Object[] _base_typeclass_info_for_O, Object[] _base_typeclass_info_for_S, rdfStore__typeclass_.Isolation_level_0 isolation_level, rdfStore__typeclass_.Open_1 p1 )
     {
         return rdfPairStore.begin_transaction_5_p_0( _base_typeclass_info_for_O, _base_typeclass_info_for_S, isolation_level, p1 );
     }

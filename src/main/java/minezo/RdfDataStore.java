@@ -70,11 +70,11 @@ public class RdfDataStore {
 
 
 	public Object getInternalStore() {
-		// Returns F1.F2 of either store variant, and null for any other kind.
+		// Returns the store value wrapped in F1 of either store variant, and null for any other kind.
 		if(store instanceof rdf_data_store.Some_maybe_updateable_rdf_data_store_0.Read_only_rdf_data_store_1) {
-			return ((rdf_data_store.Some_maybe_updateable_rdf_data_store_0.Read_only_rdf_data_store_1) store).F1.F2;
+			return ((rdf_data_store.Some_maybe_updateable_rdf_data_store_0.Read_only_rdf_data_store_1) store).F1.extra;
 		} else if(store instanceof rdf_data_store.Some_maybe_updateable_rdf_data_store_0.Updateable_rdf_data_store_1) {
-			return ((rdf_data_store.Some_maybe_updateable_rdf_data_store_0.Updateable_rdf_data_store_1) store).F1.F2;
+			return ((rdf_data_store.Some_maybe_updateable_rdf_data_store_0.Updateable_rdf_data_store_1) store).F1.value;
 		} else {
 			return null;
 		}

@@ -74,12 +74,12 @@ public class SwrlMercuryUtil
 		else if (mPred instanceof Swrl_predicate_0.Owl_class_1)
 		{
 			Swrl_predicate_0.Owl_class_1 pred = (Swrl_predicate_0.Owl_class_1) mPred;
-			return new OwlClass(pred.F1);
+			return new OwlClass(pred.classUri);
 		}
 		else if (mPred instanceof Swrl_predicate_0.Builtin_1)
 		{
 			Swrl_predicate_0.Builtin_1 pred = (Swrl_predicate_0.Builtin_1) mPred;
-			return new SwrlBuiltin(pred.F1);
+			return new SwrlBuiltin(pred.builtinUri);
 		}
 		else if (mPred instanceof Swrl_predicate_0.SameAs_0)
 		{
