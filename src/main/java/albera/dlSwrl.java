@@ -361,35 +361,35 @@ public class dlSwrl {
                 uri.uri__type_ctor_info_uri_0,
                 uri.uri__type_ctor_info_uri_0};
         // The six entries in slots 0 to 5 share the layout in MR_scalar_common_18[0] and the uri
-        // type-info. They differ only in the AddrOf3_0 index, which runs from 22 to 27.
+        // type-info. They differ only in the PtrDispatch3 index, which runs from 22 to 27.
         MR_scalar_common_19[0] = new Object[]{
                 MR_scalar_common_18[0],
-                new AddrOf3_0(22),
+                new PtrDispatch3(22),
                 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         MR_scalar_common_19[1] = new Object[]{
                 MR_scalar_common_18[0],
-                new AddrOf3_0(23),
+                new PtrDispatch3(23),
                 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         MR_scalar_common_19[2] = new Object[]{
                 MR_scalar_common_18[0],
-                new AddrOf3_0(24),
+                new PtrDispatch3(24),
                 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         MR_scalar_common_19[3] = new Object[]{
                 MR_scalar_common_18[0],
-                new AddrOf3_0(25),
+                new PtrDispatch3(25),
                 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         MR_scalar_common_19[4] = new Object[]{
                 MR_scalar_common_18[0],
-                new AddrOf3_0(26),
+                new PtrDispatch3(26),
                 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         MR_scalar_common_19[5] = new Object[]{
                 MR_scalar_common_18[0],
-                new AddrOf3_0(27),
+                new PtrDispatch3(27),
                 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         // The primitive type must exist before slot 21 wraps it as an atomic type.
@@ -510,8 +510,8 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0;
 
         // Slots 1 to 4 of the wrapper array must each hold an Object[]. Slot 0 is never read here.
-        // A shorter array or a slot of another type throws at the cast, before querySwrlBox runs.
-        Object[] swrlResult                        = querySwrlBox((Object[])wrapper_arg0arr[1], (Object[])wrapper_arg0arr[2], (Object[])wrapper_arg0arr[3],
+        // A shorter array or a slot of another type throws at the cast, before ClassMethod_for_swrl_types__swrl_query_box____dlSwrl__swrl_reasoner__arity4______swrl_types__query_swrl_box_5_5_p_0 runs.
+        Object[] swrlResult                        = ClassMethod_for_swrl_types__swrl_query_box____dlSwrl__swrl_reasoner__arity4______swrl_types__query_swrl_box_5_5_p_0((Object[])wrapper_arg0arr[1], (Object[])wrapper_arg0arr[2], (Object[])wrapper_arg0arr[3],
                                                                   (Object[])wrapper_arg0arr[4], (Object[])mr_arg1, (Swrl_reasoner_4)mr_arg2,
                                                                   (rdfStoreSnapshot.Snapshot_1)mr_arg3, (swrl_types.Swrl_query_0)mr_arg4);
         // The callee returns {success flag, list, list}. Unboxing slot 0 throws
@@ -546,7 +546,7 @@ public class dlSwrl {
         // Unlike the other wrappers, wrapper_arg0 is not unpacked and no type infos are passed on.
         // The context comes from the DlSwrl_0 in mr_arg2 instead, so that argument must be a
         // DlSwrl_0 or the cast throws.
-        Object[] swrlResult                        = querySwrlBoxWithContext((Object[])mr_arg1,
+        Object[] swrlResult                        = ClassMethod_for_swrl_types__swrl_query_box____dlSwrl__dlSwrl__arity0______swrl_types__query_swrl_box_5_5_p_0((Object[])mr_arg1,
                                                                              (DlSwrl_0)mr_arg2,
                                                                              (rdfStoreSnapshot.Snapshot_1)mr_arg3,
                                                                              (swrl_types.Swrl_query_0)mr_arg4);
@@ -569,7 +569,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0;
 
         // Slots 1 to 4 are passed through, so the wrapper array needs at least five elements.
-        Object result	                           = tboxListClasses((Object[])wrapper_arg0arr[1],
+        Object result	                           = ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_classes_2_2_p_0((Object[])wrapper_arg0arr[1],
                                                                      (Object[])wrapper_arg0arr[2],
                                                                      (Object[])wrapper_arg0arr[3],
                                                                      (Object[])wrapper_arg0arr[4],
@@ -584,7 +584,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0;
 
         // Same slot layout as tboxListClassesEntry.
-        Object result	                           = tboxListObjectProperties((Object[])wrapper_arg0arr[1],
+        Object result	                           = ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_object_properties_2_2_p_0((Object[])wrapper_arg0arr[1],
                                                                               (Object[])wrapper_arg0arr[2],
                                                                               (Object[])wrapper_arg0arr[3],
                                                                               (Object[])wrapper_arg0arr[4],
@@ -599,7 +599,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0;
 
         // Same slot layout as tboxListClassesEntry.
-        Object result	                           = tboxListDataProperties((Object[])wrapper_arg0arr[1],
+        Object result	                           = ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_data_properties_2_2_p_0((Object[])wrapper_arg0arr[1],
                                                                             (Object[])wrapper_arg0arr[2],
                                                                             (Object[])wrapper_arg0arr[3],
                                                                             (Object[])wrapper_arg0arr[4],
@@ -616,7 +616,7 @@ public class dlSwrl {
 
         // The subclass and per-class property queries unpack five slots, 1 to 5. The wrapper array
         // therefore needs at least six elements here, one more than the list-all queries need.
-        Object result	                           = tboxListSubclasses((Object[])wrapper_arg0arr[1],
+        Object result	                           = ClassMethod_for_dlTbox__tbox_class_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_subclasses_3_3_p_0((Object[])wrapper_arg0arr[1],
                                                                         (Object[])wrapper_arg0arr[2],
                                                                         (Object[])wrapper_arg0arr[3],
                                                                         (Object[])wrapper_arg0arr[4],
@@ -633,7 +633,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0;
 
         // Reads slots 1 to 5, as tboxListSubclassesEntry does.
-        Object result	                           = tboxClassObjectProperties((Object[])wrapper_arg0arr[1],
+        Object result	                           = ClassMethod_for_dlTbox__tbox_class_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_class_object_properties_3_3_p_0((Object[])wrapper_arg0arr[1],
                                                                                (Object[])wrapper_arg0arr[2],
                                                                                (Object[])wrapper_arg0arr[3],
                                                                                (Object[])wrapper_arg0arr[4],
@@ -650,7 +650,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0;
 
         // Reads slots 1 to 5, as tboxListSubclassesEntry does.
-        Object result	                           = tboxClassDataProperties((Object[])wrapper_arg0arr[1],
+        Object result	                           = ClassMethod_for_dlTbox__tbox_class_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_class_data_properties_3_3_p_0((Object[])wrapper_arg0arr[1],
                                                                              (Object[])wrapper_arg0arr[2],
                                                                              (Object[])wrapper_arg0arr[3],
                                                                              (Object[])wrapper_arg0arr[4],
@@ -668,7 +668,7 @@ public class dlSwrl {
 
         // Slots 1 to 4 are passed ahead of the reasoner and class URI. The boolean answer is
         // returned unchanged.
-        boolean mr_unnamed_ret0	                   = dlReasonerClass((Object[])wrapper_arg0arr[1],
+        boolean mr_unnamed_ret0	                   = ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_0((Object[])wrapper_arg0arr[1],
                                                                       (Object[])wrapper_arg0arr[2],
                                                                       (Object[])wrapper_arg0arr[3],
                                                                       (Object[])wrapper_arg0arr[4],
@@ -729,7 +729,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0ptr;
         // The callback pointer and env are handed on together. The callback casts its env_ptr to
         // DlReasonerClassEnv, so any other object there throws.
-        dlReasonerClassCont((Object[])wrapper_arg0arr[1], (Object[])wrapper_arg0arr[2], (Object[])wrapper_arg0arr[3],
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1((Object[])wrapper_arg0arr[1], (Object[])wrapper_arg0arr[2], (Object[])wrapper_arg0arr[3],
                             (Object[])wrapper_arg0arr[4], (Swrl_reasoner_4)swrlReasonerPtr, new AddrOf2_0(5),
                             env);
     }
@@ -743,7 +743,7 @@ public class dlSwrl {
 
         // The subclass URI goes before the superclass URI; swapping them asks the reverse
         // question.
-        boolean mr_unnamed_ret0	                   = dlReasonerSubClass((Object[])wrapper_arg0arr[1],
+        boolean mr_unnamed_ret0	                   = ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_0((Object[])wrapper_arg0arr[1],
                                                                          (Object[])wrapper_arg0arr[2],
                                                                          (Object[])wrapper_arg0arr[3],
                                                                          (Object[])wrapper_arg0arr[4],
@@ -798,7 +798,7 @@ public class dlSwrl {
         Object[] wrapper_arg0arr                   = (Object[])wrapper_arg0ptr;
         // subUriPtr stays fixed for the whole query, and only the results reach the callback. env
         // must remain a DlReasonerSubClassEnv, since the callback casts it.
-        dlReasonerSubClassCont((Object[])wrapper_arg0arr[1], (Object[])wrapper_arg0arr[2], (Object[])wrapper_arg0arr[3],
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_1((Object[])wrapper_arg0arr[1], (Object[])wrapper_arg0arr[2], (Object[])wrapper_arg0arr[3],
                                (Object[])wrapper_arg0arr[4], (Swrl_reasoner_4)swrlReasonerPtr, (uri.Uri_0)subUriPtr,
                                new AddrOf2_0(6), env);
     }
@@ -832,17 +832,6 @@ public class dlSwrl {
         ((MethodPtr2)env.cont).call___0_0(env.wrapperArg, env.contEnvPtr);
     }
 
-    // Continuation state passed through the nondeterministic sub_class call.
-    private static class S_ClassMethod_for_dlReasoner__tbox_dlReasoner__152c9ca9______dlReasoner__sub_class_3_3_p_2_10003_env_0 {
-        /**
-         * The caller's continuation and its environment, kept so each answer from the inner call
-         * can be passed back out.
-         */
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_2;
-        public uri.Uri_0 conv0_HeadVar__2_2;
-    }
 
     /**
      * Adapts the generic calling form to the typed sub_class call. univPtr must be an Object[]
@@ -856,9 +845,9 @@ public class dlSwrl {
         Object T2 = null;
         // A fresh environment per call lets nested or overlapping calls each keep their own
         // continuation. A shared instance would hand one caller's answers to another.
-        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__152c9ca9______dlReasoner__sub_class_3_3_p_2_10003_env_0 env = new S_ClassMethod_for_dlReasoner__tbox_dlReasoner__152c9ca9______dlReasoner__sub_class_3_3_p_2_10003_env_0();
+        DlReasonerSubClassHeadEnv env = new DlReasonerSubClassHeadEnv();
         env.cont = cont;
-        env.cont_env_ptr = contEnvPtr;
+        env.contEnvPtr = contEnvPtr;
         Object T3 = null;
         Object argList = univPtr;
         dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_2(
@@ -892,7 +881,7 @@ public class dlSwrl {
         int i = 0;
         Object T3 = null;
         Object argList = univPtr;
-        return dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_disjoint_3_3_p_0(
+        return dlSwrl.classDisjoint(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -941,7 +930,7 @@ public class dlSwrl {
         env.cont_env_ptr = contEnvPtr;
         Object T3 = null;
         Object argList = univPtr;
-        dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_disjoint_3_3_p_1(
+        dlSwrl.classDisjointCheck(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -971,7 +960,7 @@ public class dlSwrl {
         int i = 0;
         Object T3 = null;
         Object argList = univPtr;
-        return dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__fast_class_disjoint_3_3_p_0(
+        return dlSwrl.fastClassDisjoint(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -1012,7 +1001,7 @@ public class dlSwrl {
         env.cont_env_ptr = contEnvPtr;
         Object T3 = null;
         Object argList = univPtr;
-        dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__fast_class_disjoint_3_3_p_1(
+        dlSwrl.fastClassDisjointCheck(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -1063,7 +1052,7 @@ public class dlSwrl {
         env.cont_env_ptr = contEnvPtr;
         Object T3 = null;
         Object argList = univPtr;
-        dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_has_key_3_3_p_0(
+        dlSwrl.classHasKey(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -1093,7 +1082,7 @@ public class dlSwrl {
         int i = 0;
         Object T3 = null;
         Object argList = univPtr;
-        return dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_0(
+        return dlSwrl.propertyHolds(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -1133,7 +1122,7 @@ public class dlSwrl {
         env.cont_env_ptr = contEnvPtr;
         Object T3 = null;
         Object argList = univPtr;
-        dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_1(
+        dlSwrl.forEachPropertyAtom(
             (Object[])((Object[])((Object[])((Object[])argList)[1]))
             , (Object[])((Object[])((Object[])argList)[2])
             , (Object[])((Object[])((Object[])argList)[3])
@@ -1231,12 +1220,12 @@ public class dlSwrl {
         env.cont_env_ptr = cont_env_ptr;
 
         // Slots 1..4 of the type class info hold the infos for the four type parameters.
-        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_2(
+        forEachRuleAtom(
                 (Object[]) ((Object[]) typeClassInfo)[1],
                 (Object[]) ((Object[]) typeClassInfo)[2],
                 (Object[]) ((Object[]) typeClassInfo)[3],
                 (Object[]) ((Object[]) typeClassInfo)[4], (Swrl_reasoner_4) reasoner,
-                new AddrOf3_0(7), env);
+                new PtrDispatch3(7), env);
     }
 
     /**
@@ -1274,7 +1263,7 @@ public class dlSwrl {
         // typeClassInfo must be an Object[] of at least five entries, with slots 1 to 4 themselves
         // arrays. Otherwise ClassCastException or ArrayIndexOutOfBoundsException is thrown before
         // the reasoner is reached. Index 0 is not read.
-        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_3(
+        swrlPropertyAtoms(
                 (Object[]) ((Object[]) typeClassInfo)[1],
                 (Object[]) ((Object[]) typeClassInfo)[2],
                 (Object[]) ((Object[]) typeClassInfo)[3],
@@ -1388,7 +1377,7 @@ public class dlSwrl {
                 (Object[]) ((Object[]) typeClassInfo)[2],
                 (Object[]) ((Object[]) typeClassInfo)[3],
                 (Object[]) ((Object[]) typeClassInfo)[4], (Swrl_reasoner_4) reasoner,
-                new AddrOf3_0(8), env);
+                new PtrDispatch3(8), env);
     }
 
     /**
@@ -1933,7 +1922,7 @@ public class dlSwrl {
 		local_args__.cont_env_ptr=contEnvPtr;
 		Object                  tmpArg2800 =  null;
 		curr_0=strc0;
-		ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_super_domain_4_4_p_1(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(owl.Property_type_0)t,(uri.Uri_0)extra,
+		addPropertySuperDomainRules1(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(owl.Property_type_0)t,(uri.Uri_0)extra,
 				new AddrOf2_0(20),local_args__);
 	}
 
@@ -1978,7 +1967,7 @@ public class dlSwrl {
 		local_args__.cont_env_ptr=contEnvPtr;
 		Object                  tmpArg3300 =  null;
 		curr_0=strc0;
-		ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_super_domain_4_4_p_2(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(owl.Property_type_0)t,(uri.Uri_0)extra,
+		addPropertySuperDomainRules2(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(owl.Property_type_0)t,(uri.Uri_0)extra,
 				new AddrOf2_0(21),local_args__);
 	}
 
@@ -1997,7 +1986,7 @@ public class dlSwrl {
 		Object      tmpArg4000 =  null;
 	
 		curr_0=strc0;
-		return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__object_property_characteristic_3_3_p_0(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(uri.Uri_0)t,(dlReasoner.Object_property_characteristic_0)extra);
+		return checkObjectPropertyCharacteristic(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(uri.Uri_0)t,(dlReasoner.Object_property_characteristic_0)extra);
 	
 	}
 
@@ -2044,7 +2033,7 @@ public class dlSwrl {
 		local_args__.cont_env_ptr=contEnvPtr;
 		Object                  tmpArg5100 =  null;
 		curr_0=strc0;
-		ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__object_property_characteristic_3_3_p_1(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(uri.Uri_0)t,
+		addObjectPropertyCharacteristicRules(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(uri.Uri_0)t,
 				new AddrOf2_0(22),local_args__);
 	}
 
@@ -2063,7 +2052,7 @@ public class dlSwrl {
 		Object      tmpArg5000 =  null;
 		boolean retn=false;
 		curr_0=strc0;
-		retn=ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__data_property_characteristic_3_3_p_0(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(uri.Uri_0)t);
+		retn=dataPropertyCharacteristicTest(((Object[])(((Object[])curr_0)[1])),(Object[])((Object[])curr_0)[2],(Object[])((Object[])curr_0)[3],(Object[])((Object[])curr_0)[4],(Swrl_reasoner_4)x,(uri.Uri_0)t);
 	
 		return retn;
 	}
@@ -2116,19 +2105,6 @@ public class dlSwrl {
         }
     }
 
-    private static class SubClassEnv {
-        public Object[] typeInfoEngine;
-        public Object[] typeInfoBuiltins;
-        public Object[] typeInfoQueryBox;
-        public Object[] typeInfoProgram;
-        public Swrl_reasoner_4 reasoner;
-        public uri.Uri_0 objectUri;
-        public MethodPtr continuation;
-        public Object continuationEnv;
-        public boolean succeeded;
-        public uri.Uri_0 subjectUri;
-        public Object subject;
-    }
 
     private static class ClassEnv
     {
@@ -2182,7 +2158,7 @@ public class dlSwrl {
         // Unlike the other wrappers, this one reads slots 1 to 4 from wrapper_arg_1 through the
         // name bodies. Continuation number 0 routes the callee's answer to the case 0 handler in
         // AddrOf1_0.
-        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__data_property_characteristic_3_3_p_1(    
+        dataPropertyCharacteristic(    
             (Object[]) ((Object[])((Object[]) bodies))[1],
             (Object[]) ((Object[])((Object[]) bodies))[2],
             (Object[]) ((Object[])((Object[]) bodies))[3],
@@ -2208,7 +2184,7 @@ public class dlSwrl {
         // Elements 1 to 4 of wrapper_arg_1 must each be an Object[] and are passed on in order.
         // Element 0 is never read. An array shorter than five slots, or a slot of another type,
         // fails here with an exception before the reasoner is reached.
-        return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__object_property_range_4_4_p_0(    
+        return objectPropertyRangeTest(    
             (Object[]) ((Object[])((Object[]) narrow_in_array_2570))[1],
             (Object[]) ((Object[])((Object[]) narrow_in_array_2570))[2],
             (Object[]) ((Object[])((Object[]) narrow_in_array_2570))[3],
@@ -2236,7 +2212,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         Object wrapper_arg_2 = null;
         Object wrapper_arg_3 = null;
         Object narrow_in_array_2571 = wrapper_arg_1;
-        Object[]  ret = ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__object_property_range_4_4_p_1(    
+        Object[]  ret = objectPropertyRange(    
             (Object[]) ((Object[])((Object[]) narrow_in_array_2571))[1],
             (Object[]) ((Object[])((Object[]) narrow_in_array_2571))[2],
             (Object[]) ((Object[])((Object[]) narrow_in_array_2571))[3],
@@ -2498,7 +2474,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
             (Object[]) ((Object[])((Object[]) narrow_in_array_2577))[3],
             (Object[]) ((Object[])((Object[]) narrow_in_array_2577))[4],
             (Swrl_reasoner_4) a,			                //reasoner   
-            new  AddrOf3_0(9),
+            new  PtrDispatch3(9),
             env
         );
     }
@@ -2996,7 +2972,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         t.cont_env_ptr = contEnvPtrArg;
         Object thirdUnused = null;
         Object typeClassInfo = dlReasonerTypeInfoArg;
-        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_3_3_p_2((DlSwrl_0) contextArg, new AddrOf3_0(10), t);
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_3_3_p_2((DlSwrl_0) contextArg, new PtrDispatch3(10), t);
     }
 
     /**
@@ -3118,7 +3094,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         t.cont_env_ptr = contEnvPtrArg;
         Object thirdUnused = null;
         Object typeClassInfo = dlReasonerTypeInfoArg;
-        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__annotation_3_3_p_2((DlSwrl_0) contextArg, new AddrOf3_0(11), t);
+        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__annotation_3_3_p_2((DlSwrl_0) contextArg, new PtrDispatch3(11), t);
     }
 
     /**
@@ -3199,7 +3175,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 Object ctxCopy = ctx;
                 // Each cast throws ClassCastException on a wrong type. A null argument passes the
                 // casts unchanged. ctx is not passed on.
-                tboxSubPropertyMode1((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(33), subProperty1Env);
+                ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_property_4_4_p_1((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(33), subProperty1Env);
         }
 
         private static void subProperty2Bind(uri.Uri_0 uriB, Object env) {
@@ -3225,7 +3201,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 subProperty2Env.cont_env_ptr = cont_env_ptr;
                 Object tmp3 = null;
                 Object ctxCopy = ctx;
-                tboxSubPropertyMode2((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(34), subProperty2Env);
+                ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_property_4_4_p_2((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(34), subProperty2Env);
         }
 
         /**
@@ -3236,7 +3212,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 int unused = 0;
                 Object tmp = null;
                 Object ctxCopy = ctx;
-                return tboxInversePropertyMode0((DlSwrl_0)context, (uri.Uri_0)uriA, (uri.Uri_0)uriB);
+                return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__inverse_property_3_3_p_0((DlSwrl_0)context, (uri.Uri_0)uriA, (uri.Uri_0)uriB);
         }
 
         private static void inverseProperty1Bind(uri.Uri_0 uriB, Object env) {
@@ -3264,7 +3240,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 inverseProperty1Env.cont_env_ptr = cont_env_ptr;
                 Object tmp3 = null;
                 Object ctxCopy = ctx;
-                tboxInversePropertyMode1((DlSwrl_0)context, (uri.Uri_0)uri, new AddrOf2_0(35), inverseProperty1Env);
+                ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__inverse_property_3_3_p_1((DlSwrl_0)context, (uri.Uri_0)uri, new AddrOf2_0(35), inverseProperty1Env);
         }
 
         /**
@@ -3275,7 +3251,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 int unused = 0;
                 Object tmp = null;
                 Object ctxCopy = ctx;
-                return tboxLargestSubDomainClassMode0((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uriA, (uri.Uri_0)uriB);
+                return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_0((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uriA, (uri.Uri_0)uriB);
         }
 
         private static void largestSubDomainP1Bind(uri.Uri_0 uriB, Object env) {
@@ -3304,7 +3280,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 largestSubDomainP1Env.cont_env_ptr = cont_env_ptr;
                 Object tmp3 = null;
                 Object ctxCopy = ctx;
-                tboxLargestSubDomainClassMode1((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(36), largestSubDomainP1Env);
+                ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_1((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(36), largestSubDomainP1Env);
         }
 
         /**
@@ -3332,7 +3308,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 largestSubDomainP2Env.cont_env_ptr = cont_env_ptr;
                 Object tmp3 = null;
                 Object ctxCopy = ctx;
-                tboxLargestSubDomainClassMode2((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(37), largestSubDomainP2Env);
+                ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_2((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uri, new AddrOf2_0(37), largestSubDomainP2Env);
         }
 
         /**
@@ -3343,7 +3319,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
                 int unused = 0;
                 Object tmp = null;
                 Object ctxCopy = ctx;
-                return tboxPropertySuperDomainMode0((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uriA, (uri.Uri_0)uriB);
+                return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_super_domain_4_4_p_0((DlSwrl_0)context, (owl.Property_type_0)propertyType, (uri.Uri_0)uriA, (uri.Uri_0)uriB);
         }
 
     /**
@@ -3780,23 +3756,6 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__datatype_3_3_p_0((DlSwrl_0)A,(uri.Uri_0)convA,(rdf.Datatype_1)constB);
     }
 
-    /**
-     * Shared state for one run of the continuation steps below. Each step writes a field that the
-     * next step reads, so the steps must run in order on the same instance.
-     */
-    private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
 
 	/**
 	 * Per-call record with public, mutable fields and no constructor. Every field starts null and
@@ -3886,7 +3845,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         // The environment carries cont and cont_env_ptr through the lookup, and the lookup's
         // results come back through them.
         ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__datatype_3_3_p_2((DlSwrl_0) swrlContext,
-                new AddrOf3_0(12), datatypeEnv);
+                new PtrDispatch3(12), datatypeEnv);
     }
 
     /**
@@ -4077,18 +4036,18 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(Object conv1_HeadVar__5_13,
             Object envObject) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envObject;
-        env.conv1_HeadVar__5_13 = conv1_HeadVar__5_13;
+        ClassObjectPropertiesEnv env = (ClassObjectPropertiesEnv) envObject;
+        env.boxedProperty = conv1_HeadVar__5_13;
         f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
     }
 
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object envObject) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envObject;
+        ClassObjectPropertiesEnv env = (ClassObjectPropertiesEnv) envObject;
         // This is where the untyped value becomes a Uri_0. Anything else stored in
-        // conv1_HeadVar__5_13 fails here with a ClassCastException, not at the point it was
+        // boxedProperty fails here with a ClassCastException, not at the point it was
         // stored.
-        env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        env.property = (uri.Uri_0) env.boxedProperty;
+        objectPropertyLookupSuperclasses(env);
     }
 
     /**
@@ -4096,9 +4055,9 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(Object conv3_Superclass_8_12,
             Object envObject) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envObject;
-        env.conv3_Superclass_8_12 = conv3_Superclass_8_12;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_5(env);
+        ClassObjectPropertiesEnv env = (ClassObjectPropertiesEnv) envObject;
+        env.boxedSuperclass = conv3_Superclass_8_12;
+        objectPropertySuperclassUnbox(env);
     }
 
     /**
@@ -4257,20 +4216,6 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
     private static final Pair_2[] pairConstants;
     private static final Message_type_0.Information_1[] messageConstants;
 
-    // Environment handed to the continuation started by propertyTypeCall.
-    private static class ClassDataEnv {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public Uri_0 classUri;
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public boolean succeeded;
-        public Uri_0 headVar;
-        public Property_type_0 propertyType;
-        public Uri_0 superclass;
-        public Object conv1HeadVar;
-        public Object conv3Superclass;
-    }
 
     /**
      * Packs the arguments into one environment so the continuation given to the slot-16 call can
@@ -4284,10 +4229,10 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         MethodPtr cont,
         Object contEnvPtr
     ) {
-        ClassDataEnv env = new ClassDataEnv();
+        ClassDataPropertiesEnv env = new ClassDataPropertiesEnv();
         env.typeClassInfo = typeclassInfo;
         env.tbox = tbox;
-        env.classUri = classUri;
+        env.cls = classUri;
         env.cont = cont;
         env.contEnvPtr = contEnvPtr;
         
@@ -4663,7 +4608,7 @@ private static Object[] ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__s
         rdfPairStore.User_data_and_store_2 user_store = new rdfPairStore.User_data_and_store_2<>(user_data, rdfStore__implementation_types__is_readonly_2_p_1_info);
         // unpackTransaction reads slots 3 to 7 as DBKEY, direction, end, ISL and PRECLEANUP, so
         // this order must match its indexes.
-        Object[] args = new Object[] {commonArgs[0], new MethodAddress4(32), 5, DBKEY, direction, end, ISL, PRECLEANUP};
+        Object[] args = new Object[] {commonArgs[0], new PtrDispatch4(32), 5, DBKEY, direction, end, ISL, PRECLEANUP};
 
         // type info for user_data_and_store(DBKEY, open(<second store type>))
         TypeInfo_Struct user_data_and_store_DBKEY_of_rdf_pair_store_type_ctor_info_rdf_pair_store_user_data_and_store_of_K__DBKEY_rdf_pair_store_pairstore_of_K__DBKEY_K__DBKEY_rdf_K_in_rdf_TypeStore_dict = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -4798,17 +4743,6 @@ private static final Object[][] accumulatorClosures;
 
 private static final Object[][] closureLayouts;
 
-/**
- * Per-call state for the subclass search. It holds the caller's continuation and its environment,
- * plus the latest solution before it is handed on.
- */
-private static class SubclassesEnv
-{
-	public MethodPtr cont;
-	public Object    contEnvPtr;
-	public Object    wrapperArg1;
-	public uri.Uri_0 convHeadVar3;
-}
 
 private static class ClassObjectEnv
 {
@@ -4828,14 +4762,14 @@ private static void wrapClassDataProperties(
 	Object contArg     = null;
 	Object env         = null;
 	// A fresh environment for each call keeps the continuation state of separate searches apart.
-	ClassDataEnv envPtr  = new ClassDataEnv();
+	TboxEnv envPtr  = new TboxEnv();
 
-	envPtr.cont       = cont;
-	envPtr.contEnvPtr = contPtr;
+	envPtr.continuation    = cont;
+	envPtr.continuationEnv = contPtr;
 
 	/* call the wrapped procedure */
 	Object v6 = closure;
-	genericClassDataPropertiesGoal(
+	IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(
 		((Object[])((Object[])v6)[3]),
 		((Object[])((Object[])v6)[4]),
 		((Object[])v6)[5],
@@ -4886,13 +4820,13 @@ public static list.List_1 classDataPropertiesList(
 	Object[] dict4         = new Object[] { dict3, dict, dict0, dict1, dict2, type_1 };
 	Object[] dict5         = (Object[]) base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__;
 	Object[] dict6         = new Object[] { dict5, dict, dict0, dict1, dict2, type_1 };
-	AddrOf3_0 addrOf3_0    = new AddrOf3_0(13);
+	PtrDispatch3 addrOf3_0    = new PtrDispatch3(13);
 	// The wrapper reads dict4, dict6, x and y from slots 3 to 6 of this array. Keep them at those
 	// positions.
 	Object[] dict7         = new Object[] { closureLayouts[0], addrOf3_0, 4, dict4, dict6, x, y };
 	TypeInfo_Struct type_1_uri_uri = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 	TypeInfo_Struct type_2_uri_uri = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-	// This accumulator slot and the AddrOf3_0 value are the only inputs that differ from
+	// This accumulator slot and the PtrDispatch3 value are the only inputs that differ from
 	// classObjectPropertiesList.
 	Object[] List          = (Object[]) accumulatorClosures[5];
 	list.List_1.F_nil_0 _NIL = nilTable[0];
@@ -4961,7 +4895,7 @@ private static void wrapClassObjectProperties(
 
 	/* call the wrapped procedure */
 	Object v6 = closure;
-	genericClassObjectPropertiesGoal(
+	IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0(
 		((Object[])((Object[])v6)[3]),
 		((Object[])((Object[])v6)[4]),
 		((Object[])v6)[5],
@@ -5008,7 +4942,7 @@ public static list.List_1 classObjectPropertiesList(
 	Object[] dict4         = new Object[] { dict3, dict, dict0, dict1, dict2, type_1 };
 	Object[] dict5         = (Object[]) base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__;
 	Object[] dict6         = new Object[] { dict5, dict, dict0, dict1, dict2, type_1 };
-	AddrOf3_0 addrOf3_0    = new AddrOf3_0(14);
+	PtrDispatch3 addrOf3_0    = new PtrDispatch3(14);
 	Object[] dict7         = new Object[] { closureLayouts[0], addrOf3_0, 4, dict4, dict6, x, y };
 	TypeInfo_Struct type_1_uri_uri = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 	TypeInfo_Struct type_2_uri_uri = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
@@ -5042,11 +4976,11 @@ private static Object consSubclass(
 private static void storeSubclass(
 	uri.Uri_0 convHeadVar3, Object env)
 {
-	SubclassesEnv envPtr = (SubclassesEnv) env;
+	SubclassListEnv envPtr = (SubclassListEnv) env;
 
-	// Set before continuing, because continueSubclasses takes the solution from this field.
-	envPtr.convHeadVar3 = convHeadVar3;
-	continueSubclasses(envPtr);
+	// Set before continuing, because resumeListSubclasses takes the solution from this field.
+	envPtr.headVar = convHeadVar3;
+	resumeListSubclasses(envPtr);
 }
 
     private static final TypeInfo_Struct[] typeInfos;
@@ -5131,7 +5065,7 @@ private static void storeSubclass(
         Object[] typeTupleArg11 = new Object[]{structInfo10, typeCtorInfoArg1, typeCtorInfoArg2, typeCtorInfoArg3, typeCtorInfoArg4, structInfo10_2};
         // Closure layout read by listSubclassesWithCont. Index 3 is typeTupleArg11, index 4 is the
         // reasoner and index 5 is the URI, so reordering this array breaks that method's casts.
-        Object[] typeTupleArg12 = new Object[]{scalarCommon18[1], new AddrOf3_0(15), 3, typeTupleArg11, reasoner, uriValue};
+        Object[] typeTupleArg12 = new Object[]{scalarCommon18[1], new PtrDispatch3(15), 3, typeTupleArg11, reasoner, uriValue};
         TypeInfo_Struct structInfo13 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct structInfo14 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         Object[] backendReaderArg15 = (Object[]) scalarCommon19[3];
@@ -5601,6 +5535,9 @@ private static void storeSubclass(
     }
 
 	public static final Object[] base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__;
+	public static final Object[] base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__dlSwrl__arity0__;
+	public static final Object[] base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__swrl_rdfStore__rdf_store__arity0__;
+	public static final TypeCtorInfo_Struct dlSwrl__type_ctor_info_dlSwrl_0;
 
 	// environment of the object property continuation
 	private static class S_ClassMethod_for_dlTbox__tbox_vocabulary_list_f5869223_dlTbox__list_object_properties_2_2_p_0_3_env_0
@@ -5627,7 +5564,7 @@ private static void storeSubclass(
 	{
 		int zero = 0;
 		Object unit0 = null;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(atoms, object_list_0, tbox_subject_1, continuation_2, continuation_env_ptr_3);
+		classObjectProperties(atoms, object_list_0, tbox_subject_1, continuation_2, continuation_env_ptr_3);
 	}
 
 	/**
@@ -5637,7 +5574,7 @@ private static void storeSubclass(
 	{
 		int zero = 0;
 		Object unit0 = null;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(atoms, data_list_0, tbox_subject_1, continuation_2, continuation_env_ptr_3);
+		propertyTypeCall(atoms, data_list_0, tbox_subject_1, continuation_2, continuation_env_ptr_3);
 	}
 
 	/**
@@ -5797,7 +5734,7 @@ private static void storeSubclass(
 		S_ClassMethod_for_dlTbox__tbox_vocabulary_list_f7760844___dlTbox__list_data_properties_2_2_p_0_3_env_0 env = new S_ClassMethod_for_dlTbox__tbox_vocabulary_list_f7760844___dlTbox__list_data_properties_2_2_p_0_3_env_0();
 		env.cont = cont;
 		env.cont_env_ptr = cont_env_ptr;
-		IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0((Object[]) ((Object[]) closure)[3],
+		listDataProperties((Object[]) ((Object[]) closure)[3],
 				((Object[]) closure)[4], new AddrOf2_0(50), env);
 	}
 
@@ -5835,7 +5772,7 @@ private static void storeSubclass(
 	                                                             new TypeInfo_Struct(swrlReasonerTypeInfo, new Object[] { atomTypeInfo, bodyTypeInfo, dlReasonerTypeInfo, programTypeInfo}) };
 		// The generator reads closure[3] as the typeclass info and closure[4] as the reasoner.
 		// These two positions must stay where they are, or the casts in the generator fail.
-		Object[] generator_args = new Object[] {MR_scalar_common_17[0], new AddrOf3_0(16), 2, atoms_bodies_dlReasoners_and_programs_targs, reasoner};
+		Object[] generator_args = new Object[] {MR_scalar_common_17[0], new PtrDispatch3(16), 2, atoms_bodies_dlReasoners_and_programs_targs, reasoner};
 		
 		TypeInfo_Struct uriTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		TypeInfo_Struct elementTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
@@ -5894,7 +5831,7 @@ private static void storeSubclass(
 		S_ClassMethod_for_dlTbox__tbox_vocabulary_list_f5869223_dlTbox__list_object_properties_2_2_p_0_3_env_0 env = new S_ClassMethod_for_dlTbox__tbox_vocabulary_list_f5869223_dlTbox__list_object_properties_2_2_p_0_3_env_0();
 		env.cont = cont;
 		env.cont_env_ptr = cont_env_ptr;
-		IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0((Object[]) ((Object[]) closure)[3],
+		listObjectProperties((Object[]) ((Object[]) closure)[3],
 				((Object[]) closure)[4], new AddrOf2_0(51), env);
 	}
 
@@ -5934,7 +5871,7 @@ private static void storeSubclass(
 															  new TypeInfo_Struct(swrlReasonerTypeInfo, new Object[] { atomTypeInfo, bodyTypeInfo, dlReasonerTypeInfo, programTypeInfo}) };
 		// Same layout as the data property variant. The generator reads closure[3] as the
 		// typeclass info and closure[4] as the reasoner.
-		generator_args = new Object[] {MR_scalar_common_17[0], new AddrOf3_0(17), 2, atoms_bodies_dlReasoners_and_programs_targs, reasoner};
+		generator_args = new Object[] {MR_scalar_common_17[0], new PtrDispatch3(17), 2, atoms_bodies_dlReasoners_and_programs_targs, reasoner};
 		
 		TypeInfo_Struct uriTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		TypeInfo_Struct elementTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
@@ -6066,7 +6003,7 @@ private static void storeSubclass(
                 builtinsInfo, dlReasonerInfo, programInfo, swrlReasonerTypeInfo};
         // Slots 3 and 4 are read by position in the generator. Reordering this array makes that
         // method cast the wrong values.
-        Object[] closure = {MR_scalar_common_17[0], new AddrOf3_0(18), 2, tboxTypeclassInfo, reasoner};
+        Object[] closure = {MR_scalar_common_17[0], new PtrDispatch3(18), 2, tboxTypeclassInfo, reasoner};
         TypeInfo_Struct uriTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct elementTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         Object[] collector = MR_scalar_common_19[0];
@@ -6089,7 +6026,7 @@ private static void storeSubclass(
             Object[] builtinsInfo, Object[] dlReasonerInfo, Object[] skippedInfo, Object[] programInfo, Swrl_reasoner_4 reasoner, uri.Uri_0 classUri) {
         int unusedIndex = 0;
         Object unusedResult = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_0(engineInfo,
+        return classDataPropertiesList(engineInfo,
                 builtinsInfo, dlReasonerInfo, programInfo, reasoner, classUri);
     }
 
@@ -6100,7 +6037,7 @@ private static void storeSubclass(
             Object[] builtinsInfo, Object[] dlReasonerInfo, Object[] skippedInfo, Object[] programInfo, Swrl_reasoner_4 reasoner, uri.Uri_0 classUri) {
         int unusedIndex = 0;
         Object unusedResult = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_0(engineInfo,
+        return classObjectPropertiesList(engineInfo,
                 builtinsInfo, dlReasonerInfo, programInfo, reasoner, classUri);
     }
 
@@ -6111,7 +6048,7 @@ private static void storeSubclass(
             Object[] builtinsInfo, Object[] dlReasonerInfo, Object[] skippedInfo, Object[] programInfo, Swrl_reasoner_4 reasoner, uri.Uri_0 classUri) {
         int unusedIndex = 0;
         Object unusedResult = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_0(engineInfo,
+        return listSubclasses(engineInfo,
                 builtinsInfo, dlReasonerInfo, programInfo, reasoner, classUri);
     }
 
@@ -6174,7 +6111,7 @@ private static void storeSubclass(
                 builtinsInfo, dlReasonerInfo, programInfo, swrlReasonerTypeInfo};
         // Delegate to the wrapped swrl_reasoner's tbox method.
         ((MethodPtr4) ((Object[]) tboxTypeclassInfo[0])[45])
-                .call___0_0(tboxTypeclassInfo, reasoner, new AddrOf3_0(19), env);
+                .call___0_0(tboxTypeclassInfo, reasoner, new PtrDispatch3(19), env);
     }
 
     /**
@@ -7599,7 +7536,7 @@ private static void storeSubclass(
     Object[] MR_typeclass_info = { base_typeclass_info, atoms, bodies, dlReasonerTypeInfos, programTypeInfos, swrl_reasoner_type0 };
     ((MethodPtr4) ((Object[]) MR_typeclass_info[0])[21]).call___0_0(MR_typeclass_info,
                         reasoner,
-                        new AddrOf3_0(20),
+                        new PtrDispatch3(20),
                         MR_env_ptr);
   }
 
@@ -7838,7 +7775,7 @@ private static void storeSubclass(
     Object[] MR_typeclass_info = { base_typeclass_info, atoms, bodies, dlReasonerTypeInfos, programTypeInfos, swrl_reasoner_type0 };
     ((MethodPtr4) ((Object[]) MR_typeclass_info[0])[17]).call___0_0(MR_typeclass_info,
                         reasoner,
-                        new AddrOf3_0(21),
+                        new PtrDispatch3(21),
                         MR_env_ptr);
   }
 
@@ -8672,7 +8609,7 @@ private static void storeSubclass(
     int CurrentObj = 0;
     Object HeapPtr = null;
     Object SchemePtr = null;
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_100_97_116_97_116_121_112_101_95_51_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_93_95_50_3_p_2(cont, contEnvPtr);
+    invokeIfFlagA(cont, contEnvPtr);
     if (CurrentObj != 0)
       ((MethodPtr3)cont).call___0_0(HeapPtr, SchemePtr, contEnvPtr);
   }
@@ -8688,7 +8625,7 @@ private static void storeSubclass(
       uri.Uri_0 uri) {
     int CurrentObj = 0;
     Object HeapPtr = null;
-    Object[] dto = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_100_97_116_97_116_121_112_101_95_51_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_93_95_49_3_p_1();
+    Object[] dto = defaultPairA();
     boolean success = (Boolean)dto[0];
     rdf.Datatype_1 datatype = (rdf.Datatype_1)dto[1];
     return new Object[] {success, datatype};
@@ -8702,7 +8639,7 @@ private static void storeSubclass(
       uri.Uri_0 uri,
       rdf.Datatype_1 datatype) {
     int CurrentObj = 0;
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_100_97_116_97_116_121_112_101_95_51_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_93_95_48_3_p_0();
+    return falseA();
   }
 
   /**
@@ -8810,7 +8747,7 @@ private static void storeSubclass(
       uri.Uri_0 propertyUri) {
     int CurrentObj = 0;
     Object HeapPtr = null;
-    Object[] dto = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_100_97_116_97_95_112_114_111_112_101_114_116_121_95_114_97_110_103_101_95_52_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_93_95_49_4_p_1();
+    Object[] dto = defaultPairB();
     boolean success = (Boolean)dto[0];
     rdf.Datatype_1 datatype = (rdf.Datatype_1)dto[1];
     return new Object[] {success, datatype};
@@ -8825,7 +8762,7 @@ private static void storeSubclass(
       uri.Uri_0 propertyUri,
       rdf.Datatype_1 datatype) {
     int CurrentObj = 0;
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_100_97_116_97_95_112_114_111_112_101_114_116_121_95_114_97_110_103_101_95_52_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_93_95_48_4_p_0();
+    return falseB();
   }
 
     private static final Object[][] rdfStoreTypeInfos;
@@ -8836,7 +8773,7 @@ private static void storeSubclass(
     public static Object[] objectPropertyRange(Object[] TypeClassInfo_for_dlReasoner_80, Object[] TypeClassInfo_for_builtins_structure_5, Object[] TypeClassInfo_for_swrl_program_7, Object[] TypeClassInfo_for_swrl_engine_4, Swrl_reasoner_4 SwrlReasoner, uri.Uri_0 ObjectPropertyName, uri.Uri_0 ObjectName) {
         boolean SOLN_VAR__0_0 = false;
         list.List_1 SOLN_VAR__1_1 = null;
-        Object[] Soln_purple_5 = objectPropertyRangeSolve();
+        Object[] Soln_purple_5 = defaultPairC();
         {
             SOLN_VAR__0_0 = ((Boolean) Soln_purple_5[0]).booleanValue();
             SOLN_VAR__1_1 = (list.List_1) Soln_purple_5[1];
@@ -8847,19 +8784,45 @@ private static void storeSubclass(
     }
 
     public static boolean objectPropertyRangeTest(Object[] TypeClassInfo_for_dlReasoner_80, Object[] TypeClassInfo_for_builtins_structure_5, Object[] TypeClassInfo_for_swrl_program_7, Object[] TypeClassInfo_for_swrl_engine_4, Swrl_reasoner_4 SwrlReasoner, uri.Uri_0 ObjectPropertyName, uri.Uri_0 ObjectName, list.List_1 OperandValue) {
-        return objectPropertyRangeCheck();
+        return falseC();
     }
 
     public static void dataPropertyCharacteristic(Object[] TypeClassInfo_for_dlReasoner_80, Object[] TypeClassInfo_for_builtins_structure_5, Object[] TypeClassInfo_for_swrl_program_7, Object[] TypeClassInfo_for_swrl_engine_4, Swrl_reasoner_4 SwrlReasoner, uri.Uri_0 DataPropertyName, MethodPtr cont, Object cont_env_ptr) {
         int succeeded = 0;
-        dataPropertyCharacteristicSolve(cont, cont_env_ptr);
+        invokeIfFlagB(cont, cont_env_ptr);
         if (succeeded != 0) {
             ((MethodPtr1) cont).call___0_0(cont_env_ptr);
         }
     }
 
     public static boolean dataPropertyCharacteristicTest(Object[] TypeClassInfo_for_dlReasoner_80, Object[] TypeClassInfo_for_builtins_structure_5, Object[] TypeClassInfo_for_swrl_program_7, Object[] TypeClassInfo_for_swrl_engine_4, Swrl_reasoner_4 SwrlReasoner, uri.Uri_0 DataPropertyName) {
-        return dataPropertyCharacteristicCheck();
+        return falseD();
+    }
+
+    // State of object_property_characteristic (enumerating mode): the inputs, the characteristic
+    // being tried (answer) with its premise and conclusion, and the query's intermediate values.
+    private static class ObjectPropertyCharacteristicEnv {
+        public Object[] TypeClassInfo_for_swrl_engine_4;
+        public Object[] TypeClassInfo_for_builtins_structure_5;
+        public Object[] TypeClassInfo_for_swrl_query_box_6;
+        public Object[] TypeClassInfo_for_swrl_program_7;
+        public Object[] TypeClassInfo_for_rdfStoreTStore_89;
+        public Swrl_reasoner_4 reasoner;
+        public MethodPtr cont;
+        public Object cont_env_ptr;
+        public dlReasoner.Object_property_characteristic_0 answer;
+        public list.List_1 Premise_14;
+        public swrl_types.Swrl_atom_0 Conclusion_15;
+        public boolean succeeded;
+        public Object Program0_16;
+        public Object Program_17;
+        public Object queryEngine;
+        public Object queryDlReasoner;
+        public Object queryBuiltins;
+        public rdfStoreSnapshot.Snapshot_1 emptySnapshot;
+        public list.List_1 emptyList;
+        public list.List_1 conclusionList;
+        public list.List_1 Substs_18;
     }
 
     // Adds the premise to the program as a rule unless its tag is 0, queries the conclusion
@@ -8923,17 +8886,17 @@ private static void storeSubclass(
 	private static final swrl_types.Swrl_rule_name_0.Imp_individual_1[] impIndividuals;
 
 	/**
-	 * Calls applyObjectPropertyCharacteristicRules once each for K1, K5 and K0, in that order. The
-	 * same env object is reused, and each block overwrites HeadVar__3_3, Premise_14 and
+	 * Calls objectPropertyCharacteristicClosure once each for K1, K5 and K0, in that order. The
+	 * same env object is reused, and each block overwrites answer, Premise_14 and
 	 * Conclusion_15. A block that skips a field would pass on the previous characteristic's value.
 	 */
 	public static void addObjectPropertyCharacteristicRules(Object[] TypeClassInfo_for_swrl_engine_4, Object[] TypeClassInfo_for_builtins_structure_5, Object[] TypeClassInfo_for_swrl_query_box_6, Object[] TypeClassInfo_for_swrl_program_7, Swrl_reasoner_4 swrlReasoner, uri.Uri_0 propertyUri, MethodPtr cont, Object cont_env_ptr) {
-		SwrlEnv env = new SwrlEnv();
+		ObjectPropertyCharacteristicEnv env = new ObjectPropertyCharacteristicEnv();
 		env.TypeClassInfo_for_swrl_engine_4 = TypeClassInfo_for_swrl_engine_4;
 		env.TypeClassInfo_for_builtins_structure_5 = TypeClassInfo_for_builtins_structure_5;
 		env.TypeClassInfo_for_swrl_query_box_6 = TypeClassInfo_for_swrl_query_box_6;
 		env.TypeClassInfo_for_swrl_program_7 = TypeClassInfo_for_swrl_program_7;
-		env.HeadVar__1_1 = swrlReasoner;
+		env.reasoner = swrlReasoner;
 		env.cont = cont;
 		env.cont_env_ptr = cont_env_ptr;
 		flat_terms.Term_2.Term_value_1 firstTermValue = termValues[1];
@@ -8950,7 +8913,7 @@ private static void storeSubclass(
 		String thirdAnonName = "dlSwrl__xxx3";
 
 		// Characteristic K1: one premise atom, one conclusion atom.
-		env.HeadVar__3_3 = dlReasoner.Object_property_characteristic_0.K1;
+		env.answer = dlReasoner.Object_property_characteristic_0.K1;
 		owl.Property_type_0 k1PropertyType = owl.Property_type_0.K0;
 		swrl_types.Swrl_predicate_0.Owl_property_2 k1Property = new swrl_types.Swrl_predicate_0.Owl_property_2(k1PropertyType, propertyUri);
 		list.List_1.F_nil_0 k1PremiseArgsNil = nilLists[0];
@@ -8966,10 +8929,10 @@ private static void storeSubclass(
 		list.List_1.F_cons_2 k1ConclusionArgs = consLists[4];
 		env.Conclusion_15 = new swrl_types.Swrl_atom_0(k1Property, (list.List_1) k1ConclusionArgs);
 
-		applyObjectPropertyCharacteristicRules(env);
+		objectPropertyCharacteristicClosure(env);
 
 		// Characteristic K5: empty premise.
-		env.HeadVar__3_3 = dlReasoner.Object_property_characteristic_0.K5;
+		env.answer = dlReasoner.Object_property_characteristic_0.K5;
 		// For K5, the premise is the shared nil list, so the conclusion (arguments consLists[5])
 		// stands without conditions.
 		env.Premise_14 = (list.List_1) nilLists[0];
@@ -8980,10 +8943,10 @@ private static void storeSubclass(
 		list.List_1.F_cons_2 k5ConclusionArgs = consLists[5];
 		env.Conclusion_15 = new swrl_types.Swrl_atom_0(k5Property, (list.List_1) k5ConclusionArgs);
 
-		applyObjectPropertyCharacteristicRules(env);
+		objectPropertyCharacteristicClosure(env);
 
 		// Characteristic K0: two premise atoms, one conclusion atom.
-		env.HeadVar__3_3 = dlReasoner.Object_property_characteristic_0.K0;
+		env.answer = dlReasoner.Object_property_characteristic_0.K0;
 		owl.Property_type_0 k0PropertyType = owl.Property_type_0.K0;
 		swrl_types.Swrl_predicate_0.Owl_property_2 k0Property = new swrl_types.Swrl_predicate_0.Owl_property_2(k0PropertyType, propertyUri);
 		list.List_1.F_nil_0 k0FirstArgsNil = nilLists[0];
@@ -9002,7 +8965,7 @@ private static void storeSubclass(
 		list.List_1.F_cons_2 k0ConclusionArgs = consLists[8];
 		env.Conclusion_15 = new swrl_types.Swrl_atom_0(k0Property, (list.List_1) k0ConclusionArgs);
 
-		applyObjectPropertyCharacteristicRules(env);
+		objectPropertyCharacteristicClosure(env);
 	}
 
 	/**
@@ -9137,24 +9100,24 @@ private static void storeSubclass(
 	}
 
 	/**
-	 * Hands the continuation and its environment to runPropertySuperDomain2.
+	 * Hands the continuation and its environment to invokeIfFlagD.
 	 */
 	public static void addPropertySuperDomainRules2(Object[] TypeClassInfo_for_swrl_engine_6, Object[] TypeClassInfo_for_builtins_structure_7, Object[] TypeClassInfo_for_swrl_query_box_8, Object[] TypeClassInfo_for_swrl_program_9, Swrl_reasoner_4 swrlReasoner, owl.Property_type_0 propertyType, uri.Uri_0 propertyUri, MethodPtr cont, Object cont_env_ptr) {
 		int succeeded = 0;
 		Object solution = null;
-		runPropertySuperDomain2(cont, cont_env_ptr);
+		invokeIfFlagD(cont, cont_env_ptr);
 		if (succeeded != 0) {
 			((MethodPtr2) cont).call___0_0(solution, cont_env_ptr);
 		}
 	}
 
 	/**
-	 * Hands the continuation and its environment to runPropertySuperDomain1.
+	 * Hands the continuation and its environment to invokeIfFlagC.
 	 */
 	public static void addPropertySuperDomainRules1(Object[] TypeClassInfo_for_swrl_engine_4, Object[] TypeClassInfo_for_builtins_structure_5, Object[] TypeClassInfo_for_swrl_query_box_6, Object[] TypeClassInfo_for_swrl_program_7, Swrl_reasoner_4 swrlReasoner, owl.Property_type_0 propertyType, uri.Uri_0 propertyUri, MethodPtr cont, Object cont_env_ptr) {
 		int succeeded = 0;
 		Object solution = null;
-		runPropertySuperDomain1(cont, cont_env_ptr);
+		invokeIfFlagC(cont, cont_env_ptr);
 		if (succeeded != 0) {
 			((MethodPtr2) cont).call___0_0(solution, cont_env_ptr);
 		}
@@ -9247,7 +9210,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             uri.Uri_0 subjectUri,
             uri.Uri_0 objectUri)
 {
-  return propertySuperDomainCheck();
+  return falseE();
 }
 
 public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__largest_sub_domain_class_4_4_p_2(
@@ -9262,7 +9225,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_r
 {
   int found = 0;
   Object result = null;
-  largestSubDomainClassP2(cont, contEnvPtr);
+  invokeIfFlagF(cont, contEnvPtr);
   // never taken: found stays 0
   if (found != 0) {
     ((MethodPtr2)cont).call___0_0(result, contEnvPtr);
@@ -9281,7 +9244,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_r
 {    
   int found = 0;
   Object result = null;
-  largestSubDomainClassP1(cont, contEnvPtr);
+  invokeIfFlagE(cont, contEnvPtr);
   // never taken: found stays 0
   if (found != 0) {
     ((MethodPtr2)cont).call___0_0(result, contEnvPtr);
@@ -9298,7 +9261,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             uri.Uri_0 propUri,
             uri.Uri_0 objectUri)
 {
-  return largestSubDomainClassCheck();
+  return falseF();
 }
 
 public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__inverse_property_3_3_p_0(
@@ -9731,7 +9694,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             final Object cont_env_ptr) {
         Object answer = (Object) null;
 
-        annotationHelper3(cont, cont_env_ptr);
+        stubVoidOneArg3(cont, cont_env_ptr);
         if (false)
             ((MethodPtr2) cont).call___0_0(answer, cont_env_ptr);
     }
@@ -9747,7 +9710,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         Object firstAnswer = (Object) null;
         Object secondAnswer = (Object) null;
 
-        annotationHelper2(cont, cont_env_ptr);
+        stubVoidTwoArgs2(cont, cont_env_ptr);
         if (false)
             ((MethodPtr3) cont).call___0_0(firstAnswer, secondAnswer, cont_env_ptr);
     }
@@ -9763,7 +9726,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             final Object cont_env_ptr) {
         Object answer = (Object) null;
 
-        annotationHelper1(cont, cont_env_ptr);
+        stubVoidOneArg1(cont, cont_env_ptr);
         if (false)
             ((MethodPtr2) cont).call___0_0(answer, cont_env_ptr);
     }
@@ -9779,7 +9742,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             final Swrl_reasoner_4 reasoner,
             final owl.Property_type_0 propertyType,
             final uri.Uri_0 propertyUri) {
-        return annotationHelper0();
+        return stubFalse0();
     }
 
     /**
@@ -9789,41 +9752,11 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
     private static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_3_3(
             final Object conv2_Rule_10,
             final Object envPtr) {
-        final PropertyEnv env = (PropertyEnv) envPtr;
-        env.ruleObject = conv2_Rule_10;
-        ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_3_2(env);
+        final PropertyAtomEnv3 env = (PropertyAtomEnv3) envPtr;
+        env.ruleArg = conv2_Rule_10;
+        prop3Rule(env);
     }
 
-    /**
-     * Bundles the engine, builtins, description-logic reasoner and program. All four fields are
-     * public and can be replaced at any time.
-     */
-    public static class SwrlReasoner<EngineT,BuiltinsT,ReasonerT,ProgramT>
-    implements MercuryType {
-
-        /**
-         * Leaves every field null. swrlPropertyAtoms passes program on to the rules method without
-         * checking it.
-         */
-        public SwrlReasoner() {}
-        public SwrlReasoner(
-                EngineT swrl_engine,
-                BuiltinsT builtins_struc,
-                ReasonerT dl_reasoner,
-                ProgramT program
-                ) {
-            this.swrl_engine = swrl_engine;
-            this.builtins_struc = builtins_struc;
-            this.dl_reasoner = dl_reasoner;
-            this.program = program;
-        }
-
-        public EngineT swrl_engine;
-        public BuiltinsT builtins_struc;
-        public ReasonerT dl_reasoner;
-        public ProgramT program;
-
-    }
 
     /**
      * プロパティ型と ID の両方を cont に渡すモードの環境
@@ -9979,7 +9912,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         list.member_2_p_1(
                 env.typeCtorInfo,
                 env.clauses,
-                new ProcedureAddress(
+                new AddrOf2_0(
                     75
                     ),
                 ruleArg
@@ -9995,7 +9928,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             Object[] builtinsTypeClassInfo,
             Object[] reasonerTypeClassInfo,
             Object[] programTypeClassInfo,
-            SwrlReasoner reasoner,
+            Swrl_reasoner_4 reasoner,
             uri.Uri_0 propId,
             MethodPtr cont,
             Object cont_env_ptr
@@ -10024,7 +9957,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     swrl_types.swrl_types__type_ctor_info_swrl_rule_0
                     ),
                 ruleList,
-                new ProcedureAddress(
+                new AddrOf2_0(
                     76
                     ),
                 env
@@ -10136,34 +10069,13 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         list.member_2_p_1(
                 env.typeCtorInfo,
                 env.clauses,
-                new ProcedureAddress(
+                new AddrOf2_0(
                     77
                     ),
                 ruleArg
                 );
     }
 
-    private static class RuleEnv
-    {
-        public owl.Property_type_0 propertyType;
-        public uri.Uri_0 propId;
-        public boolean succeeded;
-        public Commit commit;
-        public TypeInfo_Struct typeCtorInfo;
-        public swrl_types.Swrl_rule_0 rule;
-        public swrl_types.Swrl_atom_0 atom;
-        public list.List_1 ruleAtoms;
-        public list.List_1 head;
-        public swrl_types.Swrl_predicate_0 predicate;
-        public list.List_1 arguments;
-        public list.List_1 argsRest;
-        public list.List_1 argsTail;
-        public list.List_1 body;
-        public owl.Property_type_0 predicateType;
-        public uri.Uri_0 predicateUri;
-        public Object conv2Rule;
-        public Object conv3Atom;
-    }
 
     /**
      * State carried across the continuation steps of forEachPropertyAtom. The wanted property
@@ -10192,38 +10104,15 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         public Object conv3Atom;
     }
 
-    /**
-     * State for forEachRuleAtom. Only the continuation and its environment are set on entry.
-     */
-    private static class ForEachEnv
-    {
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public boolean succeeded;
-        public owl.Property_type_0 propertyType;
-        public uri.Uri_0 propId;
-        public TypeInfo_Struct typeCtorInfo;
-        public swrl_types.Swrl_rule_0 rule;
-        public swrl_types.Swrl_atom_0 atom;
-        public list.List_1 ruleAtoms;
-        public list.List_1 head;
-        public swrl_types.Swrl_predicate_0 predicate;
-        public list.List_1 arguments;
-        public list.List_1 argsRest;
-        public list.List_1 argsTail;
-        public list.List_1 body;
-        public Object conv2Rule;
-        public Object conv3Atom;
-    }
 
     // Fetches the program's rules through the reasoner's method table and enumerates them.
     public static void forEachRuleAtom(Object[] typeInfos, Object[] instInfos, Object[] modeInfos, Object[] procInfo, Swrl_reasoner_4 swrl_reasoner_, MethodPtr cont, Object contEnvPtr)
     {
         Object builtins_struc = null;
         Object dl_reasoner_0 = null;
-        dlSwrl.ForEachEnv env = new dlSwrl.ForEachEnv();
+        PropertyAtomEnv2 env = new PropertyAtomEnv2();
         env.cont = cont;
-        env.contEnvPtr = contEnvPtr;
+        env.cont_env_ptr = contEnvPtr;
         Object swrl_engine__0_0 = null;
         list.List_1 atoms__1_0 = null;
         Object program_0 = swrl_reasoner_.program;
@@ -10235,7 +10124,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         MethodPtr method3 = (MethodPtr) ((Object[]) ((Object[]) procInfo)[0])[7];
         Object program__0_0 = null;
         atoms__1_0 = (list.List_1) ((MethodPtr2) method3).call___0_0(procInfo, program_0);
-        list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), atoms__1_0, new dlSwrl.AddrOfContinuation(78), env);
+        list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), atoms__1_0, new dlSwrl.AddrOf2_0(78), env);
     }
 
     /**
@@ -10336,7 +10225,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         propEnv.ruleAtoms = list.append_3_p_1(propEnv.typeCtorInfo, propEnv.head, propEnv.body);
         // Every element of the list is passed to the continuation in turn, so an atom that occurs
         // twice is visited twice.
-        list.member_2_p_1(propEnv.typeCtorInfo, propEnv.ruleAtoms, new dlSwrl.AddrOfContinuation(79), propEnv);
+        list.member_2_p_1(propEnv.typeCtorInfo, propEnv.ruleAtoms, new dlSwrl.AddrOf2_0(79), propEnv);
     }
 
     // Calls the continuation with the id of every property atom of the given type in the program's rules.
@@ -10363,7 +10252,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         atoms__1_0 = (list.List_1) ((MethodPtr2) method3).call___0_0(procInfo, program_0);
         // The continuation runs once for each rule. An empty rule list yields nothing, and the
         // continuation is never called.
-        list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), atoms__1_0, new dlSwrl.AddrOfContinuation(80), propEnv);
+        list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), atoms__1_0, new dlSwrl.AddrOf2_0(80), propEnv);
     }
 
     /**
@@ -10372,37 +10261,37 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
      */
     private static void throwCommit(Object env)
     {
-        dlSwrl.RuleEnv ruleEnv = (dlSwrl.RuleEnv) env;
+        PropertyEnv ruleEnv = (PropertyEnv) env;
         ruleEnv.commit = new Commit();
         throw ruleEnv.commit;
     }
 
     private static void enterRule(final Object conv2Rule, final Object env)
     {
-        dlSwrl.RuleEnv ruleEnv = (dlSwrl.RuleEnv) env;
-        ruleEnv.conv2Rule = conv2Rule;
+        PropertyEnv ruleEnv = (PropertyEnv) env;
+        ruleEnv.ruleObject = conv2Rule;
         dlSwrl.castRule(ruleEnv);
     }
 
     private static void castRule(final Object env)
     {
-        dlSwrl.RuleEnv ruleEnv = (dlSwrl.RuleEnv) env;
-        ruleEnv.rule = (swrl_types.Swrl_rule_0) ruleEnv.conv2Rule;
+        PropertyEnv ruleEnv = (PropertyEnv) env;
+        ruleEnv.rule = (swrl_types.Swrl_rule_0) ruleEnv.ruleObject;
         dlSwrl.collectRuleAtoms(ruleEnv);
     }
 
     private static void enterAtom(final Object conv3Atom, final Object env)
     {
-        dlSwrl.RuleEnv ruleEnv = (dlSwrl.RuleEnv) env;
-        ruleEnv.conv3Atom = conv3Atom;
+        PropertyEnv ruleEnv = (PropertyEnv) env;
+        ruleEnv.atomObject = conv3Atom;
         dlSwrl.castAtom(ruleEnv);
     }
 
     private static void castAtom(final Object env)
     {
-        dlSwrl.RuleEnv ruleEnv = (dlSwrl.RuleEnv) env;
-        ruleEnv.atom = (swrl_types.Swrl_atom_0) ruleEnv.conv3Atom;
-        dlSwrl.matchAtom(ruleEnv);
+        PropertyEnv ruleEnv = (PropertyEnv) env;
+        ruleEnv.atom = (swrl_types.Swrl_atom_0) ruleEnv.atomObject;
+        dlSwrl.checkPropertyAtom(ruleEnv);
     }
 
     // Matches an owl_property atom of the wanted type and URI with exactly two arguments.
@@ -10436,7 +10325,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                             env.restArguments2 = ((list.List_1.F_cons_2)env.restArguments).F2;
                             env.succeeded = (env.restArguments2.data_tag == 0);
                             if (env.succeeded) {
-                                checkPropertyBody(env);
+                                throwCommit(env);
                             }
                         }
                     }
@@ -10459,7 +10348,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         env.ruleAtoms = list.append_3_p_1(env.atomTypeInfo, env.head,
                                           env.body);
         list.member_2_p_1(env.atomTypeInfo, env.ruleAtoms,
-                          new MemberCallback(81), env);
+                          new AddrOf2_0(81), env);
     }
 
     // Succeeds when some rule of the program has a binary atom on the given property;
@@ -10491,7 +10380,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                                            var_Program);
 
             list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0),
-                              rules, new MemberCallback(82),
+                              rules, new AddrOf2_0(82),
                               propertyEnv);
             // Reached only when member/2 returns normally, meaning no callback threw Commit for
             // any rule, so no rule matched.
@@ -10506,7 +10395,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         int mercuryCutFrame = 0;
 
         Object dummy = null;
-        classHasKeyUnusedArgs(var_0CallbackPred,
+        stubClassHasKey(var_0CallbackPred,
                               var_CallbackEnv);
         if ((mercuryCutFrame != 0)) {
             ((MethodPtr2)var_0CallbackPred).call___0_0(dummy,
@@ -10518,7 +10407,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         int mercuryCutFrame = 0;
 
         Object dummy = null;
-        fastClassDisjointCheckUnusedArgs(var_0CallbackPred,
+        stubFastClassDisjoint1(var_0CallbackPred,
                                          var_CallbackEnv);
         if ((mercuryCutFrame != 0)) {
             ((MethodPtr2)var_0CallbackPred).call___0_0(dummy,
@@ -10529,14 +10418,14 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
     public static boolean fastClassDisjoint(final Object[] var_typeinfo_SwrlEngine_4, final Object[] var_typeinfo_BuiltinsT_4, final Object[] var_typeinfo_QueryBoxT_2, final Object[] var_typeinfo_SwrlProgram_0, final Swrl_reasoner_4 var_Reasoner, final uri.Uri_0 var_ClassA, final uri.Uri_0 var_Forbidden) {
         int mercuryCutFrame = 0;
 
-        return(fastClassDisjointUnusedArgs());
+        return(stubFastClassDisjointFalse());
     }
 
     public static void classDisjointCheck(final Object[] var_typeinfo_SwrlEngine_4, final Object[] var_typeinfo_BuiltinsT_4, final Object[] var_typeinfo_QueryBoxT_2, final Object[] var_typeinfo_SwrlProgram_0, final Swrl_reasoner_4 var_Reasoner, final uri.Uri_0 var_ClassA, final MethodPtr var_0CallbackPred, final Object var_CallbackEnv) {
         int mercuryCutFrame = 0;
 
         Object dummy = null;
-        classDisjointCheckUnusedArgs(var_0CallbackPred,
+        stubClassDisjoint1(var_0CallbackPred,
                                      var_CallbackEnv);
         if ((mercuryCutFrame != 0)) {
             ((MethodPtr2)var_0CallbackPred).call___0_0(dummy,
@@ -10547,37 +10436,37 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
     public static boolean classDisjoint(final Object[] var_typeinfo_SwrlEngine_4, final Object[] var_typeinfo_BuiltinsT_4, final Object[] var_typeinfo_QueryBoxT_2, final Object[] var_typeinfo_SwrlProgram_0, final Swrl_reasoner_4 var_Reasoner, final uri.Uri_0 var_ClassA, final uri.Uri_0 var_ClassB) {
         int mercuryCutFrame = 0;
 
-        return(classDisjointUnusedArgs());
+        return(stubClassDisjointFalse());
     }
 
     private static void subClassStart(final Object env_0_0,
                                       final Object env_1) {
-        SubClassEnv env = (SubClassEnv)env_1;
-        env.subject = env_0_0;
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__bae1eb2e_rity4______dlReasoner__sub_class_3_3_p_2_env_0 env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__bae1eb2e_rity4______dlReasoner__sub_class_3_3_p_2_env_0)env_1;
+        env.conv1_HeadVar__2_2 = env_0_0;
         subClassHead(env);
     }
 
     private static void subClassHead(final Object env_1) {
-        SubClassEnv env = (SubClassEnv)env_1;
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__bae1eb2e_rity4______dlReasoner__sub_class_3_3_p_2_env_0 env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__bae1eb2e_rity4______dlReasoner__sub_class_3_3_p_2_env_0)env_1;
         // The solution arrives untyped from the caller. It must be a Uri_0, otherwise the cast
         // throws ClassCastException.
-        env.subjectUri = (uri.Uri_0)env.subject;
+        env.HeadVar__2_2 = (uri.Uri_0)env.conv1_HeadVar__2_2;
         subClassCheck(env);
     }
 
     // Hands the subject to the continuation when the SWRL sub-class test holds.
     private static void subClassCheck(final Object env_1) {
-        SubClassEnv env = (SubClassEnv)env_1;
-        env.succeeded = swrl_sub_class_3_p_0(env.typeInfoEngine,
-                                     env.typeInfoBuiltins,
-                                     env.typeInfoQueryBox,
-                                     env.typeInfoProgram, env.reasoner,
-                                     env.subjectUri, env.objectUri);
+        S_ClassMethod_for_dlReasoner__tbox_dlReasoner__bae1eb2e_rity4______dlReasoner__sub_class_3_3_p_2_env_0 env = (S_ClassMethod_for_dlReasoner__tbox_dlReasoner__bae1eb2e_rity4______dlReasoner__sub_class_3_3_p_2_env_0)env_1;
+        env.succeeded = swrl_sub_class_3_p_0(env.TypeClassInfo_for_swrl_engine_4,
+                                     env.TypeClassInfo_for_builtins_structure_5,
+                                     env.TypeClassInfo_for_swrl_query_box_6,
+                                     env.TypeClassInfo_for_swrl_program_7, env.HeadVar__1_1,
+                                     env.HeadVar__2_2, env.HeadVar__3_3);
         // The continuation runs only for subjects that pass the sub-class test, once per subject
         // passed in. A failing subject produces nothing.
         if (env.succeeded) {
-            ((MethodPtr2)env.continuation)
-              .call___0_0(env.subjectUri, env.continuationEnv);
+            ((MethodPtr2)env.cont)
+              .call___0_0(env.HeadVar__2_2, env.cont_env_ptr);
         }
     }
 
@@ -10863,7 +10752,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
       ClassId_8_tmp = (swrl_types.Swrl_predicate_0.Owl_class_1) dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_env_.V_45_45;
       // ClassId_8 is written before the argument check. An atom that then fails on its arguments
       // leaves this field set to its class.
-      dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_env_.ClassId_8 = ClassId_8_tmp.F1;
+      dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_env_.ClassId_8 = ClassId_8_tmp.classUri;
       // Tag 1 means the argument list is a cons cell, which the F_cons_2 cast below requires. An
       // empty argument list fails here.
       dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_env_.succeeded = (dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_env_.V_46_46.data_tag == 1);
@@ -11055,7 +10944,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		if(env.succeeded)
 		{
 			env.V_61_61 = ((swrl_types.Swrl_predicate_0.Owl_class_1)env.V_45_45).
-			F1;
+			classUri;
 			
 			// URIs are compared by unification, not by reference.
 			env.succeeded = uri.__Unify____uri_0_0(env.ClassId_8, env.V_61_61);
@@ -11246,7 +11135,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 	{
 		int _u_i = 0;
 		// The fourth type info is not used by the callee.
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_105_110_99_111_110_115_105_115_116_101_110_116_95_50_95_95_91_52_93_95_48_2_p_0(
+		return swrlInconsistentEntry(
 			typeInfos_N0_2, typeInfos_D0_2, typeInfos_D0_3, typeInfos_Q0_2, typeInfos_A0_2, reasoner, store);
 	}
 
@@ -11297,7 +11186,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
      * Forwards to a helper that takes no reasoner and no class infos beyond the method's own.
      */
     public static pair.Pair_2 ClassMethod_for_dlReasoner__abox_dlReasoner____swrl_rdfStore__rdf_store__arity0______dlReasoner__abox_query_4_4_p_0(final Object[] methodClassInfo, final rdfStoreSnapshot.Snapshot_1 snapshot, final list.List_1 list) {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_82_101_97_115_111_110_101_114_95_95_97_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_95_95_115_119_114_108_95_114_100_102_83_116_111_114_101_95_95_114_100_102_95_115_116_111_114_101_95_95_97_114_105_116_121_48_95_95_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_97_98_111_120_95_113_117_101_114_121_95_52_95_95_91_50_93_95_48_4_p_0(methodClassInfo, snapshot, list);
+        return aboxQueryEntry(methodClassInfo, snapshot, list);
     }
 
     /**
@@ -11702,12 +11591,12 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             // [[a], [b, c]] becomes [[b, c], [a]] and then [b, c, a].
             List_1 list_1 = list.condense_2_3_p_0(boxingTemp36, list.reverse_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[5]), bindings), (List_1) nilLists[0]);
             TypeInfo_Struct boxingTemp42 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
-            List_1 list_2 = map__ho58_2_f_in__list_0(goals_);
+            List_1 list_2 = mapVarsLiteralSubject(goals_);
             List_1.F_nil_0 boxingTemp46 = nilLists[0];
             Set_ordlist_1 boxingTemp48 = emptySets[0];
             // Both unions are built from the original goals_, not the converted list. Each starts
             // from the shared empty set, so goals that yield no strings give empty sets.
-            List_1 list_3 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_54_56_95_95_91_51_93_95_48_3_p_in__list_0(set_ordlist.power_union_2_3_p_0(boxingTemp42, list_2, boxingTemp48), set_ordlist.power_union_2_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), map__ho59_2_f_in__list_0(goals_), boxingTemp48), list_1);
+            List_1 list_3 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_54_56_95_95_91_51_93_95_48_3_p_in__list_0(set_ordlist.power_union_2_3_p_0(boxingTemp42, list_2, boxingTemp48), set_ordlist.power_union_2_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), mapVarsLiteralVars(goals_), boxingTemp48), list_1);
             // This branch always reports Ok and always pairs it with an empty list. Any other
             // status can only come from the delegated branch.
             boxingTemp12 = new Pair_2(new rdfStore__misc.Status_1.Ok_1<>(list_3), boxingTemp46);
@@ -11745,6 +11634,76 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         // propagates.
         env_.commit_0 = new Commit();
         throw env_.commit_0;
+    }
+
+    // State of swrl_inconsistent: the typeclass infos and values the body queries need, the
+    // validation rule being tried and the commit that reports the first violated rule.
+    private static class Swrl_inconsistent_2_p_0_env_0 {
+        public Object[] engineInfo;
+        public Object[] builtinsInfo;
+        public Object[] queryBoxInfo;
+        public Object[] programInfo;
+        public Object[] storeInfo;
+        public Swrl_reasoner_4 reasoner;
+        public rdfStoreSnapshot.Snapshot_1 snapshot;
+        public Object convRule;
+        public swrl_types.Swrl_rule_0 rule;
+        public list.List_1 answers;
+        public boolean succeeded;
+        public Commit commit_0;
+    }
+
+    /**
+     * The ABox is inconsistent with the SWRL program when the body of some validation rule of the
+     * program has an answer over the snapshot: such a rule describes a forbidden situation.
+     */
+    public static boolean swrl_inconsistent_2_p_0(Object[] engineInfo, Object[] builtinsInfo, Object[] queryBoxInfo,
+            Object[] programInfo, Object[] storeInfo, Swrl_reasoner_4 reasoner, rdfStoreSnapshot.Snapshot_1 snapshot) {
+        Swrl_inconsistent_2_p_0_env_0 env = new Swrl_inconsistent_2_p_0_env_0();
+        env.engineInfo = engineInfo;
+        env.builtinsInfo = builtinsInfo;
+        env.queryBoxInfo = queryBoxInfo;
+        env.programInfo = programInfo;
+        env.storeInfo = storeInfo;
+        env.reasoner = reasoner;
+        env.snapshot = snapshot;
+        list.List_1 rules = swrl_types.validation_rules_1_f_0(programInfo, reasoner.program);
+        try {
+            list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), rules,
+                    new AddrOf2_0(92), env);
+            env.succeeded = false;
+        } catch (Commit commit) {
+            if (commit != env.commit_0) {
+                throw commit;
+            }
+            env.succeeded = true;
+        }
+        return env.succeeded;
+    }
+
+    // Entry from member for each validation rule; the value is narrowed in the next step.
+    private static void swrl_inconsistent_2_p_0_4(Object conv_Rule, Object envPtr) {
+        Swrl_inconsistent_2_p_0_env_0 env = (Swrl_inconsistent_2_p_0_env_0) envPtr;
+        env.convRule = conv_Rule;
+        swrl_inconsistent_2_p_0_3(env);
+    }
+
+    private static void swrl_inconsistent_2_p_0_3(Object envPtr) {
+        Swrl_inconsistent_2_p_0_env_0 env = (Swrl_inconsistent_2_p_0_env_0) envPtr;
+        env.rule = (swrl_types.Swrl_rule_0) env.convRule;
+        swrl_inconsistent_2_p_0_2(env);
+    }
+
+    // Queries the rule body over the snapshot and commits on the first answer.
+    private static void swrl_inconsistent_2_p_0_2(Object envPtr) {
+        Swrl_inconsistent_2_p_0_env_0 env = (Swrl_inconsistent_2_p_0_env_0) envPtr;
+        Swrl_reasoner_4 r = env.reasoner;
+        env.answers = swrl_types.swrl_query_conj_7_p_0(env.queryBoxInfo, env.storeInfo, env.builtinsInfo, env.programInfo,
+                env.engineInfo, r.swrl_engine, r.dl_reasoner, env.snapshot, r.builtins_struc, r.program, env.rule.body);
+        env.succeeded = env.answers.data_tag == 1;
+        if (env.succeeded) {
+            swrl_inconsistent_2_p_0_1(env);
+        }
     }
 
   /**
@@ -12332,7 +12291,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                // Cases 8 to 13 repeat cases 2 to 7 in the same order for the dlSwrl arity-0
                // variants, so each number is its counterpart plus 6 (for example, 3 to 9 for
                // sub_property p_2). Keep both runs aligned when one of them changes.
-               ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_property_4_4_p_1_10003
+               subProperty1Start
                (args0, args1, args2, args3, (MethodPtr)args4, args5);
                return returnValue;
             }
@@ -12340,7 +12299,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             {
                Object returnValue;
                returnValue = null;
-               ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_property_4_4_p_2_10003
+               subProperty2Start
                (args0, args1, args2, args3, (MethodPtr)args4, args5);
                return returnValue;
             }
@@ -12348,7 +12307,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             {
                Object returnValue;
                returnValue = null;
-               ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_1_10003
+               largestSubDomainP1Start
                (args0, args1, args2, args3, (MethodPtr)args4, args5);
                return returnValue;
             }
@@ -12356,7 +12315,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             {
                Object returnValue;
                returnValue = null;
-               ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_2_10003
+               largestSubDomainP2Start
                (args0, args1, args2, args3, (MethodPtr)args4, args5);
                return returnValue;
             }
@@ -12429,7 +12388,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                // Cases 0 and 1 call query_swrl_box for two different instances with the same
                // signature. Swapping their numbers would still compile but would query through the
                // wrong instance.
-               returnValue = ClassMethod_for_swrl_types__swrl_query_box____dlSwrl__swrl_reasoner__arity4______swrl_types__query_swrl_box_5_5_p_0_10001
+               returnValue = querySwrlBoxEntry
                (args0, args1, args2, args3, args4);
                return returnValue;
             }
@@ -12437,7 +12396,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             {
                Object returnValue;
                returnValue = null;
-               returnValue = ClassMethod_for_swrl_types__swrl_query_box____dlSwrl__dlSwrl__arity0______swrl_types__query_swrl_box_5_5_p_0_10001
+               returnValue = querySwrlBoxWithContextEntry
                (args0, args1, args2, args3, args4);
                return returnValue;
             }
@@ -12447,7 +12406,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                returnValue = null;
                // A non-MethodPtr args3 fails here with ClassCastException. Any result of the call
                // is dropped, and null is returned.
-               ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_1_10003
+               dlReasonerSubClassCallbackStart
                (args0, args1, args2, (MethodPtr)args3, args4);
                return returnValue;
             }
@@ -12673,21 +12632,21 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             {
                Object returnValue;
                returnValue = null;
-               ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__inverse_property_3_3_p_1_10003
+               inverseProperty1Start
                (args0, args1, args2, (MethodPtr)args3, args4);
                return returnValue;
             }
             case 31:
             {
                Object returnValue;
-               returnValue = ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_0_10001
+               returnValue = largestSubDomainClass0Check
                (args0, args1, args2, args3, args4);
                return returnValue;
             }
             case 32:
             {
                Object returnValue;
-               returnValue = ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_super_domain_4_4_p_0_10001
+               returnValue = propertySuperDomain0Check
                (args0, args1, args2, args3, args4);
                return returnValue;
             }
@@ -12802,7 +12761,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     MethodPtr a3_cast = (MethodPtr) a3;
                     Object a4_cast = a4;
                     Object ret = null;
-                    ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_10003(a1_cast, a2_cast, a3_cast, a4_cast);
+                    dlReasonerClassCallbackStart(a1_cast, a2_cast, a3_cast, a4_cast);
                     return ret;
                 }
                 // Cases that pass all four arguments through uncast return the target's result
@@ -12812,7 +12771,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object a4_cast = a4;
-                    return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_0_10001(a1_cast, a2_cast, a3_cast, a4_cast);
+                    return dlReasonerSubClassEntry(a1_cast, a2_cast, a3_cast, a4_cast);
                 }
                 case 2: {
                     Object a1_cast = a1;
@@ -12980,7 +12939,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object a4_cast = a4;
-                    return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__inverse_property_3_3_p_0_10001(a1_cast, a2_cast, a3_cast, a4_cast);
+                    return inverseProperty0Check(a1_cast, a2_cast, a3_cast, a4_cast);
                 }
                 case 24: {
                     Object a1_cast = a1;
@@ -13043,14 +13002,14 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     return ClassMethod_for_dlReasoner__dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__inconsistent_2_2_p_0_10001(a1_cast, a2_cast, a3_cast, a4_cast);
                 }
                 // Case 32 is the only one outside the two reasoner blocks. It forwards to
-                // rdfPairStoreIn and returns that call's result.
+                // unpackTransaction and returns that call's result.
                 case 32: {
                     Object a1_cast = a1;
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object a4_cast = a4;
                     Object ret = null;
-                    return rdfPairStoreIn(a1_cast, a2_cast, a3_cast, a4_cast);
+                    return unpackTransaction(a1_cast, a2_cast, a3_cast, a4_cast);
                 }
                 // This is reached for any number outside 0 to 32, including negatives. It means a
                 // dispatch object was built with a number that no case handles.
@@ -13086,27 +13045,27 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    return ClassMethod_for_dlTbox__tbox_class_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_subclasses_3_3_p_0_10001(a1_cast, a2_cast, a3_cast);
+                    return tboxListSubclassesEntry(a1_cast, a2_cast, a3_cast);
                 }
                 case 1: {
                     Object a1_cast = a1;
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    return ClassMethod_for_dlTbox__tbox_class_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_class_object_properties_3_3_p_0_10001(a1_cast, a2_cast, a3_cast);
+                    return tboxClassObjectPropertiesEntry(a1_cast, a2_cast, a3_cast);
                 }
                 case 2: {
                     Object a1_cast = a1;
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    return ClassMethod_for_dlTbox__tbox_class_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_class_data_properties_3_3_p_0_10001(a1_cast, a2_cast, a3_cast);
+                    return tboxClassDataPropertiesEntry(a1_cast, a2_cast, a3_cast);
                 }
                 case 3: {
                     Object a1_cast = a1;
                     Object a2_cast = a2;
                     Object a3_cast = a3;
-                    return ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_0_10001(a1_cast, a2_cast, a3_cast);
+                    return dlReasonerClassEntry(a1_cast, a2_cast, a3_cast);
                 }
                 case 4: {
                     Object a1_cast = a1;
@@ -13189,7 +13148,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     MethodPtr a2_cast = (MethodPtr) a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    tboxClassListDataProperties(a1_cast, a2_cast, a3_cast);
+                    wrapClassDataProperties(a1_cast, a2_cast, a3_cast);
                     return ret;
                 }
                 case 14: {
@@ -13197,7 +13156,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     MethodPtr a2_cast = (MethodPtr) a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    tboxClassListObjectProperties(a1_cast, a2_cast, a3_cast);
+                    wrapClassObjectProperties(a1_cast, a2_cast, a3_cast);
                     return ret;
                 }
                 case 15: {
@@ -13205,7 +13164,7 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     MethodPtr a2_cast = (MethodPtr) a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    tboxClassListSubclasses(a1_cast, a2_cast, a3_cast);
+                    listSubclassesWithCont(a1_cast, a2_cast, a3_cast);
                     return ret;
                 }
                 // The _3 list steps here run in the order data, object, classes. The _4 steps in
@@ -13291,21 +13250,21 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    return tboxClassListSubclassesAlt(a1_cast, a2_cast, a3_cast);
+                    return consSubclass(a1_cast, a2_cast, a3_cast);
                 }
                 case 26: {
                     Object a1_cast = a1;
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    return tboxClassListObjectPropertiesAlt(a1_cast, a2_cast, a3_cast);
+                    return consClassObjectProperty(a1_cast, a2_cast, a3_cast);
                 }
                 case 27: {
                     Object a1_cast = a1;
                     Object a2_cast = a2;
                     Object a3_cast = a3;
                     Object ret = null;
-                    return tboxClassListDataPropertiesAlt(a1_cast, a2_cast, a3_cast);
+                    return consWrapper(a1_cast, a2_cast, a3_cast);
                 }
                 // This is reached for any number outside 0 to 27.
                 default:
@@ -13314,17 +13273,6 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         }
     }
 
-    /**
-     * This is the two-argument counterpart of the dispatch classes above. Its number is fixed at
-     * construction, like theirs.
-     */
-    private static final class PtrDispatch2 implements MethodPtr2 {
-        public final int ptr_num;
-
-        public PtrDispatch2(int ptr_num) {
-            this.ptr_num = ptr_num;
-        }
-    }
 
   // Dispatches a two-argument procedure address to the procedure selected by ptr_num.
   private static final class AddrOf2_0 implements MethodPtr2 {
@@ -13350,16 +13298,16 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
     case 0: return dlSwrl.__Unify____dlSwrl_0_0_10001(A, B);
     case 1: return dlSwrl.__Compare____dlSwrl_0_0_10001(A, B);
     // Cases 2 to 4 also return their target's result rather than null.
-    case 2: return dlSwrl.ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_classes_2_2_p_0_10001(A, B);
-    case 3: return dlSwrl.ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_object_properties_2_2_p_0_10001(A, B);
-    case 4: return dlSwrl.ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_data_properties_2_2_p_0_10001(A, B);
+    case 2: return dlSwrl.tboxListClassesEntry(A, B);
+    case 3: return dlSwrl.tboxListObjectPropertiesEntry(A, B);
+    case 4: return dlSwrl.tboxListDataPropertiesEntry(A, B);
     // Cases 5 to 22 and 23 to 40 are two parallel runs over the same targets in the same order.
     // The first run is for swrl_reasoner arity 4 and the second for dlSwrl arity 0. Case n and
     // case n + 18 reach the same-named target; for example, 5 and 23 both reach
     // class_2_2_p_1_10002.
-    case 5: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_10002((uri.Uri_0) A, B); return null;
-    case 6: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_1_10002((uri.Uri_0) A, B); return null;
-    case 7: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_2_10002((uri.Uri_0) A, B); return null;
+    case 5: dlSwrl.dlReasonerClassCallback((uri.Uri_0) A, B); return null;
+    case 6: dlSwrl.dlReasonerSubClassCallback((uri.Uri_0) A, B); return null;
+    case 7: dlSwrl.dlReasonerSubClassHeadCallback((uri.Uri_0) A, B); return null;
     case 8: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_disjoint_3_3_p_1_10002((uri.Uri_0) A, B); return null;
     case 9: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__fast_class_disjoint_3_3_p_1_10002((uri.Uri_0) A, B); return null;
     // Here and in case 28, A must be a set_ordlist.Set_ordlist_1, not a uri.Uri_0.
@@ -13388,25 +13336,25 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
     case 30: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_3_3_p_3_10002((owl.Property_type_0) A, B); return null;
     case 31: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__annotation_3_3_p_1_10002((uri.Uri_0) A, B); return null;
     case 32: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__annotation_3_3_p_3_10002((owl.Property_type_0) A, B); return null;
-    case 33: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_property_4_4_p_1_10002((uri.Uri_0) A, B); return null;
-    case 34: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__sub_property_4_4_p_2_10002((uri.Uri_0) A, B); return null;
-    case 35: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__inverse_property_3_3_p_1_10002((uri.Uri_0) A, B); return null;
-    case 36: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_1_10002((uri.Uri_0) A, B); return null;
-    case 37: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__largest_sub_domain_class_4_4_p_2_10002((uri.Uri_0) A, B); return null;
+    case 33: dlSwrl.subProperty1Bind((uri.Uri_0) A, B); return null;
+    case 34: dlSwrl.subProperty2Bind((uri.Uri_0) A, B); return null;
+    case 35: dlSwrl.inverseProperty1Bind((uri.Uri_0) A, B); return null;
+    case 36: dlSwrl.largestSubDomainP1Bind((uri.Uri_0) A, B); return null;
+    case 37: dlSwrl.largestSubDomainP2Bind((uri.Uri_0) A, B); return null;
     case 38: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_super_domain_4_4_p_1_10002((uri.Uri_0) A, B); return null;
     case 39: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__property_super_domain_4_4_p_2_10002((uri.Uri_0) A, B); return null;
     case 40: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__dlSwrl__arity0______dlReasoner__object_property_characteristic_3_3_p_1_10002((dlReasoner.Object_property_characteristic_0) A, B); return null;
     // From here on, apart from cases 45 to 47 and 50 to 52, A is passed uncast.
-    case 41: dlSwrl.genericListClassObjectProperties_p_0_6(A, B); return null;
-    case 42: dlSwrl.genericListClassObjectProperties_p_0_3(A, B); return null;
-    case 43: dlSwrl.genericListClassDataProperties_p_0_6(A, B); return null;
-    case 44: dlSwrl.genericListClassDataProperties_p_0_3(A, B); return null;
+    case 41: dlSwrl.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(A, B); return null;
+    case 42: dlSwrl.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(A, B); return null;
+    case 43: dlSwrl.dataPropertySuperclassReceived(A, B); return null;
+    case 44: dlSwrl.dataPropertyReceived(A, B); return null;
     // Cases 45 to 47 and 50 to 52 require A to be a uri.Uri_0.
-    case 45: dlSwrl.tboxClassListClassDataProperties_p_0_2((uri.Uri_0) A, B); return null;
-    case 46: dlSwrl.tboxClassListClassObjectProperties_p_0_2((uri.Uri_0) A, B); return null;
-    case 47: dlSwrl.tboxClassListSubclasses_p_0_2((uri.Uri_0) A, B); return null;
-    case 48: dlSwrl.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(A, B); return null;
-    case 49: dlSwrl.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(A, B); return null;
+    case 45: dlSwrl.bindHeadVar((uri.Uri_0) A, B); return null;
+    case 46: dlSwrl.storeClassObjectProperty((uri.Uri_0) A, B); return null;
+    case 47: dlSwrl.storeSubclass((uri.Uri_0) A, B); return null;
+    case 48: dlSwrl.receiveObjectProperty(A, B); return null;
+    case 49: dlSwrl.receiveDataProperty(A, B); return null;
     case 50: dlSwrl.ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_data_properties_2_2_p_0_2((uri.Uri_0) A, B); return null;
     case 51: dlSwrl.ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_object_properties_2_2_p_0_2((uri.Uri_0) A, B); return null;
     case 52: dlSwrl.ClassMethod_for_dlTbox__tbox_vocabulary_list____dlSwrl__swrl_reasoner__arity4______dlTbox__list_classes_2_2_p_0_2((uri.Uri_0) A, B); return null;
@@ -13437,24 +13385,21 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
     case 72: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__inverse_property_3_3_p_1_3(A, B); return null;
     case 73: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_property_4_4_p_2_3(A, B); return null;
     case 74: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_property_4_4_p_1_3(A, B); return null;
-    case 75: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_3_6(A, B); return null;
+    case 75: dlSwrl.prop3SetAtomArg(A, B); return null;
     case 76: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_3_3(A, B); return null;
-    case 77: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_2_6(A, B); return null;
-    case 78: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_2_3(A, B); return null;
-    case 79: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_1_6(A, B); return null;
-    case 80: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_1_3(A, B); return null;
-    case 81: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_0_7(A, B); return null;
-    case 82: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__property_3_3_p_0_4(A, B); return null;
-    case 83: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_2_3(A, B); return null;
+    case 77: dlSwrl.prop2SetAtomArg(A, B); return null;
+    case 78: dlSwrl.prop2SetRuleArg(A, B); return null;
+    case 79: dlSwrl.enterPropertyAtom(A, B); return null;
+    case 80: dlSwrl.enterPropertyRule(A, B); return null;
+    case 81: dlSwrl.enterAtom(A, B); return null;
+    case 82: dlSwrl.enterRule(A, B); return null;
+    case 83: dlSwrl.subClassStart(A, B); return null;
     case 84: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__sub_class_3_3_p_1_3(A, B); return null;
     case 85: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_6(A, B); return null;
     case 86: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_1_3(A, B); return null;
     case 87: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_0_7(A, B); return null;
     case 88: dlSwrl.ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swrl_reasoner__arity4______dlReasoner__class_2_2_p_0_4(A, B); return null;
-    // Cases 89 to 92 discard any result of their targets.
-    case 89: dlSwrl.swrl_inconsistent_2_p_0_14(A, B); return null;
-    case 90: dlSwrl.swrl_inconsistent_2_p_0_11(A, B); return null;
-    case 91: dlSwrl.swrl_inconsistent_2_p_0_8(A, B); return null;
+    // Case 92 discards any result of its target.
     case 92: dlSwrl.swrl_inconsistent_2_p_0_4(A, B); return null;
     // This is the only swrl_inconsistent target whose result is handed back to the caller.
     case 93: return dlSwrl.swrl_inconsistent_2_p_0_15(A, B);
@@ -13586,12 +13531,15 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		}
 		// Every descriptor is allocated before any is filled in, since they refer to each other.
 		dlSwrl__type_ctor_info_swrl_reasoner_4 = new TypeCtorInfo_Struct();
+		dlSwrl__type_ctor_info_dlSwrl_0 = new TypeCtorInfo_Struct();
 		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
 		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new TypeInfo_Struct();
 		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
 		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
 		dlSwrl__type_ctor_info_swrl_reasoner_4.init(4, 15, 1, 2, new AddrOf6_0(0), new AddrOf6_0(1), "dlSwrl", "swrl_reasoner",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
+		dlSwrl__type_ctor_info_dlSwrl_0.init(0, 15, 1, 2, new AddrOf2_0(0), new AddrOf2_0(1), "dlSwrl", "dlSwrl",
 				new TypeFunctors(null), new TypeLayout(null), 1, 4, null);
 		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[] {
 			PseudoTypeInfo.K1});
@@ -13612,7 +13560,8 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0),
 			TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
 		// Base typeclass infos of the swrl_reasoner(A, B, C, D) instances: the instance has four
-		// constraints, whose typeclass infos follow the base info (slots 0 and 1); slot 2 counts
+		// constraints (five for the abox-side instances, which add the abox reasoner of C), whose
+		// typeclass infos follow the base info (slots 0 and 1); slot 2 counts
 		// the superclasses, 3 the class arity, 4 the methods, which follow from slot 5 in the
 		// order of the class declaration, one entry per mode.
 		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[46];
@@ -13663,15 +13612,15 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[44] = new PtrDispatch3(4);
 		base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[45] = new PtrDispatch4(14);
 		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[6];
-		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
-		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 5;
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 5;
 		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
 		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
 		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 1;
 		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new AddrOf5_0(39);
 		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[6];
-		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
-		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 5;
+		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 5;
 		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 2;
 		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
 		base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 1;
@@ -13686,8 +13635,8 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[6] = new AddrOf2_0(3);
 		base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlSwrl__swrl_reasoner__arity4__[7] = new AddrOf2_0(4);
 		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[8];
-		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
-		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 5;
+		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 5;
 		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
 		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
 		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 3;
@@ -13695,8 +13644,8 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[6] = new PtrDispatch3(1);
 		base_typeclass_info_dlTbox__tbox_class_list__arity1__dlSwrl__swrl_reasoner__arity4__[7] = new PtrDispatch3(2);
 		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__ = new Object[7];
-		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 4;
-		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 4;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[0] = 5;
+		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[1] = 5;
 		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[2] = 0;
 		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
 		base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 2;
@@ -13709,6 +13658,9 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[3] = 1;
 		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[4] = 1;
 		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__swrl_reasoner__arity4__[5] = new AddrOf5_0(0);
+		// The dlSwrl and rdf_store instances have no constraints.
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__dlSwrl__dlSwrl__arity0__ = new Object[] {0, 0, 0, 1, 1, new AddrOf5_0(1)};
+		base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__swrl_rdfStore__rdf_store__arity0__ = new Object[] {0, 0, 0, 1, 1, new AddrOf5_0(38)};
 		// The constant tables are sized here and filled by MR_init_scalars_0.
 		MR_scalar_common_1 = new TypeInfo_Struct[7];
 		MR_scalar_common_2 = new Object[12][];

@@ -4435,6 +4435,59 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 		return new Object[]{P, Triples_sv, null};
 	}
 
+	/**
+	 * Renames OldS to NewS only when no triple has NewS as its subject yet: the closure of
+	 * MR_scalar_common_4[9] stops the iteration at the first such triple, so a partial result
+	 * means the new instance already exists.
+	 */
+	public static Object[] unique_rename_instance_7_p_0(Object[] R, Object[] CallBack_T, Resource_0 OldS, Resource_0 NewS,
+			Open_1 Open) {
+		TypeInfo_Struct ListType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
+		Object[] cclvs = (Object[]) ((MethodPtr7) ((Object[]) R[0])[9])
+				.call___0_0(R, ListType, (Object[]) MR_scalar_common_4[9], NewS, MR_scalar_common_5[0], Open, 0);
+		Pair_2 P = (Pair_2) cclvs[0];
+		Open_1 Open_sv = (Open_1) cclvs[1];
+		Status_1 Status_6 = (Status_1) P.F1;
+		if (Status_6.data_tag == 0) {
+			return new Object[]{new Pair_2(Status_0.K1, P.F2), Open_sv};
+		}
+		if (((rdfStore__misc.Iteration_result_1) ((Status_1.Ok_1) Status_6).F1).data_tag != 0) {
+			List_1 Messages = new List_1.F_cons_2(MR_scalar_common_7[1], (List_1) P.F2);
+			return new Object[]{new Pair_2(Status_0.K1, Messages), Open_sv};
+		}
+		return rename_instance_7_p_0(R, CallBack_T, OldS, NewS, Open_sv);
+	}
+
+	/**
+	 * Renames the instance wherever it occurs: first as subject, then, if that succeeded, as
+	 * object. The messages of both passes are kept in call order.
+	 */
+	public static Object[] rename_instance_7_p_0(Object[] R, Object[] CallBack_T, Resource_0 OldS, Resource_0 NewS,
+			Open_1 Open) {
+		Object[] Renamed = rename_subject_7_p_0(R, CallBack_T, OldS, NewS, Open);
+		Pair_2 P = (Pair_2) Renamed[0];
+		if (((Status_0) P.F1).MR_value != 0) {
+			return Renamed;
+		}
+		Object[] RenamedObj = rename_object_7_p_0(R, CallBack_T, new Store_object_0.Store_resource_1(OldS),
+				new Object_1.Resource_1(NewS), (Open_1) Renamed[1]);
+		Pair_2 P0 = (Pair_2) RenamedObj[0];
+		TypeInfo_Struct MessageType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[6]);
+		List_1 Messages = list.append_3_p_1(MessageType, (List_1) P.F2, (List_1) P0.F2);
+		return new Object[]{new Pair_2(P0.F1, Messages), RenamedObj[1]};
+	}
+
+	/**
+	 * Pairs the old triples with the new ones (the lists must have the same length) and replaces
+	 * them one by one, numbering the records from 1 in the failure messages.
+	 */
+	public static Object[] replace_triples_7_p_0(Object[] R, List_1 OldTriples, List_1 NewTriples, Open_1 Open) {
+		TypeInfo_Struct TripleType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
+		List_1 Pairs = list.map_corresponding_3_f_0(TripleType, TripleType, TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]),
+				MR_scalar_common_4[8], OldTriples, NewTriples);
+		return replace_triples_8_p_0(R, Pairs, 1, MR_scalar_common_7[0], Open);
+	}
+
     /**
      * A one-element list is already sorted and free of duplicates. It therefore has the same shape
      * as the list inside a set_ordlist and can go through the same slot 13 as assert_set_6_p_0.

@@ -531,7 +531,7 @@ public class vizon_model__view__ClassConfig__view
 		uri.Uri_0 vuri =  new uri.Uri_0( "http://www.missioncriticalit.com/vizon/view.owl#annotated", uri.parse_uri_type( "http://www.missioncriticalit.com/vizon/view.owl#annotated" ) );
 		rdf.Predicate_0 pred = new rdf.Predicate_0( vuri );
 		// convert the given individuals into RDF objects
-		list.List_1 list1 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_51_95_95_91_49_44_32_51_44_32_52_93_95_48_2_f_in__list_0( args1, list );
+		list.List_1 list1 = resources_from_new_or_old( args1, list );
 		return hedwig_api__runtime__updates.post_update_3_p_0( new hedwig_api.Update_0.Setall_property_3( sub, pred, list1 ), updates );
 	}
 
@@ -1190,6 +1190,13 @@ public class vizon_model__view__ClassConfig__view
 		public Object conv1_HeadVar__3_9;
 	}
 
+	private static final class AddrOf4_0 implements MethodPtr4 {
+	    @Override
+	    public Object call___0_0(Object closure, Object userDataAndStore, Object open, Object unused) {
+	        return transaction(closure, userDataAndStore, open, unused);
+	    }
+	}
+
 	private static final class AddrOf2_0 implements MethodPtr2 {
 	    public final int ptr_num;
 	    @Override
@@ -1380,13 +1387,13 @@ Object tmpR2 = null;
 	public static hedwig_api.Updates_0 delete_all_object_property_view_4_p_0(Object[] mercury_data_vizon_model_view__ClassConfig__view, Object[] additionalArgs1, Object arg1, hedwig_api.Individual_1 arg0, hedwig_api.Updates_0 arg2) {
 hedwig_api.Updates_0 arg3 = null;
 Object tmpR1 = null;
-		arg3 = ((hedwig_api.Updates_0)(vizon_model__view__ClassConfig__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_121_95_118_105_101_119_95_95_91_49_44_32_51_93_95_48_4_p_0(additionalArgs1,arg0,arg2)));
+		arg3 = ((hedwig_api.Updates_0)(vizon_model__view__ClassConfig__view.deleteAllObjectPropertyView(additionalArgs1,arg0,arg2)));
 		return arg3;
 	}
 	public static hedwig_api.Updates_0 unset_object_property_view_4_p_0(Object[] mercury_data_vizon_model_view__ClassConfig__view, Object[] additionalArgs1, Object arg1, hedwig_api.New_or_old_1 arg0, hedwig_api.Updates_0 arg2) {
 hedwig_api.Updates_0 arg3 = null;
 Object tmpR1 = null;
-		arg3 = ((hedwig_api.Updates_0)(vizon_model__view__ClassConfig__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_121_95_118_105_101_119_95_95_91_49_44_32_51_93_95_48_4_p_0(additionalArgs1,arg0,arg2)));
+		arg3 = ((hedwig_api.Updates_0)(vizon_model__view__ClassConfig__view.unsetObjectPropertyView(additionalArgs1,arg0,arg2)));
 		return arg3;
 	}
 	/**
@@ -1607,7 +1614,7 @@ tmpR7 = tmpR3;
 	    // Slot 7 of the first table in g__ExportDefns is called with the subject resource and the
 	    // property URI. Its list is mapped before the count check, so the check counts mapped
 	    // values.
-	    final list.List_1 values = map__ho12_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
+	    final list.List_1 values = map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
 	    // data_tag 1 marks a non-empty list, which is then read as F_cons_2. Tag 0 marks the empty
 	    // list.
 	    boolean found = values.data_tag == 1;
@@ -1681,7 +1688,7 @@ tmpR7 = tmpR3;
 	        // This looks up from the object side. Slot 10 gets the property URI first, then this
 	        // individual wrapped as an rdf resource object. The forward lookups instead use slot 7
 	        // with the subject first.
-	        return map__ho14_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[10]).call___0_0(g__ExportDefns,req_context, propertyUri, object));
+	        return map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[10]).call___0_0(g__ExportDefns,req_context, propertyUri, object));
 
 	}
 
@@ -1696,7 +1703,7 @@ tmpR7 = tmpR3;
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
-	        return map__ho15_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
+	        return map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
 
 	}
 
@@ -1752,7 +1759,7 @@ tmpR7 = tmpR3;
 	        // Each element of the mapped list is handed, one at a time, through AddrOf2_0(2) to
 	        // annotated_3_p_0_2 with the same env, so the caller's continuation runs once per
 	        // value. An empty list runs it zero times.
-	        list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), map__ho16_2_f_in__list_0(values), new AddrOf2_0(2), env);
+	        list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), map__ho11_2_f_in__list_0(values), new AddrOf2_0(2), env);
 
 	}
 
@@ -1798,7 +1805,7 @@ tmpR7 = tmpR3;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    final rdf.Resource_0 resource = individual.F1;
 	    final rdf.Object_1.Resource_1 object = new rdf.Object_1.Resource_1<>(resource);
-	        return map__ho17_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[10]).call___0_0(g__ExportDefns,req_context, propertyUri, object));
+	        return map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[10]).call___0_0(g__ExportDefns,req_context, propertyUri, object));
 
 	}
 
@@ -1813,7 +1820,7 @@ tmpR7 = tmpR3;
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
-	        return map__ho18_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
+	        return map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
 
 	}
 
@@ -1840,7 +1847,7 @@ tmpR7 = tmpR3;
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
-	    final list.List_1 values = map__ho19_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
+	    final list.List_1 values = map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
 	    // Same single-value rule as inherited_data_property_view_3_p_0: tag 1 is a non-empty list,
 	    // an empty tail gives the one result, and a longer list raises the too-many-values error.
 	    boolean found = values.data_tag == 1;
@@ -1900,7 +1907,7 @@ tmpR7 = tmpR3;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    final rdf.Resource_0 resource = individual.F1;
 	    final rdf.Object_1.Resource_1 object = new rdf.Object_1.Resource_1<>(resource);
-	        return map__ho20_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[10]).call___0_0(g__ExportDefns,req_context, propertyUri, object));
+	        return map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[10]).call___0_0(g__ExportDefns,req_context, propertyUri, object));
 
 	}
 
@@ -1915,7 +1922,7 @@ tmpR7 = tmpR3;
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
-	        return map__ho21_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
+	        return map__ho11_2_f_in__list_0((list.List_1) ((MethodPtr4)(MethodPtr)((Object[])((Object[])g__ExportDefns)[0])[7]).call___0_0(g__ExportDefns,req_context, resource, propertyUri));
 
 	}
 
@@ -1928,6 +1935,23 @@ tmpR7 = tmpR3;
 	    final String uriString = "http://www.ontology.example/vizon/view.owl#configures_class";
 	        return new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    
+	}
+
+	/**
+	 * Deterministic lookup that needs exactly one configures_class value. None raises
+	 * No_values_for_det_property, and more than one raises Too_many_values_for_det_property.
+	 */
+	public static hedwig_api.Individual_1 configures_class_3_p_0(final Object[] g__ExportDefns, final Object[] cplx_markers_, final Object req_context, final hedwig_api.Individual_1 individual) {
+	    final list.List_1 values = all_configures_class_2_f_0(g__ExportDefns, cplx_markers_, req_context, individual);
+	    if (values.data_tag == 1) {
+	        if (((list.List_1.F_cons_2) values).F2.data_tag == 0) {
+	            return (hedwig_api.Individual_1) ((list.List_1.F_cons_2) values).F1;
+	        }
+	        exception.throw_1_p_0(TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_runtime_error_0), new hedwig_api.Runtime_error_0.Too_many_values_for_det_property_2(individual.F1, configures_class_uri_0_f_0()));
+	    } else {
+	        exception.throw_1_p_0(TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_runtime_error_0), new hedwig_api.Runtime_error_0.No_values_for_det_property_2(individual.F1, configures_class_uri_0_f_0()));
+	    }
+	    throw new UnreachableDefault();
 	}
 
 	static {
