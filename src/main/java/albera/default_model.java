@@ -145,10 +145,12 @@ public class default_model {
             Object[] programClass, dlSwrl.Swrl_reasoner_4 reasoner) {
         Object[] builtinsClass = builtins_structures_class();
         TypeInfo_Struct type = reasoner_type(engineClass, boxClass, programClass);
-        Object[] dlClass = new Object[] {dlSwrl.base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__,
-            engineClass, builtinsClass, boxClass, aboxClass, programClass, type};
         Object[] tboxClass = new Object[] {dlSwrl.base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__,
             engineClass, builtinsClass, boxClass, programClass, type};
+        Object[] aboxDlClass = new Object[] {dlSwrl.base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__,
+            engineClass, builtinsClass, boxClass, aboxClass, programClass, type};
+        Object[] dlClass = new Object[] {dlSwrl.base_typeclass_info_dlReasoner__dlReasoner__arity1__dlSwrl__swrl_reasoner__arity4__,
+            engineClass, builtinsClass, boxClass, aboxClass, programClass, aboxDlClass, tboxClass, type};
         swrl_types.Builtins_structure_0 abox = new swrl_types.Builtins_structure_0(structure_class(
             swrl_abox_builtins.base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_dlReasoner__arity0__,
             dlReasoner.dlReasoner__type_ctor_info_some_dlReasoner_0), new dlReasoner.Some_dlReasoner_0(dlClass, tboxClass, reasoner));
