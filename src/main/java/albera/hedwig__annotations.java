@@ -627,7 +627,7 @@ public class hedwig__annotations {
 	  rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondOpen);
 	  // Closure layout is the layout entry, the procedure address, then the count of captured
 	  // values; 5 matches the five values that follow it.
-	  Object[] innerClosure = {transactionClosureLayouts[0], new ProcAddress4(), 5, userDataType, storeTypeclassInfo, pairStoreTypeclassInfo, isolationLevel, transactionClosure};
+	  Object[] innerClosure = {transactionClosureLayouts[0], new AddrOf4_0(), 5, userDataType, storeTypeclassInfo, pairStoreTypeclassInfo, isolationLevel, transactionClosure};
 	  TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 	  TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
 	  TypeInfo_Struct pairStoreParamType = private_builtin.MR_typeclass_info_param_type_info(pairStoreTypeclassInfo, typeParamIndex);
@@ -754,9 +754,9 @@ public class hedwig__annotations {
 	  // Body follows the closure layout built in listClassDataProperties, so the captured values
 	  // start at slot 3 after the layout, address and count.
 	  Object[] closure = (Object[]) Body;
-	  genericListClassDataPropertiesLambda((Object[]) closure[3],
+	  IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0((Object[]) closure[3],
 	          (Object[]) closure[4], closure[5],
-	          (uri.Uri_0) closure[6], new ProcAddress2(8), E);
+	          (uri.Uri_0) closure[6], new AddrOf2_0(8), E);
 	}
 
 	private static
@@ -781,7 +781,7 @@ public class hedwig__annotations {
 	          typeclassInfo2, typeclassInfo3, typeclassInfo4, reasonerType};
 	  // Same closure layout as in the transaction wrapper: the 4 counts reasonerTboxInfo,
 	  // vocabularyListInfo, Swrl_reasoner and HeadVar.
-	  Object[] Typed_closure = {dataPropertiesClosureLayouts[0], new ProcAddress3(0), 4, reasonerTboxInfo, vocabularyListInfo, Swrl_reasoner, HeadVar};
+	  Object[] Typed_closure = {dataPropertiesClosureLayouts[0], new AddrOf3_0(0), 4, reasonerTboxInfo, vocabularyListInfo, Swrl_reasoner, HeadVar};
 	  TypeInfo_Struct Uri_type = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 	  TypeInfo_Struct Accumulator_type = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 	  Object[] Accumulator_initial_value = (Object[]) sharedClosures[2];
@@ -862,7 +862,7 @@ public class hedwig__annotations {
     uri.Uri_0 X4 = (uri.Uri_0)temp2[6];
     MethodPtr genPredClo = new AddrOf2_0(9);
     // Results reach temp, which calls cont once per URI through runPropertiesCont.
-    listClassObjectPropertiesLambda((Object [])X0, (Object [])X2, X3, X4, genPredClo, temp);
+    IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0((Object [])X0, (Object [])X2, X3, X4, genPredClo, temp);
   }
 
   private static Object consSubclassEntry(Object entry, Object lookedUp, Object recursions)
@@ -1594,7 +1594,7 @@ return returnVar;
 	public final Object call___0_0(Object arg0, Object arg1, Object arg2, Object arg3) {
 	    Object result0 = null;
 
-	    result0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(
+	    result0 = transaction(
 		arg0, 
 		arg1, 
 		arg2, 
@@ -1615,21 +1615,21 @@ return returnVar;
 		case 0:{
 		    // Cases 0 to 2 call routines that return nothing, so this pointer yields null for
 		    // them. arg1 must be a MethodPtr, or the cast throws.
-		    hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(
+		    hedwig__annotations.swrl_goals(
 			arg0, 
 			(albera.runtime.MethodPtr)arg1, 
 			arg2
 			);
 		break; }
 		case 1:{
-		    hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(
+		    hedwig__annotations.startProperties(
 			arg0, 
 			(albera.runtime.MethodPtr)arg1, 
 			arg2
 			);
 		break; }
 		case 2:{
-		    hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(
+		    hedwig__annotations.startSubclasses(
 			arg0, 
 			(albera.runtime.MethodPtr)arg1, 
 			arg2
@@ -1637,21 +1637,21 @@ return returnVar;
 		break; }
 		case 3:{
 		    // Cases 3 to 5 pass arguments through uncast and return whatever the callee returns.
-		    result0 = hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(
+		    result0 = hedwig__annotations.consSubclassEntry(
 			arg0, 
 			arg1, 
 			arg2
 			);
 		break; }
 		case 4:{
-		    result0 = hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(
+		    result0 = hedwig__annotations.consEntry(
 			arg0, 
 			arg1, 
 			arg2
 			);
 		break; }
 		case 5:{
-		    result0 = hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(
+		    result0 = hedwig__annotations.consTypedList(
 			arg0, 
 			arg1, 
 			arg2
@@ -1730,19 +1730,19 @@ return returnVar;
 		case 8:{
 		    // Cases 8 to 10 need arg0 to be a uri.Uri_0; anything else throws ClassCastException
 		    // before the call.
-		    hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(
+		    hedwig__annotations.swrl_wrapper(
 			(uri.Uri_0)arg0, 
 			arg1
 			);
 		break; }
 		case 9:{
-		    hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(
+		    hedwig__annotations.receiveProperty(
 			(uri.Uri_0)arg0, 
 			arg1
 			);
 		break; }
 		case 10:{
-		    hedwig__annotations.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(
+		    hedwig__annotations.receiveSubclass(
 			(uri.Uri_0)arg0, 
 			arg1
 			);

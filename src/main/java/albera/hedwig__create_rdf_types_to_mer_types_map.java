@@ -132,6 +132,14 @@ MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
 // This call comes after all descriptors are initialised and all arrays are allocated, so it can
 // read any of them.
 MR_init_scalars_0();
+// The other pieces read the same tables under their own names.
+pairs = MR_scalar_common_12;
+errorStatuses = MR_scalar_common_10;
+nilLists = MR_scalar_common_6;
+consLists = MR_scalar_common_13;
+errorMessageTypes = MR_scalar_common_11;
+informationMessageTypes = MR_scalar_common_14;
+commonScalars = MR_scalar_common_9;
 if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 System.out.println("[hedwig__create_rdf_types_to_mer_types_map end init]");
 }
@@ -768,7 +776,7 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
         // comes back with whatever the transaction did to it.
         final rdfPairStore.User_data_and_store_2 pairStore_extraData = new rdfPairStore.User_data_and_store_2(botResult, pairStore_secondStoreConcrete);
         final Object[] closure = {commonScalars[0],
-                new MethodAddress4(),
+                new AddrOf4_0(),
                 5,
                 u_Data,
                 typeclassInfo0,
@@ -881,7 +889,7 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
         // Slots 3 to 6 of the environment hold the lookup arguments in the order the lambda takes
         // them.
         final Object[] downcast_multiple_interface_5_env = (Object[]) env;
-        genericListClassDataPropertiesLambda((Object[]) downcast_multiple_interface_5_env[3], (Object[]) downcast_multiple_interface_5_env[4], downcast_multiple_interface_5_env[5], (uri.Uri_0) downcast_multiple_interface_5_env[6], new MethodAddress2(4), contEnv);
+        introducedFromClassDataProperties((Object[]) downcast_multiple_interface_5_env[3], (Object[]) downcast_multiple_interface_5_env[4], downcast_multiple_interface_5_env[5], (uri.Uri_0) downcast_multiple_interface_5_env[6], new AddrOf2_0(4), contEnv);
     }
 
 	private static class SubclassesEnv {
@@ -987,7 +995,7 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
 		Object[] PredCell = (Object[])Arg00;
 		// Captured values are read back from the cell by position; the two class infos, the
 		// reasoner and the URI must sit in slots 3 to 6.
-		IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0((Object[])PredCell[3], (Object[])PredCell[4], PredCell[5], (uri.Uri_0)PredCell[6], new AddrOf2_0(5), env);
+		introducedFromClassObjectProperties((Object[])PredCell[3], (Object[])PredCell[4], PredCell[5], (uri.Uri_0)PredCell[6], new AddrOf2_0(5), env);
 	}
 	// Gathers every object property URI produced by the reasoner into a sorted list without duplicates.
 	private static list.List_1 collectObjectProperties(Object[] TypeClassInfo_for_T1, Object[] TypeClassInfo_for_T2, Object[] TypeClassInfo_for_T3, Object[] TypeClassInfo_for_T4, dlSwrl.Swrl_reasoner_4 Reasoner, uri.Uri_0 AgentClassUri){
@@ -1237,14 +1245,14 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
 		int tag = 0;
 		Object typeWitness = null;
 		// Only classTypeclassInfo is passed on.
-		introducedFromGenericListClassObjectProperties(classTypeclassInfo, source, classUri, cont, contEnvPtr);
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(classTypeclassInfo, source, classUri, cont, contEnvPtr);
 	}
 	private static void introducedFromClassDataProperties(Object[] classTypeclassInfo, Object[] containerTypeclassInfo, Object source, Uri_0 classUri, MethodPtr cont, Object contEnvPtr)
 	{
 
 		int tag = 0;
 		Object typeWitness = null;
-		introducedFromGenericListClassDataProperties(classTypeclassInfo, source, classUri, cont, contEnvPtr);
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(classTypeclassInfo, source, classUri, cont, contEnvPtr);
 	}
 
   /**
@@ -1558,5 +1566,109 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
     }
     // Index 0 is the map and index 1 is the ontology info. Callers read the results by position.
     return new Object[]{Tree, Info_OUT};
+  }
+
+  /**
+   * create_rdf_types_to_mer_types_map(Options, !Info, !IO): maps each RDF type annotated with a
+   * Mercury type name, a to_rdf_literal function and a from_rdf_literal predicate to its Mercury
+   * type, reporting the badly annotated ones. The annotations of the types config file, when one
+   * is given, count as well as those of the ontologies.
+   */
+  public static Ontology_info_0 create_rdf_types_to_mer_types_map_5_p_0(hedwig__options.Options_0 options, Ontology_info_0 info) {
+    if (options.types_config_file.data_tag == 1) {
+      info = add_types_config_annotations(options, (String) ((maybe.Maybe_1.Yes_1) options.types_config_file).F1, info);
+    }
+    TypeInfo_Struct resourceTI = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
+    TypeInfo_Struct objectTI = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
+    // The annotated RDF types: the subjects of any of the three annotations, each once.
+    List_1 rdfTypes = MR_scalar_common_6[0];
+    for (Uri_0 annotation : new Uri_0[] {hedwig__annotations.type_name_annotation_uri_0_f_0(),
+        hedwig__annotations.to_rdf_literal_func_annotation_uri_0_f_0(), hedwig__annotations.from_rdf_literal_pred_annotation_uri_0_f_0()}) {
+      rdfTypes = list.merge_and_remove_dups_3_p_0(resourceTI, rdfTypes, map_set.keys_1_f_0(resourceTI, objectTI,
+          hedwig__ontology.property_facts_2_f_0(info, new hedwig__ontology.Property_0(annotation))));
+    }
+    Object[] folded = foldRdfTypesIntoMap(rdfTypes, info.rdf_types_to_mer_types, info);
+    Tree234_2 map = (Tree234_2) folded[0];
+    Ontology_info_0 i = (Ontology_info_0) folded[1];
+    return new Ontology_info_0(i.triples, i.program, i.classes, i.class_instances, i.properties, i.property_facts, i.datatypes,
+        map, i.module_names, i.uri_types, i.problems, i.abox, i.tbox, i.snapshot);
+  }
+
+  // Adds the Mercury type annotations of the RDF file File (read like the ontologies, through the
+  // catalog) to the property facts; a file that cannot be read is reported as a problem.
+  private static Ontology_info_0 add_types_config_annotations(hedwig__options.Options_0 options, String file, Ontology_info_0 info) {
+    kb_uri_spec.Rdf_data_store_handler_0 handler = options.mirrors.data_tag == 1
+        ? (kb_uri_spec.Rdf_data_store_handler_0) ((maybe.Maybe_1.Yes_1) options.mirrors).F1
+        : config.standard_kb_configuration_3_p_0();
+    result.Result_2 loaded = kb_uri_spec.get_ontology_in_store_7_p_0(handler, uri.uri_1_f_0(file),
+        new message_level.Message_level_options_0(MR_scalar_common_6[0], MR_scalar_common_6[0]), kb_uri_spec.init_ontologies_stores_0_f_0());
+    if (loaded.data_tag == 1) {
+      hedwig__ontology_errors.Ontology_problem_0 problem = new hedwig__ontology_errors.Ontology_problem_0.Unable_to_open_file_2(file,
+          (String) ((result.Result_2.Error_1) loaded).F1);
+      return new Ontology_info_0(info.triples, info.program, info.classes, info.class_instances, info.properties, info.property_facts,
+          info.datatypes, info.rdf_types_to_mer_types, info.module_names, info.uri_types, new F_cons_2(problem, info.problems),
+          info.abox, info.tbox, info.snapshot);
+    }
+    String[] annotations = {hedwig__annotations.type_name_annotation_uri_0_f_0().uri_string,
+        hedwig__annotations.to_rdf_literal_func_annotation_uri_0_f_0().uri_string,
+        hedwig__annotations.from_rdf_literal_pred_annotation_uri_0_f_0().uri_string};
+    List_1 triples = kb_uri_spec.merge_ontologies_stores_to_triples_1_f_0((kb_uri_spec.Ontologies_stores_0) ((result.Result_2.Ok_1) loaded).F1);
+    for (Object t : new list.ListIterator<Object>(triples)) {
+      Triple_1 triple = (Triple_1) t;
+      if (java.util.Arrays.asList(annotations).contains(triple.predicate.p_value.uri_string)) {
+        info = (Ontology_info_0) hedwig__ontology.process_property_fact_triple_4_p_0(triple, info)[1];
+      }
+    }
+    return info;
+  }
+
+  // Method pointers of the closures and continuations of this module.
+  private static final class AddrOf2_0 implements MethodPtr2 {
+    public final int ptr_num;
+
+    public AddrOf2_0(int ptr_num) {
+      this.ptr_num = ptr_num;
+    }
+
+    public Object call___0_0(Object arg1, Object arg2) {
+      switch (ptr_num) {
+        case 0: f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2); return null;
+        case 1: f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2); return null;
+        case 2: f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2); return null;
+        case 3: f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2); return null;
+        case 4: setHeadVarAndRun((Uri_0) arg1, arg2); return null;
+        case 5: storeObjectPropertyArg((Uri_0) arg1, arg2); return null;
+        case 6: storeSubclassArg((Uri_0) arg1, arg2); return null;
+        case 7: setObjectPropertiesConv(arg1, arg2); return null;
+        case 8: setDataPropertiesConv(arg1, arg2); return null;
+        default: throw new albera.runtime.UnreachableDefault();
+      }
+    }
+  }
+
+  private static final class AddrOf3_0 implements albera.runtime.MethodPtr3 {
+    public final int ptr_num;
+
+    public AddrOf3_0(int ptr_num) {
+      this.ptr_num = ptr_num;
+    }
+
+    public Object call___0_0(Object arg1, Object arg2, Object arg3) {
+      switch (ptr_num) {
+        case 0: swrlWithCont(arg1, (MethodPtr) arg2, arg3); return null;
+        case 1: collectObjectPropertiesEntry(arg1, (MethodPtr) arg2, arg3); return null;
+        case 2: collectSubclassesEntry(arg1, (MethodPtr) arg2, arg3); return null;
+        case 3: return consSubclass(arg1, arg2, arg3);
+        case 4: return consObjectProperty(arg1, arg2, arg3);
+        case 5: return consDataPropertyList(arg1, arg2, arg3);
+        default: throw new albera.runtime.UnreachableDefault();
+      }
+    }
+  }
+
+  private static final class AddrOf4_0 implements MethodPtr4 {
+    public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
+      return transactionPairStore(arg1, arg2, arg3, arg4);
+    }
   }
 }

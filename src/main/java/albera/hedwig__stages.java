@@ -498,7 +498,7 @@ public class hedwig__stages
             rdf.Resource_0 subject = triple.subject;
             rdf.Predicate_0 predicate = triple.predicate;
             result = (list.List_1) new list.List_1.F_cons_2(object, null);
-            f_76_67_77_67_102_110_95_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_50_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_93_95_48_95_49_3_p_in__list_0(rest,
+            mapTripleObjects(rest,
                     result);
         }
         return result;
@@ -548,7 +548,7 @@ public class hedwig__stages
         // The tail is left null here. The helper called next links later matches and ends the list
         // with nil.
         result = (list.List_1) new list.List_1.F_cons_2(problem, null);
-        f_76_67_77_67_112_114_95_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_57_95_95_91_50_93_95_48_95_49_3_p_in__list_0(options,
+        filterIntroducedWarnings(options,
                 rest, result);
         return result;
     }
@@ -1233,12 +1233,12 @@ public class hedwig__stages
 
         // Slots 3 to 6 of the declaration tuple are passed through. The casts fail if its layout
         // differs.
-        introduceFromGenericListProperties(
+        IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(
                 (Object[]) declaration[3],
                 (Object[]) declaration[4],
                 declaration[5],
                 (uri.Uri_0) declaration[6],
-                new Arity2Pointer(8),
+                new AddrOf2_0(8),
                 env
                );
     }
@@ -1290,7 +1290,7 @@ public class hedwig__stages
         T = aggregateConstants[0];
 
         Object P;
-        P = new Arity3Pointer(0);
+        P = new AddrOf3_0(0);
 
         Object[] S;
         // The closure tuple holds the aggregate constant, the code pointer, the count 4, and then
@@ -1396,9 +1396,9 @@ public class hedwig__stages
         Object args = o;
         // Slots 3 to 6 match the layout built in collectProperties. Each solution is passed to
         // Callback2(9) along with env, which carries the caller's continuation.
-        hedwig__stages.introducedFromProperties((Object[]) (Object[]) ((Object[]) (Object[]) args)[3],
+        hedwig__stages.IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0((Object[]) (Object[]) ((Object[]) (Object[]) args)[3],
                 (Object[]) (Object[]) ((Object[]) (Object[]) args)[4], ((Object[]) (Object[]) args)[5],
-                (uri.Uri_0) ((Object[]) (Object[]) args)[6], new Callback2(9),
+                (uri.Uri_0) ((Object[]) (Object[]) args)[6], new AddrOf2_0(9),
                 env);
     }
 
@@ -1444,9 +1444,9 @@ public class hedwig__stages
         // values (4), and slots 3 to 6 hold compoundLabel, packedCols, reasoner and uri.
         // enumerateProperties reads exactly these indices, so the count and order must change
         // together with it.
-        Object[] borrowedItemCopy = {commonArgSetC[0], new Callback3(1), 4, compoundLabel, packedCols, reasoner, uri};
-        TypeInfo_Struct foldParamTI = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-        TypeInfo_Struct outputTI = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
+        Object[] borrowedItemCopy = {commonArgSetC[0], new AddrOf3_0(1), 4, compoundLabel, packedCols, reasoner, uri};
+        TypeInfo_Struct foldParamTI = TypeInfo_Struct.maybe_new(albera.uri.uri__type_ctor_info_uri_0);
+        TypeInfo_Struct outputTI = TypeInfo_Struct.maybe_new(albera.uri.uri__type_ctor_info_uri_0);
         Object[] aggregateRemainingArgs = (Object[]) (Object[]) commonArgSetB[1];
         list.List_1.F_nil_0 entryPointName = commonNilCells[0];
         TypeInfo_Struct listTypeInfo = TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
@@ -1500,7 +1500,7 @@ public class hedwig__stages
         // Each subclass found is passed to Callback2(10) with env, so the caller's continuation
         // can be resumed later.
         dlReasoner.sub_class_3_p_1((Object[]) (Object[]) ((Object[]) (Object[]) args)[3], ((Object[]) (Object[]) args)[4],
-                (uri.Uri_0) ((Object[]) (Object[]) args)[5], new Callback2(10),
+                (uri.Uri_0) ((Object[]) (Object[]) args)[5], new AddrOf2_0(10),
                 env);
     }
 
@@ -1537,9 +1537,9 @@ public class hedwig__stages
         Object[] compoundLabel = {permutationDefaultCase, typeclassInfo1, typeclassInfo2, typeclassInfo3, typeclassInfo4, generatedSymbolPrefix};
         // Same layout as in collectProperties but with 3 captured values: compoundLabel, reasoner
         // and uri sit at slots 3 to 5, which is where enumerateSubclasses reads them.
-        Object[] packedCols = {commonArgSetA[0], new Callback3(2), 3, compoundLabel, reasoner, uri};
-        TypeInfo_Struct foldParamTI = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-        TypeInfo_Struct outputTI = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
+        Object[] packedCols = {commonArgSetA[0], new AddrOf3_0(2), 3, compoundLabel, reasoner, uri};
+        TypeInfo_Struct foldParamTI = TypeInfo_Struct.maybe_new(albera.uri.uri__type_ctor_info_uri_0);
+        TypeInfo_Struct outputTI = TypeInfo_Struct.maybe_new(albera.uri.uri__type_ctor_info_uri_0);
         Object[] aggregateRemainingArgs = (Object[]) (Object[]) commonArgSetB[0];
         list.List_1.F_nil_0 entryPointName = commonNilCells[0];
         TypeInfo_Struct listTypeInfo = TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
@@ -2077,7 +2077,7 @@ public class hedwig__stages
       }
       pair.Pair_2 entry = (pair.Pair_2) ((list.List_1.F_cons_2) triples).F1;
       list.List_1 rest = ((list.List_1.F_cons_2) triples).F2;
-      info = process_triple__ho48_4_p_0(entry, info);
+      info = processTriple(entry, info);
       triples = rest;
     }
   }
@@ -2268,7 +2268,7 @@ public class hedwig__stages
                     		(hedwig__ontology_errors.Ontology_problem_0)V_Head,
                     		TypeInfo_for_T_2);
                     // the rest of the filtered list is filled in behind the first cell
-                    LCMCpr_filter__ho10_1_3_p_in__list_0(
+                    filterErrorProblems(
                     		V_Tail,
                     		TypeInfo_for_T_2);
                     return TypeInfo_for_T_2;
@@ -2397,7 +2397,7 @@ public class hedwig__stages
             MethodPtr Env_9_7, Object Env_9_8) {
         int TypeInfo_for_U_0 = 0;
         Object TypeInfo_for_U_1 = null;
-        introducedFromClassObjectProperties(
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(
                 env0,
                 Env_9_5,
                 Env_9_6,
@@ -2413,7 +2413,7 @@ public class hedwig__stages
             MethodPtr Env_4_7, Object Env_4_8) {
         int TypeInfo_for_U_0 = 0;
         Object TypeInfo_for_U_1 = null;
-        introducedFromClassDataProperties(
+        beginClassDataProperties(
                 env0,
                 Env_4_5,
                 Env_4_6,
@@ -3167,7 +3167,7 @@ public class hedwig__stages
 	private static final class AddrOf4_0 implements MethodPtr4 {
 
 		public Object call___0_0(Object rdfStore_1, Object subject_1, Object predicate_1, Object object_1) {
-			return hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(
+			return hedwig__stages.transactionWrapper(
 					rdfStore_1, subject_1, predicate_1, object_1);
 		}
 	}
@@ -3191,27 +3191,27 @@ public class hedwig__stages
 			// ClassCastException before the callee runs; these cases always return null.
 			switch (this.ptr_num) {
 				case 0:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(
+					hedwig__stages.collectDataProperties(
 							trans_1, (MethodPtr) rdfStore_5, dlSwrl_0);
 					return null;
 				case 1:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(
+					hedwig__stages.enumerateProperties(
 							trans_1, (MethodPtr) rdfStore_5, dlSwrl_0);
 					return null;
 				case 2:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(
+					hedwig__stages.enumerateSubclasses(
 							trans_1, (MethodPtr) rdfStore_5, dlSwrl_0);
 					return null;
 				// Cases 3 to 5 pass rdfStore_5 through uncast and return the callee's result,
 				// unlike cases 0 to 2.
 				case 3:
-					return hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(
+					return hedwig__stages.consSubclass(
 							trans_1, rdfStore_5, dlSwrl_0);
 				case 4:
-					return hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(
+					return hedwig__stages.consClassObjectProperty(
 							trans_1, rdfStore_5, dlSwrl_0);
 				case 5:
-					return hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(
+					return hedwig__stages.consClassDataProperty(
 							trans_1, rdfStore_5, dlSwrl_0);
 				// An out-of-range ptr_num throws UnreachableDefault instead of returning null, so
 				// a bad selector cannot pass for a call with no result.
@@ -3270,25 +3270,25 @@ public class hedwig__stages
 						X_2_0, Y_2_1);
 					return null;
 				case 6:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(
+					hedwig__stages.bindSuperclass(
 						X_2_0, Y_2_1);
 					return null;
 				case 7:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(
+					hedwig__stages.bindHeadVar(
 						X_2_0, Y_2_1);
 					return null;
 				// Cases 8 to 10 cast X_2_0 to uri.Uri_0, so any other type throws
 				// ClassCastException; Y_2_1 is passed through uncast.
 				case 8:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(
+					hedwig__stages.continueDataWithUri(
 						(uri.Uri_0) X_2_0, Y_2_1);
 					return null;
 				case 9:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(
+					hedwig__stages.continueObjectWithUri(
 						(uri.Uri_0) X_2_0, Y_2_1);
 					return null;
 				case 10:
-					hedwig__stages.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(
+					hedwig__stages.storeSubclassHead(
 						(uri.Uri_0) X_2_0, Y_2_1);
 					return null;
 				case 11:

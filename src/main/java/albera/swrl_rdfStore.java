@@ -38,6 +38,9 @@ import albera.runtime.MethodPtr5;
  * MR_init_scalars_0 and reused, so nothing here should be mutated after that.
  */
 public class swrl_rdfStore {
+    public static final TypeCtorInfo_Struct swrl_rdfStore__type_ctor_info_rdf_store_0 = new TypeCtorInfo_Struct();
+    // instance swrl_query_box(rdf_store): query_swrl_box (slot 5).
+    public static final Object[] base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__ = new Object[6];
     /**
      * These type descriptions must already hold their values when MR_init_scalars_0 runs, because
      * it copies them into the tables it builds.
@@ -539,7 +542,7 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
                         // class atom: Term1 rdf:type Class
                         Found = Args_rest.data_tag == 0;
                         if (Found) {
-                            final uri.Uri_0 Class_uri = ((swrl_types.Swrl_predicate_0.Owl_class_1) Pred).F1;
+                            final uri.Uri_0 Class_uri = ((swrl_types.Swrl_predicate_0.Owl_class_1) Pred).classUri;
                             // Everything in a single-atom query goes to the store, so nothing is
                             // left unconverted.
                             Not_converted = (list.List_1) MR_scalar_common_6[0];
@@ -1514,7 +1517,7 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
         list.List_1 rest_terms = ((list.List_1.F_cons_2)arguments).F2;
         succeeded = predicate.data_tag == 5;
         if (succeeded) {
-            uri.Uri_0 builtin_uri = ((swrl_types.Swrl_predicate_0.Builtin_1)predicate).F1;
+            uri.Uri_0 builtin_uri = ((swrl_types.Swrl_predicate_0.Builtin_1)predicate).builtinUri;
             succeeded = rest_terms.data_tag == 1;
             if (succeeded) {
                 flat_terms.Term_2 second_term = (flat_terms.Term_2)((list.List_1.F_cons_2)rest_terms).F1;
@@ -1671,7 +1674,7 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
             Object unused_1 = null;
             succeeded = rest_terms.data_tag == 0;
             if (succeeded) {
-                uri.Uri_0 class_uri = ((swrl_types.Swrl_predicate_0.Owl_class_1)predicate).F1;
+                uri.Uri_0 class_uri = ((swrl_types.Swrl_predicate_0.Owl_class_1)predicate).classUri;
                 if (first_term.data_tag == 1) {
                     Object unused_2 = null;
                     rdf.Object_1 subject = (rdf.Object_1)((flat_terms.Term_2.Term_value_1)first_term).F1;
@@ -1976,6 +1979,16 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
 		emptyTrees = MR_scalar_common_3;
 		nilLists = MR_scalar_common_6;
 		statuses = MR_scalar_common_10;
+		EnumFunctorDesc rdf_store_functor = new EnumFunctorDesc();
+		rdf_store_functor.init("rdf_store", 0);
+		swrl_rdfStore__type_ctor_info_rdf_store_0.init(0, 15, -1, 42, new AddrOf2_0(0), new AddrOf2_0(1), "swrl_rdfStore", "rdf_store",
+			new TypeFunctors(new EnumFunctorDesc[] {rdf_store_functor}), new TypeLayout(new EnumFunctorDesc[] {rdf_store_functor}), 1, 4, new int[] {0});
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__[0] = 0;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__[1] = 0;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__[2] = 0;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__[3] = 1;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__[4] = 1;
+		base_typeclass_info_swrl_types__swrl_query_box__arity1__swrl_rdfStore__rdf_store__arity0__[5] = new AddrOf5_0();
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 			System.out.println("[swrl_rdfStore end init]");
 		}

@@ -25,6 +25,8 @@ import albera.uri.Uri_0;
  * solutions.
  */
 public class swrl_tbox extends Object {
+	// instance builtins_structure(some_tbox_dlReasoner): evaluate_builtin (slot 5).
+	public static final Object[] base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__ = new Object[6];
 	private static final TypeInfo_Struct list__pti_list_1__pseudo_1;
 	private static final TypeInfo_Struct __vpti_pred_2__plain_uri__type_ctor_info_uri_0__plain_uri__type_ctor_info_uri_0;
 	private static final TypeInfo_Struct tree234__pti_tree234_2__pseudo_2__pseudo_flat_terms__pti_term_2__pseudo_2__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0;
@@ -237,8 +239,7 @@ public class swrl_tbox extends Object {
 		Object TypeInfo_for_S = null;
 		Object TypeInfo_for_T = null;
 		Object swrlbuiltinStructTypeInfo_copy = swrlbuiltinStructTypeInfo;
-		return ClassMethod_for_swrl_types__builtins_structure____dlReasoner__some_tbox_dlReasoner__arity0______swrl_types__evaluate_builtin_5_5_p_0(
-				(Object[]) someTboxTC, (rdfStoreSnapshot.Snapshot_1) snapshot,
+		return evaluateBuiltin(
 				(dlReasoner.Some_tbox_dlReasoner_0) tbox, (uri.Uri_0) builtinUri,
 				(list.List_1) args);
 	}
@@ -256,8 +257,7 @@ public class swrl_tbox extends Object {
 		Object someTboxTC_copy = someTboxTC;
 		// Element 0 of the callee's result is a Boolean and element 1 is the URI list. Both casts
 		// rely on that layout.
-		Object[] _Output_0 = ClassMethod_for_swrl_types__builtins_ontology____dlReasoner__some_tbox_dlReasoner__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0(
-				(dlReasoner.Some_tbox_dlReasoner_0) tbox);
+		Object[] _Output_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_115_111_109_101_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_99_111_118_101_114_115_95_98_117_105_108_116_105_110_115_95_102_114_111_109_95_111_110_116_111_108_111_103_105_101_115_95_50_95_95_91_49_93_95_48_2_p_0();
 		boolean success = (Boolean) _Output_0[0];
 		list.List_1 uris = (list.List_1) _Output_0[1];
 		if (success) {
@@ -278,8 +278,7 @@ public class swrl_tbox extends Object {
 		Object TypeInfo_for_S = null;
 		Object TypeInfo_for_T = null;
 		Object someTboxTC_copy = someTboxTC;
-		Object[] _Output_0 = ClassMethod_for_swrl_types__builtins_ontology____dlReasoner__some_tbox_dlReasoner__arity0______swrl_types__builtin_types_expression_3_3_p_0(
-				(dlReasoner.Some_tbox_dlReasoner_0) tbox, (uri.Uri_0) builtinUri);
+		Object[] _Output_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_115_111_109_101_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_116_121_112_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
 		boolean success = (Boolean) _Output_0[0];
 		boolean_expression.Boolean_expression_1 result = (boolean_expression.Boolean_expression_1) _Output_0[1];
 		if (success) {
@@ -299,8 +298,7 @@ public class swrl_tbox extends Object {
 		Object TypeInfo_for_S = null;
 		Object TypeInfo_for_T = null;
 		Object someTboxTC_copy = someTboxTC;
-		Object[] _Output_0 = ClassMethod_for_swrl_types__builtins_ontology____dlReasoner__some_tbox_dlReasoner__arity0______swrl_types__builtin_modes_expression_3_3_p_0(
-				(dlReasoner.Some_tbox_dlReasoner_0) tbox, (uri.Uri_0) builtinUri);
+		Object[] _Output_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_100_108_82_101_97_115_111_110_101_114_95_95_115_111_109_101_95_116_98_111_120_95_100_108_82_101_97_115_111_110_101_114_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_93_95_48_3_p_0((uri.Uri_0) builtinUri);
 		boolean success = (Boolean) _Output_0[0];
 		boolean_expression.Boolean_expression_1 result = (boolean_expression.Boolean_expression_1) _Output_0[1];
 		if (success) {
@@ -320,7 +318,7 @@ public class swrl_tbox extends Object {
 		Object TypeInfo_for_S = null;
 		Object TypeInfo_for_T = null;
 		Object someTboxTC_copy = someTboxTC;
-		return ClassMethod_for_swrl_types__builtins____dlReasoner__some_tbox_dlReasoner__arity0______swrl_types__evaluate_3_3_f_0(
+		return evaluate_tbox_builtin_3_f_0(
 				(TypeInfo_Struct) typeInfo, (dlReasoner.Some_tbox_dlReasoner_0) someTboxDlReasoner,
 				(uri.Uri_0) builtinUri, (list.List_1) args);
 	}
@@ -342,7 +340,7 @@ public class swrl_tbox extends Object {
 			Object TypeInfo_for_U = null;
 			// The head is converted before the rest is processed, so the output keeps the input
 			// order: [a, b] becomes [f(a), f(b)].
-			tree234.Tree234_2 tree = IntroducedFrom__func__implement_builtin1__441__1_3_f_0(
+			tree234.Tree234_2 tree = IntroducedFrom__func__implement_builtin2__473__1_3_f_0(
 					someTboxTC, someTboxDlReasoner, firstUri);
 			// Not tail-recursive, so each list element adds one stack frame until the empty list
 			// is reached.
@@ -378,7 +376,7 @@ public class swrl_tbox extends Object {
 			list.List_1 B_0 = (list.List_1) null;
 			B_0 = (Conditional_list);
 			A_0 = (Conditional_var_5);
-			var Cons_arg_5 = (tree234.Tree234_2) implementBuiltin2Lambda473(TypeInfo_for_T, TypeInfo_for_U, A_0);
+			var Cons_arg_5 = (tree234.Tree234_2) IntroducedFrom__func__implement_builtin2__473__1_3_f_0(TypeInfo_for_T, TypeInfo_for_U, A_0);
 			// The recursion keeps the input order but uses one stack frame per element. A very
 			// long list can overflow the Java stack.
 			var Cons_arg_6 = (list.List_1) inListMap10(TypeInfo_for_T, TypeInfo_for_U, B_0);
@@ -400,7 +398,7 @@ public class swrl_tbox extends Object {
 			list.List_1 B_0 = (list.List_1) null;
 			B_0 = (Conditional_list);
 			A_0 = (Conditional_var_5);
-			var Cons_arg_5 = (tree234.Tree234_2) implementBuiltin2Lambda485(TypeInfo_for_T, TypeInfo_for_U, A_0);
+			var Cons_arg_5 = (tree234.Tree234_2) IntroducedFrom__func__implement_builtin2__473__1_3_f_0(TypeInfo_for_T, TypeInfo_for_U, A_0);
 			var Cons_arg_6 = (list.List_1) inListMap9(TypeInfo_for_T, TypeInfo_for_U, B_0);
 			Retval = (list.List_1) new list.List_1.F_cons_2(Cons_arg_5, Cons_arg_6);
 			}
@@ -806,6 +804,34 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
 	}
 
 	/**
+	 * State for one has_keys enumeration: the variables to bind, the current property set with its
+	 * properties object, and the current member of the set.
+	 */
+	private static class introducedFrom__pred__has_keys__522__1_7_p_0_env_0 {
+	public TypeInfo_Struct TypeInfo_for_V_53;
+	public Object KeySetVar_13;
+	public Object PropertyVar_14;
+	public MethodPtr cont;
+	public Object cont_env_ptr;
+	public set_ordlist.Set_ordlist_1 PropertiesSet_64;
+	public Object conv1_PropertiesSet_64;
+	public uri.Uri_0 KS_16;
+	public TypeInfo_Struct TypeCtorInfo_11_65;
+	public uri.Uri_0 P_17;
+	public Object conv2_P_17;
+	public rdf.Resource_0 V_28_28;
+	public rdf.Object_1 V_27_27;
+	public flat_terms.Term_2 V_25_25;
+	public TypeInfo_Struct TypeInfo_54_54;
+	public rdf.Resource_0 V_30_30;
+	public rdf.Object_1 V_29_29;
+	public flat_terms.Term_2 V_6_69;
+	public tree234.Tree234_2 V_7_75;
+	public tree234.Tree234_2 V_26_26;
+	public tree234.Tree234_2 HeadVar__7_24;
+	}
+
+	/**
 	 * Shared state for one key lookup. The conv1_ field keeps the untyped set until it is cast.
 	 */
 	private static class introducedFrom__pred__has_keys__532__1_5_p_0_env_0 {
@@ -1160,6 +1186,17 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
 	}
 
 	/**
+	 * Enumerates, through the generator closure, the URIs related to Uri; each one goes to cont.
+	 */
+	private static void IntroducedFrom__pred__implement_builtin2__472__1_3_p_0(Object[] generator, uri.Uri_0 Uri,
+			MethodPtr cont, Object cont_env_ptr) {
+		introducedFrom__pred__implement_builtin2__472__1_3_p_0_env_0 env_1 = new introducedFrom__pred__implement_builtin2__472__1_3_p_0_env_0();
+		env_1.cont = cont;
+		env_1.cont_env_ptr = cont_env_ptr;
+		((MethodPtr4) generator[1]).call___0_0(generator, Uri, new AddrOf2_0(4), env_1);
+	}
+
+	/**
 	 * The head URI arrives untyped. It is stored first and cast only in the next step.
 	 */
 	private static void IntroducedFrom__pred__implement_builtin2__472__1_3_p_0_2(Object conv_head_uri, Object env_ptr_0) {
@@ -1368,6 +1405,57 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
 			result = MR_scalar_common_13[2];
 		}
 		return result;
+	}
+
+	/**
+	 * hasMinCardinality(Min, Class, Property): the minimum cardinality the tbox gives the property
+	 * on the class, looked up as a data property and then as an object property, bound to or
+	 * checked against Min.
+	 */
+	private static swrl_types.Builtin_result_1
+	has_min_cardinality_3_p_0(TypeInfo_Struct T, Object[] typeClassInfo, Object typeClassArg, list.List_1 Arguments3) {
+		Object[] args = new Object[3];
+		int n = 0;
+		for (list.List_1 l = Arguments3; l.data_tag == 1 && n <= 3; l = ((list.List_1.F_cons_2) l).F2, n++) {
+			if (n < 3) {
+				args[n] = ((list.List_1.F_cons_2) l).F1;
+			}
+		}
+		if (n != 3) {
+			return MR_scalar_common_13[2];
+		}
+		flat_terms.Term_2 resultTerm = (flat_terms.Term_2) args[0];
+		flat_terms.Term_2 classTerm = (flat_terms.Term_2) args[1];
+		flat_terms.Term_2 propertyTerm = (flat_terms.Term_2) args[2];
+		if (classTerm.data_tag != 1 || propertyTerm.data_tag != 1) {
+			return MR_scalar_common_15[0];
+		}
+		rdf.Object_1 classObj = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) classTerm).F1;
+		rdf.Object_1 propertyObj = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) propertyTerm).F1;
+		if (classObj.data_tag != 0 || ((rdf.Object_1.Resource_1) classObj).obj_resource.data_tag != 0
+				|| propertyObj.data_tag != 0 || ((rdf.Object_1.Resource_1) propertyObj).obj_resource.data_tag != 0) {
+			return MR_scalar_common_13[2];
+		}
+		uri.Uri_0 classUri = ((rdf.Resource_0.Uri_1) ((rdf.Object_1.Resource_1) classObj).obj_resource).F1;
+		uri.Uri_0 propertyUri = ((rdf.Resource_0.Uri_1) ((rdf.Object_1.Resource_1) propertyObj).obj_resource).F1;
+		// Method slot 42 returns [found, card], as for hasMaxCardinality.
+		MethodPtr5 lookupCard = (MethodPtr5) (MethodPtr) ((Object[]) typeClassInfo[0])[42];
+		Object[] lookup = (Object[]) lookupCard.call___0_0(typeClassInfo, typeClassArg, propertyUri, owl.Property_type_0.K1, classUri);
+		if (!(Boolean) lookup[0]) {
+			lookup = (Object[]) lookupCard.call___0_0(typeClassInfo, typeClassArg, propertyUri, owl.Property_type_0.K0, classUri);
+		}
+		if (!(Boolean) lookup[0]) {
+			return MR_scalar_common_13[2];
+		}
+		int minValue = ((property_info.Property_card_0) lookup[1]).min;
+		rdf.Object_1 minObj = swrl_types.mercury_type_to_swrl_value_1_f_0((Object[]) MR_scalar_common_2[1], minValue);
+		Object[] substitution = swrl_types.calculate_swrl_substitution_3_p_0(T,
+				(list.List_1) new list.List_1.F_cons_2(minObj, (list.List_1) MR_scalar_common_11[0]),
+				(list.List_1) new list.List_1.F_cons_2(resultTerm, (list.List_1) MR_scalar_common_11[0]));
+		if (!(Boolean) substitution[0]) {
+			return MR_scalar_common_13[2];
+		}
+		return new swrl_types.Builtin_result_1.Ok_1<>((list.List_1) new list.List_1.F_cons_2(substitution[1], (list.List_1) MR_scalar_common_11[0]));
 	}
 
 	private static uri.Uri_0
@@ -1869,7 +1957,7 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
         Object [] tmp2 = ((Object [])tmp1[3]);
         uri.Uri_0 tmp3 = ((uri.Uri_0)tmp1[4]);
 
-        IntroducedFrom__pred__implement_builtin2__484__1_3_p_0(tmp2, tmp3, new AddrOf2_0(13), closure1);
+        IntroducedFrom__pred__implement_builtin2__472__1_3_p_0(tmp2, tmp3, new AddrOf2_0(13), closure1);
     }
 
     // Expects exactly two arguments; each may be a URI value or a variable.
@@ -1935,8 +2023,8 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
                         // First bound and second free: the solutions of the IoInfo2 closure for
                         // firstUri become the bindings for the second variable.
                         Object secondVar = ((flat_terms.Term_2.Term_var_1)second).F1;
-                        list.List_1 tmp3 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_57_95_95_91_49_44_32_50_44_32_51_44_32_54_44_32_55_93_95_48_2_f_in__list_0(TypeInfo_for_T, secondVar,
-                            f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_55_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0(new Object[] {
+                        list.List_1 tmp3 = inListMap9(TypeInfo_for_T, secondVar,
+                            solutionsSorted7(new Object[] {
                                 MR_scalar_common_4[1], new AddrOf3_0(5), 2, IoInfo2, firstUri }));
                         result = new swrl_types.Builtin_result_1.Ok_1<>(tmp3);
                     }
@@ -1961,8 +2049,8 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
                         }
                     }
                     if (isUri) {
-                        list.List_1 tmp3 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_48_95_95_91_49_44_32_50_44_32_51_44_32_54_44_32_55_93_95_48_2_f_in__list_0(TypeInfo_for_T, firstVar,
-                            f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_56_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0(new Object[] {
+                        list.List_1 tmp3 = inListMap10(TypeInfo_for_T, firstVar,
+                            solutionsSorted8(new Object[] {
                                 MR_scalar_common_4[1], new AddrOf3_0(6), 2, IoInfo1, secondUri }));
                         result = new swrl_types.Builtin_result_1.Ok_1<>(tmp3);
                     } else {
@@ -2046,7 +2134,7 @@ return evaluate_tbox_builtin_3_f_0 (TypeInfo_Struct.maybe_new (builtin.builtin__
                 // binding.
                 list.List_1 tmp9 = list.merge_sort_and_remove_dups_2_3_p_0(tmp0, list.length_2_3_p_0(tmp0, tmp8, 0), tmp8);
 
-                list.List_1 tmp10 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_49_95_95_91_49_44_32_50_44_32_51_44_32_54_44_32_55_93_95_48_2_f_in__list_0(TypeInfo_for_T, tmp3, tmp9);
+                list.List_1 tmp10 = introduceAllFrom(TypeInfo_for_T, tmp3, tmp9);
 
                 result = new swrl_types.Builtin_result_1.Ok_1<>(tmp10);
             }
@@ -5071,13 +5159,13 @@ private static final class AddrOf3_0 implements MethodPtr3
       {
 	Object ArgOut3;
 	ArgOut3 = null;
-	return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_55_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0_1(arg0, arg1, arg2);
+	return solutionsCons7(arg0, arg1, arg2);
       }
     case 28:
       {
 	Object ArgOut3;
 	ArgOut3 = null;
-	return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_56_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0_1(arg0, arg1, arg2);
+	return solutionsCons8(arg0, arg1, arg2);
       }
     // Any index outside 0 to 28 fails here at call time, not at construction. The constructor does
     // not check the range.
@@ -5154,7 +5242,7 @@ private static final class AddrOf2_0 implements MethodPtr2
       {
 	Object ArgOut2;
 	ArgOut2 = null;
-	IntroducedFrom__pred__implement_builtin2__484__1_3_p_0_2(arg0, arg1);
+	IntroducedFrom__pred__implement_builtin2__472__1_3_p_0_2(arg0, arg1);
 	return ArgOut2;
       }
     case 6:
@@ -5712,6 +5800,97 @@ private static final class Vector_common_type_20_0
   }
 }
 
+// Dispatches a four-argument call: 0 is the pair store transaction body, 1 and 2 the has_keys
+// generators, 3 to 20 the generators of the two-argument tbox built-ins.
+private static final class AddrOf4_0 implements MethodPtr4
+{
+  public final int ptr_num;
+
+  public AddrOf4_0(int ptr_num)
+  {
+    this.ptr_num = ptr_num;
+  }
+
+  public Object call___0_0 (Object arg0, Object arg1, Object arg2, Object arg3)
+  {
+    switch (ptr_num) {
+    case 0:
+      return transaction(arg0, arg1, arg2, arg3);
+    case 1:
+      has_keys_3_p_0_8(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 2:
+      has_keys_3_p_0_11(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 3:
+      evaluate_tbox_builtin_3_f_0_40(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 4:
+      evaluate_tbox_builtin_3_f_0_43(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 5:
+      evaluate_tbox_builtin_3_f_0_47(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 6:
+      evaluate_tbox_builtin_3_f_0_50(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 7:
+      evaluate_tbox_builtin_3_f_0_54(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 8:
+      evaluate_tbox_builtin_3_f_0_58(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 9:
+      evaluate_tbox_builtin_3_f_0_61(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 10:
+      evaluate_tbox_builtin_3_f_0_65(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 11:
+      evaluate_tbox_builtin_3_f_0_68(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 12:
+      evaluate_tbox_builtin_3_f_0_72(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 13:
+      evaluate_tbox_builtin_3_f_0_76(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 14:
+      evaluate_tbox_builtin_3_f_0_79(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 15:
+      evaluate_tbox_builtin_3_f_0_83(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 16:
+      evaluate_tbox_builtin_3_f_0_86(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 17:
+      evaluate_tbox_builtin_3_f_0_90(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 18:
+      evaluate_tbox_builtin_3_f_0_93(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 19:
+      evaluate_tbox_builtin_3_f_0_97(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    case 20:
+      evaluate_tbox_builtin_3_f_0_100(arg0, arg1, (MethodPtr) arg2, arg3);
+      return null;
+    default:
+      throw new UnreachableDefault();
+    }
+  }
+}
+
+// The evaluate_builtin method of the builtins_structure(some_tbox_dlReasoner) instance.
+private static final class AddrOf6_0 implements MethodPtr6
+{
+  public Object call___0_0 (Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5)
+  {
+    return ClassMethod_for_swrl_types__builtins_structure____dlReasoner__some_tbox_dlReasoner__arity0______swrl_types__evaluate_builtin_5_5_p_0_10001(arg0, arg1, arg2, arg3, arg4, arg5);
+  }
+}
+
 	// Type infos named by the constant tables that no piece declared.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
@@ -5804,6 +5983,12 @@ private static final class Vector_common_type_20_0
 		commonArrays = MR_scalar_common_14;
 		pairs = MR_scalar_common_28;
 		informations = MR_scalar_common_31;
+		base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__[0] = 0;
+		base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__[1] = 0;
+		base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__[2] = 0;
+		base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__[3] = 1;
+		base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__[4] = 1;
+		base_typeclass_info_swrl_types__builtins_structure__arity1__dlReasoner__some_tbox_dlReasoner__arity0__[5] = new AddrOf6_0();
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 			System.out.println("[swrl_tbox end init]");
 		}
