@@ -89,6 +89,28 @@ public class excel2rdf__configuration {
     static TypeClassDeclStruct excel2rdf__configuration__type_class_decl_xml_serialization_1;
     static May_be_empty_0.Never_empty_0[] MR_scalar_common_21;
     static May_be_empty_0.Mr_may_be_empty_0[] MR_scalar_common_22;
+    static string_buffer.String_buffer_0[] MR_scalar_common_5;
+    static tree234.Tree234_2.Empty_0[] MR_scalar_common_8;
+    static Extract_cell_data_0.Ignore_cell_0[] MR_scalar_common_20;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_extract_cell_data_0_0;
+    static String[] excel2rdf__configuration__field_names_extract_cell_data_0_0;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_instance_naming_0_1;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_instance_naming_0_2;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_may_be_empty_0_2;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_filter_0_0;
+    static String[] excel2rdf__configuration__field_names_row_filter_0_0;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_filter_0_1;
+    static String[] excel2rdf__configuration__field_names_row_filter_0_1;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_filter_0_2;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_filter_0_3;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_filter_0_4;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_skipping_0_0;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_skipping_0_1;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_row_skipping_0_2;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_workbook_configuration_0_0;
+    static PseudoTypeInfo[] excel2rdf__configuration__field_types_worksheet_configuration_0_0;
+    static String[] excel2rdf__configuration__field_names_worksheet_configuration_0_0;
+    static String[] excel2rdf__configuration__type_class_id_var_names_xml_serialization_1;
 
 
     /**
@@ -933,11 +955,11 @@ public class excel2rdf__configuration {
 	}
 
 	private static Object ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__workbook_configuration__arity0______excel2rdf__configuration__to_xml_1_1_f_0_10001(Object workbook_configuration_unused_arg0, Object c) {
-		return ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__workbook_configuration__arity0______excel2rdf__configuration__to_xml_1_1_f_0((Workbook_configuration_0) c);
+		return write_workbook_configuration_xml((Workbook_configuration_0) c);
 	}
 
 	private static Object[] ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__workbook_configuration__arity0______excel2rdf__configuration__from_xml_2_2_p_0_10001(Object workbook_configuration_unused_arg0, Object x) {
-		Object[] results = ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__workbook_configuration__arity0______excel2rdf__configuration__from_xml_2_2_p_0((xml.Element_2) x);
+		Object[] results = read_workbook_configuration_xml((xml.Element_2) x);
 		boolean success = ((Boolean)results[0]).booleanValue();
 		Workbook_configuration_0 c;
 		if(success) {
@@ -979,7 +1001,7 @@ rec:		for(;;) {
 			// unchanged.
 			Context_0 rec_context = context;
 			list.List_1 rec_ss = rest;
-			list.List_1 rec_wcs = IntroducedFrom__pred__guess_configuration__219__1_7_p_0(options, rec_context, s, wcs);
+			list.List_1 rec_wcs = guess_configuration_step(options, rec_context, s, wcs);
 			context = rec_context;
 			ss = rec_ss;
 			wcs = rec_wcs;
@@ -1053,7 +1075,7 @@ rec:		for(;;) {
 				// The column list holds boxed Integers, which are unboxed here.
 				int column = ((Integer) (Integer) ((list.List_1.F_cons_2) t_McTmp_0).F1).intValue();
 				list.List_1 rest_columns = ((list.List_1.F_cons_2) t_McTmp_0).F2;
-				column_conf = IntroducedFrom__pred__guess_columns__291__1_5_p_0(class_uri, tname_types, rows, column);
+				column_conf = guess_column(class_uri, tname_types, rows, column);
 				list.List_1 output_rest = guess_column_configurations(class_uri, tname_types, rows, rest_columns);
 				output_columns = (list.List_1)new list.List_1.F_cons_2(column_conf, output_rest);
 			}
@@ -1152,7 +1174,7 @@ rec:		for(;;) {
             }
             Object element = ((list.List_1.F_cons_2) elements).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) elements).F2;
-            counts = countElem(type_info, element, counts);
+            counts = IntroducedFrom__pred__count_elems__19__1_4_p_0(type_info, element, counts);
             elements = rest;
         }
     }
@@ -1220,7 +1242,7 @@ rec:		for(;;) {
         }
         Column_configuration_0 column = (Column_configuration_0) ((list.List_1.F_cons_2) input).F1;
         list.List_1 rest = ((list.List_1.F_cons_2) input).F2;
-        xml.Content_2 content = toMercuryXMLContent(column);
+        xml.Content_2 content = IntroducedFrom__func__ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__worksheet_configuration__arity0______excel2rdf__configuration__to_xml_1__467__1_1_f_0(column);
         list.List_1 restContents = columnContents(rest);
         return (list.List_1) new list.List_1.F_cons_2(content, restContents);
     }
@@ -1359,7 +1381,7 @@ rec:		for(;;) {
         }
         Cell cell = (Cell) ((list.List_1.F_cons_2) input).F1;
         list.List_1 rest = ((list.List_1.F_cons_2) input).F2;
-        String header = headerCellString(cell);
+        String header = IntroducedFrom__func__all_headers_should_be_strings__370__1_1_f_0(cell);
         list.List_1 restHeaders = headerStrings(rest);
         return (list.List_1) new list.List_1.F_cons_2(header, restHeaders);
     }
@@ -1373,7 +1395,7 @@ rec:		for(;;) {
         }
         Row_filter_0 rowFilter = (Row_filter_0) ((list.List_1.F_cons_2) input).F1;
         list.List_1 rest = ((list.List_1.F_cons_2) input).F2;
-        xml.Content_2 content = toMercuryXMLRowFilterWithName_elem(rowFilter);
+        xml.Content_2 content = IntroducedFrom__func__ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__row_filter__arity0______excel2rdf__configuration__to_xml_1__553__1_1_f_0(rowFilter);
         list.List_1 restContents = rowFilterXml(rest);
         return (list.List_1) new list.List_1.F_cons_2(content, restContents);
     }
@@ -1387,7 +1409,7 @@ rec:		for(;;) {
         }
         Row_filter_0 rowFilter = (Row_filter_0) ((list.List_1.F_cons_2) input).F1;
         list.List_1 rest = ((list.List_1.F_cons_2) input).F2;
-        xml.Content_2 content = toMercuryXMLRowFilterNoName_elem(rowFilter);
+        xml.Content_2 content = IntroducedFrom__func__ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__row_filter__arity0______excel2rdf__configuration__to_xml_1__552__1_1_f_0(rowFilter);
         list.List_1 restContents = rowFilterXmlAlt(rest);
         return (list.List_1) new list.List_1.F_cons_2(content, restContents);
     }
@@ -1403,7 +1425,7 @@ rec:		for(;;) {
         } else {
             xml.Element_2 value = (xml.Element_2) ((list.List_1.F_cons_2) input).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) input).F2;
-            Object[] parsed = fromMercuryXMLRowFilterNoName_3_p_0(value);
+            Object[] parsed = IntroducedFrom__pred__ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__row_filter__arity0______excel2rdf__configuration__from_xml_2__561__1_2_p_0(value);
             // parsed[0] is the success flag. parsed[1] is read as a row filter only when the parse
             // succeeded.
             boolean succeeded = (Boolean) parsed[0];
@@ -1438,7 +1460,7 @@ rec:		for(;;) {
             list.List_1 rest = ((list.List_1.F_cons_2) input).F2;
             // Same split as filterMapRowFiltersA, but each element is parsed in the form that
             // carries a name.
-            Object[] parsed = fromMercuryXMLRowFilterWithName_3_p_0(value);
+            Object[] parsed = IntroducedFrom__pred__ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__row_filter__arity0______excel2rdf__configuration__from_xml_2__558__1_2_p_0(value);
             boolean succeeded = (Boolean) parsed[0];
             Row_filter_0 rowFilter = (Row_filter_0) parsed[1];
             if (succeeded) {
@@ -1875,7 +1897,7 @@ rec:		for(;;) {
       int last_row_index = rows_.last_row_index;
       // Cells from first_row_index to last_row_index of this column are gathered, then split into
       // an empty-cell flag and the list that is checked for a single shared type.
-      Object[] empty_cells_result = are_there_empty_cells_3_p_0(collect_column_cells(rows_.rows,
+      Object[] empty_cells_result = are_there_empty_cells_3_p_0(all_column_cells_list(rows_.rows,
             column_number, first_row_index, last_row_index, (list.List_1) empty_lists[0]));
       bool.Bool_0 has_empty_cells = (bool.Bool_0) empty_cells_result[0];
       Object[] matching_result = exists_perfect_type_matching_2_p_0((list.List_1) empty_cells_result[1]);
@@ -1970,7 +1992,7 @@ rec:		for(;;) {
       if (succeeded) {
          succeeded = element_attrs.data_tag == 0;
          if (succeeded) {
-            Object[] results = worksheet_configurations_from_xml(xml.child_elements_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+            Object[] results = filter_map__ho9_4_p_in__list_0(xml.child_elements_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
                   TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0), deep));
             list.List_1 worksheets = (list.List_1) results[0];
             list.List_1 invalid_worksheets = (list.List_1) results[1];
@@ -1995,7 +2017,7 @@ rec:		for(;;) {
       String name = "WorkbookConfiguration";
       list.List_1.F_nil_0 no_attributes = empty_lists[0];
       private_builtin.dummy_var = unit.Unit_0.K0;
-      list.List_1 children = worksheet_configurations_to_xml(worksheets);
+      list.List_1 children = map__ho10_2_f_in__list_0(worksheets);
       // The element is written with no attributes, which matches what the reader requires.
       return new xml.Element_2<>(name, (list.List_1) no_attributes, children, null);
    }
@@ -2138,7 +2160,7 @@ rec:		for(;;) {
         list.List_1.F_cons_2 V_Attrs_tail = new list.List_1.F_cons_2(V_Class_uri_at, (list.List_1) V_Nil);
         list.List_1.F_cons_2 V_Attrs = new list.List_1.F_cons_2(V_Name_at, (list.List_1) V_Attrs_tail);
         private_builtin.dummy_var = unit.Unit_0.K0;
-        list.List_1 V_Column_els = map__ho14_2_f_in__list_0(V_Column_configurations);
+        list.List_1 V_Column_els = columnContents(V_Column_configurations);
         Instance_naming_0 V_Instance_naming = V_WC.wc_instance_naming;
         maybe.Maybe_1 V_Row_filtering = V_WC.wc_row_filtering;
         list.List_1.F_cons_2 V_Contents;
@@ -2324,7 +2346,7 @@ private static final May_be_empty_0.Never_empty_0[] never_empty;
 private static final May_be_empty_0.Mr_may_be_empty_0[] may_be_empty;
 
 // Sorted (element name, constructor tag) pairs, searched by the row filter parser
-private static final String_tag_entry[] row_filter_table;
+private static final Vector_common_type_10_0[] row_filter_table;
 
 public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serialization____excel2rdf__configuration__column_configuration__arity0______excel2rdf__configuration__from_xml_2_2_p_0(
     xml.Element_2 element_
@@ -2523,16 +2545,16 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         // Binary search over the five row filter entries at indices 13 to 17 of the table. It
         // relies on those entries being sorted by key in String.compareTo order. Each entry's tag
         // picks the case below: 0 and, 1 in, 2 not, 3 or, 4 out.
-        int comparison = element_name.compareTo(row_filter_table[13 + mid].key);
+        int comparison = element_name.compareTo(row_filter_table[13 + mid].vct_10_f_0);
         if (comparison == 0) {
-            switch (row_filter_table[13 + mid].tag) {
+            switch (row_filter_table[13 + mid].vct_10_f_1) {
                 case 0:
                     {
                         TypeInfo_Struct string_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
                         TypeInfo_Struct unit_type = TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0);
                         // An "and" filter collects every child element that parses as a filter.
                         // Index 0 of the helper's result holds the list.
-                        Object[] filters_result = filter_map__ho27_4_p_in__list_0(xml.child_elements_1_f_0(string_type, unit_type,
+                        Object[] filters_result = filterMapRowFiltersA(xml.child_elements_1_f_0(string_type, unit_type,
                                 element_));
                         list.List_1 filters = (list.List_1) filters_result[0];
                         row_filter_ = new Row_filter_0.Filter_and_1(filters);
@@ -2583,7 +2605,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
                         TypeInfo_Struct unit_type = TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0);
                         // An "or" filter gathers its child filters the same way an "and" filter
                         // does.
-                        Object[] filters_result = filter_map__ho26_4_p_in__list_0(xml.child_elements_1_f_0(string_type, unit_type,
+                        Object[] filters_result = filterMapRowFiltersB(xml.child_elements_1_f_0(string_type, unit_type,
                                 element_));
                         list.List_1 filters = (list.List_1) filters_result[0];
                         row_filter_ = new Row_filter_0.Filter_or_1(filters);
@@ -2662,7 +2684,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
       }
       case 2: {
         Object[] os = (Object[])MR_scalar_common_2[13];
-        Row_filter_0 lw_Filter = ((Row_filter_0.Filter_not_1)value).F1;
+        Row_filter_0 lw_Filter = ((Row_filter_0.Filter_not_1)value).filter;
         list.List_1.F_nil_0 lw_Attrs = MR_scalar_common_3[0];
         // Recursion follows the filter tree, so its depth is bounded only by how deeply the
         // filters nest.
@@ -2674,19 +2696,19 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         break;
       }
       case 3: {
-        list.List_1 lw_Filters = ((Row_filter_0.Filter_or_1)value).F1;
+        list.List_1 lw_Filters = ((Row_filter_0.Filter_or_1)value).filters;
         list.List_1.F_nil_0 lw_Attrs = MR_scalar_common_3[0];
         // Each sub-filter becomes one child element. An empty filter list produces an empty
         // FilterOr element rather than an error.
-        list.List_1 lw_Content = map__ho29_2_f_in__list_0(lw_Filters);
+        list.List_1 lw_Content = rowFilterXml(lw_Filters);
         private_builtin.dummy_var = unit.Unit_0.K0;
         lw_Xml = new xml.Element_2<>("FilterOr", (list.List_1)lw_Attrs, lw_Content, null);
         break;
       }
       case 4: {
-        list.List_1 lw_Filters = ((Row_filter_0.Filter_and_1)value).F1;
+        list.List_1 lw_Filters = ((Row_filter_0.Filter_and_1)value).filters;
         list.List_1.F_nil_0 lw_Attrs = MR_scalar_common_3[0];
-        list.List_1 lw_Content = map__ho30_2_f_in__list_0(lw_Filters);
+        list.List_1 lw_Content = rowFilterXmlAlt(lw_Filters);
         private_builtin.dummy_var = unit.Unit_0.K0;
         lw_Xml = new xml.Element_2<>("FilterAnd", (list.List_1)lw_Attrs, lw_Content, null);
         break;
@@ -2852,7 +2874,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         lw_Xml = MR_scalar_common_9[8];
         break;
       case 9: {
-        String lw_when_blank = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1)value).F1;
+        String lw_when_blank = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1)value).blank_replacement;
         xml.Attribute_1 lw_arg_when_blank = new xml.Attribute_1<>("whenBlank", lw_when_blank);
         // A single-attribute list with empty content. Blank handling is carried entirely by the
         // whenBlank attribute.
@@ -2874,7 +2896,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         break;
       }
       case 11: {
-        maybe.Maybe_1 lw_MaybeAttr = ((Data_extraction_specification_0.Extract_as_literal_1)value).F1;
+        maybe.Maybe_1 lw_MaybeAttr = ((Data_extraction_specification_0.Extract_as_literal_1)value).language_tag;
         list.List_1.F_nil_0 lw_Content = MR_scalar_common_3[0];
         private_builtin.dummy_var = unit.Unit_0.K0;
         list.List_1 lw_Attrs;
@@ -3699,12 +3721,12 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 				}
 				case 2:
 				{
-					Row_filter_0 inner_filter = ((Row_filter_0.Filter_not_1) row_filter).F1;
+					Row_filter_0 inner_filter = ((Row_filter_0.Filter_not_1) row_filter).filter;
 					Object unused_object = null;
 					result = (other_row_filter.data_tag == 2);
 					if (result)
 					{
-						Row_filter_0 other_inner_filter = ((Row_filter_0.Filter_not_1) other_row_filter).F1;
+						Row_filter_0 other_inner_filter = ((Row_filter_0.Filter_not_1) other_row_filter).filter;
 						// A Filter_not pair restarts the loop on the inner filters instead of
 						// recursing, so a long chain of nots uses no extra stack.
 						Row_filter_0 next_row_filter = inner_filter;
@@ -3717,12 +3739,12 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 				case 3:
 				{
 					Object unused_object = null;
-					list.List_1 filters = ((Row_filter_0.Filter_or_1) row_filter).F1;
+					list.List_1 filters = ((Row_filter_0.Filter_or_1) row_filter).filters;
 					Object unused_object1 = null;
 					result = (other_row_filter.data_tag == 3);
 					if (result)
 					{
-						list.List_1 other_filters = ((Row_filter_0.Filter_or_1) other_row_filter).F1;
+						list.List_1 other_filters = ((Row_filter_0.Filter_or_1) other_row_filter).filters;
 						// Or lists are compared through the generic unify with a type descriptor
 						// from the shared table. Unlike the not case, this recurses for nested
 						// filters.
@@ -3733,12 +3755,12 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 				case 4:
 				{
 					Object unused_object = null;
-					list.List_1 filters = ((Row_filter_0.Filter_and_1) row_filter).F1;
+					list.List_1 filters = ((Row_filter_0.Filter_and_1) row_filter).filters;
 					Object unused_object1 = null;
 					result = (other_row_filter.data_tag == 4);
 					if (result)
 					{
-						list.List_1 other_filters = ((Row_filter_0.Filter_and_1) other_row_filter).F1;
+						list.List_1 other_filters = ((Row_filter_0.Filter_and_1) other_row_filter).filters;
 						result = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[6]), filters, other_filters);
 					}
 					break;
@@ -4359,7 +4381,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 			case 9: {
 				// The v1 field is read once before the inner switch. It is only used when v2 has
 				// the same tag.
-				String s1 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1) v1).F1;
+				String s1 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1) v1).blank_replacement;
 			switch (v2.data_tag) {
 				case 0: { retval = builtin.Comparison_result_0.K2; break; }
 				case 1: { retval = builtin.Comparison_result_0.K1; break; }
@@ -4371,7 +4393,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 				case 7: { retval = builtin.Comparison_result_0.K1; break; }
 				case 8: { retval = builtin.Comparison_result_0.K1; break; }
 				case 9: {
-					String s2 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1) v2).F1;
+					String s2 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1) v2).blank_replacement;
 				// String.compareTo orders by UTF-16 code units, so the comparison is
 				// case-sensitive. For example, "B" (66) sorts before "a" (97).
 				int cmp_node = s1.compareTo(s2);
@@ -4430,7 +4452,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 				break;
 			}
 			case 11: {
-				maybe.Maybe_1 mlist1 = ((Data_extraction_specification_0.Extract_as_literal_1) v1).F1;
+				maybe.Maybe_1 mlist1 = ((Data_extraction_specification_0.Extract_as_literal_1) v1).language_tag;
 			switch (v2.data_tag) {
 				case 0: { retval = builtin.Comparison_result_0.K2; break; }
 				case 1: { retval = builtin.Comparison_result_0.K2; break; }
@@ -4447,7 +4469,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 				// comparison. The type descriptor is entry 5 of MR_scalar_common_1 wrapped by
 				// maybe_new, and it must describe the payload type for that comparison to dispatch
 				// correctly.
-				case 11: { retval = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), mlist1, ((Data_extraction_specification_0.Extract_as_literal_1) v2).F1); break; }
+				case 11: { retval = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), mlist1, ((Data_extraction_specification_0.Extract_as_literal_1) v2).language_tag); break; }
 				case 12: { retval = builtin.Comparison_result_0.K1; break; }
 				default: throw new UnreachableDefault();
 			}
@@ -4591,7 +4613,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 
                         {
                             String P_Label1;
-                            P_Label1 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1)A).F1;
+                            P_Label1 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1)A).blank_replacement;
                             Object gdv1 = null;
                             Object gdv2 = null;
 
@@ -4599,7 +4621,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
                             if (SucceedOrFail)
                             {
                                 String P_Label2;
-                                P_Label2 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1)B).F1;
+                                P_Label2 = ((Data_extraction_specification_0.Extract_as_string_and_handle_blanks_1)B).blank_replacement;
 
                                 // An exact, case-sensitive string match.
                                 SucceedOrFail = P_Label1.equals(P_Label2);
@@ -4629,17 +4651,17 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 
                         {
                             Object gdv1 = null;
-                            maybe.Maybe_1<String> P_Label1;
-                            P_Label1 = ((Data_extraction_specification_0.Extract_as_literal_1)A).F1;
+                            maybe.Maybe_1<language_tag.Language_tag_0> P_Label1;
+                            P_Label1 = ((Data_extraction_specification_0.Extract_as_literal_1)A).language_tag;
                             Object gdv2 = null;
 
                             SucceedOrFail = (B.data_tag == 11);
                             if (SucceedOrFail)
                             {
-                                maybe.Maybe_1<String> P_Label2;
-                                P_Label2 = ((Data_extraction_specification_0.Extract_as_literal_1)B).F1;
+                                maybe.Maybe_1<language_tag.Language_tag_0> P_Label2;
+                                P_Label2 = ((Data_extraction_specification_0.Extract_as_literal_1)B).language_tag;
 
-                                // The optional string is compared with the generic unification for
+                                // The optional language tag is compared with the generic unification for
                                 // its maybe type.
                                 SucceedOrFail = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), P_Label1, P_Label2);
                             }
@@ -5452,7 +5474,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
 
     private static list.List_1 all_headers_should_be_strings_5_p_0(Sheet s, int rn)
     {
-        list.List_1 cellTypes = map_cell_types(mexcelapi.get_row_cells_5_p_0(s, rn));
+        list.List_1 cellTypes = headerStrings(mexcelapi.get_row_cells_5_p_0(s, rn));
         return cellTypes;
     }
 
@@ -5465,10 +5487,10 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         boolean matched;
         mexcelapi.Cell_type_0 headers_ct = null;
 
-        list.List_1 types = map_to_types(cs);
+        list.List_1 types = toExcelCellTypes(cs);
         TypeInfo_Struct typeInfo_1 = TypeInfo_Struct.maybe_new(mexcelapi.mexcelapi__type_ctor_info_cell_type_0);
         // occurrences of each cell type
-        tree234.Tree234_2 rkm = countElements(typeInfo_1, map_rows_to_cells(types), (tree234.Tree234_2)emptyTrees[0]);
+        tree234.Tree234_2 rkm = countAllElems(typeInfo_1, toCellTypes(types), (tree234.Tree234_2)emptyTrees[0]);
         // This counts distinct cell types, not cells: five cells of one type give 1. An empty cs
         // gives 0 and goes to the else branch, which prints an empty map.
         if (tree234.count_2_p_0(typeInfo_1, TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), rkm) == 1) {
@@ -5511,7 +5533,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         Object[] result = new Object[2];
         bool.Bool_0 anyEmpty;
 
-        Object[] filterResult = filter_map(cs);
+        Object[] filterResult = filterMapCells(cs);
         list.List_1 emptyCells = (list.List_1)filterResult[0];
         if (((list.List_1)filterResult[1]).data_tag == 0) {
             anyEmpty = bool.Bool_0.K0;
@@ -5529,7 +5551,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
         // column numbers 1..N, one per header entry
         list.List_1 columnNumbers = list.successive_integers_4_p_0(1, tree234.count_2_p_0(intType, stringType, headerTypes), (list.List_1)emptyLists[0]);
-        list.List_1 columns = guessColumnTriples(the_class, headerTypes, rows, columnNumbers);
+        list.List_1 columns = guess_column_configurations(the_class, headerTypes, rows, columnNumbers);
         return columns;
     }
 
@@ -5667,7 +5689,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         String result;
         TypeInfo_Struct option_type = TypeInfo_Struct.maybe_new(excel2rdf__options.excel2rdf__options__type_ctor_info_command_line_options_0);
         tree234.Tree234_2 option_table = options.F1;
-        excel2rdf__options.Command_line_options_0 option = excel2rdf__options.Command_line_options_0.CONFIGURATION_FILE;
+        excel2rdf__options.Command_line_options_0 option = excel2rdf__options.Command_line_options_0.K5;
         maybe.Maybe_1 opt = getopt.lookup_maybe_string_option_3_p_0(option_type, option_table, option);
         if ((opt.data_tag == 1 ? 1 : 0) != 0) {
             result = (String) ((maybe.Maybe_1.Yes_1) opt).F1;
@@ -5683,13 +5705,13 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
      * Folds over every worksheet, starting from an empty list.
      */
     public static list.List_1 from_configuration_to_ontology_1_f_0(Workbook_configuration_0 configuration) {
-        list.List_1 result = foldl__ho49_4_p_in__list_0(configuration.worksheets, (list.List_1) empty_lists[0]);
+        list.List_1 result = collectWorksheetTriples(configuration.worksheets, (list.List_1) empty_lists[0]);
         return result;
     }
 
     /**
-     * The types match when they are equal, or when ANY is expected, which accepts a cell of any
-     * type.
+     * The types match when they are equal, or when the cell is empty (cell type empty, K5), which
+     * fits any expected type.
      */
     public static boolean cell_compatible_with_type_2_p_0(
         Cell cell,
@@ -5699,7 +5721,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         mexcelapi.Cell_type_0 actual_type = mexcelapi.get_cell_type_1_f_0(mexcelapi.cell_type_1_f_0(cell));
         result = expected_type.MR_value == actual_type.MR_value;
         if ((result ? 1 : 0) == 0) {
-            result = expected_type.MR_value == mexcelapi.Cell_type_0.ANY.MR_value;
+            result = actual_type.MR_value == mexcelapi.Cell_type_0.K5.MR_value;
         }
         return result;
     }
@@ -5748,7 +5770,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         int last_row = (Integer) row_range[2];
         if ((success ? 1 : 0) != 0) {
             list.List_1 worksheets = configuration.worksheets;
-            list.List_1 selected_worksheets = select_sheets_in_range(first_row, last_row, worksheets);
+            list.List_1 selected_worksheets = add_only_rows(first_row, last_row, worksheets);
             result = new Workbook_configuration_0(selected_worksheets);
         }
         else {
@@ -5790,13 +5812,13 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
             Object[] configuration_tables = (Object[]) method_tables[1];
             // Convert the configuration into an XML element
             xml.Element_2 element = (xml.Element_2) ((MethodPtr2) (MethodPtr) ((Object[]) ((Object[]) configuration_tables)[0])[5]).call___0_0(configuration_tables, configuration);
-            private_builtin.dummy_var = string_buffer.String_buffer_stream_0.STRING_BUFFER_STREAM;
+            private_builtin.dummy_var = string_buffer.String_buffer_stream_0.K0;
             list.List_1.F_nil_0 empty_list1 = empty_lists[0];
             list.List_1.F_nil_0 empty_list2 = empty_lists[0];
             list.List_1.F_nil_0 empty_list3 = empty_lists[0];
             string_buffer.String_buffer_0 buffer = buffers[0];
             Object[] stream_tables = (Object[]) method_tables[6];
-            private_builtin.dummy_var = xml__serialize.Standard_0.STANDARD;
+            private_builtin.dummy_var = xml__serialize.Standard_0.K0;
             // The XML is first built up in a string buffer, and the full text is then written to
             // the file in one call.
             Object[] serialized = xml__serialize.formatted_serialize_to_stream_6_p_0(unit_type, stream_tables, serializing_tables, (Object[]) method_tables[7], 0, 0, element, buffer);
@@ -6387,6 +6409,8 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         singleton_lists = MR_scalar_common_4; // alias: code from excel2rdf__configuration.15.java uses this name
         consLists = MR_scalar_common_4; // alias: code from excel2rdf__configuration.2.java uses this name
         MR_scalar_common_5 = new string_buffer.String_buffer_0[1];
+        stringBuffers = MR_scalar_common_5;
+        buffers = MR_scalar_common_5;
         MR_scalar_common_6 = new maybe.Maybe_1.No_0[1];
         no_values = MR_scalar_common_6; // alias: code from excel2rdf__configuration.15.java uses this name
         noValues = MR_scalar_common_6; // alias: code from excel2rdf__configuration.2.java uses this name
@@ -6394,6 +6418,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         row_ids = MR_scalar_common_7; // alias: code from excel2rdf__configuration.15.java uses this name
         rowIds = MR_scalar_common_7; // alias: code from excel2rdf__configuration.2.java uses this name
         MR_scalar_common_8 = new tree234.Tree234_2.Empty_0[1];
+        emptyTrees = MR_scalar_common_8;
         MR_scalar_common_9 = new xml.Element_2[11];
         xmlElements = MR_scalar_common_9; // alias: code from excel2rdf__configuration.2.java uses this name
         empty_element = MR_scalar_common_9; // alias: code from excel2rdf__configuration.8.java uses this name
@@ -6421,10 +6446,19 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         extractAsBoolean = MR_scalar_common_19; // alias: code from excel2rdf__configuration.2.java uses this name
         boolean_extractors = MR_scalar_common_19; // alias: code from excel2rdf__configuration.6.java uses this name
         MR_scalar_common_20 = new Extract_cell_data_0.Ignore_cell_0[1];
+        ignoreCell = MR_scalar_common_20;
+        ignore_cell = MR_scalar_common_20;
+        ignore_cell_constants = MR_scalar_common_20;
         MR_scalar_common_21 = new May_be_empty_0.Never_empty_0[1];
+        neverEmpty = MR_scalar_common_21;
+        never_empty = MR_scalar_common_21;
+        never_empty_constants = MR_scalar_common_21;
         MR_scalar_common_22 = new May_be_empty_0.Mr_may_be_empty_0[1];
+        mrMayBeEmpty = MR_scalar_common_22;
+        may_be_empty = MR_scalar_common_22;
+        may_be_empty_constants = MR_scalar_common_22;
         // Called once every scalar array above exists.
-        MR_init_scalars_0();
+        initScalars();
         // Two runs of entries, each sorted by name with indices counted from 0 inside the run:
         // thirteen extraction kinds (0 to 12), then five row filters (0 to 4). These names are
         // spelled differently from the functor names, so the order follows these strings:
@@ -6442,6 +6476,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
                 new Vector_common_type_10_0("RowNumberAsInt", 12), new Vector_common_type_10_0("FilterAnd", 0),
                 new Vector_common_type_10_0("FilterIn", 1), new Vector_common_type_10_0("FilterNot", 2),
                 new Vector_common_type_10_0("FilterOr", 3), new Vector_common_type_10_0("FilterOut", 4)};
+        row_filter_table = MR_vector_common_10;
         // Matching end marker, printed under the same condition as the start marker.
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
                     System.out.println("[excel2rdf__configuration end init]");
@@ -6509,9 +6544,9 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
                             list.List_1.F_nil_0 vnull1 = MR_scalar_common_3[0];
                             // The head sheet is passed separately because it has already been
                             // taken off the list; F2 supplies the remaining sheets.
-                            list.List_1 extra_sheets = accumulate_sheet_configurations
+                            list.List_1 extra_sheets = guess_worksheet_configurations
                                (chosen_options, context, ((list.List_1.F_cons_2) sheets).F2, 
-                                accumulate_sheet_configuration
+                                guess_configuration_step
                                    (chosen_options, context, worksheet, (list.List_1) vnull1));
                             conf = new Workbook_configuration_0(extra_sheets);
                         }
@@ -6566,8 +6601,8 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         }
         // Splits the base name into words. The last word is dropped and the rest are rejoined with
         // "." below. For the words sales, q1, xls the result is "sales.q1".
-        list.List_1 exts = words_2__ho56_4_p_in__string_0(base_name, 
-           next_boundary__ho55_4_p_in__string_0(base_name, 0));
+        list.List_1 exts = splitWords(base_name, 
+           skipDots(base_name, 0));
         TypeInfo_Struct string_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
         // Taking length minus one words keeps all but the last. If take fails, the whole list is
         // joined unchanged.
@@ -6899,59 +6934,59 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
             case 0: {
                 int _UnifyCompareResult = 0;
                 return
-                    __Unify____column_configuration_0_0_10001(X0, X1);
+                    unifyColumnConfigurationObjects(X0, X1);
             }
             // Compare cases keep the same X0, X1 order as unify. Swapping the arguments here would
             // reverse the ordering returned to the caller.
             case 1: {
                 Object _UnifyCompareResult = null;
                 return
-                    __Compare____column_configuration_0_0_10001(X0, X1);
+                    compareColumnConfigurationObjects(X0, X1);
             }
             case 2: {
                 int _UnifyCompareResult = 0;
                 return
-                    __Unify____context_0_0_10001(X0, X1);
+                    unifyContextObjects(X0, X1);
             }
             case 3: {
                 Object _UnifyCompareResult = null;
                 return
-                    __Compare____context_0_0_10001(X0, X1);
+                    compareContextObjects(X0, X1);
             }
             case 4: {
                 int _UnifyCompareResult = 0;
                 return
-                    __Unify____context_part_0_0_10001(X0, X1);
+                    unifyContextPartObjects(X0, X1);
             }
             case 5: {
                 Object _UnifyCompareResult = null;
                 return
-                    __Compare____context_part_0_0_10001(X0, X1);
+                    compareContextPartObjects(X0, X1);
             }
             case 6: {
                 int _UnifyCompareResult = 0;
                 return
-                    __Unify____data_extraction_specification_0_0_10001(X0, X1);
+                    unifyDataExtractionSpecificationObjects(X0, X1);
             }
             case 7: {
                 Object _UnifyCompareResult = null;
                 return
-                    __Compare____data_extraction_specification_0_0_10001(X0, X1);
+                    compareDataExtractionSpecificationObjects(X0, X1);
             }
             case 8: {
                 int _UnifyCompareResult = 0;
                 return
-                    __Unify____extract_cell_data_0_0_10001(X0, X1);
+                    unifyExtractCellDataObjects(X0, X1);
             }
             case 9: {
                 Object _UnifyCompareResult = null;
                 return
-                    __Compare____extract_cell_data_0_0_10001(X0, X1);
+                    compareExtractCellDataObjects(X0, X1);
             }
             case 10: {
                 int _UnifyCompareResult = 0;
                 return
-                    __Unify____instance_naming_0_0_10001(X0, X1);
+                    unifyInstanceNamingObjects(X0, X1);
             }
             case 11: {
                 Object _UnifyCompareResult = null;

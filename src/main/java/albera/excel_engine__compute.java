@@ -427,27 +427,27 @@ public static class Comparison_res_0 implements MercuryType
 
 	private static Object __Compare____comparison_res_0_0_10001(Object x, Object y)
 	{
-		return __Compare____comparison_res_0_0((Comparison_res_0) x, (Comparison_res_0) y);
+		return compareComparisonRes((Comparison_res_0) x, (Comparison_res_0) y);
 	}
 
 	private static boolean __Unify____evaluated_expression_0_0_10001(Object x, Object y)
 	{
-		return __Unify____evaluated_expression_0_0((Evaluated_expression_0) x, (Evaluated_expression_0) y);
+		return unifyEvaluatedExpression((Evaluated_expression_0) x, (Evaluated_expression_0) y);
 	}
 
 	private static Object __Compare____evaluated_expression_0_0_10001(Object x, Object y)
 	{
-		return __Compare____evaluated_expression_0_0((Evaluated_expression_0) x, (Evaluated_expression_0) y);
+		return compareEvaluatedExpression((Evaluated_expression_0) x, (Evaluated_expression_0) y);
 	}
 
 	private static boolean __Unify____evaluated_spreadsheet_0_0_10001(Object x, Object y)
 	{
-		return __Unify____evaluated_spreadsheet_0_0((Evaluated_spreadsheet_0) x, (Evaluated_spreadsheet_0) y);
+		return unifyEvaluatedSpreadsheet((Evaluated_spreadsheet_0) x, (Evaluated_spreadsheet_0) y);
 	}
 
 	private static Object __Compare____evaluated_spreadsheet_0_0_10001(Object x, Object y)
 	{
-		return __Compare____evaluated_spreadsheet_0_0((Evaluated_spreadsheet_0) x, (Evaluated_spreadsheet_0) y);
+		return compareEvaluatedSpreadsheet((Evaluated_spreadsheet_0) x, (Evaluated_spreadsheet_0) y);
 	}
 
 	private static boolean __Unify____external_state_0_0_10001(Object x, Object y)
@@ -474,22 +474,22 @@ public static class Comparison_res_0 implements MercuryType
 
 	private static boolean __Unify____maybe_result_1_0_10001(Object typeInfo, Object x, Object y)
 	{
-		return __Unify____maybe_result_1_0((TypeInfo_Struct) typeInfo, (Maybe_result_1) x, (Maybe_result_1) y);
+		return unifyMaybeResult((TypeInfo_Struct) typeInfo, (Maybe_result_1) x, (Maybe_result_1) y);
 	}
 
 	private static Object __Compare____maybe_result_1_0_10001(Object typeInfo, Object x, Object y)
 	{
-		return __Compare____maybe_result_1_0((TypeInfo_Struct) typeInfo, (Maybe_result_1) x, (Maybe_result_1) y);
+		return compareMaybeResult((TypeInfo_Struct) typeInfo, (Maybe_result_1) x, (Maybe_result_1) y);
 	}
 
 	private static boolean __Unify____worksheet_info_0_0_10001(Object x, Object y)
 	{
-		return __Unify____worksheet_info_0_0((Worksheet_info_0) x, (Worksheet_info_0) y);
+		return unifyWorksheetInfo((Worksheet_info_0) x, (Worksheet_info_0) y);
 	}
 
 	private static Object __Compare____worksheet_info_0_0_10001(Object x, Object y)
 	{
-		return __Compare____worksheet_info_0_0((Worksheet_info_0) x, (Worksheet_info_0) y);
+		return compareWorksheetInfo((Worksheet_info_0) x, (Worksheet_info_0) y);
 	}
 
 	// Left fold of executeSpreadsheetStep over a list of cell groups, threading the value map.
@@ -508,7 +508,7 @@ public static class Comparison_res_0 implements MercuryType
 			}
 			list.List_1 cellGroup = (list.List_1) ((list.List_1.F_cons_2) cellGroups).F1;
 			list.List_1 rest = ((list.List_1.F_cons_2) cellGroups).F2;
-			values = executeSpreadsheetStep(date, spreadsheet, cellSet, cellGroup, values);
+			values = introducedFromOptimizedExecute151(date, spreadsheet, cellSet, cellGroup, values);
 			cellGroups = rest;
 		}
 	}
@@ -545,7 +545,7 @@ public static class Comparison_res_0 implements MercuryType
 		{
 			String name = (String) ((list.List_1.F_cons_2) names).F1;
 			list.List_1 rest = ((list.List_1.F_cons_2) names).F2;
-			excel_engine.Cell_ref_0 cellRef = cellRefFromName(spreadsheet, name);
+			excel_engine.Cell_ref_0 cellRef = introducedFromOptimizedExecute144(spreadsheet, name);
 			list.List_1 mappedRest = mapCellRefsFromNames(spreadsheet, rest);
 			result = new list.List_1.F_cons_2(cellRef, mappedRest);
 		}
@@ -590,7 +590,7 @@ public static class Comparison_res_0 implements MercuryType
 		{
 			excel_engine.Cell_ref_0 cellRef = (excel_engine.Cell_ref_0) ((list.List_1.F_cons_2) cellRefs).F1;
 			list.List_1 rest = ((list.List_1.F_cons_2) cellRefs).F2;
-			excel_engine.Cell_value_0 cellValue = cellValueFromEvalFunctionLine693(worksheetInfo, cellRef);
+			excel_engine.Cell_value_0 cellValue = lookupCellOrEmpty693(worksheetInfo, cellRef);
 			list.List_1 mappedRest = mapCellValuesFromEvalFunctionLine693(worksheetInfo, rest);
 			result = new list.List_1.F_cons_2(cellValue, mappedRest);
 		}
@@ -609,7 +609,7 @@ public static class Comparison_res_0 implements MercuryType
 		{
 			excel_engine.Cell_ref_0 cellRef = (excel_engine.Cell_ref_0) ((list.List_1.F_cons_2) cellRefs).F1;
 			list.List_1 rest = ((list.List_1.F_cons_2) cellRefs).F2;
-			excel_engine.Cell_value_0 cellValue = cellValueFromEvalFunctionLine755(worksheetInfo, cellRef);
+			excel_engine.Cell_value_0 cellValue = lookupCellOrEmpty755(worksheetInfo, cellRef);
 			list.List_1 mappedRest = mapCellValuesFromEvalFunctionLine755(worksheetInfo, rest);
 			result = new list.List_1.F_cons_2(cellValue, mappedRest);
 		}
@@ -719,7 +719,7 @@ public static class Comparison_res_0 implements MercuryType
             default: {
                 Evaluated_expression_0 head = (Evaluated_expression_0) ((list.List_1.F_cons_2) xs).F1;
                 list.List_1 tail = ((list.List_1.F_cons_2) xs).F2;
-                list.List_1 flattened = flattenEvaluatedExpression_p_0(worksheetInfo, head);
+                list.List_1 flattened = expandEvaluatedExpression(worksheetInfo, head);
                 // Each expression becomes its own sublist, and nothing is concatenated, so the
                 // output has exactly one element per input, in order. Recursion depth equals the
                 // input length.
@@ -730,7 +730,7 @@ public static class Comparison_res_0 implements MercuryType
     }
 
     private static tree234.Tree234_2 mapCellRefsWithDate_p_0(excel_engine.Spreadsheet_0 sheet, mctime.Date_0 today, list.List_1 refs, tree234.Tree234_2 acc) {
-        return mapCellRefsWithDateValues(sheet, today, refs, acc);
+        return foldEvaluateCells(sheet, today, refs, acc);
     }
 
     private static list.List_1 lookupCellValues_p_0(tree234.Tree234_2 valueMap, list.List_1 refs) {
@@ -840,7 +840,7 @@ public static class Comparison_res_0 implements MercuryType
                 default: {
                     excel_engine.Cell_value_0 head = (excel_engine.Cell_value_0) ((list.List_1.F_cons_2) xs).F1;
                     list.List_1 tail = ((list.List_1.F_cons_2) xs).F2;
-                    Object[] locals = cellValueToNumber_371_p_0(head);
+                    Object[] locals = isNumberCell371(head);
                     boolean isNumber = (Boolean) locals[0];
                     double number = (Double) locals[1];
                     if (!isNumber) {
@@ -889,7 +889,7 @@ public static class Comparison_res_0 implements MercuryType
                 default: {
                     excel_engine.Cell_value_0 head = (excel_engine.Cell_value_0) ((list.List_1.F_cons_2) xs).F1;
                     list.List_1 tail = ((list.List_1.F_cons_2) xs).F2;
-                    Object[] locals = cellValueToNumber_377_p_0(head);
+                    Object[] locals = isNumberCell377(head);
                     boolean isNumber = (Boolean) locals[0];
                     double number = (Double) locals[1];
                     if (!isNumber) {
@@ -931,7 +931,7 @@ public static class Comparison_res_0 implements MercuryType
                 default: {
                     excel_engine.Cell_value_0 head = (excel_engine.Cell_value_0) ((list.List_1.F_cons_2) xs).F1;
                     list.List_1 tail = ((list.List_1.F_cons_2) xs).F2;
-                    Object[] locals = cellValueToNumber_428_p_0(head);
+                    Object[] locals = isNumberCell428(head);
                     boolean isNumber = (Boolean) locals[0];
                     double number = (Double) locals[1];
                     if (!isNumber) {
@@ -1007,7 +1007,7 @@ public static class Comparison_res_0 implements MercuryType
     // Yields the first error message among the flattened arguments, otherwise their boolean values.
     private static Maybe_result_1 getAllValuesOrError_p_0(Worksheet_info_0 worksheetInfo, list.List_1 args) {
         list.List_1 flattened = flatten_args_3_p_0(worksheetInfo, args);
-        list.List_1 errors = collectErrorMessages_p_0(flattened);
+        list.List_1 errors = errorsOnly11(flattened);
         Maybe_result_1 result;
         // Any error wins. Booleans are collected only when no flattened argument carried an error
         // message, and non-boolean cells are dropped rather than reported.
@@ -1042,14 +1042,14 @@ public static class Comparison_res_0 implements MercuryType
 	 */
 	private static Cell_value_0 aggregateArgs24(final Worksheet_info_0 worksheet_info, final List_1 args, final double start_val, final Cell_value_0 empty_value)
 	{
-		final List_1 flatCells2_16 = flattenArgs(worksheet_info, args);
+		final List_1 flatCells2_16 = flatten_args_3_p_0(worksheet_info, args);
 		Maybe_result_1 try_result8_26;
 
 		final List_1 errors = errorsOnly11(flatCells2_16);
 		if (errors.data_tag == 0)
 		{
 			final List_1 try_result7_19 =
-				numbersOnly46(flatCells2_16);
+				collectNumbers_371_p_0(flatCells2_16);
 			try_result8_26 = new Maybe_result_1.Ok_1<>(try_result7_19);
 		}
 		else
@@ -1087,11 +1087,11 @@ public static class Comparison_res_0 implements MercuryType
 			final List_1 F2_14 =
 				((List_1.F_cons_2)allValues_11).F2;
 			final double result =
-				combineDoublesA50(F1_13,
+				minStep_p_0(F1_13,
 					start_val);
 
 			final double result2 =
-				foldDoubles47(F2_14,
+				foldMin_p_0(F2_14,
 					result);
 
 			return toNumberCell371(result2);
@@ -1109,14 +1109,14 @@ public static class Comparison_res_0 implements MercuryType
 	 */
 	private static Cell_value_0 aggregateArgs23(final Worksheet_info_0 worksheet_info, final List_1 args, final double start_val, final Cell_value_0 empty_value)
 	{
-		final List_1 flatCells2_16 = flattenArgs(worksheet_info, args);
+		final List_1 flatCells2_16 = flatten_args_3_p_0(worksheet_info, args);
 		Maybe_result_1 try_result6_26;
 
 		final List_1 errors = errorsOnly11(flatCells2_16);
 		if (errors.data_tag == 0)
 		{
 			final List_1 try_result5_19 =
-				numbersOnly44(flatCells2_16);
+				collectNumbers_377_p_0(flatCells2_16);
 			try_result6_26 = new Maybe_result_1.Ok_1<>(try_result5_19);
 		}
 		else
@@ -1150,11 +1150,11 @@ public static class Comparison_res_0 implements MercuryType
 			final List_1 F2_14 =
 				((List_1.F_cons_2)allValues_11).F2;
 			final double result =
-				combineDoublesB51(F1_13,
+				maxStep_p_0(F1_13,
 					start_val);
 
 			final double result2 =
-				foldDoubles45(F2_14,
+				foldMax_p_0(F2_14,
 					result);
 
 			return toNumberCell377(result2);
@@ -1172,14 +1172,14 @@ public static class Comparison_res_0 implements MercuryType
 	 */
 	private static Cell_value_0 aggregateArgs22(final Worksheet_info_0 worksheet_info, final List_1 args, final double start_val, final Cell_value_0 empty_value)
 	{
-		final List_1 flatCells2_16 = flattenArgs(worksheet_info, args);
+		final List_1 flatCells2_16 = flatten_args_3_p_0(worksheet_info, args);
 		Maybe_result_1 try_result4_26;
 
 		final List_1 errors = errorsOnly11(flatCells2_16);
 		if (errors.data_tag == 0)
 		{
 			final List_1 try_result3_19 =
-				numbersOnly42(flatCells2_16);
+				collectNumbers_428_p_0(flatCells2_16);
 			try_result4_26 = new Maybe_result_1.Ok_1<>(try_result3_19);
 		}
 		else
@@ -1213,7 +1213,7 @@ public static class Comparison_res_0 implements MercuryType
 			// Example: numbers 2, 3, 4 with start value 10 give a fold that starts from 12 with 3
 			// and 4 still to go.
 			final double result2 =
-				foldDoubles43(((List_1.F_cons_2)allValues_11).F2,
+				foldSum_p_0(((List_1.F_cons_2)allValues_11).F2,
 					F1_13 + start_val);
 
 			return toNumberCell428(result2);
@@ -1232,7 +1232,7 @@ public static class Comparison_res_0 implements MercuryType
 	private static Cell_value_0 aggregateArgs21(final Worksheet_info_0 worksheet_info, final List_1 args, final Bool_0 start_val, final Cell_value_0 empty_value)
 	{
 		final Maybe_result_1 try_result10_10 =
-			getAllValuesOrError35(worksheet_info, args);
+			getAllValuesOrError_p_0(worksheet_info, args);
 		// A failure collecting the values is passed on as an error cell before any boolean is
 		// combined.
 		if (try_result10_10.data_tag == 1)
@@ -1257,11 +1257,11 @@ public static class Comparison_res_0 implements MercuryType
 			final List_1 F2_15 =
 				((List_1.F_cons_2)cellValues_11).F2;
 			final Bool_0 result =
-				combineBoolsAnd53(F1_14,
+				andStep_p_0(F1_14,
 					start_val);
 
 			final Bool_0 result2 =
-				foldBools41(F2_15,
+				foldAnd_p_0(F2_15,
 					result);
 
 			return toBooleanCell517(result2);
@@ -1280,7 +1280,7 @@ public static class Comparison_res_0 implements MercuryType
 	private static Cell_value_0 aggregateArgs20(final Worksheet_info_0 worksheet_info, final List_1 args, final Bool_0 start_val, final Cell_value_0 empty_value)
 	{
 		final Maybe_result_1 try_result8_10 =
-			getAllValuesOrError35(worksheet_info, args);
+			getAllValuesOrError_p_0(worksheet_info, args);
 		if (try_result8_10.data_tag == 1)
 		{
 			return new Cell_value_0.Error_1(((Maybe_result_1.Error_1)try_result8_10).F1);
@@ -1301,11 +1301,11 @@ public static class Comparison_res_0 implements MercuryType
 			final List_1 F2_15 =
 				((List_1.F_cons_2)cellValues_11).F2;
 			final Bool_0 result =
-				combineBoolsOr54(F1_14,
+				orStep_p_0(F1_14,
 					start_val);
 
 			final Bool_0 result2 =
-				foldBools39(F2_15,
+				foldOr_p_0(F2_15,
 					result);
 
 			return toBooleanCell523(result2);
@@ -1432,7 +1432,7 @@ public static class Comparison_res_0 implements MercuryType
 			// refs it covers, not the number of filled cells.
 			final List_1 refsInRange_8 = excel_engine.get_refs_in_cell_ref_range_2_f_0(top_left_2,
 					bottom_right_5);
-			result_4 = lookupCellValues(worksheet_info.wsi_value_map, refsInRange_8);
+			result_4 = lookupCellValues_p_0(worksheet_info.wsi_value_map, refsInRange_8);
 		}
 
 		else
@@ -1592,7 +1592,7 @@ public static class Comparison_res_0 implements MercuryType
 		// Any other tag means at least one cell is shared and the cells are re-evaluated against
 		// the date.
 		if(sharedCells.F1.data_tag != 0) {
-			res = mapCellRefsWithDate(spreadsheet,date,cells,fallback);
+			res = mapCellRefsWithDate_p_0(spreadsheet,date,cells,fallback);
 		} else {
 			res = fallback;
 		}
@@ -2232,7 +2232,7 @@ list.List_1 flatten_args_3_p_0(
 		Worksheet_info_0 info,
 		list.List_1 args)
 {
-    list.List_1	evaluatedLists = mapFlattenEvaluated(info, args);
+    list.List_1	evaluatedLists = mapFlattenEvaluated_p_0(info, args);
     TypeInfo_Struct	cellValueTypeInfo = TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_value_0);
     TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
     // Reversing before condensing from an empty accumulator joins the per-argument lists back in
@@ -2296,11 +2296,11 @@ Object[] find_value_in_cells_5_p_0(
 	                hasWildcard = (text.indexOf(42) != -1);
 	            }
 	            if (hasWildcard) {
-	                Object[] search = findIndexOfRegexMatch(text, cells, 1);
+	                Object[] search = findIndexOfRegexMatch_p_0(text, cells, 1);
 	                found = (Boolean) search[0];
 	                index = (Integer) search[1];
 	            } else {
-	                Object[] search = findIndexOfStringMatch(text, cells, 1);
+	                Object[] search = findIndexOfStringMatch_p_0(text, cells, 1);
 	                found = (Boolean) search[0];
 	                index = (Integer) search[1];
 	            }
@@ -2347,7 +2347,7 @@ Object[] find_value_in_cells_5_p_0(
 	                    break;
 	            }
 	            if (found) {
-	                Object[] match = findFirstEqualCellValue(target, cells);
+	                Object[] match = findFirstEqualCellValue_p_0(target, cells);
 	                boolean	matched = (Boolean) match[0];
 	                excel_engine.Cell_value_0 matchedValue = (excel_engine.Cell_value_0) match[1];
 	                if (matched) {
@@ -2665,6 +2665,348 @@ Object[] find_first_error_2_p_0(
 		}
 		return result;
 	}
+	/**
+	 * Returns {true, Double} for a number (a blank cell, the empty string, counts as 0) and
+	 * {false, error cell value} otherwise: the argument's own error, or #VALUE!.
+	 */
+	private static Object[] number_arg_2_p_0( final Worksheet_info_0 ws_info, final Evaluated_expression_0 arg ) {
+		final excel_engine.Cell_value_0 v = maybe_range_to_value_2_f_0( ws_info.wsi_value_map, arg );
+		if( v.data_tag == 0 ) {
+			return new Object[] { true, ( ( excel_engine.Cell_value_0.Number_1 )v).F1 };
+		} else if( v.data_tag == 3 && ( ( excel_engine.Cell_value_0.String_1 )v).F1.equals("") ) {
+			return new Object[] { true, 0.0 };
+		} else if( v.data_tag == 4 ) {
+			return new Object[] { false, v };
+		}
+		return new Object[] { false, errorConstants[2] };
+	}
+
+	/**
+	 * Evaluates a spreadsheet function on its (evaluated) arguments. A missing argument, or one of
+	 * the wrong kind, gives #VALUE!; an error argument is passed on.
+	 */
+	private static excel_engine.Cell_value_0 eval_function_2_f_0( final excel_engine.Optimized_function_0 f, final Worksheet_info_0 ws_info ) {
+		final list.List_1 evaluated = mapEvalVexprs( ws_info, f.args );
+		final java.util.ArrayList<Evaluated_expression_0> args = new java.util.ArrayList<>();
+		for( Object a : new list.ListIterator<Object>( evaluated ) ) {
+			args.add( ( Evaluated_expression_0 )a );
+		}
+		final tree234.Tree234_2 vMap = ws_info.wsi_value_map;
+		final int op = f.op.MR_value;
+		// Functions taking their arguments as a list of values and ranges.
+		switch( op ) {
+			case 0:  // min
+				return aggregateArgs24( ws_info, evaluated, Double.POSITIVE_INFINITY, numberConstants[0] );
+			case 1:  // max
+				return aggregateArgs23( ws_info, evaluated, Double.NEGATIVE_INFINITY, numberConstants[0] );
+			case 6:  // sum
+				return aggregateArgs22( ws_info, evaluated, 0.0, numberConstants[0] );
+			case 16: // and
+				return aggregateArgs21( ws_info, evaluated, bool.Bool_0.K1, errorConstants[2] );
+			case 17: // or
+				return aggregateArgs20( ws_info, evaluated, bool.Bool_0.K0, errorConstants[2] );
+			case 25: { // concatenate
+				final Object[] collected = collectEvaluatedValues19( evaluated );
+				if( !( Boolean )collected[0] ) {
+					return errorConstants[3];
+				}
+				final Object[] firstError = find_first_error_2_p_0( evaluated );
+				if( ( Boolean )firstError[0] ) {
+					return ( excel_engine.Cell_value_0 )firstError[1];
+				}
+				final StringBuilder joined = new StringBuilder();
+				for( Object piece : new list.ListIterator<Object>( cellValuesToStrings17( ( list.List_1 )collected[1] ) ) ) {
+					joined.append( ( String )piece );
+				}
+				return new excel_engine.Cell_value_0.String_1( joined.toString() );
+			}
+			case 13: { // today
+				final mctime.Date_0 d = ws_info.wsi_today;
+				return new excel_engine.Cell_value_0.Datetime_1( new mctime.Date_0( d.F1, d.F2, d.F3, 0, 0, 0, d.F7 ) );
+			}
+			case 14: // now
+				return new excel_engine.Cell_value_0.Datetime_1( ws_info.wsi_today );
+			case 33: // na
+				return errorConstants[4];
+			default:
+				break;
+		}
+		if( args.isEmpty() ) {
+			return errorConstants[2];
+		}
+		final excel_engine.Cell_value_0 first = ( op == 27 || op == 28 || op == 29 ) ? null : maybe_range_to_value_2_f_0( vMap, args.get( 0 ) );
+		switch( op ) {
+			case 8: { // if
+				if( first.data_tag == 4 ) {
+					return first;
+				}
+				final Object[] cond = cell_value_to_bool_2_p_0( first );
+				if( !( Boolean )cond[0] ) {
+					return errorConstants[2];
+				}
+				final int branch = ( ( bool.Bool_0 )cond[1] ).MR_value == bool.Bool_0.K1.MR_value ? 1 : 2;
+				return args.size() > branch ? maybe_range_to_value_2_f_0( vMap, args.get( branch ) ) : booleanConstants[1];
+			}
+			case 15: { // not
+				if( first.data_tag == 4 ) {
+					return first;
+				}
+				final Object[] cond = cell_value_to_bool_2_p_0( first );
+				if( !( Boolean )cond[0] ) {
+					return errorConstants[2];
+				}
+				return ( ( bool.Bool_0 )cond[1] ).MR_value == bool.Bool_0.K1.MR_value ? booleanConstants[1] : booleanConstants[0];
+			}
+			case 18: // isblank
+				return first.data_tag == 3 && ( ( excel_engine.Cell_value_0.String_1 )first).F1.equals("") ? booleanConstants[0] : booleanConstants[1];
+			case 19: // iserror
+				return first.data_tag == 4 ? booleanConstants[0] : booleanConstants[1];
+			case 20: // iserr
+				return first.data_tag == 4 && !( ( excel_engine.Cell_value_0.Error_1 )first).F1.equals("#N/A") ? booleanConstants[0] : booleanConstants[1];
+			case 9:  // year
+			case 10: // month
+			case 11: { // weekday
+				if( first.data_tag == 4 ) {
+					return first;
+				}
+				if( first.data_tag != 1 ) {
+					return errorConstants[2];
+				}
+				final mctime.Date_0 d = ( ( excel_engine.Cell_value_0.Datetime_1 )first).F1;
+				if( op == 9 ) {
+					return new excel_engine.Cell_value_0.Number_1( d.F1 );
+				} else if( op == 10 ) {
+					return new excel_engine.Cell_value_0.Number_1( d.F2 );
+				}
+				// Sunday is 1 and Saturday 7.
+				final int dayOfWeek = java.time.LocalDate.of( d.F1, d.F2, d.F3 ).getDayOfWeek().getValue() % 7 + 1;
+				return new excel_engine.Cell_value_0.Number_1( dayOfWeek );
+			}
+			case 21:   // right
+			case 22:   // left
+			case 26: { // len
+				if( first.data_tag == 4 ) {
+					return first;
+				}
+				final String text = excel_engine.cell_value_to_string_1_f_0( first );
+				if( op == 26 ) {
+					return new excel_engine.Cell_value_0.Number_1( text.length() );
+				}
+				int count = 1;
+				if( args.size() > 1 ) {
+					final Object[] n = number_arg_2_p_0( ws_info, args.get( 1 ) );
+					if( !( Boolean )n[0] ) {
+						return ( excel_engine.Cell_value_0 )n[1];
+					}
+					count = ( int )Math.floor( ( Double )n[1] );
+				}
+				if( count < 0 ) {
+					return errorConstants[2];
+				}
+				count = Math.min( count, text.length() );
+				return new excel_engine.Cell_value_0.String_1( op == 21 ? text.substring( text.length() - count ) : text.substring( 0, count ) );
+			}
+			case 23: { // search
+				if( first.data_tag == 4 ) {
+					return first;
+				}
+				if( args.size() < 2 ) {
+					return errorConstants[2];
+				}
+				final excel_engine.Cell_value_0 within = maybe_range_to_value_2_f_0( vMap, args.get( 1 ) );
+				if( within.data_tag == 4 ) {
+					return within;
+				}
+				int start = 1;
+				if( args.size() > 2 ) {
+					final Object[] n = number_arg_2_p_0( ws_info, args.get( 2 ) );
+					if( !( Boolean )n[0] ) {
+						return ( excel_engine.Cell_value_0 )n[1];
+					}
+					start = ( int )Math.floor( ( Double )n[1] );
+				}
+				final String text = excel_engine.cell_value_to_string_1_f_0( within );
+				if( start < 1 || start > text.length() + 1 ) {
+					return errorConstants[2];
+				}
+				// '?' matches one character, '*' any run of characters and '~' quotes the next one.
+				final String find = excel_engine.cell_value_to_string_1_f_0( first );
+				final StringBuilder regex = new StringBuilder();
+				for( int i = 0; i < find.length(); i++ ) {
+					final char c = find.charAt( i );
+					if( c == '~' && i + 1 < find.length() ) {
+						regex.append( java.util.regex.Pattern.quote( String.valueOf( find.charAt( ++i ) ) ) );
+					} else if( c == '?' ) {
+						regex.append( "." );
+					} else if( c == '*' ) {
+						regex.append( ".*?" );
+					} else {
+						regex.append( java.util.regex.Pattern.quote( String.valueOf( c ) ) );
+					}
+				}
+				final java.util.regex.Matcher m = java.util.regex.Pattern.compile( regex.toString(),
+						java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE | java.util.regex.Pattern.DOTALL ).matcher( text );
+				return m.find( start - 1 ) ? new excel_engine.Cell_value_0.Number_1( m.start() + 1 ) : errorConstants[2];
+			}
+			case 24: { // text
+				if( first.data_tag == 4 ) {
+					return first;
+				}
+				final String format = args.size() > 1 ? excel_engine.cell_value_to_string_1_f_0( maybe_range_to_value_2_f_0( vMap, args.get( 1 ) ) ) : "";
+				if( first.data_tag == 0 && ( format.indexOf( '0' ) >= 0 || format.indexOf( '#' ) >= 0 ) ) {
+					try {
+						return new excel_engine.Cell_value_0.String_1( new java.text.DecimalFormat( format,
+								java.text.DecimalFormatSymbols.getInstance( java.util.Locale.ROOT ) ).format( ( ( excel_engine.Cell_value_0.Number_1 )first).F1 ) );
+					} catch( IllegalArgumentException e ) {
+						return errorConstants[2];
+					}
+				}
+				return new excel_engine.Cell_value_0.String_1( excel_engine.cell_value_to_string_1_f_0( first ) );
+			}
+			case 27:   // index
+			case 28:   // vlookup
+			case 29: { // hlookup
+				final int tableArg = op == 27 ? 0 : 1;
+				if( args.size() <= tableArg + 1 ) {
+					return errorConstants[2];
+				}
+				final double[] nums = new double[ 2 ];
+				nums[ 1 ] = 1.0;
+				final int firstNum = op == 27 ? 1 : 2;
+				for( int i = firstNum; i < Math.min( args.size(), firstNum + ( op == 27 ? 2 : 1 ) ); i++ ) {
+					final Object[] n = number_arg_2_p_0( ws_info, args.get( i ) );
+					if( !( Boolean )n[0] ) {
+						return ( excel_engine.Cell_value_0 )n[1];
+					}
+					nums[ i - firstNum ] = ( Double )n[1];
+				}
+				final Evaluated_expression_0 table = args.get( tableArg );
+				if( table.data_tag != 0 ) {
+					final excel_engine.Cell_value_0 single = ( ( Evaluated_expression_0.Value_1 )table).value;
+					return single.data_tag == 4 ? single : errorConstants[2];
+				}
+				final excel_engine.Cell_ref_0 topLeft = ( ( Evaluated_expression_0.Range_2 )table).topLeft;
+				final excel_engine.Cell_ref_0 bottomRight = ( ( Evaluated_expression_0.Range_2 )table).bottomRight;
+				final int left = Math.min( topLeft.cell_local_ref.local_ref_column, bottomRight.cell_local_ref.local_ref_column );
+				final int right = Math.max( topLeft.cell_local_ref.local_ref_column, bottomRight.cell_local_ref.local_ref_column );
+				final int top = Math.min( topLeft.cell_local_ref.local_ref_row, bottomRight.cell_local_ref.local_ref_row );
+				final int bottom = Math.max( topLeft.cell_local_ref.local_ref_row, bottomRight.cell_local_ref.local_ref_row );
+				int row;
+				int column;
+				if( op == 27 ) {
+					row = ( int )nums[ 0 ];
+					column = ( int )nums[ 1 ];
+				} else {
+					final excel_engine.Cell_value_0 target = maybe_range_to_value_2_f_0( vMap, args.get( 0 ) );
+					if( target.data_tag == 4 ) {
+						return target;
+					}
+					bool.Bool_0 approximate = bool.Bool_0.K1;
+					if( args.size() > 3 ) {
+						final Object[] flag = cell_value_to_bool_2_p_0( maybe_range_to_value_2_f_0( vMap, args.get( 3 ) ) );
+						if( !( Boolean )flag[0] ) {
+							return errorConstants[2];
+						}
+						approximate = ( bool.Bool_0 )flag[1];
+					}
+					// The first column (vlookup) or row (hlookup) of the table is searched.
+					final excel_engine.Cell_ref_0 searchEnd = op == 28
+							? new excel_engine.Cell_ref_0( topLeft.cell_worksheet, new excel_engine.Local_ref_0( left, bottom ) )
+							: new excel_engine.Cell_ref_0( topLeft.cell_worksheet, new excel_engine.Local_ref_0( right, top ) );
+					final excel_engine.Cell_ref_0 searchStart = new excel_engine.Cell_ref_0( topLeft.cell_worksheet, new excel_engine.Local_ref_0( left, top ) );
+					final list.List_1 refs = excel_engine.get_refs_in_cell_ref_range_2_f_0( searchStart, searchEnd );
+					final list.List_1 cells = op == 28 ? mapCellValuesFromEvalFunctionLine693( ws_info, refs ) : mapCellValuesFromEvalFunctionLine755( ws_info, refs );
+					final Object[] found = find_value_in_cells_5_p_0( 1, cells, target, approximate );
+					if( !( Boolean )found[0] ) {
+						return errorConstants[4];
+					}
+					row = op == 28 ? ( Integer )found[1] : ( int )nums[ 0 ];
+					column = op == 28 ? ( int )nums[ 0 ] : ( Integer )found[1];
+				}
+				if( row < 1 || column < 1 || top + row - 1 > bottom || left + column - 1 > right ) {
+					return errorConstants[5];
+				}
+				return lookupCellOrEmpty693( ws_info, new excel_engine.Cell_ref_0( topLeft.cell_worksheet,
+						new excel_engine.Local_ref_0( left + column - 1, top + row - 1 ) ) );
+			}
+			default:
+				break;
+		}
+		// The remaining functions take numbers only.
+		final double[] x = new double[ args.size() ];
+		for( int i = 0; i < args.size(); i++ ) {
+			final Object[] n = number_arg_2_p_0( ws_info, args.get( i ) );
+			if( !( Boolean )n[0] ) {
+				return ( excel_engine.Cell_value_0 )n[1];
+			}
+			x[ i ] = ( Double )n[1];
+		}
+		switch( op ) {
+			case 2:   // round
+			case 3:   // roundup
+			case 4: { // rounddown
+				if( Double.isNaN( x[ 0 ] ) || Double.isInfinite( x[ 0 ] ) ) {
+					return errorConstants[1];
+				}
+				final int digits = args.size() > 1 ? ( int )x[ 1 ] : 0;
+				final java.math.RoundingMode mode = op == 2 ? java.math.RoundingMode.HALF_UP : op == 3 ? java.math.RoundingMode.UP : java.math.RoundingMode.DOWN;
+				return new excel_engine.Cell_value_0.Number_1( java.math.BigDecimal.valueOf( x[ 0 ] ).setScale( digits, mode ).doubleValue() );
+			}
+			case 5:  // int
+				return new excel_engine.Cell_value_0.Number_1( Math.floor( x[ 0 ] ) );
+			case 30: // abs
+				return new excel_engine.Cell_value_0.Number_1( Math.abs( x[ 0 ] ) );
+			case 7: { // mod
+				if( args.size() < 2 ) {
+					return errorConstants[2];
+				}
+				if( x[ 1 ] == 0.0 ) {
+					return errorConstants[0];
+				}
+				return new excel_engine.Cell_value_0.Number_1( x[ 0 ] - x[ 1 ] * Math.floor( x[ 0 ] / x[ 1 ] ) );
+			}
+			case 12: { // date
+				if( args.size() < 3 ) {
+					return errorConstants[2];
+				}
+				final java.time.LocalDate d = java.time.LocalDate.of( ( int )x[ 0 ], 1, 1 ).plusMonths( ( long )x[ 1 ] - 1 ).plusDays( ( long )x[ 2 ] - 1 );
+				return new excel_engine.Cell_value_0.Datetime_1( new mctime.Date_0( d.getYear(), d.getMonthValue(), d.getDayOfMonth(), 0, 0, 0, ws_info.wsi_today.F7 ) );
+			}
+			case 31:   // fv(rate, nper, pmt, pv, type)
+			case 32: { // pmt(rate, nper, pv, fv, type)
+				if( args.size() < 3 ) {
+					return errorConstants[2];
+				}
+				final double rate = x[ 0 ];
+				final double nper = x[ 1 ];
+				final double third = x[ 2 ];
+				final double fourth = args.size() > 3 ? x[ 3 ] : 0.0;
+				final double type = args.size() > 4 && x[ 4 ] != 0.0 ? 1.0 : 0.0;
+				double result;
+				if( rate == 0.0 ) {
+					if( op == 31 ) {
+						result = -( fourth + third * nper );
+					} else {
+						if( nper == 0.0 ) {
+							return errorConstants[1];
+						}
+						result = -( third + fourth ) / nper;
+					}
+				} else {
+					final double growth = Math.pow( 1.0 + rate, nper );
+					if( op == 31 ) {
+						result = -( fourth * growth + third * ( 1.0 + rate * type ) * ( growth - 1.0 ) / rate );
+					} else {
+						result = -rate * ( fourth + third * growth ) / ( ( 1.0 + rate * type ) * ( growth - 1.0 ) );
+					}
+				}
+				return new excel_engine.Cell_value_0.Number_1( result );
+			}
+			default:
+				throw new UnreachableDefault();
+		}
+	}
+
 	/**
 	 * Evaluates one primitive. Every case wraps its outcome in Value_1, so this never returns a
 	 * Range_2.
@@ -3180,13 +3522,13 @@ Object[] find_first_error_2_p_0(
     set_ordlist.Set_ordlist_1 dirty_set;
     tree234.Tree234_2 value_map;
     cell_ref_type = TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_ref_0);
-    dirty = collect_dirty_refs(spreadsheet0, touched);
+    dirty = mapCellRefsFromNames(spreadsheet0, touched);
     // Sorted, duplicate-free set of the cells to re-evaluate.
     all_dirty = list.merge_sort_and_remove_dups_2_3_p_0(cell_ref_type, list.length_2_3_p_0(cell_ref_type, dirty, 0), dirty);
     // The list is wrapped as-is, so it must already be sorted and free of duplicates, which the
     // previous step guarantees.
     dirty_set = new set_ordlist.Set_ordlist_1(all_dirty);
-    value_map = evaluate_dirty_cells(external.current, spreadsheet0, dirty_set, spreadsheet0.optimized_cell_order, spreadsheet0.value_map);
+    value_map = foldSetExecuteSteps(external.current, spreadsheet0, dirty_set, spreadsheet0.optimized_cell_order, spreadsheet0.value_map);
     return new Evaluated_spreadsheet_0(spreadsheet0.label_map, value_map);
   }
 
@@ -3196,7 +3538,7 @@ Object[] find_first_error_2_p_0(
   ) {
     tree234.Tree234_2 value_map;
     // Evaluates every cell in the stored cell order, starting from the stored value map.
-    value_map = evaluate_all_cells(spreadsheet0, external.current, spreadsheet0.cell_order, spreadsheet0.value_map);
+    value_map = foldEvaluateCells(spreadsheet0, external.current, spreadsheet0.cell_order, spreadsheet0.value_map);
     return new Evaluated_spreadsheet_0(spreadsheet0.label_map, value_map);
   }
 

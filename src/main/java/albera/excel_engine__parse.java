@@ -46,6 +46,11 @@ public class excel_engine__parse {
     static int[][] MR_scalar_common_9;
     static int[][] MR_scalar_common_11;
     static Object[][] MR_scalar_common_14;
+    static tree234.Tree234_2.Empty_0[] MR_scalar_common_6;
+    static PseudoTypeInfo[] excel_engine__parse__field_types_ws_0_0;
+    static DuExistLocn[] excel_engine__parse__exist_locns_ws_0_0;
+    static String[] excel_engine__parse__type_class_id_var_names_worksheet_1;
+    static String[] excel_engine__parse__type_class_id_var_names_spreadsheet_1;
 
   public static final TypeCtorInfo_Struct excel_engine__parse__type_ctor_info_cell_parse_type_0;
 
@@ -426,7 +431,7 @@ public class excel_engine__parse {
         TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_0);
         TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(typeInfos[9]);
         // Closure layout: layout info, method pointer, arity, type infos, then the enclosing closure.
-        Object[] foldClosure = {argsPrefixA[1], new FoldStepPointer(0), 4, keyType, valueType, accType, closure};
+        Object[] foldClosure = {argsPrefixA[1], new AddrOf4_0(0), 4, keyType, valueType, accType, closure};
         return (digraph.Digraph_1) tree234.foldl_4_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0),
                 valueType, TypeInfo_Struct.maybe_new(typeInfos[1]), foldClosure, tree, graph);
     }
@@ -443,7 +448,7 @@ public class excel_engine__parse {
         } else {
             set_ordlist.Set_ordlist_1 head = (set_ordlist.Set_ordlist_1) ((list.List_1.F_cons_2) sets).F1;
             list.List_1 tail = ((list.List_1.F_cons_2) sets).F2;
-            list.List_1 headDependencies = collectEdgeDependencies(closure, items, tree, graph, head);
+            list.List_1 headDependencies = IntroducedFrom__func__create_spreadsheet__114__1_5_f_0(closure, items, tree, graph, head);
             list.List_1 tailDependencies = expandDependencyLists(closure, items, tree, graph, tail);
             result = (list.List_1) new list.List_1.F_cons_2(headDependencies, tailDependencies);
         }
@@ -462,7 +467,7 @@ public class excel_engine__parse {
             }
             String name = (String) ((list.List_1.F_cons_2) names).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) names).F2;
-            graph = addStringDependency(firstMap, secondMap, name, graph);
+            graph = IntroducedFrom__pred__create_spreadsheet__99__1_5_p_0(firstMap, secondMap, name, graph);
             names = rest;
         }
     }
@@ -559,7 +564,7 @@ public class excel_engine__parse {
      * layout built in buildCellDigraph. Reordering either side breaks the casts.
      */
     private static Object cellMapFoldStep(Object closure, Object key, Object value, Object acc) {
-        return foldCellEntry((TypeInfo_Struct) ((Object[]) closure)[3], (TypeInfo_Struct) ((Object[]) closure)[4],
+        return IntroducedFrom__func__cell_map_foldl__249__1_6_f_0((TypeInfo_Struct) ((Object[]) closure)[3], (TypeInfo_Struct) ((Object[]) closure)[4],
                 (Object[]) ((Object[]) closure)[5], (Integer) key, (tree234.Tree234_2) value, acc);
     }
 
@@ -570,7 +575,7 @@ public class excel_engine__parse {
         tree234.Tree234_2 cells = cellMap.F1;
         // The count 3 equals the number of entries after it: two type infos and the enclosing
         // closure. foldTreeIntoDigraph uses 4 for its three type infos plus closure.
-        return foldTreeIntoDigraph(new Object[]{argsPrefixB[0], new FoldStepPointer(1), 3, cellType, accType, closure},
+        return foldTreeIntoDigraph(new Object[]{argsPrefixB[0], new AddrOf4_0(1), 3, cellType, accType, closure},
                 cells, graph);
     }
 
@@ -589,7 +594,7 @@ public class excel_engine__parse {
             }
             cellRef = (excel_engine.Cell_ref_0) ((list.List_1.F_cons_2) cellRefs).F1;
             rest = ((list.List_1.F_cons_2) cellRefs).F2;
-            if (isUnresolvedCell(closure, tree, set, cellRef)) {
+            if (IntroducedFrom__pred__create_spreadsheet__117__1_4_p_0(closure, tree, set, cellRef)) {
                 break;
             }
             cellRefs = rest;
@@ -602,7 +607,7 @@ public class excel_engine__parse {
             set_ordlist.Set_ordlist_1 cellRefSet) {
         TypeInfo_Struct cellRefType = TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_ref_0);
         list.List_1 cellRefs = cellRefSet.F1;
-        list.List_1 mapped = cellRefsInDigraph(graph, cellRefs);
+        list.List_1 mapped = buildCellRefList(graph, cellRefs);
         // As in toSortedDependencySet, the mapped list must be sorted and deduplicated before it
         // is wrapped as a Set_ordlist_1.
         list.List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(cellRefType,
@@ -748,7 +753,7 @@ public class excel_engine__parse {
             }
             Ws_0 worksheet = (Ws_0) ((list.List_1.F_cons_2) worksheets).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) worksheets).F2;
-            acc = accumulateWorksheet(worksheet, acc);
+            acc = IntroducedFrom__pred__create_spreadsheet__90__1_3_p_0(worksheet, acc);
             worksheets = rest;
         }
     }
@@ -1069,9 +1074,9 @@ public class excel_engine__parse {
         int unusedInt = 0;
         Object unusedObject = null;
         Object unusedObject1 = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_51_95_95_91_52_93_95_48_3_p_in__list_0(os,
+        return filterUnresolvedCells(os,
                 tree234_,
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_50_95_95_91_50_93_95_48_3_p_in__set_0(graph,
+                sortedVertexSet(graph,
                 vertexKeys), names);
     }
 
@@ -1154,7 +1159,7 @@ public class excel_engine__parse {
         Object[] os = {MR_scalar_common_8[0], new AddrOf4_0(4), 2, tree234_, worksheetId};
         int columns = worksheet.columns;
         int rows = worksheet.rows;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_99_101_108_108_95_109_97_112_95_102_111_108_100_108_95_95_104_111_52_95_95_91_49_44_32_50_93_95_48_3_f_in__excel_engine_0(os,
+        return buildCellDigraph(os,
                 worksheet.data, graph);
     }
 
@@ -2222,7 +2227,7 @@ public class excel_engine__parse {
                     list.List_1 __Vs = ((excel_engine.Primitive_0.Function_2) __Primitive1).F2;
                     // Function arguments are a list, so they go through a list helper with __R
                     // instead of a single recursive call.
-                    __Vs = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_49_95_95_91_50_93_95_48_2_f_in__list_0(__R,
+                    __Vs = makeAbsoluteReferences(__R,
                             __Vs);
                     __result = new excel_engine.Primitive_0.Function_2(__Funcop, __Vs);
                     break;
@@ -2610,7 +2615,7 @@ public class excel_engine__parse {
         RESULT_0 = list.append_3_p_1(TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_ref_0), LIST1_0, LIST2_0);
         break;
       case 4:
-        list.List_1 ARG_DEPS_0 = collectDependsOn(
+        list.List_1 ARG_DEPS_0 = makeAbsoluteReferences_dependsOn(
             LABELS_0,
             ((excel_engine.Primitive_0.Function_2)PRIMITIVE_0).F2
         );
@@ -2760,7 +2765,7 @@ public class excel_engine__parse {
       );
       KEY_0 = (digraph.Digraph_key_1) VERTEX_RESULT_0[0];
       G_1 = (digraph.Digraph_1) VERTEX_RESULT_0[1];
-      G1_1 = addDependencies(
+      G1_1 = addCellEdges(
           KEY_0,
           expr_depends_on_2_f_0(
               LABELS_0,
@@ -2788,9 +2793,9 @@ public class excel_engine__parse {
     mctime.Dateoffset_0 OFFSET_0 = null;
     mctime.Date_0 IN_1 = null;
     // The string is split into words starting from the first boundary at or after index 0.
-    list.List_1 WORDS_0 = words_2__ho33_4_p_in__string_0(
+    list.List_1 WORDS_0 = splitWords(
         STRING_0,
-        next_boundary__ho32_4_p_in__string_0(
+        skipSeparators(
             STRING_0,
             0
         )
@@ -2857,7 +2862,7 @@ public class excel_engine__parse {
 	public static Object[] excel_time_string_to_time_2_p_0(final String Str)
 	{
 		mctime.Date_0 Date = null;
-		final list.List_1 Pieces = words_2__ho33_4_p_in__string_0(Str, next_boundary__ho32_4_p_in__string_0(Str, 0));
+		final list.List_1 Pieces = splitWords(Str, skipSeparators(Str, 0));
 		boolean Success = Pieces.data_tag == 1;
 		if (Success)
 		{
@@ -3328,6 +3333,17 @@ public class excel_engine__parse {
       new TypeInfo_Struct();
     tree234__pti_tree234_2__plain_builtin__type_ctor_info_int_0__pseudo_1 = 
       new TypeInfo_Struct();
+    stringLabelTargetTreeInfo = tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_excel_engine__type_ctor_info_label_target_0;
+    cellRefDigraphInfo = digraph__pti_digraph_1__plain_excel_engine__type_ctor_info_cell_ref_0;
+    localRefFunc4Info = __vpti_func_4__plain_excel_engine__type_ctor_info_local_ref_0__pseudo_1__pseudo_2__pseudo_2;
+    pseudoFunc4Info = __vpti_func_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3;
+    pseudoFunc2Info = __vpti_func_2__pseudo_1__pseudo_2;
+    intWorksheetTreeInfo = tree234__pti_tree234_2__plain_builtin__type_ctor_info_int_0__plain_excel_engine__type_ctor_info_worksheet_0;
+    cellRefPredInfo = __vpti_pred_1__plain_excel_engine__type_ctor_info_cell_ref_0;
+    cellOptimizedFuncInfo = __vpti_func_2__plain_excel_engine__type_ctor_info_cell_0__plain_excel_engine__type_ctor_info_optimized_cell_0;
+    intCellTreeInfo = tree234__pti_tree234_2__plain_builtin__type_ctor_info_int_0__plain_excel_engine__type_ctor_info_cell_0;
+    intOptimizedCellTreeInfo = tree234__pti_tree234_2__plain_builtin__type_ctor_info_int_0__plain_excel_engine__type_ctor_info_optimized_cell_0;
+    intPseudoTreeInfo = tree234__pti_tree234_2__plain_builtin__type_ctor_info_int_0__pseudo_1;
     excel_engine__parse__enum_functor_desc_cell_parse_type_0_0 = 
       new EnumFunctorDesc();
     excel_engine__parse__enum_functor_desc_cell_parse_type_0_1 = 
@@ -3574,15 +3590,28 @@ public class excel_engine__parse {
     MR_scalar_common_5 = new xml__combinators.O_2[2];
     worksheetOs = MR_scalar_common_5; // alias: code from excel_engine__parse.2.java uses this name
     MR_scalar_common_6 = new tree234.Tree234_2.Empty_0[1];
+    emptyTreeArr = MR_scalar_common_6;
+    empty_tree = MR_scalar_common_6;
     MR_scalar_common_7 = new excel_engine.Cell_map_1[1];
+    cellMapArr = MR_scalar_common_7;
+    empty_cell_map = MR_scalar_common_7;
     MR_scalar_common_8 = new Object[1][];
+    labelTargetTypeArgs = MR_scalar_common_8;
     MR_scalar_common_9 = new int[1][];
+    arityModes1 = MR_scalar_common_9;
     MR_scalar_common_10 = new Object[2][];
+    foldTypeArgs1 = MR_scalar_common_10;
+    argsPrefixA = MR_scalar_common_10;
     MR_scalar_common_11 = new int[1][];
+    arityModes2 = MR_scalar_common_11;
     MR_scalar_common_12 = new Object[2][];
+    predTypeArgs = MR_scalar_common_12;
     MR_scalar_common_13 = new Object[1][];
+    cellMapTypeArgs = MR_scalar_common_13;
     MR_scalar_common_14 = new Object[1][];
-    MR_init_scalars_0();
+    foldTypeArgs2 = MR_scalar_common_14;
+    argsPrefixB = MR_scalar_common_14;
+    initScalars();
     // The end marker is printed only once every structure above and MR_init_scalars_0 have
     // finished without throwing.
     if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
@@ -3602,12 +3631,12 @@ public class excel_engine__parse {
 			// Tag 1 is the error case. Its message is passed on unchanged as the spreadsheet
 			// error.
 			if (maybeXml.data_tag == 1) {
-				result = new Maybe_spreadsheet_0.Error_1(((excel_engine__parse__xml.Maybe_xml_0.Error_1) maybeXml).F1);
+				result = new Maybe_spreadsheet_0.Error_1(((excel_engine__parse__xml.Maybe_xml_0.Error_1) maybeXml).message);
 			} else {
 				Object[] combinatorInfo = (Object[]) MR_scalar_common_2[3];
 				Object[] contentInfo = (Object[]) MR_scalar_common_2[4];
 				TypeInfo_Struct unitType = TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0);
-				xml.Element_2 rootElement = ((excel_engine__parse__xml.Maybe_xml_0.Ok_1) maybeXml).F1;
+				xml.Element_2 rootElement = ((excel_engine__parse__xml.Maybe_xml_0.Ok_1) maybeXml).element;
 				private_builtin.dummy_var = xml__combinators.Children_0.K0;
 				xml__combinators.O_2 worksheetCombinator = MR_scalar_common_5[1];
 				xml.Content_2.Celem_1 rootContent = new xml.Content_2.Celem_1<>(rootElement);
@@ -3655,7 +3684,7 @@ public class excel_engine__parse {
 		// worksheet map and cell list. The unpacking below reads the slots by the same positions,
 		// so both sides must change together. The cell list starts as the empty list.
 		Object[] temp_0 =
-				 foldl__ho29_4_p_in__list_0(worksheets,
+				 foldWorksheets(worksheets,
 						new Object[]{stringMap, cellValues, dependencies,
 								worksheetMap, MR_scalar_common_3[0]});
 		stringMap = (tree234.Tree234_2)temp_0[0];
@@ -3774,9 +3803,9 @@ public class excel_engine__parse {
 		public Object call___0_0(Object first, Object second, Object third, Object fourth) {
 			switch (ptr_num) {
 				case 0:
-					return excel_engine__parse.foldlIntoMap(first, second, third, fourth);
+					return excel_engine__parse.foldWithInfo(first, second, third, fourth);
 				case 1:
-					return excel_engine__parse.foldlIntoExcelEngine(first, second, third, fourth);
+					return excel_engine__parse.cellMapFoldStep(first, second, third, fourth);
 				case 2:
 					return excel_engine__parse.IntroducedFrom__func__cell_map_foldl__249__1_6_f_0_1(first, second, third, fourth);
 				case 3:

@@ -28,6 +28,7 @@ public class excel_engine__parse__ods {
     static list.List_1.F_cons_2[] MR_scalar_common_10;
     static Object[][] MR_scalar_common_12;
     static Vector_common_type_9_0[] MR_vector_common_9;
+    static PseudoTypeInfo[] excel_engine__parse__ods__field_types_row_col_0_0;
 
 
 	/**
@@ -276,7 +277,7 @@ public class excel_engine__parse__ods {
                 Object MR_list_0,
                 Object MR_list_1)
         {
-            return excel_engine__parse__ods.foldl__ho16_4_p_in__map_0_1(
+            return excel_engine__parse__ods.addBlankCellsClosure(
                     MR_closure,
                     MR_acc_0,
                     MR_list_0,
@@ -2643,18 +2644,18 @@ public class excel_engine__parse__ods {
 		// These constant tables are only sized here; MR_init_scalars_0 fills them, so they must
 		// exist before that call. Number 9 belongs to the vector table below, which is why no
 		// scalar table carries that number.
-		MR_scalar_common_1 = new Object[((int) 9)][];
-		MR_scalar_common_2 = new TypeInfo_Struct[((int) 9)];
-		MR_scalar_common_3 = new list.List_1.F_nil_0[((int) 1)];
-		MR_scalar_common_4 = new xml__query.Selector_0.Tag_1[((int) 9)];
-		MR_scalar_common_5 = new xml__query.Selector_0.Children_0[((int) 1)];
-		MR_scalar_common_6 = new xml__query.Selector_0.O_2[((int) 14)];
-		MR_scalar_common_7 = new tree234.Tree234_2.Empty_0[((int) 1)];
-		MR_scalar_common_8 = new maybe.Maybe_1.No_0[((int) 1)];
-		MR_scalar_common_10 = new list.List_1.F_cons_2[((int) 2)];
-		MR_scalar_common_11 = new excel_engine__parse.Maybe_formula_0.No_formula_0[((int) 1)];
-		MR_scalar_common_12 = new Object[((int) 1)][];
-		MR_scalar_common_13 = new Object[((int) 1)][];
+		MR_scalar_common_1 = typeclass_info_cache;
+		MR_scalar_common_2 = type_info_cache;
+		MR_scalar_common_3 = nil_list_cache;
+		MR_scalar_common_4 = selector_tag_cache;
+		MR_scalar_common_5 = selector_children_cache;
+		MR_scalar_common_6 = selector_cache;
+		MR_scalar_common_7 = empty_tree_cache;
+		MR_scalar_common_8 = no_maybe_cache;
+		MR_scalar_common_10 = cons_list_cache;
+		MR_scalar_common_11 = no_formula_cache;
+		MR_scalar_common_12 = pred_info_cache;
+		MR_scalar_common_13 = closure_info_cache;
 		MR_init_scalars_0();
 		// Value type names in ascending alphabetical order, with indices 0 to 5 following that
 		// order.
@@ -2680,11 +2681,11 @@ public class excel_engine__parse__ods {
     	// Tag 1 is the Error variant of the XML result. Its message is passed through unchanged,
     	// so XML syntax errors and zip errors reach the caller the same way.
     	if (Parsed_xml_data.data_tag == 1) {
-    		String Error_message = ((excel_engine__parse__xml.Maybe_xml_0.Error_1) Parsed_xml_data).F1;
+    		String Error_message = ((excel_engine__parse__xml.Maybe_xml_0.Error_1) Parsed_xml_data).message;
     		Ods_spreadsheet = new excel_engine__parse.Maybe_spreadsheet_0.Error_1(Error_message);
     	} else {
     		Ods_spreadsheet = parse_ods_from_xml_5_p_0(TypeInfoFor_MR_TypeDesc_Io,
-    				((excel_engine__parse__xml.Maybe_xml_0.Ok_1) Parsed_xml_data).F1);
+    				((excel_engine__parse__xml.Maybe_xml_0.Ok_1) Parsed_xml_data).element);
     	}
     	return Ods_spreadsheet;
     }
@@ -2745,13 +2746,13 @@ public class excel_engine__parse__ods {
     	// The cell label map is built from the named-range matches before any worksheet is made,
     	// because map_tables_to_worksheets needs it. The fold starts from an empty tree, so a
     	// document with no named ranges gives an empty map.
-    	tree234.Tree234_2 Cell_labels = foldl__ho22_4_p_in__list_0(filter_map__ho23_3_p_in__list_0(xml__query.match_2_f_0(Unit_type_info,
+    	tree234.Tree234_2 Cell_labels = parseNamedRanges(elementsOnly(xml__query.match_2_f_0(Unit_type_info,
     			Match_typeclass_info, Named_range_selector, Root_content)), (tree234.Tree234_2) MR_scalar_common_7[0]);
     	Object[] Match_with_path_typeclass_info = (Object[]) MR_scalar_common_1[1];
     	xml__query.Selector_0 Spreadsheet_selector = xml__query.f_62_62_2_f_0(Body_selector, Spreadsheet_tag);
     	// Tables are matched together with their paths under the body and spreadsheet selector.
     	// Each table that filter_map keeps becomes one worksheet.
-    	list.List_1 All_worksheets = map_tables_to_worksheets(Cell_labels,
+    	list.List_1 All_worksheets = buildWorksheets(Cell_labels,
     			filter_map__ho14_3_p_in__list_0(xml__query.match_with_path_2_f_0(Unit_type_info, Match_with_path_typeclass_info,
     			xml__query.f_62_62_2_f_0(Spreadsheet_selector, MR_scalar_common_4[5]), Root_content)));
     	// The root element is kept next to the worksheets, so the spreadsheet type class can
@@ -2808,6 +2809,181 @@ public class excel_engine__parse__ods {
     		}
     	}
     	return Maybe;
+    }
+
+    // The regular expression of a single absolute cell address such as $Sheet1.$B$3 (the sheet
+    // name may be quoted), set by the module initialiser.
+    private static java.util.regex.Pattern mutable_variable_single_abs_cell_range_address_re;
+
+    public static void initialise_mutable_single_abs_cell_range_address_re_0_p_0() {
+        mutable_variable_single_abs_cell_range_address_re =
+            java.util.regex.Pattern.compile("^\\$?('(?:[^']|'')+'|[^.']+)\\.\\$?([A-Za-z]+)\\$?([0-9]+)$");
+    }
+
+    // The (element, path) pairs of the given content, found by the selector.
+    private static list.List_1 elements_with_paths(xml__query.Selector_0 Selector, xml.Element_2 Element) {
+        return filter_map__ho14_3_p_in__list_0(xml__query.match_with_path_2_f_0(TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0),
+            (Object[]) MR_scalar_common_1[1], Selector, new xml.Content_2.Celem_1<>(Element)));
+    }
+
+    // The value of a repetition attribute (1 when absent).
+    private static int repeated(xml.Element_2 Element, String Attribute) {
+        Object[] Value = xml.attr_2_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), Attribute, Element.element_attrs);
+        return (Boolean) Value[0] ? string.det_base_string_to_int_2_f_0(10, (String) Value[1]) : 1;
+    }
+
+    // A worksheet for one table:table element (with the path leading to it): its cells, numbered
+    // from row 1 and column 1, carry the labels of the named ranges of the sheet, and labelled
+    // cells missing from the table are added as blank cells.
+    public static excel_engine__parse.Ws_0 init_ws_3_p_0(tree234.Tree234_2 Named_ranges, pair.Pair_2 Table) {
+        xml.Element_2 Table_element = (xml.Element_2) Table.F1;
+        list.List_1 Table_path = (list.List_1) Table.F2;
+        String Name = xml.attribute_2_f_0((Object[]) MR_scalar_common_1[1], "table:name", Table_element.element_attrs);
+        Object[] Rows = mapRows(Table_path, elements_with_paths(MR_scalar_common_6[9], Table_element), 1);
+        list.List_1 Cells = list.condense_1_f_0(TypeInfo_Struct.maybe_new(excel_engine__parse__ods__type_ctor_info_ods_cell_0), (list.List_1) Rows[0]);
+        Object[] Found = tree234.search_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+            TypeInfo_Struct.maybe_new(MR_scalar_common_2[2]), Named_ranges, Name);
+        tree234.Tree234_2 Ws_labels = (Boolean) Found[0] ? (tree234.Tree234_2) Found[1] : (tree234.Tree234_2) MR_scalar_common_7[0];
+        Object[] Labelled = map_foldl__ho9_5_p_in__list_0(Cells, Ws_labels);
+        list.List_1 All_cells = addBlankCells((tree234.Tree234_2) Labelled[1], (list.List_1) Labelled[0]);
+        Ods_ws_0 Ws = new Ods_ws_0(Name, maxColumnOf(All_cells, 0), maxRowOf(All_cells, 0), All_cells);
+        return new excel_engine__parse.Ws_0((Object[]) MR_scalar_common_1[3], Ws);
+    }
+
+    // The cells of a table:table-row numbered Next_row (and of its repetitions when it has cells);
+    // returns {cells, next row number}.
+    private static Object[] process_row_5_p_0(list.List_1 Table_path, pair.Pair_2 Row, int Next_row) {
+        xml.Element_2 Row_element = (xml.Element_2) Row.F1;
+        int Repeated = repeated(Row_element, "table:number-rows-repeated");
+        list.List_1 Row_path = list.append_3_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), Table_path, (list.List_1) Row.F2);
+        Object[] Cells = mapCells(Row_path, Next_row, elements_with_paths(MR_scalar_common_6[11], Row_element), 1);
+        TypeInfo_Struct Cell_type = TypeInfo_Struct.maybe_new(excel_engine__parse__ods__type_ctor_info_ods_cell_0);
+        list.List_1 Row_cells = list.condense_1_f_0(Cell_type, (list.List_1) Cells[0]);
+        if (Row_cells.data_tag != 0 && Repeated > 1) {
+            Row_cells = list.condense_1_f_0(Cell_type, new list.List_1.F_cons_2(Row_cells,
+                prependRowCopies(Row_cells, 1, Repeated - 1, (list.List_1) MR_scalar_common_3[0])));
+        }
+        return new Object[] {Row_cells, Next_row + Repeated};
+    }
+
+    // The cell (and its repetitions) of a table:table-cell at column Next_col of row Row; a cell
+    // with neither a value nor a formula gives no cell. Returns {cells, next column number}.
+    private static Object[] process_cell_6_p_0(list.List_1 Row_path, int Row, pair.Pair_2 Cell, int Next_col) {
+        xml.Element_2 Cell_element = (xml.Element_2) Cell.F1;
+        list.List_1 Attrs = Cell_element.element_attrs;
+        TypeInfo_Struct String_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        int Repeated = repeated(Cell_element, "table:number-columns-repeated");
+        Object[] Value_type = xml.attr_2_f_0(String_type, "office:value-type", Attrs);
+        Object[] Formula = xml.attr_2_f_0(String_type, "table:formula", Attrs);
+        if (!(Boolean) Value_type[0] && !(Boolean) Formula[0]) {
+            return new Object[] {MR_scalar_common_3[0], Next_col + Repeated};
+        }
+        // The value type codes are those of MR_vector_common_9: boolean 0, currency 1, date 2,
+        // float 3, percentage 4 and string 5 (also used for any other type).
+        int Code = 5;
+        if ((Boolean) Value_type[0]) {
+            for (Vector_common_type_9_0 Entry : MR_vector_common_9) {
+                if (Entry.text.equals(Value_type[1])) {
+                    Code = Entry.number;
+                }
+            }
+        }
+        excel_engine__parse.Cell_parse_type_0 Type;
+        String Value;
+        switch (Code) {
+            case 0:
+                Type = excel_engine__parse.Cell_parse_type_0.K2;
+                Value = xml.attribute_2_f_0((Object[]) MR_scalar_common_1[1], "office:boolean-value", Attrs);
+                break;
+            case 2:
+                Type = excel_engine__parse.Cell_parse_type_0.K1;
+                Value = xml.attribute_2_f_0((Object[]) MR_scalar_common_1[1], "office:date-value", Attrs);
+                break;
+            case 5: {
+                // The text of the text:p paragraphs, one line each.
+                Type = excel_engine__parse.Cell_parse_type_0.K3;
+                StringBuilder Text = new StringBuilder();
+                for (Object P : new list.ListIterator<Object>(elements_with_paths(MR_scalar_common_6[13], Cell_element))) {
+                    if (Text.length() > 0) {
+                        Text.append('\n');
+                    }
+                    for (Object Piece : new list.ListIterator<Object>(filter_map__ho13_3_p_in__list_0(((xml.Element_2) ((pair.Pair_2) P).F1).element_content))) {
+                        Text.append((String) Piece);
+                    }
+                }
+                Value = Text.toString();
+                break;
+            }
+            default:
+                Type = excel_engine__parse.Cell_parse_type_0.K0;
+                Value = xml.attribute_2_f_0((Object[]) MR_scalar_common_1[1], "office:value", Attrs);
+                break;
+        }
+        maybe.Maybe_1 Cell_formula = (Boolean) Formula[0] ? new maybe.Maybe_1.Yes_1(Formula[1]) : (maybe.Maybe_1) MR_scalar_common_8[0];
+        list.List_1 Path = list.append_3_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), Row_path, (list.List_1) Cell.F2);
+        Ods_cell_0 First = new Ods_cell_0(Row, Next_col, Cell_formula, Value, (list.List_1) MR_scalar_common_3[0], Type,
+            new list.List_1.F_cons_2(new excel_engine.Cell_path_0(Path), MR_scalar_common_3[0]));
+        list.List_1 Cells = new list.List_1.F_cons_2(First, prependShiftedCells(First, 1, Repeated - 1, (list.List_1) MR_scalar_common_3[0]));
+        return new Object[] {Cells, Next_col + Repeated};
+    }
+
+    // Adds the name of a table:named-range that is a single absolute cell to the labels of that
+    // cell (a map from sheet name to the labels of its cells); other named ranges are ignored.
+    private static tree234.Tree234_2 parse_named_range_3_p_0(xml.Element_2 Named_range, tree234.Tree234_2 Ranges) {
+        TypeInfo_Struct String_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        Object[] Name = xml.attr_2_f_0(String_type, "table:name", Named_range.element_attrs);
+        Object[] Address = xml.attr_2_f_0(String_type, "table:cell-range-address", Named_range.element_attrs);
+        if (!(Boolean) Name[0] || !(Boolean) Address[0]) {
+            return Ranges;
+        }
+        java.util.regex.Matcher M = mutable_variable_single_abs_cell_range_address_re.matcher((String) Address[1]);
+        if (!M.matches()) {
+            return Ranges;
+        }
+        String Sheet = M.group(1);
+        if (Sheet.startsWith("'")) {
+            Sheet = Sheet.substring(1, Sheet.length() - 1).replace("''", "'");
+        }
+        Row_col_0 Location = new Row_col_0(Integer.parseInt(M.group(3)), excel_engine.column_number_2_p_0(M.group(2).toUpperCase()));
+        TypeInfo_Struct Ws_labels_type = TypeInfo_Struct.maybe_new(MR_scalar_common_2[2]);
+        TypeInfo_Struct Row_col_type = TypeInfo_Struct.maybe_new(excel_engine__parse__ods__type_ctor_info_row_col_0);
+        TypeInfo_Struct Labels_type = TypeInfo_Struct.maybe_new(MR_scalar_common_2[1]);
+        Object[] Found_ws = tree234.search_3_p_0(String_type, Ws_labels_type, Ranges, Sheet);
+        tree234.Tree234_2 Ws_labels = (Boolean) Found_ws[0] ? (tree234.Tree234_2) Found_ws[1] : (tree234.Tree234_2) MR_scalar_common_7[0];
+        Object[] Found_labels = tree234.search_3_p_0(Row_col_type, Labels_type, Ws_labels, Location);
+        list.List_1 Labels = (Boolean) Found_labels[0] ? (list.List_1) Found_labels[1] : (list.List_1) MR_scalar_common_3[0];
+        Labels = list.append_3_p_1(String_type, Labels, new list.List_1.F_cons_2(Name[1], MR_scalar_common_3[0]));
+        return tree234.set_4_p_0(String_type, Ws_labels_type, Sheet,
+            tree234.set_4_p_0(Row_col_type, Labels_type, Location, Labels, Ws_labels), Ranges);
+    }
+
+    // Prepends a blank string cell carrying the labels of a labelled location that has no cell.
+    private static list.List_1 add_blank_labelled_cells_4_p_0(Row_col_0 Location, list.List_1 Labels, list.List_1 Cells) {
+        return new list.List_1.F_cons_2(new Ods_cell_0(Location.F1, Location.F2, (maybe.Maybe_1) MR_scalar_common_8[0], "", Labels,
+            excel_engine__parse.Cell_parse_type_0.K3, (list.List_1) MR_scalar_common_3[0]), Cells);
+    }
+
+    // Gives a cell the labels of its location, which are then taken out of the label map; returns
+    // {cell, label map}.
+    private static Object[] label_cells_2_4_p_0(Ods_cell_0 Cell, tree234.Tree234_2 Labels_map) {
+        TypeInfo_Struct Row_col_type = TypeInfo_Struct.maybe_new(excel_engine__parse__ods__type_ctor_info_row_col_0);
+        TypeInfo_Struct Labels_type = TypeInfo_Struct.maybe_new(MR_scalar_common_2[1]);
+        Row_col_0 Location = new Row_col_0(Cell.row, Cell.col);
+        Object[] Found = tree234.search_3_p_0(Row_col_type, Labels_type, Labels_map, Location);
+        if (!(Boolean) Found[0]) {
+            return new Object[] {Cell, Labels_map};
+        }
+        list.List_1 Labels = list.append_3_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), Cell.labels, (list.List_1) Found[1]);
+        Ods_cell_0 Labelled = new Ods_cell_0(Cell.row, Cell.col, Cell.formula, Cell.value, Labels, Cell.type, Cell.paths);
+        return new Object[] {Labelled, tree234.delete_2_4_p_0(Row_col_type, Labels_type, Labels_map, Location)[0]};
+    }
+
+    // The cell under the cursor of a worksheet: the head of its remaining cells.
+    private static Ods_cell_0 get_current_cell_1_f_0(Ods_ws_0 W) {
+        if (W.ws_cells.data_tag == 0) {
+            require.error_1_p_0("get_current_cell: no current cell");
+        }
+        return (Ods_cell_0) ((list.List_1.F_cons_2) W.ws_cells).F1;
     }
 
     /**
@@ -2907,28 +3083,28 @@ public class excel_engine__parse__ods {
     				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_column_1_1_f_0_10001(arg0, arg1);
     				break; }
     			case 18: {
-    				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_row_1_1_f_0_10001(arg0, arg1);
+    				Res = cellRowClosure(arg0, arg1);
     				break; }
     			case 19: {
-    				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_xml_paths_1_1_f_0_10001(arg0, arg1);
+    				Res = cellXmlPathsClosure(arg0, arg1);
     				break; }
     			case 20: {
-    				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_value_1_1_f_0_10001(arg0, arg1);
+    				Res = cellValueClosure(arg0, arg1);
     				break; }
     			case 21: {
-    				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_type_1_1_f_0_10001(arg0, arg1);
+    				Res = cellTypeClosure(arg0, arg1);
     				break; }
     			case 22: {
-    				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_formula_1_1_f_0_10001(arg0, arg1);
+    				Res = cellFormulaClosure(arg0, arg1);
     				break; }
     			case 23: {
-    				Res = ClassMethod_for_excel_engine__parse__worksheet____excel_engine__parse__ods__ods_ws__arity0______excel_engine__parse__cell_labels_1_1_f_0_10001(arg0, arg1);
+    				Res = cellLabelsClosure(arg0, arg1);
     				break; }
     			case 24: {
-    				Res = ClassMethod_for_excel_engine__parse__spreadsheet____excel_engine__parse__ods__ods_ss__arity0______excel_engine__parse__worksheets_1_1_f_0_10001(arg0, arg1);
+    				Res = worksheetsClosure(arg0, arg1);
     				break; }
     			case 25: {
-    				Res = ClassMethod_for_excel_engine__parse__spreadsheet____excel_engine__parse__ods__ods_ss__arity0______excel_engine__parse__xml_element_1_1_f_0_10001(arg0, arg1);
+    				Res = xmlElementClosure(arg0, arg1);
     				break; }
     		}
     		return Res;

@@ -2178,7 +2178,7 @@ public class excel_engine__parse__ods_formula__parse {
 		{
 			excel_engine.Vexpr_0.Primitive_1 primitive = null;
 			// Slot 0 says whether the name is a known function, and slot 1 holds its operator.
-			Object[] funcOpResult = is_func_op_2_p_0(functionName);
+			Object[] funcOpResult = lookupFuncOp(functionName);
 			boolean isFunction = (Boolean)funcOpResult[0];
 			excel_engine.Func_op_0 funcOp = (excel_engine.Func_op_0)funcOpResult[1];
 			if (isFunction)
@@ -2312,7 +2312,7 @@ public class excel_engine__parse__ods_formula__parse {
 			}
 			else
 			{
-				Object[] funcOpResult = is_func_op_2_p_0(functionName);
+				Object[] funcOpResult = lookupFuncOp(functionName);
 				boolean isFunction = (Boolean)funcOpResult[0];
 				excel_engine.Func_op_0 funcOp = (excel_engine.Func_op_0)funcOpResult[1];
 				if (isFunction)
@@ -4457,55 +4457,55 @@ public class excel_engine__parse__ods_formula__parse {
                 token2_0 = Tuple_11[2];
                 break;
             case 7:
-                Object[] Tuple_13 = reduceRule7(stack, input, token);
+                Object[] Tuple_13 = reduceOperatorExpression(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_13[0];
                 input2_0 = (list.List_1)Tuple_13[1];
                 token2_0 = Tuple_13[2];
                 break;
             case 8:
-                Object[] Tuple_15 = reduceRule8(stack, input, token);
+                Object[] Tuple_15 = reduceNumberExpression(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_15[0];
                 input2_0 = (list.List_1)Tuple_15[1];
                 token2_0 = Tuple_15[2];
                 break;
             case 9:
-                Object[] Tuple_17 = reduceRule9(stack, input, token);
+                Object[] Tuple_17 = reduceReferenceExpression(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_17[0];
                 input2_0 = (list.List_1)Tuple_17[1];
                 token2_0 = Tuple_17[2];
                 break;
             case 10:
-                Object[] Tuple_19 = reduceRule10(stack, input, token);
+                Object[] Tuple_19 = reduceFunctionExpression(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_19[0];
                 input2_0 = (list.List_1)Tuple_19[1];
                 token2_0 = Tuple_19[2];
                 break;
             case 11:
-                Object[] Tuple_21 = reduceRule11(stack, input, token);
+                Object[] Tuple_21 = reduceParentExpression(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_21[0];
                 input2_0 = (list.List_1)Tuple_21[1];
                 token2_0 = Tuple_21[2];
                 break;
             case 12:
-                Object[] Tuple_23 = reduceRule12(stack, input, token);
+                Object[] Tuple_23 = reduceStringExpression(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_23[0];
                 input2_0 = (list.List_1)Tuple_23[1];
                 token2_0 = Tuple_23[2];
                 break;
             case 13:
-                Object[] Tuple_25 = reduceRule13(stack, input, token);
+                Object[] Tuple_25 = reduceRangeReference(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_25[0];
                 input2_0 = (list.List_1)Tuple_25[1];
                 token2_0 = Tuple_25[2];
                 break;
             case 14:
-                Object[] Tuple_27 = reduceRule14(stack, input, token);
+                Object[] Tuple_27 = reduceSimpleCellReference(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_27[0];
                 input2_0 = (list.List_1)Tuple_27[1];
                 token2_0 = Tuple_27[2];
                 break;
             case 15:
-                Object[] Tuple_29 = reduceRule15(stack, input, token);
+                Object[] Tuple_29 = reduceCellRefType(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_29[0];
                 input2_0 = (list.List_1)Tuple_29[1];
                 token2_0 = Tuple_29[2];
@@ -4541,139 +4541,139 @@ public class excel_engine__parse__ods_formula__parse {
                 token2_0 = Tuple_39[2];
                 break;
             case 21:
-                Object[] Tuple_41 = reduceRule21(stack, input, token);
+                Object[] Tuple_41 = reduceRule15(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_41[0];
                 input2_0 = (list.List_1)Tuple_41[1];
                 token2_0 = Tuple_41[2];
                 break;
             case 22:
-                Object[] Tuple_43 = reduceRule22(stack, input, token);
+                Object[] Tuple_43 = reduceRule16(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_43[0];
                 input2_0 = (list.List_1)Tuple_43[1];
                 token2_0 = Tuple_43[2];
                 break;
             case 23:
-                Object[] Tuple_45 = reduceRule23(stack, input, token);
+                Object[] Tuple_45 = reduceRule17(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_45[0];
                 input2_0 = (list.List_1)Tuple_45[1];
                 token2_0 = Tuple_45[2];
                 break;
             case 24:
-                Object[] Tuple_47 = reduceRule24(stack, input, token);
+                Object[] Tuple_47 = reduceRule18(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_47[0];
                 input2_0 = (list.List_1)Tuple_47[1];
                 token2_0 = Tuple_47[2];
                 break;
             case 25:
-                Object[] Tuple_49 = reduceRule25(stack, input, token);
+                Object[] Tuple_49 = reduceRule19(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_49[0];
                 input2_0 = (list.List_1)Tuple_49[1];
                 token2_0 = Tuple_49[2];
                 break;
             case 26:
-                Object[] Tuple_51 = reduceRule26(stack, input, token);
+                Object[] Tuple_51 = reduceRule1a(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_51[0];
                 input2_0 = (list.List_1)Tuple_51[1];
                 token2_0 = Tuple_51[2];
                 break;
             case 27:
-                Object[] Tuple_53 = reduceRule27(stack, input, token);
+                Object[] Tuple_53 = reduceRule1b(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_53[0];
                 input2_0 = (list.List_1)Tuple_53[1];
                 token2_0 = Tuple_53[2];
                 break;
             case 28:
-                Object[] Tuple_55 = reduceRule28(stack, input, token);
+                Object[] Tuple_55 = reduceRule1c(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_55[0];
                 input2_0 = (list.List_1)Tuple_55[1];
                 token2_0 = Tuple_55[2];
                 break;
             case 29:
-                Object[] Tuple_57 = reduceRule29(stack, input, token);
+                Object[] Tuple_57 = reduceRule0x1d(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_57[0];
                 input2_0 = (list.List_1)Tuple_57[1];
                 token2_0 = Tuple_57[2];
                 break;
             case 30:
-                Object[] Tuple_59 = reduceRule30(stack, input, token);
+                Object[] Tuple_59 = reduceRule0x1e(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_59[0];
                 input2_0 = (list.List_1)Tuple_59[1];
                 token2_0 = Tuple_59[2];
                 break;
             case 31:
-                Object[] Tuple_61 = reduceRule31(stack, input, token);
+                Object[] Tuple_61 = reduceRule0x1f(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_61[0];
                 input2_0 = (list.List_1)Tuple_61[1];
                 token2_0 = Tuple_61[2];
                 break;
             case 32:
-                Object[] Tuple_63 = reduceRule32(stack, input, token);
+                Object[] Tuple_63 = reduceRule0x20(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_63[0];
                 input2_0 = (list.List_1)Tuple_63[1];
                 token2_0 = Tuple_63[2];
                 break;
             case 33:
-                Object[] Tuple_65 = reduceRule33(stack, input, token);
+                Object[] Tuple_65 = reduce21(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_65[0];
                 input2_0 = (list.List_1)Tuple_65[1];
                 token2_0 = Tuple_65[2];
                 break;
             case 34:
-                Object[] Tuple_67 = reduceRule34(stack, input, token);
+                Object[] Tuple_67 = reduce22(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_67[0];
                 input2_0 = (list.List_1)Tuple_67[1];
                 token2_0 = Tuple_67[2];
                 break;
             case 35:
-                Object[] Tuple_69 = reduceRule35(stack, input, token);
+                Object[] Tuple_69 = reduce23(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_69[0];
                 input2_0 = (list.List_1)Tuple_69[1];
                 token2_0 = Tuple_69[2];
                 break;
             case 36:
-                Object[] Tuple_71 = reduceRule36(stack, input, token);
+                Object[] Tuple_71 = reduce24(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_71[0];
                 input2_0 = (list.List_1)Tuple_71[1];
                 token2_0 = Tuple_71[2];
                 break;
             case 37:
-                Object[] Tuple_73 = reduceRule37(stack, input, token);
+                Object[] Tuple_73 = reduce25(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_73[0];
                 input2_0 = (list.List_1)Tuple_73[1];
                 token2_0 = Tuple_73[2];
                 break;
             case 38:
-                Object[] Tuple_75 = reduceRule38(stack, input, token);
+                Object[] Tuple_75 = reduce26(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_75[0];
                 input2_0 = (list.List_1)Tuple_75[1];
                 token2_0 = Tuple_75[2];
                 break;
             case 39:
-                Object[] Tuple_77 = reducePercent(stack, input, token);
+                Object[] Tuple_77 = reduce39(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_77[0];
                 input2_0 = (list.List_1)Tuple_77[1];
                 token2_0 = Tuple_77[2];
                 break;
             case 40:
-                Object[] Tuple_79 = reduceNegationToPercent(stack, input, token);
+                Object[] Tuple_79 = reduce40(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_79[0];
                 input2_0 = (list.List_1)Tuple_79[1];
                 token2_0 = Tuple_79[2];
                 break;
             case 41:
-                Object[] Tuple_81 = reduceArithmeticK3(stack, input, token);
+                Object[] Tuple_81 = reduce41(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_81[0];
                 input2_0 = (list.List_1)Tuple_81[1];
                 token2_0 = Tuple_81[2];
                 break;
             case 42:
-                Object[] Tuple_83 = reduceArithmeticK2(stack, input, token);
+                Object[] Tuple_83 = reduce42(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_83[0];
                 input2_0 = (list.List_1)Tuple_83[1];
                 token2_0 = Tuple_83[2];
                 break;
             case 43:
-                Object[] Tuple_85 = reduceExponentToProduct(stack, input, token);
+                Object[] Tuple_85 = reduce43(stack, input, token);
                 stack2_0 = (list.List_1)Tuple_85[0];
                 input2_0 = (list.List_1)Tuple_85[1];
                 token2_0 = Tuple_85[2];
@@ -11345,67 +11345,67 @@ private static Object[] actions_4_p_0(int State, Token_0 Token) {
         // From state 10 on, the callee name carries the state in hexadecimal, so state 26 calls
         // actions0x1a and state 68 calls actions0x44. A new state needs both a case here and a
         // callee named this way.
-        Object[] x10 = actions0xa_3_p_0(Token);
+        Object[] x10 = actionsState10(Token);
         R_1 = (Boolean) x10[0];
         R_2 = (Parsing_action_0) x10[1];
         R_3 = (Integer) x10[2];
         break;
     case 11:
-        Object[] x11 = actions0xb_3_p_0(Token);
+        Object[] x11 = actionsState11(Token);
         R_1 = (Boolean) x11[0];
         R_2 = (Parsing_action_0) x11[1];
         R_3 = (Integer) x11[2];
         break;
     case 12:
-        Object[] x12 = actions0xc_3_p_0(Token);
+        Object[] x12 = actionsState12(Token);
         R_1 = (Boolean) x12[0];
         R_2 = (Parsing_action_0) x12[1];
         R_3 = (Integer) x12[2];
         break;
     case 13:
-        Object[] x13 = actions0xd_3_p_0(Token);
+        Object[] x13 = actionsState13(Token);
         R_1 = (Boolean) x13[0];
         R_2 = (Parsing_action_0) x13[1];
         R_3 = (Integer) x13[2];
         break;
     case 14:
-        Object[] x14 = actions0xe_3_p_0(Token);
+        Object[] x14 = actionsState14(Token);
         R_1 = (Boolean) x14[0];
         R_2 = (Parsing_action_0) x14[1];
         R_3 = (Integer) x14[2];
         break;
     case 15:
-        Object[] x15 = actions0xf_3_p_0(Token);
+        Object[] x15 = actionsState15(Token);
         R_1 = (Boolean) x15[0];
         R_2 = (Parsing_action_0) x15[1];
         R_3 = (Integer) x15[2];
         break;
     case 16:
-        Object[] x16 = actions0x10_3_p_0(Token);
+        Object[] x16 = actionsState16(Token);
         R_1 = (Boolean) x16[0];
         R_2 = (Parsing_action_0) x16[1];
         R_3 = (Integer) x16[2];
         break;
     case 17:
-        Object[] x17 = actions0x11_3_p_0(Token);
+        Object[] x17 = actionsState17(Token);
         R_1 = (Boolean) x17[0];
         R_2 = (Parsing_action_0) x17[1];
         R_3 = (Integer) x17[2];
         break;
     case 18:
-        Object[] x18 = actions0x12_3_p_0(Token);
+        Object[] x18 = actionsState18(Token);
         R_1 = (Boolean) x18[0];
         R_2 = (Parsing_action_0) x18[1];
         R_3 = (Integer) x18[2];
         break;
     case 19:
-        Object[] x19 = actions0x13_3_p_0(Token);
+        Object[] x19 = actionsState19(Token);
         R_1 = (Boolean) x19[0];
         R_2 = (Parsing_action_0) x19[1];
         R_3 = (Integer) x19[2];
         break;
     case 20:
-        Object[] x20 = actions0x14_3_p_0(Token);
+        Object[] x20 = actionsState20(Token);
         R_1 = (Boolean) x20[0];
         R_2 = (Parsing_action_0) x20[1];
         R_3 = (Integer) x20[2];
@@ -11585,73 +11585,73 @@ private static Object[] actions_4_p_0(int State, Token_0 Token) {
         R_3 = (Integer) x49[2];
         break;
     case 50:
-        Object[] x50 = actions0x32_3_p_0(Token);
+        Object[] x50 = actionsForState50(Token);
         R_1 = (Boolean) x50[0];
         R_2 = (Parsing_action_0) x50[1];
         R_3 = (Integer) x50[2];
         break;
     case 51:
-        Object[] x51 = actions0x33_3_p_0(Token);
+        Object[] x51 = actionsForState51(Token);
         R_1 = (Boolean) x51[0];
         R_2 = (Parsing_action_0) x51[1];
         R_3 = (Integer) x51[2];
         break;
     case 52:
-        Object[] x52 = actions0x34_3_p_0(Token);
+        Object[] x52 = actionsForState52(Token);
         R_1 = (Boolean) x52[0];
         R_2 = (Parsing_action_0) x52[1];
         R_3 = (Integer) x52[2];
         break;
     case 53:
-        Object[] x53 = actions0x35_3_p_0(Token);
+        Object[] x53 = actionsForState53(Token);
         R_1 = (Boolean) x53[0];
         R_2 = (Parsing_action_0) x53[1];
         R_3 = (Integer) x53[2];
         break;
     case 54:
-        Object[] x54 = actions0x36_3_p_0(Token);
+        Object[] x54 = actionsForState54(Token);
         R_1 = (Boolean) x54[0];
         R_2 = (Parsing_action_0) x54[1];
         R_3 = (Integer) x54[2];
         break;
     case 55:
-        Object[] x55 = actions0x37_3_p_0(Token);
+        Object[] x55 = actionsForState55(Token);
         R_1 = (Boolean) x55[0];
         R_2 = (Parsing_action_0) x55[1];
         R_3 = (Integer) x55[2];
         break;
     case 56:
-        Object[] x56 = actions0x38_3_p_0(Token);
+        Object[] x56 = actionsForState56(Token);
         R_1 = (Boolean) x56[0];
         R_2 = (Parsing_action_0) x56[1];
         R_3 = (Integer) x56[2];
         break;
     case 57:
-        Object[] x57 = actions0x39_3_p_0(Token);
+        Object[] x57 = actionsForState57(Token);
         R_1 = (Boolean) x57[0];
         R_2 = (Parsing_action_0) x57[1];
         R_3 = (Integer) x57[2];
         break;
     case 58:
-        Object[] x58 = actions0x3a_3_p_0(Token);
+        Object[] x58 = actionsForState58(Token);
         R_1 = (Boolean) x58[0];
         R_2 = (Parsing_action_0) x58[1];
         R_3 = (Integer) x58[2];
         break;
     case 59:
-        Object[] x59 = actions0x3b_3_p_0(Token);
+        Object[] x59 = actionsForState59(Token);
         R_1 = (Boolean) x59[0];
         R_2 = (Parsing_action_0) x59[1];
         R_3 = (Integer) x59[2];
         break;
     case 60:
-        Object[] x60 = actions0x3c_3_p_0(Token);
+        Object[] x60 = actionsForState60(Token);
         R_1 = (Boolean) x60[0];
         R_2 = (Parsing_action_0) x60[1];
         R_3 = (Integer) x60[2];
         break;
     case 61:
-        Object[] x61 = actions0x3d_3_p_0(Token);
+        Object[] x61 = actionsForState61(Token);
         R_1 = (Boolean) x61[0];
         R_2 = (Parsing_action_0) x61[1];
         R_3 = (Integer) x61[2];
@@ -12235,6 +12235,8 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 		// "INT". To keep both properties, a new name has to be inserted in its sorted place and
 		// every later entry renumbered.
 		MR_vector_common_3=new Vector_common_type_3_0[]{new Vector_common_type_3_0("ABS",0),new Vector_common_type_3_0("AND",1),new Vector_common_type_3_0("CONCATENATE",2),new Vector_common_type_3_0("DATE",3),new Vector_common_type_3_0("FV",4),new Vector_common_type_3_0("HLOOKUP",5),new Vector_common_type_3_0("IF",6),new Vector_common_type_3_0("INDEX",7),new Vector_common_type_3_0("INT",8),new Vector_common_type_3_0("ISBLANK",9),new Vector_common_type_3_0("ISERR",10),new Vector_common_type_3_0("ISERROR",11),new Vector_common_type_3_0("LEFT",12),new Vector_common_type_3_0("LEN",13),new Vector_common_type_3_0("MAX",14),new Vector_common_type_3_0("MIN",15),new Vector_common_type_3_0("MOD",16),new Vector_common_type_3_0("MONTH",17),new Vector_common_type_3_0("NA",18),new Vector_common_type_3_0("NOT",19),new Vector_common_type_3_0("NOW",20),new Vector_common_type_3_0("OR",21),new Vector_common_type_3_0("PMT",22),new Vector_common_type_3_0("RIGHT",23),new Vector_common_type_3_0("ROUND",24),new Vector_common_type_3_0("ROUNDDOWN",25),new Vector_common_type_3_0("ROUNDUP",26),new Vector_common_type_3_0("SEARCH",27),new Vector_common_type_3_0("SUM",28),new Vector_common_type_3_0("TEXT",29),new Vector_common_type_3_0("TODAY",30),new Vector_common_type_3_0("VLOOKUP",31),new Vector_common_type_3_0("WEEKDAY",32),new Vector_common_type_3_0("YEAR",33)};
+		OP_TABLE = MR_vector_common_3;
+		ERROR_RESULT = new ParseResult.Error[] {new ParseResult.Error("parse error")};
 		// The end marker is printed only after the last table, the function-name list, is in
 		// place.
 		if(System.getenv("MERCURY_DEBUG_CLASS_INIT")!=null)
@@ -12242,7 +12244,7 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 	}
 
 	private final static ParseResult.Error[] ERROR_RESULT;
-	private final static FuncOpEntry[] OP_TABLE;
+	private final static Vector_common_type_3_0[] OP_TABLE;
 
 	public static Object[] parseLoop(Object[] TypeInfo_for_T, Object input, list.List_1 states, list.List_1 symbols)
 	{
@@ -12431,11 +12433,11 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 			// Example: the first probe is (0 + 33) / 2 = 16; if the input sorts before that name
 			// the range becomes 0..15 and the next probe is 7.
 			int Index_astext = ((Lowest_astext + Highest_astext) / 2);
-			int C_astext = input.compareTo(OP_TABLE[0 + Index_astext].name);
+			int C_astext = input.compareTo(OP_TABLE[0 + Index_astext].vct_3_f_0);
 			if ((C_astext == 0)) {
 				// Each table code 0 to 33 maps to one Func_op_0 constant; the order of codes
 				// follows the table, not the constant names.
-				switch (OP_TABLE[0 + Index_astext].code) {
+				switch (OP_TABLE[0 + Index_astext].vct_3_f_1) {
 					case 0:
 						Result_astext = albera.excel_engine.Func_op_0.K30;
 						TEmp_astext = true;
@@ -13076,52 +13078,52 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 			// nonterminal.
 			switch (ptr_num) {
 			case 0:
-				return __Unify____dummy_0_0_10001(argL, argR);
+				return unifyDummy(argL, argR);
 				
 			case 1:
-				return __Compare____dummy_0_0_10001(argL, argR);
+				return compareDummy(argL, argR);
 				
 			case 2:
-				return __Unify____nonterminal_0_0_10001(argL, argR);
+				return unifyNonterminal(argL, argR);
 				
 			case 3:
-				return __Compare____nonterminal_0_0_10001(argL, argR);
+				return compareNonterminal(argL, argR);
 				
 			case 4:
-				return __Unify____parse_result_0_0_10001(argL, argR);
+				return unifyParseResult(argL, argR);
 				
 			case 5:
-				return __Compare____parse_result_0_0_10001(argL, argR);
+				return compareParseResult(argL, argR);
 				
 			case 6:
-				return __Unify____parsing_action_0_0_10001(argL, argR);
+				return unifyParsingAction(argL, argR);
 				
 			case 7:
-				return __Compare____parsing_action_0_0_10001(argL, argR);
+				return compareParsingAction(argL, argR);
 				
 			case 8:
-				return __Unify____stacksymbol_0_0_10001(argL, argR);
+				return unifyStacksymbol(argL, argR);
 				
 			case 9:
-				return __Compare____stacksymbol_0_0_10001(argL, argR);
+				return compareStacksymbol(argL, argR);
 				
 			case 10:
-				return __Unify____statestack_0_0_10001(argL, argR);
+				return unifyStatestack(argL, argR);
 				
 			case 11:
-				return __Compare____statestack_0_0_10001(argL, argR);
+				return compareStatestack(argL, argR);
 				
 			case 12:
-				return __Unify____symbolstack_0_0_10001(argL, argR);
+				return unifySymbolstack(argL, argR);
 				
 			case 13:
-				return __Compare____symbolstack_0_0_10001(argL, argR);
+				return compareSymbolstack(argL, argR);
 				
 			case 14:
-				return __Unify____token_0_0_10001(argL, argR);
+				return unifyToken(argL, argR);
 				
 			case 15:
-				return __Compare____token_0_0_10001(argL, argR);
+				return compareToken(argL, argR);
 				
 			// A ptr_num outside 0..15 is only caught here, at call time, and never at
 			// construction.

@@ -36,7 +36,7 @@ public class excel_poi_uri_spec extends Object
             Object p0, Object p1, Object p2, Object p3,
             Object p4, Object p5, Object p6, Object p7) {
             Object dummy0 = null;
-            return excel_poi_uri_spec.ClassMethod_for_kb_uri_spec__ontology_getter____excel_poi_uri_spec__excel_poi_uri__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0_10001(p0,
+            return excel_poi_uri_spec.ontologyGetterStub(p0,
                     p1, p2, p3, p4, p5, p6, p7);
         }
     }
@@ -133,20 +133,6 @@ public class excel_poi_uri_spec extends Object
     private static final Object[][] scalarCommon14;
     private static final rdfStore__misc.Message_type_0.Information_1[] scalarCommon15;
 
-    // Environment shared by the continuations of the object-properties predicate.
-    private static class IntroducedEnv {
-        public Object[] typeClassInfoForTbox;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 property;
-        public uri.Uri_0 superclass;
-        public Object conv1HeadVar;
-        public Object conv3Superclass;
-    }
 
     // Builds the shared constant data (type infos, typeclass infos, messages) used by the generated code.
     private static void initScalars() {
@@ -240,7 +226,7 @@ public class excel_poi_uri_spec extends Object
         scalarCommon12[1] = new list.List_1.F_cons_2(scalarCommon11[4],
                 (list.List_1) scalarCommon4[0]);
         // The leading 3 counts the three values after it, and the 12 below matches the twelve
-        // entries that follow. The entries read transactPredTypeInfo, rdfPairStoreTypeInfo,
+        // entries that follow. The entries read the pred_7 type info, rdfPairStoreTypeInfo,
         // pairTypeInfo and rdfStoreTypeInfo, which must already be set.
         scalarCommon13[0] = new int[]{3, 33, 133167, 198703};
         scalarCommon14[0] = new Object[]{
@@ -249,7 +235,7 @@ public class excel_poi_uri_spec extends Object
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-                transactPredTypeInfo,
+                __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
                 rdfPairStoreTypeInfo,
                 rdfPairStoreTypeInfo,
                 pairTypeInfo,
@@ -343,32 +329,6 @@ public class excel_poi_uri_spec extends Object
         }
     }
 
-    /**
-     * One IntroducedEnv is threaded through this continuation chain and updated in place. The raw
-     * value is stored before continuing.
-     */
-    private static void bindHeadVar(Object value, Object stateVar) {
-        IntroducedEnv env = (IntroducedEnv) stateVar;
-        env.conv1HeadVar = value;
-        continueAfterHeadVar(env);
-    }
-
-    private static void continueAfterHeadVar(Object stateVar) {
-        IntroducedEnv env = (IntroducedEnv) stateVar;
-        // The cast throws ClassCastException if the bound value is not a uri.Uri_0.
-        env.headVar = (uri.Uri_0) env.conv1HeadVar;
-        afterHeadVarBound(env);
-    }
-
-    /**
-     * The raw value is stored unconverted. Unlike the head variable, no cast is applied at this
-     * point.
-     */
-    private static void bindSuperclass(Object value, Object stateVar) {
-        IntroducedEnv env = (IntroducedEnv) stateVar;
-        env.conv3Superclass = value;
-        afterSuperclassBound(env);
-    }
 
 	// Object properties: unpacks the converted superclass and goes on to the disjointness check.
 	private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_5(Object _FrameVoid)
@@ -1234,6 +1194,10 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
         base_typeclass_info_kb_uri_spec__ontology_getter__arity1__excel_poi_uri_spec__excel_poi_uri__arity0__[5] = new AddrOf8_0();
         // These arrays are allocated with fixed sizes before MR_init_scalars_0 runs. For example,
         // MR_scalar_common_11 holds five pairs.
+        listTypeInfo = list__pti_list_1__pseudo_1;
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+        pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
         MR_scalar_common_1 = new TypeInfo_Struct[4];
         structTypeInfos = MR_scalar_common_1; // alias: code from excel_poi_uri_spec.7.java uses this name
         scalarCommon1 = MR_scalar_common_1; // alias: code from excel_poi_uri_spec.2.java uses this name
@@ -1250,7 +1214,9 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
         MR_scalar_common_5 = new int[2][];
         scalarCommon5 = MR_scalar_common_5; // alias: code from excel_poi_uri_spec.2.java uses this name
         MR_scalar_common_6 = new Object[2][];
+        scalarCommon6 = MR_scalar_common_6;
         MR_scalar_common_7 = new Object[1][];
+        scalarCommon7 = MR_scalar_common_7;
         MR_scalar_common_8 = new result.Result_2.Ok_1[1];
         scalarCommon8 = MR_scalar_common_8; // alias: code from excel_poi_uri_spec.2.java uses this name
         okInstances = MR_scalar_common_8; // alias: code from excel_poi_uri_spec.7.java uses this name
@@ -1271,12 +1237,14 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
         consLists = MR_scalar_common_12; // alias: code from excel_poi_uri_spec.4.java uses this name
         consFactories = MR_scalar_common_12; // alias: code from excel_poi_uri_spec.7.java uses this name
         MR_scalar_common_13 = new int[1][];
+        scalarCommon13 = MR_scalar_common_13;
         MR_scalar_common_14 = new Object[1][];
+        scalarCommon14 = MR_scalar_common_14;
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
         scalarCommon15 = MR_scalar_common_15; // alias: code from excel_poi_uri_spec.2.java uses this name
         informationMessageTypes = MR_scalar_common_15; // alias: code from excel_poi_uri_spec.4.java uses this name
         // Called last, after every field above has been assigned.
-        MR_init_scalars_0();
+        initScalars();
         // The end marker is printed only when initialisation gets this far without throwing.
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
             System.out.println("[excel_poi_uri_spec end init]");
@@ -1589,7 +1557,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
                 new TypeInfo_Struct( hybridTypeCtor,
                                      new Object[] { private_builtin.MR_typeclass_info_param_type_info( (Object[]) ListReasoner, 1 ),
                                          TypeInfoForT } );
-            return genericListSubclasses( new Object[] { hybridTboxInstance,
+            return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0( new Object[] { hybridTboxInstance,
                                                          TypeInfoForT,
                                                          ListReasoner,
                                                          reasonerTypeInfo, }, HybridReasoner, Class );
@@ -1687,7 +1655,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
                                          private_builtin.MR_typeclass_info_param_type_info( (Object[]) SwrlReasonerVar, 1 ) } );
             // The array layout matches the one used by listClassDataProperties, but without the
             // vocabulary list dictionary.
-            return genericListSubclasses( new Object[] { swrlTboxInstance,
+            return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0( new Object[] { swrlTboxInstance,
                                                          ListReasoner,
                                                          ListTboxVoc,
                                                          ListTbox,
@@ -1770,7 +1738,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
         dlReasoner.sub_class_3_p_1( (Object[]) ( (Object[]) EnvArgs )[3],
                                     ( (Object[]) (Object[]) EnvArgs )[4],
                                     (uri.Uri_0) ( (Object[]) (Object[]) EnvArgs )[5],
-                                    new MethodAddress2( 6 ),
+                                    new AddrOf2_0( 6 ),
                                     SubclassesEnv );
     }
 
@@ -2793,7 +2761,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 		kb_uri_spec.Ontologies_stores_0 ontologies_stores_1
 	) 
 	{
-		return unusedArgsGetOntologyInStore(rdf_data_store_handler_1, uri_datastore_1, uri_graph_1,
+		return ontologyGetter(rdf_data_store_handler_1, uri_datastore_1, uri_graph_1,
 				msg_level_options_1, ontologies_stores_1);
 	}
 
@@ -2802,7 +2770,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 	 */
 	public static builtin.Comparison_result_0 __Compare____excel_poi_uri_0_0()
 	{
-		return unusedArgsCompareExcelPoiUri();
+		return compare();
 	}
 
 	/**
@@ -2810,7 +2778,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 	 */
 	public static boolean __Unify____excel_poi_uri_0_0()
 	{
-		return unusedArgsUnifyExcelPoiUri();
+		return alwaysTrue();
 	}
 
 	/**
@@ -2848,7 +2816,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 				// The URI is built again from uri_str for the open call. It is equal to the one
 				// used for the lookup above.
 				store_uri = new uri.Uri_0(uri_str, uri.parse_uri_type(uri_str));
-				open_test = rdf_data_store.open_some_store_as_5_p_0(new rdf.Resource_0.Uri_1(store_uri), some_store_test);
+				open_test = swrl_knowledge_base_bridge.open_store(some_store_test, new rdf.Resource_0.Uri_1(store_uri));
 				// Opening must also give the updateable variant (tag 0). Otherwise the "Couldnt
 				// open store" error is raised.
 				ok = (open_test.data_tag == 0);
@@ -3111,12 +3079,12 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 				{
 					Object unused = null;
 					excel_poi_uri_spec.
-						unusedArgsGenericListSubclasses3(env, (MethodPtr)p, out);
+						genericListSubclassesStart(env, (MethodPtr)p, out);
 					return unused;
 				}
 				case 1: {
 					Object context = null;
-					return excel_poi_uri_spec.unusedArgsGenericListSubclasses4(env, p, out);
+					return excel_poi_uri_spec.genericListSubclassesCons(env, p, out);
 				}
 				default: {
 					throw new UnreachableDefault();
@@ -3133,7 +3101,7 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 		@Override
 		public Object call___0_0(Object a, Object b, Object wrapper, Object x) {
 			Object unused = null;
-			return excel_poi_uri_spec.unusedArgsRdfPairStore(a, b, wrapper, x);
+			return excel_poi_uri_spec.transaction__ret__session_data_type_session_data_type_StoreDB_1(a, b, wrapper, x);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class excel_uri_spec {
 		@Override
 		public Object call___0_0(Object _arg1, Object _arg2, Object _arg3, Object _arg4, Object _arg5, Object _arg6, Object _arg7, Object _arg8) {
 			Object _result = null;
-			_result = ClassMethod_for_kb_uri_spec__ontology_getter____excel_uri_spec__excel_uri__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0_10001(_arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7, _arg8);
+			_result = getOntologyWrapper(_arg1, _arg2, _arg3, _arg4, _arg5, _arg6, _arg7, _arg8);
 			return _result;
 		}
 
@@ -116,19 +116,6 @@ public class excel_uri_spec {
     private static final Object[][] MR_scalar_common_14;
     private static final rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_15;
 
-    // Environment of the closure introduced for the object-properties predicate.
-    private static class ProcEnv {
-        public Object[] tboxTypeClassInfo;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public uri.Uri_0 headVar;
-        public uri.Uri_0 superclass;
-        public Object convHeadVar, convSuperclass;
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public boolean succeeded;
-        public owl.Property_type_0 property;
-    }
 
     private static final TypeInfo_Struct listTypeInfo;
     private static final TypeInfo_Struct rdfPairStoreTypeInfo;
@@ -199,7 +186,7 @@ public class excel_uri_spec {
         // listTypeInfo is read here and its current value is captured. If it were still
         // unassigned, null would be stored.
         pseudoTypeInfos[1] = new Object[] {null, procLayouts[1], 4, private_builtin.private_builtin__type_ctor_info_type_info_0, 1, listTypeInfo, listTypeInfo};
-        predicateInfos[0] = new Object[] {pseudoTypeInfos[1], new ProcAddress3(1), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
+        predicateInfos[0] = new Object[] {pseudoTypeInfos[1], new AddrOf3_0(1), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         // This wraps the single shared No_0 instance, so noMaybes[0] must already be set.
         okResults[0] = new result.Result_2.Ok_1<>(noMaybes[0]);
         errorStatuses[0] = new rdfStore__misc.Status_1.Error_0<>();
@@ -219,35 +206,35 @@ public class excel_uri_spec {
         consLists[1] = new list.List_1.F_cons_2(pairs[4], (list.List_1) emptyLists[0]);
         intLayouts[0] = new int[] {3, 33, 133167, 198703};
         // Several type infos are captured here by value at call time, including
-        // predPseudoTypeInfo, rdfPairStoreTypeInfo, pairTypeInfo and rdfStoreTypeInfo. They must
+        // the pred_7 type info, rdfPairStoreTypeInfo, pairTypeInfo and rdfStoreTypeInfo. They must
         // be assigned before this method runs.
-        procInfos[0] = new Object[] {null, intLayouts[0], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, predPseudoTypeInfo, rdfPairStoreTypeInfo, rdfPairStoreTypeInfo, pairTypeInfo, rdfStoreTypeInfo, rdfStoreTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
+        procInfos[0] = new Object[] {null, intLayouts[0], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, rdfPairStoreTypeInfo, rdfPairStoreTypeInfo, pairTypeInfo, rdfStoreTypeInfo, rdfStoreTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
     }
     private static void setConvHeadVar(Object pos0, Object pos1)
     {
         // pos0 is the produced value and pos1 the closure environment. The field is stored before
         // the call because castHeadVar reads it back.
-        final ProcEnv args = (ProcEnv) pos1;
-        args.convHeadVar = pos0;
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 args = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) pos1;
+        args.conv1_HeadVar__5_13 = pos0;
         castHeadVar(args);
 
     }
 
     private static void castHeadVar(final Object pos0)
     {
-        final ProcEnv args = (ProcEnv) pos0;
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 args = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) pos0;
         // The cast throws ClassCastException if the stored value is not a Uri_0.
-        args.headVar = (uri.Uri_0) args.convHeadVar;
-        continueWithHeadVar(args);
+        args.HeadVar__5_13 = (uri.Uri_0) args.conv1_HeadVar__5_13;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(args);
 
     }
 
     private static void setConvSuperclass(Object pos0, Object pos1)
     {
-        final ProcEnv args = (ProcEnv) pos1;
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 args = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) pos1;
         // The value is stored before continuing, so the continuation sees it.
-        args.convSuperclass = pos0;
-        continueWithSuperclass(args);
+        args.conv3_Superclass_8_12 = pos0;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_5(args);
 
     }
 
@@ -292,7 +279,7 @@ public class excel_uri_spec {
 
         // The casts throw ClassCastException if the arguments have other types. The result is
         // written back into r0.
-        r0 = getOntologyInStore((kb_uri_spec.Rdf_data_store_handler_0) r1, (uri.Uri_0) r3, (uri.Uri_0) r4, (message_level.Message_level_options_0) r5, (kb_uri_spec.Ontologies_stores_0) r6);
+        r0 = ontologyGetter((kb_uri_spec.Rdf_data_store_handler_0) r1, (uri.Uri_0) r3, (uri.Uri_0) r4, (message_level.Message_level_options_0) r5, (kb_uri_spec.Ontologies_stores_0) r6);
         // The result always has two slots: the computed value first and null second.
         return new Object[] {r0, null};
     }
@@ -501,42 +488,24 @@ public class excel_uri_spec {
 
     private static final Message_type_0.Information_1[] informationMessageConstants;
 
-    /**
-     * Environment handed to the continuation of the type class call: it keeps the caller's
-     * continuation and its environment so the original caller can be resumed. The remaining fields
-     * hold values produced later in the chain.
-     */
-    private static class PropertyEnv {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public Uri_0 classUri;
-        public MethodPtr continuation;
-        public Object continuationEnv;
-        public boolean succeeded;
-        public Uri_0 headVar;
-        public Property_type_0 propertyType;
-        public Uri_0 superclassUri;
-        public Object convertedHeadVar;
-        public Object convertedSuperclass;
-    }
 
-    // Calls method 16 of the reasoner's type class instance, continuing in ProcAddress(5) with this environment
+    // Calls method 16 of the reasoner's type class instance, continuing in AddrOf2_0(5) with this environment
     private static void lookupDataPropertyType(Object[] typeClassInfo, Object tbox, Uri_0 classUri, MethodPtr continuation, Object continuationEnv) {
-        PropertyEnv env = new PropertyEnv();
-        env.tbox = tbox;
-        env.typeClassInfo = typeClassInfo;
-        env.classUri = classUri;
-        env.continuation = continuation;
-        env.continuationEnv = continuationEnv;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+        env.Tbox_4_4 = tbox;
+        env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+        env.Class_5_5 = classUri;
+        env.cont = continuation;
+        env.cont_env_ptr = continuationEnv;
 
         // K1 is passed as the property type argument of the type class method.
         final Property_type_0 propertyType = Property_type_0.K1;
         // Slot 16 of the method table at typeClassInfo[0] is cast to MethodPtr5 because it takes
         // five arguments. A table without that slot throws ArrayIndexOutOfBoundsException.
-        final MethodPtr5 typeClassMethod = (MethodPtr5) ((Object[]) env.typeClassInfo[0])[16];
-        // The env object is passed as the continuation environment, so ProcAddress(5) resumes with
+        final MethodPtr5 typeClassMethod = (MethodPtr5) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16];
+        // The env object is passed as the continuation environment, so AddrOf2_0(5) resumes with
         // access to the caller's continuation.
-        typeClassMethod.call___0_0(env.typeClassInfo, env.tbox, propertyType, new ProcAddress(5), env);
+        typeClassMethod.call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, propertyType, new AddrOf2_0(5), env);
     }
 
     // rdfStore instance methods for pairstore
@@ -1113,6 +1082,10 @@ public class excel_uri_spec {
         excel_uri_spec__type_ctor_info_excel_uri_0 = new TypeCtorInfo_Struct();
         // Six slots, indices 0 to 5, all of which are set below.
         base_typeclass_info_kb_uri_spec__ontology_getter__arity1__excel_uri_spec__excel_uri__arity0__ = new Object[6];
+        listTypeInfo = list__pti_list_1__pseudo_1;
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+        pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
         list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1, new Object[]{PseudoTypeInfo.K1});
         pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0.init(pair.pair__type_ctor_info_pair_2,
                 new Object[]{TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0),
@@ -1193,7 +1166,9 @@ public class excel_uri_spec {
         MR_scalar_common_5 = new int[2][];
         procLayouts = MR_scalar_common_5; // alias: code from excel_uri_spec.2.java uses this name
         MR_scalar_common_6 = new Object[2][];
+        pseudoTypeInfos = MR_scalar_common_6;
         MR_scalar_common_7 = new Object[1][];
+        predicateInfos = MR_scalar_common_7;
         MR_scalar_common_8 = new result.Result_2.Ok_1[1];
         okValues = MR_scalar_common_8; // alias: code from excel_uri_spec.7.java uses this name
         okResults = MR_scalar_common_8; // alias: code from excel_uri_spec.2.java uses this name
@@ -1213,12 +1188,14 @@ public class excel_uri_spec {
         consLists = MR_scalar_common_12; // alias: code from excel_uri_spec.2.java uses this name
         consListConstants = MR_scalar_common_12; // alias: code from excel_uri_spec.4.java uses this name
         MR_scalar_common_13 = new int[1][];
+        intLayouts = MR_scalar_common_13;
         MR_scalar_common_14 = new Object[1][];
+        procInfos = MR_scalar_common_14;
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
         informationMessageConstants = MR_scalar_common_15; // alias: code from excel_uri_spec.4.java uses this name
         infoMessages = MR_scalar_common_15; // alias: code from excel_uri_spec.2.java uses this name
         // Runs after every scalar array above exists, so it can store into any of them.
-        MR_init_scalars_0();
+        initScalars();
         // Printed only after the scalars are set up, so seeing it means initialization finished
         // without throwing.
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
@@ -1359,17 +1336,17 @@ public class excel_uri_spec {
 
             // Missing parameters fall back to defaults: encoding "UTF8", sheet 0 and row type
             // local name "Row". Number, id_row, id_prefix, tbox_only and store stay No.
-            final maybe.Maybe_1 Dcg_Excel_NumberX = getNumberParameter(Dcg_Excel_ParametersX, "number", (maybe.Maybe_1)noValues[0]);
-            final String Dcg_Excel_EncodingX = getEncodingParameter(Dcg_Excel_ParametersX, "encoding", "UTF8");
-            final maybe.Maybe_1 Dcg_Excel_Id_RowX = getIdRowParameter(Dcg_Excel_ParametersX, "id_row", (maybe.Maybe_1)noValues[0]);
+            final maybe.Maybe_1 Dcg_Excel_NumberX = get_parameter_value__ho8_4_f_0(Dcg_Excel_ParametersX, "number", (maybe.Maybe_1)noValues[0]);
+            final String Dcg_Excel_EncodingX = get_parameter_value__ho7_4_f_0(Dcg_Excel_ParametersX, "encoding", "UTF8");
+            final maybe.Maybe_1 Dcg_Excel_Id_RowX = get_parameter_value__ho5_4_f_0(Dcg_Excel_ParametersX, "id_row", (maybe.Maybe_1)noValues[0]);
             final TypeInfo_Struct TypeInfo_for_T = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
-            final int Dcg_Excel_SheetX = getSheetParameter(Dcg_Excel_ParametersX, "sheet", 0);
-            final maybe.Maybe_1 Dcg_Excel_Id_PrefixX = getIdPrefixParameter(Dcg_Excel_ParametersX, "id_prefix", (maybe.Maybe_1)noValues[0]);
-            final maybe.Maybe_1 Dcg_Excel_Is_TboxX = getTboxOnlyParameter(Dcg_Excel_ParametersX, "tbox_only", (maybe.Maybe_1)noValues[0]);
-            final String Dcg_Excel_Row_Type_Local_NameX = getRowTypeLocalNameParameter(Dcg_Excel_ParametersX, "row_type_local_name", "Row");
+            final int Dcg_Excel_SheetX = get_parameter_value__ho4_4_f_0(Dcg_Excel_ParametersX, "sheet", 0);
+            final maybe.Maybe_1 Dcg_Excel_Id_PrefixX = get_parameter_value__ho3_4_f_0(Dcg_Excel_ParametersX, "id_prefix", (maybe.Maybe_1)noValues[0]);
+            final maybe.Maybe_1 Dcg_Excel_Is_TboxX = get_parameter_value__ho2_4_f_0(Dcg_Excel_ParametersX, "tbox_only", (maybe.Maybe_1)noValues[0]);
+            final String Dcg_Excel_Row_Type_Local_NameX = get_parameter_value__ho6_4_f_0(Dcg_Excel_ParametersX, "row_type_local_name", "Row");
             // The store name, if given, goes through maybe_get_data_store with the handler;
             // without it, No is passed on.
-            final maybe.Maybe_1 Dcg_Excel_StoreX = maybe_get_data_store_5_p_0(Dcg_HandlerX, getStoreParameter(Dcg_Excel_ParametersX, "store", (maybe.Maybe_1)noValues[0]));
+            final maybe.Maybe_1 Dcg_Excel_StoreX = maybe_get_data_store_5_p_0(Dcg_HandlerX, get_parameter_value__ho1_4_f_0(Dcg_Excel_ParametersX, "store", (maybe.Maybe_1)noValues[0]));
             final TypeInfo_Struct uriTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
             // Both maps start empty and use the same key and value type infos.
             final tree234.Tree234_2 firstUriMap = map.init_0_f_0(TypeInfo_for_T, uriTypeInfo);
@@ -2186,13 +2163,13 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 	private static void IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0(Object[] rdfStore, Object[] dlReasoner, Object classUri, uri.Uri_0 headVar, MethodPtr cont, Object contEnvPtr) {
 		int j = 0;
 		Object unv = null;
-		classObjectPropertiesPruned(rdfStore, classUri, headVar, cont, contEnvPtr);
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(rdfStore, classUri, headVar, cont, contEnvPtr);
 	}
 
 	private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] rdfStore, Object[] dlReasoner, Object classUri, uri.Uri_0 headVar, MethodPtr cont, Object contEnvPtr) {
 		int j = 0;
 		Object unv = null;
-		classDataPropertiesPruned(rdfStore, classUri, headVar, cont, contEnvPtr);
+		lookupDataPropertyType(rdfStore, classUri, headVar, cont, contEnvPtr);
 	}
 
 	/**
@@ -2202,7 +2179,7 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 	public static result.Result_2 ClassMethod_for_kb_uri_spec__ontology_getter____excel_uri_spec__excel_uri__arity0______kb_uri_spec__get_ontology_in_store_9_9_p_0(kb_uri_spec.Rdf_data_store_handler_0 store_handler, uri.Uri_0 ontologyUri, uri.Uri_0 queryUri, message_level.Message_level_options_0 messageLevelOutputOptions, kb_uri_spec.Ontologies_stores_0 ontologies_stores) {
 		int j = 0;
 		Object unv = null;
-		return getOntologyInStorePruned(store_handler, ontologyUri, queryUri, messageLevelOutputOptions, ontologies_stores);
+		return ontologyGetter(store_handler, ontologyUri, queryUri, messageLevelOutputOptions, ontologies_stores);
 	}
 
 	/**
@@ -2211,12 +2188,12 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 	public static builtin.Comparison_result_0 __Compare____excel_uri_0_0() {
 		int j = 0;
 		Object unv = null;
-		return compareExcelUriPruned();
+		return compareExcelUri();
 	}
 
 	public static boolean __Unify____excel_uri_0_0() {
 		int j = 0;
-		return unifyExcelUriPruned();
+		return unifyExcelUri();
 	}
 
 	/**
@@ -2254,7 +2231,7 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 			String openUriStr = ontologyUriStr;
 			// The store is opened under a URI rebuilt from the same string used for the lookup.
 			uri.Uri_0 storeUri = new uri.Uri_0(openUriStr, uri.parse_uri_type(openUriStr));
-			rdf_data_store.Some_maybe_updateable_rdf_data_store_0 openDataStoreResult = rdf_data_store.open_some_store_as_5_p_0(new rdf.Resource_0.Uri_1(storeUri), some_rdfDataStore);
+			rdf_data_store.Some_maybe_updateable_rdf_data_store_0 openDataStoreResult = swrl_knowledge_base_bridge.open_store(some_rdfDataStore, new rdf.Resource_0.Uri_1(storeUri));
 			// The opened store must also come back updateable; otherwise "Couldnt open store" is
 			// reported.
 			if (openDataStoreResult.data_tag == 0) {
@@ -2286,10 +2263,10 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 			Object _result = null;
 			switch (ptr_num) {
 			case 0:
-				genericListSubclassesPrunedStep3(_arg1, (MethodPtr) _arg2, _arg3);
+				listSubclassesGenerate(_arg1, (MethodPtr) _arg2, _arg3);
 				break;
 			case 1:
-				_result = genericListSubclassesPrunedStep4(_arg1, _arg2, _arg3);
+				_result = listSubclassesCons(_arg1, _arg2, _arg3);
 				break;
 			default:
 				throw new UnreachableDefault();
@@ -2309,7 +2286,7 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 		@Override
 		public Object call___0_0(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
 			Object _result = null;
-			_result = pairStoreTransactionPruned(_arg1, _arg2, _arg3, _arg4);
+			_result = unpackTransaction(_arg1, _arg2, _arg3, _arg4);
 			return _result;
 		}
 	}
@@ -2325,7 +2302,7 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 			// null. 7 and 8 are the numbers the property listings construct.
 			switch (ptr_num) {
 			case 6:
-				genericListSubclassesPrunedStep2((uri.Uri_0) _arg1, _arg2);
+				listSubclassesFound((uri.Uri_0) _arg1, _arg2);
 				break;
 			case 7: // ObjProp
 				IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(_arg1, _arg2);
@@ -2334,22 +2311,22 @@ public static class Excel_uri_0 extends MercuryEnum implements MercuryType
 				IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(_arg1, _arg2);
 				break;
 			case 4:
-				classDataPropertiesPrunedStep6(_arg1, _arg2);
+				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(_arg1, _arg2);
 				break;
 			case 5:
-				classDataPropertiesPrunedStep3(_arg1, _arg2);
+				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(_arg1, _arg2);
 				break;
 			case 2:
-				classObjectPropertiesPrunedStep6(_arg1, _arg2);
+				setConvSuperclass(_arg1, _arg2);
 				break;
 			case 3:
-				classObjectPropertiesPrunedStep3(_arg1, _arg2);
+				setConvHeadVar(_arg1, _arg2);
 				break;
 			case 0:
-				_result = __Unify____excel_uri_0_0_10001(_arg1, _arg2);
+				_result = unify(_arg1, _arg2);
 				break;
 			case 1:
-				_result = __Compare____excel_uri_0_0_10001(_arg1, _arg2);
+				_result = compare(_arg1, _arg2);
 				break;
 			// A ptr_num without a case here throws, so any new AddrOf2_0 number needs its own
 			// case.

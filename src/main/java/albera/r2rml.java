@@ -22,6 +22,30 @@ import albera.runtime.MethodPtr4;
  * other classes reference.
  */
 public class r2rml {
+    static String[] r2rml__field_names_property_map_1_0;
+    static String[] r2rml__field_names_property_triples_map_2_0;
+    static String[] r2rml__field_names_rdfterm_map_1_0;
+    static String[] r2rml__field_names_rml_logical_source_0_0;
+    static String[] r2rml__field_names_subject_map_1_0;
+    static String[] r2rml__field_names_term_map_value_1_0;
+    static String[] r2rml__field_names_term_map_value_1_1;
+    static String[] r2rml__field_names_term_map_value_1_2;
+    static String[] r2rml__field_names_term_map_value_1_3;
+    static PseudoTypeInfo[] r2rml__field_types_object_map_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_object_map_1_1;
+    static PseudoTypeInfo[] r2rml__field_types_property_map_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_property_triples_map_2_0;
+    static PseudoTypeInfo[] r2rml__field_types_rdfterm_map_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_rml_logical_source_0_0;
+    static PseudoTypeInfo[] r2rml__field_types_rml_mapping_2_0;
+    static PseudoTypeInfo[] r2rml__field_types_string_or_column_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_string_or_column_1_1;
+    static PseudoTypeInfo[] r2rml__field_types_subject_map_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_template_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_term_map_value_1_0;
+    static PseudoTypeInfo[] r2rml__field_types_term_map_value_1_1;
+    static PseudoTypeInfo[] r2rml__field_types_term_map_value_1_2;
+    static PseudoTypeInfo[] r2rml__field_types_term_map_value_1_3;
     static DuFunctorDesc[] r2rml__du_name_ordered_logical_table_map_1;
     static int[] r2rml__functor_number_map_logical_table_map_1;
     static TypeInfo_Struct r2rml__pti_rdfterm_map_1__pseudo_1;
@@ -431,6 +455,112 @@ tailcall: for (;;) {
     // Index 3 of the closure must be the element type info set by the collector that built it.
     list__1= list.cons_3_p_0((TypeInfo_Struct)((Object[])closure__copy)[3], object, (list.List_1)objectList);
     return list__1;
+  }
+  // Untyped unify/compare entry points for the type_ctor_infos: they cast and call the typed procedures.
+  private static boolean __Unify____class_triples_map_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Unify____class_triples_map_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Class_triples_map_2) a2, (Class_triples_map_2) a3);
+  }
+  private static Object __Compare____class_triples_map_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Compare____class_triples_map_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Class_triples_map_2) a2, (Class_triples_map_2) a3);
+  }
+  private static boolean __Unify____compiled_triples_maps_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Unify____compiled_triples_maps_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Compiled_triples_maps_2) a2, (Compiled_triples_maps_2) a3);
+  }
+  private static Object __Compare____compiled_triples_maps_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Compare____compiled_triples_maps_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Compiled_triples_maps_2) a2, (Compiled_triples_maps_2) a3);
+  }
+  private static boolean __Unify____property_triples_map_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Unify____property_triples_map_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Property_triples_map_2) a2, (Property_triples_map_2) a3);
+  }
+  private static Object __Compare____property_triples_map_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Compare____property_triples_map_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Property_triples_map_2) a2, (Property_triples_map_2) a3);
+  }
+  private static boolean __Unify____rml_mapping_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Unify____rml_mapping_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Rml_mapping_2) a2, (Rml_mapping_2) a3);
+  }
+  private static Object __Compare____rml_mapping_2_0_10001(Object a0, Object a1, Object a2, Object a3) {
+    return __Compare____rml_mapping_2_0((TypeInfo_Struct) a0, (TypeInfo_Struct) a1, (Rml_mapping_2) a2, (Rml_mapping_2) a3);
+  }
+  private static boolean __Unify____logical_table_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Unify____logical_table_map_1_0((TypeInfo_Struct) a0, (Logical_table_map_1) a1, (Logical_table_map_1) a2);
+  }
+  private static Object __Compare____logical_table_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Compare____logical_table_map_1_0((TypeInfo_Struct) a0, (Logical_table_map_1) a1, (Logical_table_map_1) a2);
+  }
+  private static boolean __Unify____object_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Unify____object_map_1_0((TypeInfo_Struct) a0, (Object_map_1) a1, (Object_map_1) a2);
+  }
+  private static Object __Compare____object_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Compare____object_map_1_0((TypeInfo_Struct) a0, (Object_map_1) a1, (Object_map_1) a2);
+  }
+  private static boolean __Unify____property_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Unify____property_map_1_0((TypeInfo_Struct) a0, (Property_map_1) a1, (Property_map_1) a2);
+  }
+  private static Object __Compare____property_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Compare____property_map_1_0((TypeInfo_Struct) a0, (Property_map_1) a1, (Property_map_1) a2);
+  }
+  private static boolean __Unify____rdfterm_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Unify____rdfterm_map_1_0((TypeInfo_Struct) a0, (Rdfterm_map_1) a1, (Rdfterm_map_1) a2);
+  }
+  private static Object __Compare____rdfterm_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Compare____rdfterm_map_1_0((TypeInfo_Struct) a0, (Rdfterm_map_1) a1, (Rdfterm_map_1) a2);
+  }
+  private static boolean __Unify____string_or_column_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Unify____string_or_column_1_0((TypeInfo_Struct) a0, (String_or_column_1) a1, (String_or_column_1) a2);
+  }
+  private static Object __Compare____string_or_column_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Compare____string_or_column_1_0((TypeInfo_Struct) a0, (String_or_column_1) a1, (String_or_column_1) a2);
+  }
+  private static boolean __Unify____subject_map_1_0_10001(Object a0, Object a1, Object a2) {
+    return __Unify____subject_map_1_0((TypeInfo_Struct) a0, (Subject_map_1) a1, (Subject_map_1) a2);
+  }
+  private static boolean __Unify____logical_table_0_0_10001(Object a0, Object a1) {
+    return __Unify____logical_table_0_0((Logical_table_0) a0, (Logical_table_0) a1);
+  }
+  private static Object __Compare____logical_table_0_0_10001(Object a0, Object a1) {
+    return __Compare____logical_table_0_0((Logical_table_0) a0, (Logical_table_0) a1);
+  }
+  private static boolean __Unify____r2rml_compiled_triples_maps_0_0_10001(Object a0, Object a1) {
+    return __Unify____r2rml_compiled_triples_maps_0_0((Compiled_triples_maps_2) a0, (Compiled_triples_maps_2) a1);
+  }
+  private static Object __Compare____r2rml_compiled_triples_maps_0_0_10001(Object a0, Object a1) {
+    return __Compare____r2rml_compiled_triples_maps_0_0((Compiled_triples_maps_2) a0, (Compiled_triples_maps_2) a1);
+  }
+  private static boolean __Unify____r2rml_mapping_0_0_10001(Object a0, Object a1) {
+    return __Unify____r2rml_mapping_0_0((Rml_mapping_2) a0, (Rml_mapping_2) a1);
+  }
+  private static Object __Compare____r2rml_mapping_0_0_10001(Object a0, Object a1) {
+    return __Compare____r2rml_mapping_0_0((Rml_mapping_2) a0, (Rml_mapping_2) a1);
+  }
+  private static boolean __Unify____reference_formulation_0_0_10001(Object a0, Object a1) {
+    return __Unify____reference_formulation_0_0((Reference_formulation_0) a0, (Reference_formulation_0) a1);
+  }
+  private static Object __Compare____reference_formulation_0_0_10001(Object a0, Object a1) {
+    return __Compare____reference_formulation_0_0((Reference_formulation_0) a0, (Reference_formulation_0) a1);
+  }
+  private static boolean __Unify____rml_compiled_triples_maps_0_0_10001(Object a0, Object a1) {
+    return __Unify____rml_compiled_triples_maps_0_0((Compiled_triples_maps_2) a0, (Compiled_triples_maps_2) a1);
+  }
+  private static Object __Compare____rml_compiled_triples_maps_0_0_10001(Object a0, Object a1) {
+    return __Compare____rml_compiled_triples_maps_0_0((Compiled_triples_maps_2) a0, (Compiled_triples_maps_2) a1);
+  }
+  private static boolean __Unify____rml_logical_source_0_0_10001(Object a0, Object a1) {
+    return __Unify____rml_logical_source_0_0((Rml_logical_source_0) a0, (Rml_logical_source_0) a1);
+  }
+  private static Object __Compare____rml_logical_source_0_0_10001(Object a0, Object a1) {
+    return __Compare____rml_logical_source_0_0((Rml_logical_source_0) a0, (Rml_logical_source_0) a1);
+  }
+  private static boolean __Unify____rml_mapping_0_0_10001(Object a0, Object a1) {
+    return __Unify____rml_mapping_0_0((Rml_mapping_2) a0, (Rml_mapping_2) a1);
+  }
+  private static Object __Compare____rml_mapping_0_0_10001(Object a0, Object a1) {
+    return __Compare____rml_mapping_0_0((Rml_mapping_2) a0, (Rml_mapping_2) a1);
+  }
+  private static boolean __Unify____rml_reference_0_0_10001(Object a0, Object a1) {
+    return __Unify____rml_reference_0_0((String) a0, (String) a1);
+  }
+  private static Object __Compare____rml_reference_0_0_10001(Object a0, Object a1) {
+    return __Compare____rml_reference_0_0((String) a0, (String) a1);
   }
   // Collects all solutions of the goal into a sorted list without duplicates.
   private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_49_53_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_93_95_48_2_p_in__solutions_0(TypeInfo_Struct cc__Value__,
@@ -2593,6 +2723,53 @@ public static class Class_triples_map_2<MR_tvar_1, MR_tvar_2> implements Mercury
   }
 
 public static final TypeCtorInfo_Struct r2rml__type_ctor_info_property_triples_map_2;
+
+	/**
+	 * Fills the shared constants: the type infos of the equivalence types and of the lists and
+	 * pairs compared field by field, the io stream typeclass infos, the empty list and sets, and
+	 * the closure layouts (type-variable locations, count, argument types) of the solutions goals.
+	 */
+	private static void MR_init_scalars_0() {
+		MR_scalar_common_1[0] = r2rml__ti_compiled_triples_maps_2r2rml__type_ctor_info_logical_table_0simple_sql__type_ctor_info_column_ref_0;
+		MR_scalar_common_1[1] = r2rml__ti_rml_mapping_2r2rml__type_ctor_info_logical_table_0simple_sql__type_ctor_info_column_ref_0;
+		MR_scalar_common_1[2] = r2rml__ti_compiled_triples_maps_2r2rml__type_ctor_info_rml_logical_source_0builtin__type_ctor_info_string_0;
+		MR_scalar_common_1[3] = maybe__ti_maybe_1uri__type_ctor_info_uri_0;
+		MR_scalar_common_1[4] = r2rml__ti_rml_mapping_2r2rml__type_ctor_info_rml_logical_source_0builtin__type_ctor_info_string_0;
+		MR_scalar_common_1[5] = list__ti_list_1builtin__type_ctor_info_string_0;
+		MR_scalar_common_1[6] = pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0;
+		MR_scalar_common_1[7] = list__ti_list_1pair__ti_pair_2builtin__type_ctor_info_string_0builtin__type_ctor_info_string_0;
+		MR_scalar_common_2[0] = new Object[] {(Object[]) io.base_typeclass_info_stream__stream__arity2__io__output_stream__arity0__io__state__arity0__,
+				TypeInfo_Struct.maybe_new(io.io__type_ctor_info_output_stream_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)};
+		MR_scalar_common_2[1] = new Object[] {(Object[]) io.base_typeclass_info_stream__output__arity2__io__output_stream__arity0__io__state__arity0__,
+				MR_scalar_common_2[0], TypeInfo_Struct.maybe_new(io.io__type_ctor_info_output_stream_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)};
+		MR_scalar_common_2[2] = new Object[] {(Object[]) io.base_typeclass_info_stream__writer__arity3__io__output_stream__arity0__string__arity0__io__state__arity0__,
+				MR_scalar_common_2[1], TypeInfo_Struct.maybe_new(io.io__type_ctor_info_output_stream_0),
+				TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)};
+		MR_scalar_common_2[3] = new Object[] {(Object[]) io.base_typeclass_info_stream__writer__arity3__io__output_stream__arity0__character__arity0__io__state__arity0__,
+				MR_scalar_common_2[1], TypeInfo_Struct.maybe_new(io.io__type_ctor_info_output_stream_0),
+				TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_character_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)};
+		MR_scalar_common_3[0] = new list.List_1.F_nil_0();
+		MR_scalar_common_4[0] = new int[] {2, 33, 65};
+		MR_scalar_common_7[0] = new int[] {1, 33};
+		// Goals over the tables map: two captured type infos, the map, then the generated pair.
+		MR_scalar_common_5[0] = new Object[] {null, MR_scalar_common_4[0], 4,
+				private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0,
+				tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_r2rml__pti_logical_table_map_1__pseudo_2,
+				pair__pti_pair_2__plain_builtin__type_ctor_info_string_0__pseudo_r2rml__pti_class_triples_map_2__pseudo_1__pseudo_2};
+		MR_scalar_common_5[1] = new Object[] {null, MR_scalar_common_4[0], 4,
+				private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0,
+				tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_r2rml__pti_logical_table_map_1__pseudo_2,
+				pair__pti_pair_2__plain_builtin__type_ctor_info_string_0__pseudo_r2rml__pti_property_triples_map_2__pseudo_1__pseudo_2};
+		MR_scalar_common_5[2] = new Object[] {null, MR_scalar_common_4[0], 4,
+				private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0,
+				tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_r2rml__pti_logical_table_map_1__pseudo_2,
+				pair__pti_pair_2__plain_uri__type_ctor_info_uri_0__pseudo_2};
+		// The accumulator of the solutions collectors: the element type info, the element, the list.
+		MR_scalar_common_5[3] = new Object[] {null, MR_scalar_common_7[0], 4,
+				private_builtin.private_builtin__type_ctor_info_type_info_0, 1, list__pti_list_1__pseudo_1, list__pti_list_1__pseudo_1};
+		MR_scalar_common_6[0] = new set_ordlist.Set_ordlist_1(MR_scalar_common_3[0]);
+		MR_scalar_common_6[1] = new set_ordlist.Set_ordlist_1(MR_scalar_common_3[0]);
+	}
 
 	static {
 		// System.getenv returns null only when the variable is unset, so any value, even an empty

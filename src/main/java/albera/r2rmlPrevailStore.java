@@ -49,6 +49,12 @@ import org.apache.logging.log4j.Logger;
 // and the static initializer that fills them and the related data-store descriptors.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r2rmlPrevailStore {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static DuExistLocn[] r2rmlPrevailStore__exist_locns_some_db_0_0;
+    static String[] r2rmlPrevailStore__field_names_r2rml_data_store_0_0;
+    static PseudoTypeInfo[] r2rmlPrevailStore__field_types_r2rml_data_store_0_0;
+    static PseudoTypeInfo[] r2rmlPrevailStore__field_types_some_db_0_0;
+    static PseudoTypeInfo[] r2rmlPrevailStore__field_types_variable_col_1_0;
     static TypeInfo_Struct __vpti_tuple_2__pseudo_simple_sql__pti_simple_sql_query_2__pseudo_r2rmlPrevailStore__pti_variable_col_1__pseudo_1__pseudo_2__pseudo_tree234__pti_tree234_2__pseudo_1__plain___vti_tuple_2builtin__type_ctor_info_string_0r2rml__ti_rdfterm_map_1simple_sql__type_ctor_info_column_ref_0;
     static TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_2;
     static TypeCtorInfo_Struct r2rmlPrevailStore__type_ctor_info_generator_1;
@@ -366,36 +372,36 @@ private static final list.List_1.F_nil_0[] nilValues;
    * throws ClassCastException.
    */
   private static Object compareGeneratorObjects(Object _arg1, Object _arg2, Object _arg3) {
-    return compareGenerator((TypeInfo_Struct) _arg1, (tree234.Tree234_2) _arg2, (tree234.Tree234_2) _arg3);
+    return __Compare____generator_1_0((TypeInfo_Struct) _arg1, (tree234.Tree234_2) _arg2, (tree234.Tree234_2) _arg3);
   }
 
   private static boolean unifyR2rmlDataStoreObjects(Object _x, Object _y) {
-    return unifyR2rmlDataStore((R2rml_data_store_0) _x, (R2rml_data_store_0) _y);
+    return __Unify____r2rml_data_store_0_0((R2rml_data_store_0) _x, (R2rml_data_store_0) _y);
   }
 
   private static Object compareR2rmlDataStoreObjects(Object _arg1, Object _arg2) {
-    return compareR2rmlDataStore((R2rml_data_store_0) _arg1, (R2rml_data_store_0) _arg2);
+    return __Compare____r2rml_data_store_0_0((R2rml_data_store_0) _arg1, (R2rml_data_store_0) _arg2);
   }
 
   private static boolean unifySomeDbObjects(Object _x, Object _y) {
-    return unifySomeDb((Some_db_0) _x, (Some_db_0) _y);
+    return __Unify____some_db_0_0((Some_db_0) _x, (Some_db_0) _y);
   }
 
   private static Object compareSomeDbObjects(Object _arg1, Object _arg2) {
-    return compareSomeDb((Some_db_0) _arg1, (Some_db_0) _arg2);
+    return __Compare____some_db_0_0((Some_db_0) _arg1, (Some_db_0) _arg2);
   }
 
   private static boolean unifyVariableColObjects(Object _type_desc, Object _x, Object _y) {
-    return unifyVariableCol((TypeInfo_Struct) _type_desc, (Variable_col_1) _x, (Variable_col_1) _y);
+    return __Unify____variable_col_1_0((TypeInfo_Struct) _type_desc, (Variable_col_1) _x, (Variable_col_1) _y);
   }
 
   private static Object compareVariableColObjects(Object _type_desc, Object _arg1, Object _arg2) {
-    return compareVariableCol((TypeInfo_Struct) _type_desc, (Variable_col_1) _arg1, (Variable_col_1) _arg2);
+    return __Compare____variable_col_1_0((TypeInfo_Struct) _type_desc, (Variable_col_1) _arg1, (Variable_col_1) _arg2);
   }
 
   // Type-class method wrappers for rdf_data_store: unpack the untyped arguments and call the typed implementation.
   private static Object[] openStoreAsAdapter(Object _type_info_ContextType, Object _context, Object ___Unique0, Object ___Unique1) {
-    R2rml_data_store_0 s = openStoreAs((rdf.Resource_0) _context, (R2rml_data_store_0) ___Unique0);
+    R2rml_data_store_0 s = ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__open_store_as_5_5_p_0((rdf.Resource_0) _context, (R2rml_data_store_0) ___Unique0);
     // The result is always a two-element array whose second slot is null. The type info and the
     // second unique argument are ignored.
     return new Object[]{s, null};
@@ -471,7 +477,7 @@ filterTrees_0_retry:
             Object[] OR_gen2 = gen2;
             Object[] OR_gen3 = gen3;
             tree234.Tree234_2 OR_terms = terms, OR_trees = T;
-            Object[] R = matchTree(OR_gen0, OR_gen1, OR_gen2, OR_gen3, OR_terms, OR_trees);
+            Object[] R = introducedFromQueryGenerator(OR_gen0, OR_gen1, OR_gen2, OR_gen3, OR_terms, OR_trees);
             r_1 = (Boolean) R[0];
             T_0 = (tree234.Tree234_2) R[1];
           }
@@ -529,7 +535,7 @@ filterTrees_0_retry:
                   tree234.Tree234_2 OR_tree234 = tree234;
                   Object OR_fnCtxt = fnCtxt;
                   simple_sql.Column_ref_0 OR_cr = cr;
-                  Object[] R = generatorVarToColumnString(OR_gen, OR_type1, OR_tree234, OR_fnCtxt, OR_cr);
+                  Object[] R = lookupColumnText(OR_gen, OR_type1, OR_tree234, OR_fnCtxt, OR_cr);
                   r_c_0 = (Boolean) R[0];
                   s_0 = (String) R[1];
                 }
@@ -568,7 +574,7 @@ stringOrColumnsToSelections_0_retry:
           list.List_1 osc_0 = ((list.List_1.F_cons_2) osc).F2;
           if (c.data_tag == 1) {
             simple_sql.Column_ref_0 c_0 = (simple_sql.Column_ref_0) ((r2rml.String_or_column_1.Column_1) c).F1;
-            simple_sql.Query_selection_2 selection = resourceTermMapQuery(gen, gen0, fnCtxt, quote, c_0);
+            simple_sql.Query_selection_2 selection = selectedColumn(gen, gen0, fnCtxt, quote, c_0);
             list.List_1 R = stringOrColumnsToSelections(gen, gen0, fnCtxt, quote, osc_0);
             return (list.List_1) new list.List_1.F_cons_2(selection, R);
           }
@@ -1015,7 +1021,7 @@ rdfStore__typeclass_.Open_1 secondStore=((rdfStore__implementation_types.State_o
 rdfPairStore.User_data_and_store_2 userDataAndStore=new rdfPairStore.User_data_and_store_2<>(userData,secondStore);
 // Slots 3 to 7 hold the values that transaction reads back by index, so their order must match the
 // casts there.
-Object[] closure=new Object[]{commonValues[0],new AddrOf4_0(2),5,userDataType,firstTypeclassInfo,secondTypeclassInfo,isolationLevel,transactor};
+Object[] closure=new Object[]{MR_scalar_common_20[0],new AddrOf4_0(2),5,userDataType,firstTypeclassInfo,secondTypeclassInfo,isolationLevel,transactor};
 TypeInfo_Struct userDataAndStoreCtor=TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 TypeInfo_Struct openCtor=TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
 TypeInfo_Struct secondStoreType=private_builtin.MR_typeclass_info_param_type_info(secondTypeclassInfo,typeIndex);
@@ -1215,7 +1221,7 @@ return 1200;
      * closure built in pickRdftermMapAndGenerateCondition.
      */
     private static Object pickConditionClosure(Object closure, Object leftColumn, Object rightColumn) {
-        return columnPairCondition((TypeInfo_Struct) ((Object[]) closure)[3],
+        return introducedFromPickRdftermCondition((TypeInfo_Struct) ((Object[]) closure)[3],
                 (String) ((Object[]) closure)[4], (String) ((Object[]) closure)[5],
                 (simple_sql.Column_ref_0) leftColumn, (simple_sql.Column_ref_0) rightColumn);
     }
@@ -1266,7 +1272,7 @@ return 1200;
     }
 
     private static Object resourceTermMapQueryClosure(Object closure, Object uriPart, Object column) {
-        return resourceColumnCondition((Object[]) ((Object[]) closure)[3],
+        return introducedFromResourceTermMapQuery((Object[]) ((Object[]) closure)[3],
                 (Object[]) ((Object[]) closure)[4],
                 (Object[]) ((Object[]) closure)[5], (list.List_1) ((Object[]) closure)[6],
                 (flat_terms.Term_2) ((Object[]) closure)[7], (String) uriPart, (simple_sql.Column_ref_0) column);
@@ -1375,7 +1381,7 @@ return 1200;
                         int typeInfoIndex = 1;
                         private_builtin.type_info_from_typeclass_info_3_p_0(keyTypeclassInfo, typeInfoIndex);
                         private_builtin.type_info_from_typeclass_info_3_p_0(valueTypeclassInfo, typeInfoIndex);
-                        columns = stringOrColumnsMapColumns(keyTypeclassInfo,
+                        columns = stringOrColumnsToSelections(keyTypeclassInfo,
                                 valueTypeclassInfo, variable, alias, templateParts);
                         TypeInfo_Struct keyType = private_builtin.type_info_from_typeclass_info_3_p_0(keyTypeclassInfo, typeInfoIndex);
                         TypeInfo_Struct aliasEntryType = TypeInfo_Struct.maybe_new(typeInfos[3]);
@@ -1504,18 +1510,11 @@ return 1200;
 		public Object wrapper_arg_1;
 	}
 
-	private static class GenericListPropertiesEnv {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public uri.Uri_0 headVar;
-		public Object convertedHeadVar;
-	}
-
 	@SuppressWarnings("unused")
 	private static void introducedFromGenericListProperties(Object[] Args, Object Term, MethodPtr cont, Object contEnv) {
 		Object X = null;
 		Object X_154 = null;
-		GenericListPropertiesEnv Env = new GenericListPropertiesEnv();
+		DataPropertiesEnv Env = new DataPropertiesEnv();
 		Env.cont = cont;
 		Env.cont_env_ptr = contEnv;
 
@@ -1553,7 +1552,7 @@ return 1200;
 		int X = 0;
 		Object A_791 = null;
 
-		simple_sql.Query_condition_1 V_797 = resourceTermMapQueryHelper(ArgsA, ArgsB, Q_AncestorMaps, Term,
+		simple_sql.Query_condition_1 V_797 = columnEqualsValue(ArgsA, ArgsB, Q_AncestorMaps, Term,
 				TableName, Drawn);
 		return V_797;
 	}
@@ -1751,7 +1750,7 @@ return 1200;
 		TypeInfo_Struct AT_Info4 = TypeInfo_Struct.maybe_new(typeInfos[3]);
 		TypeInfo_Struct NI_41 = new TypeInfo_Struct(CV_20, new Object[] { BT_Info2, AT_Info4 });
 
-		list.List_1 V_793 = querySolutions(new TypeInfo_Struct(MC_20, new Object[] { BT_Info3, NI_41 }), QArgs_1);
+		list.List_1 V_793 = collectSolutions(new TypeInfo_Struct(MC_20, new Object[] { BT_Info3, NI_41 }), QArgs_1);
 		// Tag 0 is the empty list: no generators means an empty answer without touching the
 		// database.
 		if (V_793.data_tag == 0) {
@@ -1781,7 +1780,7 @@ return 1200;
 				list.List_1 OtherGenerators = ((list.List_1.F_cons_2) V_793).F2;
 				list.List_1 FirstSubsts = query_generator_to_substitutions_6_p_0(DbTypes, DbColumns, DbTriples, Args,
 						Connection, QO_1, FirstGenerator);
-				list.List_1 OtherSubsts = queryGeneratorsToSubstitutions(DbTypes, DbColumns, DbTriples, Args,
+				list.List_1 OtherSubsts = queryGeneratorToSubstitutionsList(DbTypes, DbColumns, DbTriples, Args,
 						Connection, QO_1, OtherGenerators);
 				// The per-generator substitution lists are reversed and then concatenated onto an
 				// empty list. With generators g1, g2, g3, the answers from g3 come first and those
@@ -2378,9 +2377,13 @@ return 1200;
         noValues = MR_scalar_common_10; // alias: code from r2rmlPrevailStore.4.java uses this name
         MR_scalar_common_11 = new int[4][];
         MR_scalar_common_12 = new Object[3][];
+        queryClosureLayouts = MR_scalar_common_12; // alias
+        argTemplates = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new set_tree234.Set_tree234_1.Empty_0[1];
         MR_scalar_common_14 = new Object[1][];
+        solverArgs = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new Object[1][];
+        conditionClosureLayouts = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new rdfStore__misc.Status_1.Error_0[1];
         errorValues = MR_scalar_common_16; // alias: code from r2rmlPrevailStore.5.java uses this name
         MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Error_1[1];
@@ -2394,6 +2397,7 @@ return 1200;
         informationMessages = MR_scalar_common_21; // alias: code from r2rmlPrevailStore.4.java uses this name
         MR_scalar_common_22 = new int[1][];
         MR_scalar_common_23 = new Object[1][];
+        commonValues = MR_scalar_common_23; // alias
         MR_init_scalars_0();
         // Reached only if every step above completed. If any init or store throws, class
         // initialization ends with ExceptionInInitializerError and this line is never printed.
@@ -2407,7 +2411,7 @@ return 1200;
     public static R2rml_data_store_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__open_store_as_5_5_p_0(albera.rdf.Resource_0 dbMetaDataSource,
                                                R2rml_data_store_0 store) {
         // The resource argument is not used; the store alone determines what is opened.
-        return openStoreWith(store);
+        return openStoreAs(store);
     }
 
     /////////////////////////////////////////////////////////////////////////////////////
@@ -2668,7 +2672,7 @@ return 1200;
                                                                           list.List_1 Items) {
         // TypeInfo_for_T and Unused are not passed on; the result is repacked as a new two-element
         // array of the condition and the remaining items.
-        Object[] Result = pickRdftermMapAndGenerateConditionWith(TypeInfo_for_U, OpsForT, OpsForU, Items);
+        Object[] Result = pickRdftermMapAndGenerateCondition(TypeInfo_for_U, OpsForT, OpsForU, Items);
         Object[] Condition = (Object[]) Result[0];
         list.List_1 Rest = (list.List_1) Result[1];
         return new Object[]{Condition, Rest};
@@ -2724,7 +2728,7 @@ return 1200;
         // The fold runs before either query's tag is checked, so the merged map in result1[0] is
         // returned even when the join fails. result1[1] holds the extra conditions the fold
         // produced.
-        Object[] result1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_117_110_105_111_110_95_102_111_108_100_95_50_95_95_91_51_93_95_48_7_p_0(TypeInfo_for_Var_466, typeInfo_Equals, tree234.tree234_to_assoc_list_acc_3_p_0(TypeInfo_for_Var_466, typeInfo_Equals, Map1, (list.List_1) MR_scalar_common_3[0]), tree234.tree234_to_assoc_list_acc_3_p_0(TypeInfo_for_Var_466, typeInfo_Equals, Map2, (list.List_1) MR_scalar_common_3[0]), conArgs, (tree234.Tree234_2) MR_scalar_common_8[0], empty_cons_args0);
+        Object[] result1 = mapUnionFold(TypeInfo_for_Var_466, typeInfo_Equals, tree234.tree234_to_assoc_list_acc_3_p_0(TypeInfo_for_Var_466, typeInfo_Equals, Map1, (list.List_1) MR_scalar_common_3[0]), tree234.tree234_to_assoc_list_acc_3_p_0(TypeInfo_for_Var_466, typeInfo_Equals, Map2, (list.List_1) MR_scalar_common_3[0]), conArgs, (tree234.Tree234_2) MR_scalar_common_8[0], empty_cons_args0);
 
         tree234.Tree234_2 V_178_NewHead;
         list.List_1 V_177_conditions;
@@ -2793,7 +2797,7 @@ return 1200;
         // into a query.
         env.V_111_111 = MR_scalar_common_9[0];
         env.V_108_108 = new r2rml.Rdfterm_map_1<>(env.V_110_110, env.V_111_111);
-        result41 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_114_101_115_111_117_114_99_101_95_116_101_114_109_95_109_97_112_95_113_117_101_114_121_95_95_91_52_44_32_54_44_32_55_93_95_48_9_p_0(env.TypeClassInfo_for_variable_165, env.TypeClassInfo_for_sql_value_166, env.TypeClassInfo_for_rdf_sql_value_167, env.TermsIndex_2, env.V_108_108, env.SubjectTerm_33, env.SubjectTerm_33);
+        result41 = resourceTermMapQuery(env.TypeClassInfo_for_variable_165, env.TypeClassInfo_for_sql_value_166, env.TypeClassInfo_for_rdf_sql_value_167, env.TermsIndex_2, env.V_108_108, env.SubjectTerm_33, env.SubjectTerm_33);
 
         env.succeeded = (Boolean) result41[0];
         env.SubjectQuery_61 = (simple_sql.Simple_sql_query_2) result41[1];
@@ -2946,9 +2950,9 @@ return 1200;
     // Builds the query for a property atom from one of the property's triples maps.
     private static void atom_to_simple_query_5_p_0_5(Object env_ptr0) {
         Atom_to_simple_query_5_p_0_env_0 env_ptr = (Atom_to_simple_query_5_p_0_env_0) env_ptr0;
-        r2rml.Logical_table_0 ptm_logical_table = (r2rml.Logical_table_0) env_ptr.PropertyTriplesMap_68.ptm_logical_table;
-        env_ptr.SubjectMap_37 = env_ptr.PropertyTriplesMap_68.ptm_subject_map;
-        env_ptr.PropertyMap_115 = env_ptr.PropertyTriplesMap_68.ptm_property_map;
+        r2rml.Logical_table_0 ptm_logical_table = (r2rml.Logical_table_0) env_ptr.V_68_68.ptm_logical_table;
+        env_ptr.SubjectMap_37 = env_ptr.V_68_68.ptm_subject_map;
+        env_ptr.PropertyMap_115 = env_ptr.V_68_68.ptm_property_map;
         String property_uri = env_ptr.PropertyMap_115.property_uri;
         env_ptr.PropertyObjectTermMap_117 = env_ptr.PropertyMap_115.property_value;
         // Only the term-map form of a property value is turned into a query here.
@@ -2960,7 +2964,7 @@ return 1200;
         // The subject and object terms are the atom's two arguments, already stored in the env by
         // the caller. The result array holds the success flag, the query and the generator, in
         // that order.
-        Object[] query_result = resource_term_map_query_unused_args_9_p_0(env_ptr.TypeClassInfo_for_variable_165,
+        Object[] query_result = resourceTermMapQuery(env_ptr.TypeClassInfo_for_variable_165,
                 env_ptr.TypeClassInfo_for_sql_value_166,
                 env_ptr.TypeClassInfo_for_rdf_sql_value_167,
                 env_ptr.TermsIndex_2, env_ptr.PropertyTermMap_57,
@@ -3023,7 +3027,7 @@ return 1200;
                         }
                     case 2:
                         {
-                            uri.Uri_0 ClassName_17 = ((swrl_types.Swrl_predicate_0.Owl_class_1) PredicateName_15).F1;
+                            uri.Uri_0 ClassName_17 = ((swrl_types.Swrl_predicate_0.Owl_class_1) PredicateName_15).classUri;
                             flat_terms.Term_2 class_term = null;
                             // A class atom takes exactly one argument.
                             env_ptr.succeeded = Arguments_list_19.data_tag == 1;
@@ -3062,7 +3066,7 @@ return 1200;
                                     rdf.Object_type_0.Resource_0 resource_ = MR_scalar_common_9[0];
                                     r2rml.Rdfterm_map_1 rdfterm_map_ = new r2rml.Rdfterm_map_1<>(ctm_subject_map,
                                             resource_);
-                                    Object[] query_result = resource_term_map_query_unused_args_9_p_0(env_ptr.TypeClassInfo_for_variable_165,
+                                    Object[] query_result = resourceTermMapQuery(env_ptr.TypeClassInfo_for_variable_165,
                                             env_ptr.TypeClassInfo_for_sql_value_166,
                                             env_ptr.TypeClassInfo_for_rdf_sql_value_167,
                                             env_ptr.TermsIndex_2, rdfterm_map_, class_term, class_term);
@@ -3628,7 +3632,7 @@ return 1200;
 
 				Object termValueVar = null;
 
-				Object[] expansion = string_or_columns_to_string_pred_in_r2rml_0(
+				Object[] expansion = stringOrColumnsToString(
 						typeClassInfo_for_variable_6,
 						TypeInfo_for_var_4,
 						generator,
@@ -3830,7 +3834,7 @@ return 1200;
 		} else {
 			// The rows are filtered and mapped with the generator from the same pair, so each
 			// query must travel with the generator built for it.
-			substitutions = filter_map_pred_in_list_0(
+			substitutions = filterTrees(
 					typeClassInfo_for_variable_6,
 					typeClassInfo_for_sql_value_7,
 					typeClassInfo_for_rdf_sql_value_8,
@@ -3851,7 +3855,7 @@ return 1200;
 
 		// Element 3 of the init options tuple holds the RML mapping. Only that element is used
 		// here.
-		return IntroducedFrom__func__init_r2rml_data_store__81__1_1_f_0((r2rml.Rml_mapping_2) ((Object[]) init_options0)[3]);
+		return introducedFromInitR2rmlDataStore((r2rml.Rml_mapping_2) ((Object[]) init_options0)[3]);
 	}
 
 	// Logs the mapping, compiles its triples maps and wraps them with the database into a data store.
@@ -4033,25 +4037,25 @@ return 1200;
 				case 0:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__open_store_as_5_5_p_0_10001(arg1,
+						return r2rmlPrevailStore.openStoreAsAdapter(arg1,
 								arg2, arg3, arg4);
 					}
 				case 1:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__disjunctiveQuery_2_2_f_0_10001(arg1,
+						return r2rmlPrevailStore.disjunctiveQueryAdapter(arg1,
 								arg2, arg3, arg4);
 					}
 				case 2:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+						return r2rmlPrevailStore.transaction(arg1,
 								arg2, arg3, arg4);
 					}
 				case 3:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.IntroducedFrom__pred__query_generator_to_substitutions__134__1_7_p_0_1(arg1,
+						return r2rmlPrevailStore.introducedFromQueryGeneratorFirst(arg1,
 								arg2, arg3, arg4);
 					}
 				default:
@@ -4082,40 +4086,40 @@ return 1200;
 				case 1:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.__Compare____generator_1_0_10001(arg1, arg2, arg3);
+						return r2rmlPrevailStore.compareGeneratorObjects(arg1, arg2, arg3);
 					}
 				case 2:
 					{
 						int result = 0;
-						return r2rmlPrevailStore.__Unify____variable_col_1_0_10001(arg1, arg2, arg3);
+						return r2rmlPrevailStore.unifyVariableColObjects(arg1, arg2, arg3);
 					}
 				case 3:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.__Compare____variable_col_1_0_10001(arg1, arg2, arg3);
+						return r2rmlPrevailStore.compareVariableColObjects(arg1, arg2, arg3);
 					}
 				case 4:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__close_store_4_4_p_0_10001(arg1,
+						return r2rmlPrevailStore.closeStoreAdapter(arg1,
 								arg2, arg3);
 					}
 				case 5:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_50_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_93_95_48_2_p_in__solutions_0_1(arg1,
+						return r2rmlPrevailStore.consSolution(arg1,
 								arg2, arg3);
 					}
 				case 6:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_112_105_99_107_95_114_100_102_116_101_114_109_95_109_97_112_95_97_110_100_95_103_101_110_101_114_97_116_101_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_6_p_0_1(arg1,
+						return r2rmlPrevailStore.pickConditionClosure(arg1,
 								arg2, arg3);
 					}
 				case 7:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_114_101_115_111_117_114_99_101_95_116_101_114_109_95_109_97_112_95_113_117_101_114_121_95_95_91_52_44_32_54_44_32_55_93_95_48_9_p_0_1(arg1,
+						return r2rmlPrevailStore.resourceTermMapQueryClosure(arg1,
 								arg2, arg3);
 					}
 				// Cases 8 to 11 call methods that return nothing, so the call yields null. Case 8
@@ -4124,7 +4128,7 @@ return 1200;
 				case 8:
 					{
 						Object result = null;
-						r2rmlPrevailStore.ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__disjunctiveQuery_2_2_f_0_3(arg1,
+						r2rmlPrevailStore.disjunctiveQueryStage3(arg1,
 								(MethodPtr) arg2, arg3);
 						return result;
 					}
@@ -4172,27 +4176,27 @@ return 1200;
 				case 0:
 					{
 						int result = 0;
-						return r2rmlPrevailStore.__Unify____r2rml_data_store_0_0_10001(arg1, arg2);
+						return r2rmlPrevailStore.unifyR2rmlDataStoreObjects(arg1, arg2);
 					}
 				case 1:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.__Compare____r2rml_data_store_0_0_10001(arg1, arg2);
+						return r2rmlPrevailStore.compareR2rmlDataStoreObjects(arg1, arg2);
 					}
 				case 2:
 					{
 						int result = 0;
-						return r2rmlPrevailStore.__Unify____some_db_0_0_10001(arg1, arg2);
+						return r2rmlPrevailStore.unifySomeDbObjects(arg1, arg2);
 					}
 				case 3:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.__Compare____some_db_0_0_10001(arg1, arg2);
+						return r2rmlPrevailStore.compareSomeDbObjects(arg1, arg2);
 					}
 				case 4:
 					{
 						Object result = null;
-						return r2rmlPrevailStore.ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__optimize_1_1_f_0_10001(arg1,
+						return r2rmlPrevailStore.optimizeAdapter(arg1,
 								arg2);
 					}
 				// Cases 5 to 10 call methods that return nothing, so each returns null. Case 7
@@ -4200,19 +4204,19 @@ return 1200;
 				case 5:
 					{
 						Object result = null;
-						r2rmlPrevailStore.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+						r2rmlPrevailStore.objectPropertiesSetHead(arg1, arg2);
 						return result;
 					}
 				case 6:
 					{
 						Object result = null;
-						r2rmlPrevailStore.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+						r2rmlPrevailStore.dataPropertiesSetHead(arg1, arg2);
 						return result;
 					}
 				case 7:
 					{
 						Object result = null;
-						r2rmlPrevailStore.ClassMethod_for_rdf_data_store__rdf_data_store_ro____r2rmlPrevailStore__r2rml_data_store__arity0______rdf_data_store__disjunctiveQuery_2_2_f_0_2((Object[]) arg1,
+						r2rmlPrevailStore.disjunctiveQueryStage2((Object[]) arg1,
 								arg2);
 						return result;
 					}

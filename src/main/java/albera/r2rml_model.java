@@ -628,7 +628,7 @@ private static final TypeClassConstraint r2rml_model__exist_tc_constr_snapshot_0
         Object unusedSubject = null;
         Object unusedResult = null;
         Object classInfo = typeClassInfo;
-        return ClassMethod_for_hedwig_api__hedwig_query_source____r2rml_model__snapshot__arity0______hedwig_api__get_rdf_property_values_4_4_p_0((Snapshot_0) snapshot,
+        return rdfPropertyValuesOfSnapshot((Snapshot_0) snapshot,
                 (rdf.Resource_0) subject, (uri.Uri_0) property);
     }
 
@@ -638,7 +638,7 @@ private static final TypeClassConstraint r2rml_model__exist_tc_constr_snapshot_0
         Object unusedProperty = null;
         Object unusedResult = null;
         Object classInfo = typeClassInfo;
-        return ClassMethod_for_hedwig_api__hedwig_query_source____r2rml_model__snapshot__arity0______hedwig_api__get_inverse_property_values_4_4_p_0((Snapshot_0) snapshot,
+        return inversePropertyValuesOfSnapshot((Snapshot_0) snapshot,
                 (uri.Uri_0) property, (rdf.Object_1) object);
     }
 
@@ -655,7 +655,7 @@ private static final TypeClassConstraint r2rml_model__exist_tc_constr_snapshot_0
         // Captured values are read by position: slot 3 is the store class info, slot 4 the type
         // info and slot 5 the user's predicate. This matches the closure array built in
         // transactionOnHandle.
-        Object[] outputs = IntroducedFrom__pred__transaction__17__1_10_p_0((Object[]) ((Object[]) closureData)[3],
+        Object[] outputs = runTransaction((Object[]) ((Object[]) closureData)[3],
                 (TypeInfo_Struct) ((Object[]) closureData)[4], (Object[]) ((Object[]) closureData)[5],
                 userArgument, (rdfStore__typeclass_.Open_1) store);
         Object result = outputs[0];
@@ -1571,6 +1571,10 @@ static {
 	MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Error_1[1];
 	messageTypeErrors = MR_scalar_common_15; // alias: code from r2rml_model.6.java uses this name
 	MR_scalar_common_16 = new Object[2][];
+	objectTables = MR_scalar_common_16; // alias: pair-store transaction closure layout
+	nilConstants = MR_scalar_common_3; // alias
+	typeInfos = MR_scalar_common_1; // alias
+	varConstants = MR_scalar_common_13; // alias
 	MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Information_1[1];
 	infoConstants = MR_scalar_common_17; // alias: code from r2rml_model.5.java uses this name
 	MR_scalar_common_18 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
@@ -1888,7 +1892,7 @@ static {
     int tmpCount;
 
     Object firstUnused = null;
-    Object i_postprocessing = runTransactionIoWithPostprocessing(keyTypeInfo, sourceEntity, query, snapshot);
+    Object i_postprocessing = ((Object[]) ((MethodPtr3) (MethodPtr) query[1]).call___0_0(query, snapshot, 0))[0];
     return i_postprocessing;
   }
 
@@ -2168,7 +2172,7 @@ static {
 		hedwig_api.Updates_0 updates = userResultAndUpdates.updates;
 		list.List_1 V_Updates = updates.updates;
 		// the updates are kept newest first, so apply them in reverse
-		rdfStore__typeclass_.Open_1 updatedStore = apply_updates_foldl (keyTypeInfo,
+		rdfStore__typeclass_.Open_1 updatedStore = executeUpdates (keyTypeInfo,
 				valueTypeInfo, list.reverse_2_p_0 (updateType, V_Updates), rdfStore);
 		// The two-element array holds the user result first and the updated store second.
 		return new Object[] { result, updatedStore };
@@ -2177,7 +2181,7 @@ static {
 	public static User_result_and_updates_1 call_query_pred_6_p_0 (TypeInfo_Struct TypeInfo_for_U, Object[] keyTypeInfo, Object[] valueTypeInfo, Object[] queryTypeInfo, Object sourceId, Object[] pred, rdfStoreSnapshot.Snapshot_1 snapshot)
 	{
 		// Only the key typeclass info is passed on; the query runs against the given snapshot.
-		return call_query_pred_without_unused (TypeInfo_for_U, keyTypeInfo, queryTypeInfo, sourceId, pred, snapshot);
+		return queryWithUpdates (TypeInfo_for_U, keyTypeInfo, queryTypeInfo, sourceId, pred, snapshot);
 	}
 
 	public static list.List_1 get_inverse_property_values_4_p_0 (Snapshot_0 snapshot, uri.Uri_0 propertyLabel, rdf.Object_1 obj)
@@ -2222,7 +2226,7 @@ static {
 		// condense concatenates the inner lists in order and keeps duplicates, so a resource
 		// reached through several answers appears more than once.
 		return list.condense_1_f_0 (TypeInfo_Struct.maybe_new (rdf.rdf__type_ctor_info_resource_0),
-				map_inverse_property_results (V_C_9));
+				mapInversePropertyValues (V_C_9));
 	}
 
 	public static list.List_1 get_rdf_property_values_4_p_0 (Snapshot_0 snapshot, rdf.Resource_0 subject, uri.Uri_0 propertyIri)
@@ -2255,7 +2259,7 @@ static {
 		list.List_1 V_DS_9 = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0 (TypeInfo_Struct.maybe_new (typeInfos[0]),
 				V_P_3);
 		return list.condense_1_f_0 (TypeInfo_Struct.maybe_new (rdf.rdf__type_ctor_info_literal_0),
-				map_data_property_results (V_DS_9));
+				mapDataPropertyValues (V_DS_9));
 	}
 
 	public static list.List_1 get_object_property_values_4_p_0 (Snapshot_0 snapshot, rdf.Resource_0 subject, uri.Uri_0 propertyIri)
@@ -2280,7 +2284,7 @@ static {
 		list.List_1 V_DS_13 = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0 (TypeInfo_Struct.maybe_new (typeInfos[0]),
 				V_P_3);
 		return list.condense_1_f_0 (TypeInfo_Struct.maybe_new (rdf.rdf__type_ctor_info_resource_0),
-				map_object_property_results (V_DS_13));
+				mapObjectPropertyValues (V_DS_13));
 	}
 
     private static final class AddrOf2_0 implements MethodPtr2 {
@@ -2308,13 +2312,13 @@ static {
                         // The called predicate yields no value, so this entry always returns null;
                         // case 3 does the same.
                         Object work_variable_0 = null;
-                        r2rml_model.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(env, _scrutinee1);
+                        r2rml_model.genericObjectPropertiesConv(env, _scrutinee1);
                         return work_variable_0;
                     }
                 case 3:
                     {
                         Object work_variable_0 = null;
-                        r2rml_model.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(env, _scrutinee1);
+                        r2rml_model.genericDataPropertiesConv(env, _scrutinee1);
                         return work_variable_0;
                     }
                 default:
@@ -2426,19 +2430,19 @@ static {
                 case 5:
                     {
                         Object work_variable_0 = null;
-                        return r2rml_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_95_104_111_55_95_95_104_111_50_52_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_44_32_50_51_44_32_50_52_44_32_50_53_44_32_50_54_44_32_50_55_44_32_50_56_44_32_50_57_44_32_51_48_44_32_51_49_44_32_51_50_44_32_51_51_44_32_51_52_44_32_51_53_44_32_51_54_44_32_51_55_44_32_51_56_44_32_51_57_44_32_52_48_44_32_52_49_44_32_52_50_44_32_52_51_44_32_52_52_93_95_48_8_p_in__rdfStoreHandle_0_1(
+                        return r2rml_model.transactionOnHandleClosure(
                             env, VarA, ValB, ValC);
                     }
                 case 6:
                     {
                         Object work_variable_0 = null;
-                        return r2rml_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_8_p_in__rdfStoreSnapshot_0_1(
+                        return r2rml_model.transactionImplOnSnapshotClosure(
                             env, VarA, ValB, ValC);
                     }
                 case 7:
                     {
                         Object work_variable_0 = null;
-                        return r2rml_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(
+                        return r2rml_model.transactionPairStore(
                             env, VarA, ValB, ValC);
                     }
                 case 8:
@@ -2523,7 +2527,7 @@ static {
 
         /* Map each substitution to its resource and condense the list. */
         return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0),
-                map__ho16_2_f_in__list_0(QueryResult));
+                mapClassInstances(QueryResult));
     }
 
     /**
@@ -2599,7 +2603,7 @@ static {
         Object work_variable_0 = null;
 
         /* The snapshot is not passed on. */
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_110_110_105_104_105_108_97_116_101_95_105_110_100_105_118_105_100_117_97_108_95_95_91_50_93_95_48_4_p_0(
+        return annihilateIndividual(
                 TypeInfo, individual, update_sets);
     }
 
@@ -2637,7 +2641,7 @@ static {
         Object closureEnv = transactionState;
 
         /* Run the transaction body with post-processing on the store snapshot. */
-        Object result = IntroducedFrom__pred__transaction_io_with_postprocessing_cc__75__1_8_p_0(
+        Object result = transactionIoWithPostprocessing(
                 (Object[]) ((Object[]) closureEnv)[3],
                 (Object[]) ((Object[]) closureEnv)[4],
                 (TypeInfo_Struct) ((Object[]) closureEnv)[5],
@@ -2716,7 +2720,7 @@ static {
         // queryClosure in slots 3 to 6. transaction_7_p_0_3 casts slot 5 to TypeInfo_Struct, so
         // userResultTypeInfo must stay third. The argument order here puts ValueTypeInfo before
         // KeyTypeInfo, unlike the capture order in the closures.
-        Object[] transactionResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_8_p_in__rdfStoreSnapshot_0(
+        Object[] transactionResult = transactionImplOnSnapshot(
                 userResultTypeInfo,
                 InArgTypeInfo, ValueTypeInfo, KeyTypeInfo, rdfStore__typeclass_.Isolation_level_0.K1,
                 new Object[]{MR_scalar_common_12[0], new AddrOf3_0(6), 4, ValueTypeInfo, KeyTypeInfo, userResultTypeInfo, queryClosure},

@@ -10,6 +10,7 @@ import albera.runtime.MercuryEnum;
 import albera.runtime.MercuryType;
 import albera.runtime.MethodPtr;
 import albera.runtime.MethodPtr2;
+import albera.runtime.MethodPtr1;
 import albera.runtime.MethodPtr7;
 import albera.runtime.MethodPtr4;
 import albera.runtime.MethodPtr5;
@@ -706,63 +707,63 @@ MR_scalar_common_23[0] = new Object[] { null, MR_scalar_common_15[1], 12, privat
 	private static Object[] rollbackTransactionWrapper(Object typeClassInfo, Object store, Object io) {
 		// Each wrapper casts the store and unpacks {pair result, new store}, then returns them
 		// with null in the trailing slot that stands for the I/O state.
-		Object[] results = rollbackTransaction((rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___rollback_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] assertTriplesWrapper(Object typeClassInfo, Object triples, Object store, Object io) {
-		Object[] results = assertTriples((list.List_1) triples, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___assert_triples_6_6_p_0((list.List_1) triples, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] addSetWrapper(Object typeClassInfo, Object set, Object store, Object io) {
-		Object[] results = addSet((set_ordlist.Set_ordlist_1) set, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___add_set_6_6_p_0((set_ordlist.Set_ordlist_1) set, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] deleteAllWrapper(Object typeClassInfo, Object store, Object io) {
-		Object[] results = deleteAll((rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_all_5_5_p_0((rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] deleteTriplesWrapper(Object typeClassInfo, Object triples, Object store, Object io) {
-		Object[] results = deleteTriples((list.List_1) triples, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_triples_6_6_p_0((list.List_1) triples, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] deleteSubjWrapper(Object typeClassInfo, Object subject, Object store, Object io) {
-		Object[] results = deleteSubj((rdf.Resource_0) subject, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_subj_6_6_p_0((rdf.Resource_0) subject, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] deletePredWrapper(Object typeClassInfo, Object predicate, Object store, Object io) {
-		Object[] results = deletePred((rdf.Predicate_0) predicate, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_pred_6_6_p_0((rdf.Predicate_0) predicate, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] deleteObjWrapper(Object typeClassInfo, Object object, Object store, Object io) {
-		Object[] results = deleteObj((rdfStore__misc.Store_object_0) object, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_obj_6_6_p_0((rdfStore__misc.Store_object_0) object, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
 	}
 
 	private static Object[] replaceWrapper(Object typeClassInfo, Object oldTriple, Object newTriple, Object store, Object io) {
-		Object[] results = replace((rdf.Triple_1) oldTriple, (rdf.Triple_1) newTriple, (rdfStore__typeclass_.Open_1) store);
+		Object[] results = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___replace_7_7_p_0((rdf.Triple_1) oldTriple, (rdf.Triple_1) newTriple, (rdfStore__typeclass_.Open_1) store);
 		pair.Pair_2 result = (pair.Pair_2) results[0];
 		rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
 		return new Object[]{result, newStore, null};
@@ -771,46 +772,46 @@ MR_scalar_common_23[0] = new Object[] { null, MR_scalar_common_15[1], 12, privat
 	private static Object[] closeWrapper(Object typeClassInfo, Object store, Object io) {
 		// Close gives back no new store, so the returned array has only the result and the I/O
 		// slot.
-		pair.Pair_2 result = close((Rdfsql_0) store);
+		pair.Pair_2 result = ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___close_4_4_p_0((Rdfsql_0) store);
 		return new Object[]{result, null};
 	}
 
 	private static boolean isImmutableWrapper(Object typeClassInfo, Object store) {
-		return isImmutable((Rdfsql_0) store);
+		return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___is_immutable_1_1_p_0((Rdfsql_0) store);
 	}
 
 	private static Object[] openStoreAsWrapper(Object typeClassInfo, Object resource, Object store, Object io) {
-		Rdfsql_0 newStore = openStoreAs((rdf.Resource_0) resource, (Rdfsql_0) store);
+		Rdfsql_0 newStore = ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdfsql__rdfsql__arity0______rdf_data_store__open_store_as_5_5_p_0((rdf.Resource_0) resource, (Rdfsql_0) store);
 		return new Object[]{newStore, null};
 	}
 
 	private static Object optimizeWrapper(Object typeClassInfo, Object store) {
-		return optimize((Rdfsql_0) store);
+		return ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdfsql__rdfsql__arity0______rdf_data_store__optimize_1_1_f_0((Rdfsql_0) store);
 	}
 
 	private static Object disjunctiveQueryWrapper(Object typeClassInfo, Object queries, Object store, Object atomic) {
-		return disjunctiveQuery((Object[]) queries, (Rdfsql_0) store, (prevail_abstract_language.Atomic_dnf_3) atomic);
+		return ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdfsql__rdfsql__arity0______rdf_data_store__disjunctiveQuery_2_2_f_0((Object[]) queries, (Rdfsql_0) store, (prevail_abstract_language.Atomic_dnf_3) atomic);
 	}
 
 	private static Object[] closeStoreWrapper(Object typeClassInfo, Object store, Object io) {
-		Rdfsql_0 newStore = closeStore((Rdfsql_0) store);
+		Rdfsql_0 newStore = ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdfsql__rdfsql__arity0______rdf_data_store__close_store_4_4_p_0((Rdfsql_0) store);
 		return new Object[]{newStore, null};
 	}
 
 	private static Object setSubjectPredicateValuesWrapper(Object typeClassInfo, Object subject, Object predicate, Object values, Object store) {
-		return setSubjectPredicateValues((rdf.Resource_0) subject, (rdf.Predicate_0) predicate, (list.List_1) values, (Rdfsql_0) store);
+		return ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__set_subject_predicate_values_5_5_p_0((rdf.Resource_0) subject, (rdf.Predicate_0) predicate, (list.List_1) values, (Rdfsql_0) store);
 	}
 
 	private static Object addSubjectPredicateValuesWrapper(Object typeClassInfo, Object subject, Object predicate, Object values, Object store) {
-		return addSubjectPredicateValues((rdf.Resource_0) subject, (rdf.Predicate_0) predicate, (list.List_1) values, (Rdfsql_0) store);
+		return ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__add_subject_predicate_values_5_5_p_0((rdf.Resource_0) subject, (rdf.Predicate_0) predicate, (list.List_1) values, (Rdfsql_0) store);
 	}
 
 	private static Object removeSubjectPredicateValuesWrapper(Object typeClassInfo, Object subject, Object predicate, Object values, Object store) {
-		return removeSubjectPredicateValues((rdf.Resource_0) subject, (rdf.Predicate_0) predicate, (list.List_1) values, (Rdfsql_0) store);
+		return ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__remove_subject_predicate_values_5_5_p_0((rdf.Resource_0) subject, (rdf.Predicate_0) predicate, (list.List_1) values, (Rdfsql_0) store);
 	}
 
 	private static Object deleteSubjectWrapper(Object typeClassInfo, Object subject, Object store) {
-		return deleteSubject((rdf.Resource_0) subject, (Rdfsql_0) store);
+		return ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__delete_subject_3_3_p_0((rdf.Resource_0) subject, (Rdfsql_0) store);
 	}
 
 	// Converts each search atom to a query atom, threading the variable set through.
@@ -828,7 +829,7 @@ MR_scalar_common_23[0] = new Object[] { null, MR_scalar_common_15[1], 12, privat
 			// The set returned for this atom is the input for the next one, so each atom sees
 			// variables added by the atoms before it. Reordering the list can change the
 			// conversion.
-			Object[] converted = rdfstore_search_atom_to_rdf_query_atom_5_p_0(storeName, searchAtom, vars);
+			Object[] converted = searchAtomToRdfQueryAtom(storeName, searchAtom, vars);
 			rdfsql_impl.Rdf_query_atom_0 queryAtom = (rdfsql_impl.Rdf_query_atom_0) converted[0];
 			// The recursion is not a tail call, so stack depth grows with the number of atoms.
 			Object[] restResults = searchAtomsToQueryAtoms(storeName, rest, (set_ordlist.Set_ordlist_1) converted[1]);
@@ -843,7 +844,7 @@ MR_scalar_common_23[0] = new Object[] { null, MR_scalar_common_15[1], 12, privat
 		// The slot indices must match the closure array built in foldTree234: 3 is the key type, 4
 		// the value type, 5 the accumulator type and 6 the captured environment.
 		Object[] env = (Object[]) closure;
-		return foldlLambda((TypeInfo_Struct) env[3], (TypeInfo_Struct) env[4], (TypeInfo_Struct) env[5], (Object[]) env[6], key, value, acc);
+		return foldlCall((TypeInfo_Struct) env[3], (TypeInfo_Struct) env[4], (TypeInfo_Struct) env[5], (Object[]) env[6], key, value, acc);
 	}
 
 	private static tree234.Tree234_2 foldTree234(TypeInfo_Struct accType, Object[] env, tree234.Tree234_2 tree, tree234.Tree234_2 acc) {
@@ -851,7 +852,7 @@ MR_scalar_common_23[0] = new Object[] { null, MR_scalar_common_15[1], 12, privat
 		TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(typeInfos[3]);
 		// Slots 3 to 6 are read back by foldlWrapper. Moving any entry here means changing the
 		// indices there too.
-		Object[] closure = {constantTuples[4], new ProcAddress(11), 4, keyType, valueType, accType, env};
+		Object[] closure = {constantTuples[4], new AddrOf4_0(11), 4, keyType, valueType, accType, env};
 		// The key and value type infos passed here must equal those stored in the closure, with
 		// string keys and typeInfos[3] values.
 		return (tree234.Tree234_2) tree234.foldl_4_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
@@ -1596,7 +1597,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
             else {
                 ObjExpr = null;
                 // Recursion keeps the input order, and its depth grows with the list length.
-                ObjExpr = (rdfsql_impl.Obj_expr_0)rdfstore_object_to_obj_expr_1_f_0((rdfStore__misc.Store_object_0)((list.List_1.F_cons_2)(StoreObjects)).F1);
+                ObjExpr = (rdfsql_impl.Obj_expr_0)storeObjectToObjExpr((rdfStore__misc.Store_object_0)((list.List_1.F_cons_2)(StoreObjects)).F1);
                 __conj_cons2 = null;
                 __conj_cons3 = null;
                 __conj_cons2 = (list.List_1)mapObjExpr(((list.List_1.F_cons_2)(StoreObjects)).F2);
@@ -1631,7 +1632,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
         // This and dataProperties differ only in this index and in the property type passed below.
         rdfsql.AddrOf2_0 __addr = new rdfsql.AddrOf2_0(10);
         
-        ((MethodPtr5)(((MethodPtr)(((Object[])(((Object[])(Ctxt[0])))[16]))))).call___0_0(Ctxt, PredicateFrame, owl.Property_type_0.K0, __addr, ObjectPropertiesEnvPvt);
+        ((MethodPtr5)(((MethodPtr)(((Object[])(Ctxt[0]))[16])))).call___0_0(Ctxt, PredicateFrame, owl.Property_type_0.K0, __addr, ObjectPropertiesEnvPvt);
     }
 
     private static void dataPropertiesCont2(Object HeadVar1, Object DataPropertiesEnvPvt) {
@@ -1655,7 +1656,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
         // 10 and K0.
         rdfsql.AddrOf2_0 __addr = new rdfsql.AddrOf2_0(11);
         
-        ((MethodPtr5)(((MethodPtr)(((Object[])(((Object[])(Ctxt[0])))[16]))))).call___0_0(Ctxt, PredicateFrame, owl.Property_type_0.K1, __addr, DataPropertiesEnvPvt);
+        ((MethodPtr5)(((MethodPtr)(((Object[])(Ctxt[0]))[16])))).call___0_0(Ctxt, PredicateFrame, owl.Property_type_0.K1, __addr, DataPropertiesEnvPvt);
     }
 
     private static Object foldlCall(TypeInfo_Struct TypeInfo_for_T, TypeInfo_Struct TypeInfo_for_U, TypeInfo_Struct TypeInfo_for_V, Object[] env, Object t, Object u, Object acc) {
@@ -1867,7 +1868,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
             java.lang.String/* string.string_0 */ X_strat,
             java.lang.String/* string.string_0 */ X_level,
             rdfStore__typeclass_.Open_1 X_open_) {
-        Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_84_83_116_111_114_101_95_95_95_95_114_100_102_115_113_108_95_95_114_100_102_115_113_108_95_95_97_114_105_116_121_48_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_111_112_116_105_109_105_115_101_95_55_95_95_91_49_44_32_50_93_95_48_7_p_0(X_open_);
+        Object[] result = optimise(X_open_);
         pair.Pair_2 _X3 = (pair.Pair_2) result[0];
         rdfStore__typeclass_.Open_1 _X_open4 = (rdfStore__typeclass_.Open_1) result[1];
         int i = 0;
@@ -2010,7 +2011,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
     public static boolean ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___is_immutable_1_1_p_0(
             Rdfsql_0 DUMMY) {
         int i = 0;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_115_113_108_95_95_114_100_102_115_113_108_95_95_97_114_105_116_121_48_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_105_115_95_105_109_109_117_116_97_98_108_101_95_49_95_95_91_49_93_95_48_1_p_0();
+        return isImmutable();
     }
 
     /**
@@ -2019,7 +2020,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
     public static pair.Pair_2 ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___close_4_4_p_0(
             Rdfsql_0 DUMMY) {
         int i = 0;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_115_113_108_95_95_114_100_102_115_113_108_95_95_97_114_105_116_121_48_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_99_108_111_115_101_95_52_95_95_91_49_93_95_48_4_p_0();
+        return close();
     }
 
     public static Object[] /* pair.Pair_2, rdfStore__typeclass_.Open_1 */ ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___replace_7_7_p_0(
@@ -2163,7 +2164,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
 
 	public static Object[] ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___createdb_5_5_p_0(Rdfsql_0 db) {
 		// The db argument is unused, because creation takes no input.
-		Object[] out= rdfsql_createdb_5_p_0();
+		Object[] out= rdfsql_createdb_5_p_0(db);
 		return new Object[]{(Status_1) out[0], (List_1) out[1]};
 	}
 
@@ -2211,7 +2212,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
 
 	public static Rdfsql_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdfsql__rdfsql__arity0______rdf_data_store__open_store_as_5_5_p_0(rdf.Resource_0 storeIri, Rdfsql_0 db) {
 		// storeIri is ignored; only db is passed on.
-		return rdfsql_open_store_as_5_p_0(db);
+		return identityRdfsql(db);
 	}
 
 	public static Rdfsql_0 ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__delete_subject_3_3_p_0(rdf.Resource_0 resSubj, Rdfsql_0 db) {
@@ -3178,7 +3179,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
         // layout, entry address and count.
         Object env = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__rdfsql_query_cursor_to_substitutions__1449__1_5_f_0((Object[]) ((Object[]) env)[3], (list.List_1) ((Object[]) env)[4], (String) key, (rdf.Object_1) value, (tree234.Tree234_2) acc);
+        return queryCursorToSubstitutions((Object[]) ((Object[]) env)[3], (list.List_1) ((Object[]) env)[4], (String) key, (rdf.Object_1) value, (tree234.Tree234_2) acc);
     }
 
     // Fetches every remaining substitution from the query cursor, turning each one into a map of terms.
@@ -3215,7 +3216,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
             // array holds the layout, the entry address, the count of captured values (2), and
             // then those values at indices 3 and 4. That order must match the unpacking in
             // rdfsql_query_cursor_to_substitutions_8_p_0_1.
-            tree234.Tree234_2 Tmp_substitutions_28 = rdfsql.foldSubstitutions(new TypeInfo_Struct(treeTypeCtor, new Object[] {keyType, termType}), new Object[] {MR_scalar_common_21[0], new AddrOf4_0(13), 2, rdf_exp_impl_21, in_original_variables_basket_24}, Substitutions_27, (tree234.Tree234_2) MR_scalar_common_22[0]);
+            tree234.Tree234_2 Tmp_substitutions_28 = rdfsql.foldTree234(new TypeInfo_Struct(treeTypeCtor, new Object[] {keyType, termType}), new Object[] {MR_scalar_common_21[0], new AddrOf4_0(13), 2, rdf_exp_impl_21, in_original_variables_basket_24}, Substitutions_27, (tree234.Tree234_2) MR_scalar_common_22[0]);
             // The rest of the cursor is read by recursion, one stack frame per row. Answers keep
             // the order in which rows were fetched.
             list.List_1 One_Subst_36 = rdfsql.rdfsql_query_cursor_to_substitutions_8_p_0(rdfsql_segment_18, rdf_exp_impl_21, rdfhandle_22, rdfsession_23, handle_89, in_original_variables_basket_24, bs_25);
@@ -3270,12 +3271,12 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
         Object unused11 = null;
         // The conversion starts from a preset variable set and returns the rewritten conjunctions
         // together with every variable they mention.
-        Object[] converted = rdfsql.convertDnfConjunctions(rdf_exp_impl_29, tmp_rdfsql_segment_4, ad_conjunction, initialVars);
+        Object[] converted = rdfsql.convertConjList(rdf_exp_impl_29, tmp_rdfsql_segment_4, ad_conjunction, initialVars);
         list.List_1 Q_35 = (list.List_1) converted[0];
         set_ordlist.Set_ordlist_1 target_variables_38 = (set_ordlist.Set_ordlist_1) converted[1];
         list.List_1 ad_variables_44 = atomic_dnf_39.ad_vars;
         list.List_1 loopcheck_47 = atomic_dnf_39.ad_conjunctions;
-        list.List_1 selectedVars = rdfsql.mapSelectedVariables(rdf_exp_impl_29, ad_variables_44);
+        list.List_1 selectedVars = rdfsql.mapWithMethodPtr(rdf_exp_impl_29, ad_variables_44);
         // The query has no fresh-variable base (No) and an empty graph list.
         rdfsql_impl.Rdf_query_0 Disjunctive_rdf_query_40 = new rdfsql_impl.Rdf_query_0(selectedVars, Q_35, (maybe.Maybe_1) tmp_fresh_rdfvar_base_7, (list.List_1) tmp_rdfgraph_8);
         TypeInfo_Struct varType = private_builtin.MR_typeclass_info_param_type_info(rdf_exp_impl_29, typeParam);
@@ -3373,7 +3374,7 @@ private static Object[] deleteObjPairstore(Object[] FirstTypeInfo,Object[] Secon
         Object unused2 = null;
         // Indices 3 to 10 are passed in the order in which they were stored when the closure was
         // built.
-        Object[] step = IntroducedFrom__pred__rdfsql_iterate_query_cursor__1286__1_11_p_0((Object[]) ((Object[]) env)[3],
+        Object[] step = iterateQueryCursorWrapper((Object[]) ((Object[]) env)[3],
                 (TypeInfo_Struct) ((Object[]) env)[4], (mutvar.Mutvar) ((Object[]) env)[5],
                 ((Object[]) env)[6], ((Object[]) env)[7],
                 (list.List_1) ((Object[]) env)[8], (Object[]) ((Object[]) env)[9],
@@ -3658,7 +3659,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
         final Object[] V_closure0 =
             new Object[] {
                 uniqArrBase[0],
-                new ProcedureAddress2(13),
+                new AddrOf2_0(13),
                 8,
                 type0,
                 clos_state_def0,
@@ -3923,7 +3924,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 ),
                                 new Obj_query_term_0
                                 .One_of_1(
-                                    mapObjectTerms(
+                                    mapObjExpr(
                                         V_ObjTerms0
                                     )
                                 ),
@@ -3999,7 +4000,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 ),
                                 new Obj_query_term_0
                                 .One_of_1(
-                                    mapObjectTerms(
+                                    mapObjExpr(
                                         V_ObjTerms1
                                     )
                                 ),
@@ -4038,7 +4039,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                                 .Var_1(V_PredVar1),
                                 new Obj_query_term_0
                                 .One_of_1(
-                                    mapObjectTerms(
+                                    mapObjExpr(
                                         V_ObjTerms2
                                     )
                                 ),
@@ -4132,7 +4133,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 		final list.List_1.F_nil_0 emptyTail = nilLists[0];
 		final maybe.Maybe_1.No_0 noneValue = noValues[0];
 		final list.List_1.F_nil_0 emptyList = nilLists[0];
-		final Object[] converted = convertSearchExprs(source, conjuncts, varSet);
+		final Object[] converted = searchAtomsToQueryAtoms(source, conjuncts, varSet);
 		final list.List_1 triples = (list.List_1) converted[0];
 		final set_ordlist.Set_ordlist_1 newVarSet = (set_ordlist.Set_ordlist_1) converted[1];
 		final list.List_1.F_cons_2 clauses = new list.List_1.F_cons_2(triples, (list.List_1) emptyTail);
@@ -4327,7 +4328,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 			else
 			{
 				final Object cursor = ((result.Result_2.Ok_1) retryResult).F1;
-				outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
+				outcome = iterateCursor(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
 						new Object[]{closureArgsB[0], new AddrOf5_0(5), 2, dbConnection, predicate}, accumulator);
 				rdfsql_impl.close_cursor_6_p_0(dbConnection, connectionVar, io, cursor);
 			}
@@ -4335,7 +4336,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 		else
 		{
 			final Object cursor = ((result.Result_2.Ok_1) openResult).F1;
-			outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
+			outcome = iterateCursor(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
 					new Object[]{closureArgsB[0], new AddrOf5_0(6), 2, dbConnection, predicate}, accumulator);
 			rdfsql_impl.close_cursor_6_p_0(dbConnection, connectionVar, io, cursor);
 		}
@@ -4418,7 +4419,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 			else
 			{
 				final Object cursor = ((result.Result_2.Ok_1) retryResult).F1;
-				outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
+				outcome = iterateCursor(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
 						new Object[]{closureArgsA[2], new AddrOf5_0(7), 3, dbConnection, predicate, literalValue},
 						accumulator);
 				rdfsql_impl.close_cursor_6_p_0(dbConnection, connectionVar, io, cursor);
@@ -4427,7 +4428,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
 		else
 		{
 			final Object cursor = ((result.Result_2.Ok_1) openResult).F1;
-			outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
+			outcome = iterateCursor(typeInfo, dbConnection, connectionVar, io, cursor, iterator,
 					new Object[]{closureArgsA[2], new AddrOf5_0(8), 3, dbConnection, predicate, literalValue},
 					accumulator);
 			rdfsql_impl.close_cursor_6_p_0(dbConnection, connectionVar, io, cursor);
@@ -4534,7 +4535,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                 // and slot 2 the count of captured values stored from slot 3 on. The fetch helpers
                 // read captured values by fixed slot, with dbinfo at slot 3, so the count and
                 // order here must match what they index.
-                s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
+                s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
                         new Object[]{rdfsql.MR_scalar_common_18[0], new AddrOf5_0(9), 1, dbinfo_if_not_connected}, Accum0);
                 // The cursor is closed only after the iteration has returned its result, and the
                 // outcome of the close is not checked.
@@ -4543,7 +4544,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
         } else {
             final Object C = ((result.Result_2.Ok_1)Res).F1;
             
-            s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
+            s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
                     new Object[]{rdfsql.MR_scalar_common_18[0], new AddrOf5_0(10), 1, dbinfo_if_not_connected}, Accum0);
             rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C);
         }
@@ -4640,14 +4641,14 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
             } else {
                 final Object C0 = ((result.Result_2.Ok_1)Res1).F1;
                 
-                s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
+                s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
                         new Object[]{rdfsql.MR_scalar_common_16[1], new AddrOf5_0(11), 3, dbinfo_if_not_connected, Predicate, Object}, Accum0);
                 rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0);
             }
         } else {
             final Object C = ((result.Result_2.Ok_1)Res).F1;
             
-            s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
+            s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
                     new Object[]{rdfsql.MR_scalar_common_16[1], new AddrOf5_0(12), 3, dbinfo_if_not_connected, Predicate, Object}, Accum0);
             rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C);
         }
@@ -4739,14 +4740,14 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
             } else {
                 final Object C0 = ((result.Result_2.Ok_1)Res1).F1;
                 
-                s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
+                s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
                         new Object[]{rdfsql.MR_scalar_common_17[3], new AddrOf5_0(13), 2, dbinfo_if_not_connected, Subject}, Accum0);
                 rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0);
             }
         } else {
             final Object C = ((result.Result_2.Ok_1)Res).F1;
             
-            s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
+            s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
                     new Object[]{rdfsql.MR_scalar_common_17[3], new AddrOf5_0(14), 2, dbinfo_if_not_connected, Subject}, Accum0);
             rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C);
         }
@@ -4838,7 +4839,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
             } else {
                 final Object C0 = ((result.Result_2.Ok_1)Res1).F1;
                 
-                s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
+                s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0, Proc,
                         new Object[]{rdfsql.MR_scalar_common_18[0], new AddrOf5_0(15), 1, dbinfo_if_not_connected}, Accum0);
                 rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C0);
             }
@@ -4847,7 +4848,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
             
             // First-try path. It builds the same closure as the retry path and differs only in its
             // code address number.
-            s = rdfsql_iterate_cursor_9_p_0(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
+            s = iterateCursor(rdfsql_saved_database_type_info, dbinfo_if_not_connected, dbinfo_mutvar, IO0, C, Proc,
                     new Object[]{rdfsql.MR_scalar_common_18[0], new AddrOf5_0(16), 1, dbinfo_if_not_connected}, Accum0);
             rdfsql_impl.close_cursor_6_p_0(dbinfo_if_not_connected, dbinfo_mutvar, IO0, C);
         }
@@ -4972,7 +4973,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                 // the count of captured values that follow (here 2: typeClassInfo and litval),
                 // which sit at indexes 3 and 4. Each call site passes its own AddrOf5_0 id: 17
                 // after a retry, 18 on a first-time open.
-                outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+                outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                     commonScalar17[2], new AddrOf5_0(17), 2, typeClassInfo, litval
                 }, acc);
                 // The cursor is closed only after iteration has produced outcome. Both success
@@ -4982,7 +4983,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
         } else
         {
             Object cursor = ((result.Result_2.Ok_1)openResult).F1;
-            outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+            outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                 commonScalar17[2], new AddrOf5_0(18), 2, typeClassInfo, litval
             }, acc);
             rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5079,7 +5080,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                 Object cursor = ((result.Result_2.Ok_1)cursorResult).F1;
                 // The captured count of 2 covers typeClassInfo and object at indexes 3 and 4, as
                 // the obj fetch closures expect.
-                outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+                outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                     commonScalar17[1], new AddrOf5_0(19), 2, typeClassInfo, object
                 }, acc);
                 rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5087,7 +5088,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
         } else
         {
             Object cursor = ((result.Result_2.Ok_1)openResult).F1;
-            outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+            outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                 commonScalar17[1], new AddrOf5_0(20), 2, typeClassInfo, object
             }, acc);
             rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5175,7 +5176,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
             } else
             {
                 Object cursor = ((result.Result_2.Ok_1)cursorResult).F1;
-                outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+                outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                     commonScalar17[0], new AddrOf5_0(21), 2, typeClassInfo, predicate
                 }, acc);
                 rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5183,7 +5184,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
         } else
         {
             Object cursor = ((result.Result_2.Ok_1)openResult).F1;
-            outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+            outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                 commonScalar17[0], new AddrOf5_0(22), 2, typeClassInfo, predicate
             }, acc);
             rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5276,7 +5277,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
                 Object cursor = ((result.Result_2.Ok_1)cursorResult).F1;
                 // The captured count is 3 here (typeClassInfo, subject, predicate), read at
                 // indexes 3 to 5 by the subjpred fetch closures.
-                outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+                outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                     commonScalar16[0], new AddrOf5_0(23), 3, typeClassInfo, subject, predicate
                 }, acc);
                 rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5284,7 +5285,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
         } else
         {
             Object cursor = ((result.Result_2.Ok_1)openResult).F1;
-            outcome = rdfsql_iterate_cursor_9_p_0(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
+            outcome = iterateCursor(typeInfo, typeClassInfo, connection, handle, cursor, callback, new Object[] {
                 commonScalar16[0], new AddrOf5_0(24), 3, typeClassInfo, subject, predicate
             }, acc);
             rdfsql_impl.close_cursor_6_p_0(typeClassInfo, connection, handle, cursor);
@@ -5308,7 +5309,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypes;
     {
         // Both outcome and the updated store come from optimiseFallbackPair(store) alone. graph
         // and option do not change them.
-        Object optimised[] = optimiseFallbackPair(store);
+        Object optimised[] = optimiseOpen(store);
         pair.Pair_2 outcome = (pair.Pair_2)optimised[0];
         rdfStore__typeclass_.Open_1 updatedStore = (rdfStore__typeclass_.Open_1)optimised[1];
         return new Object[] {
@@ -5420,7 +5421,7 @@ private static Object rdfsql_iterate_search_8_p_0_1(
         Object args){
     Object V_Goal = args;
 
-    return IntroducedFrom__func__rdfsql_iterate_search__872__1_1_f_0((rdfStore__typeclass_.Search_0)((Object[])V_Goal)[3]); 
+    return iterateSearchMessage((rdfStore__typeclass_.Search_0)((Object[])V_Goal)[3]); 
     }
 public static Object[] rdfsql_iterate_search_8_p_0(
         TypeInfo_Struct TypeInfo_for_T,
@@ -5541,7 +5542,7 @@ private static Object rdfsql_iterate_predobj_9_p_0_1(
                 Object args){
     Object V_Goal = args;
 
-    return IntroducedFrom__func__rdfsql_iterate_predobj__827__1_2_f_0((rdf.Predicate_0)((Object[])V_Goal)[3],(rdfStore__misc.Store_object_0)((Object[])V_Goal)[4]); 
+    return iteratePredobjMessage((rdf.Predicate_0)((Object[])V_Goal)[3],(rdfStore__misc.Store_object_0)((Object[])V_Goal)[4]); 
     }
 public static Object[] rdfsql_iterate_predobj_9_p_0(
         TypeInfo_Struct TypeInfo_for_T,
@@ -6414,14 +6415,14 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
      * The argument is ignored; the answer never depends on the store.
      */
     public static boolean rdfsql_is_immutable_1_p_0(Rdfsql_0 Rdfsql) {
-        return rdfsql_is_immutable_no_args();
+        return isImmutable();
     }
 
     /**
      * Data0 is ignored; the result does not depend on the store being closed.
      */
     public static pair.Pair_2 rdfsql_close_4_p_0(Rdfsql_0 Data0) {
-        return rdfsql_close_no_args();
+        return closeRdfsql();
     }
 
     private static final rdfStore__misc.Message_type_0.Error_1[] commonErrors;
@@ -6778,6 +6779,82 @@ private static Object rdfsql_iterate_obj_8_p_0_1(
         return new Object[] {statusAndMessages, committedOpen};
     }
 
+    // Turns a failed Result_1 into an error status with its message; success gives emptyPairs[0].
+    private static pair.Pair_2 status_of_result_1_f_0(final result.Result_1 outcome) {
+        if (outcome.data_tag == 1) {
+            pair.Pair_2 errorMessage = new pair.Pair_2(messageErrors[0], ((result.Result_1.Error_1) outcome).F1);
+            list.List_1.F_cons_2 messages = new list.List_1.F_cons_2(errorMessage, (list.List_1) emptyLists[0]);
+            return new pair.Pair_2(rdfStore__misc.Status_0.K1, messages);
+        }
+        return emptyPairs[0];
+    }
+
+    // Asserts the triples in the segment; when asked to, triples already there are left out.
+    private static result.Result_1 rdfsql_assert_triples_aux_8_p_0(final Object[] connection,
+        final mutvar.Mutvar handle, final Object session, final String segment,
+        final Check_triple_exists_before_assert_0 checkExists, list.List_1 triples) {
+        list.List_1 toAssert = (list.List_1) emptyLists[0];
+        for (; triples.data_tag != 0; triples = ((list.List_1.F_cons_2) triples).F2) {
+            rdf.Triple_1 triple = (rdf.Triple_1) ((list.List_1.F_cons_2) triples).F1;
+            if (checkExists.MR_value == Check_triple_exists_before_assert_0.K0.MR_value) {
+                result.Result_2 exists = rdfsql_impl.search_exists_7_p_0(connection, handle, session, segment, triple);
+                if (exists.data_tag == 1) {
+                    return new result.Result_1.Error_1<>((String) ((result.Result_2.Error_1) exists).F1);
+                }
+                if (((bool.Bool_0) ((result.Result_2.Ok_1) exists).F1).MR_value == bool.Bool_0.K1.MR_value) {
+                    continue;
+                }
+            }
+            toAssert = new list.List_1.F_cons_2(triple, toAssert);
+        }
+        if (toAssert.data_tag == 0) {
+            return new result.Result_1.Ok_0();
+        }
+        Object[] asserted = rdfsql_impl.bulk_assert_triples_2_8_p_0(connection, session, segment,
+            list.reverse_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_triple_1), toAssert),
+            (rdfsql_impl.Rdfsql_state_1) handle.object);
+        handle.object = asserted[1];
+        return (result.Result_1) asserted[0];
+    }
+
+    // assert_triples inside a transaction.
+    public static Object[] rdfsql_assert_triples_6_p_0(final list.List_1 Triples, final rdfStore__typeclass_.Open_1 Transact) {
+        Rdfsql_0 state = (Rdfsql_0) ((rdfStore__typeclass_.Transact_1) Transact.F1).F1;
+        Object[] sessionResult = get_session_in_transaction_3_p_0(state);
+        result.Result_1 outcome = rdfsql_assert_triples_aux_8_p_0((Object[]) sessionResult[0],
+            (mutvar.Mutvar) sessionResult[1], sessionResult[2], state.rdfsql_segment, state.rdfsql_check_exists, Triples);
+        return new Object[] {status_of_result_1_f_0(outcome), Transact};
+    }
+
+    // add_set inside a transaction: asserts the members of the set.
+    public static Object[] rdfsql_add_set_6_p_0(final set_ordlist.Set_ordlist_1 Set, final rdfStore__typeclass_.Open_1 Transact) {
+        return rdfsql_assert_triples_6_p_0(Set.F1, Transact);
+    }
+
+    // delete_all inside a transaction: empties the store's segment.
+    public static Object[] rdfsql_delete_all_5_p_0(final rdfStore__typeclass_.Open_1 Transact) {
+        Rdfsql_0 state = (Rdfsql_0) ((rdfStore__typeclass_.Transact_1) Transact.F1).F1;
+        Object[] sessionResult = get_session_in_transaction_3_p_0(state);
+        result.Result_1 outcome = rdfsql_impl.truncate_segment_6_p_0((Object[]) sessionResult[0],
+            (mutvar.Mutvar) sessionResult[1], sessionResult[2], state.rdfsql_segment);
+        return new Object[] {status_of_result_1_f_0(outcome), Transact};
+    }
+
+    // Like commit: rolls back, closes the session and leaves the transaction.
+    public static Object[] rdfsql_rollback_transaction_5_p_0(final rdfStore__typeclass_.Open_1 Transact) {
+        Rdfsql_0 state = (Rdfsql_0) ((rdfStore__typeclass_.Transact_1) Transact.F1).F1;
+        Object[] sessionResult = get_session_in_transaction_3_p_0(state);
+        Object[] connection = (Object[]) sessionResult[0];
+        mutvar.Mutvar handle = (mutvar.Mutvar) sessionResult[1];
+        Object session = sessionResult[2];
+        Rdfsql_0 outsideState = new Rdfsql_0(connection, state.rdfsql_segment, handle,
+            (maybe.Maybe_1) noValues[0], state.rdfsql_deadlock_retries,
+            state.rdfsql_check_exists, Inside_transaction_0.K1);
+        pair.Pair_2 statusAndMessages = status_of_result_1_f_0(rdfsql_impl.rollback_5_p_0(connection, handle, session));
+        rdfsql_impl.close_session_4_p_0(connection, handle, session);
+        return new Object[] {statusAndMessages, new rdfStore__typeclass_.Open_1<>(outsideState)};
+    }
+
     public static pair.Pair_2
         rdfsql_begin_transaction_5_p_0(
             final rdfStore__typeclass_.Isolation_level_0 Isolation_level,
@@ -7032,6 +7109,87 @@ public static class Rdfsql_0 implements MercuryType
 	}
 }
 
+	/** Function pointers to the closure bodies of this module, picked by ptr_num. */
+	static private final class AddrOf4_0 implements MethodPtr4
+	{
+		public final int ptr_num;
+
+		public AddrOf4_0(int _ptr_num)
+			{ ptr_num = _ptr_num; }
+
+		@Override
+		public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4)
+		{
+			switch (ptr_num) {
+			case 11:
+				return rdfsql.foldlWrapper(arg1, arg2, arg3, arg4);
+			case 12:
+				return rdfsql.pairstoreTransactionClosure(arg1, arg2, arg3, arg4);
+			case 13:
+				return rdfsql.rdfsql_query_cursor_to_substitutions_8_p_0_1(arg1, arg2, arg3, arg4);
+			default:
+				throw new UnreachableDefault();
+			}
+		}
+	}
+
+	static private final class AddrOf2_0 implements MethodPtr2
+	{
+		public final int ptr_num;
+
+		public AddrOf2_0(int _ptr_num)
+			{ ptr_num = _ptr_num; }
+
+		@Override
+		public Object call___0_0(Object arg1, Object arg2)
+		{
+			switch (ptr_num) {
+			case 10:
+				rdfsql.objectPropertiesCont2(arg1, arg2);
+				return null;
+			case 11:
+				rdfsql.dataPropertiesCont2(arg1, arg2);
+				return null;
+			case 12:
+				return rdfsql.rdfsql_iterate_query_cursor_9_p_0_1(arg1, arg2);
+			case 13:
+				return rdfsql.iterateCursorPacked(arg1, arg2);
+			default:
+				throw new UnreachableDefault();
+			}
+		}
+	}
+
+	/** The lazily built log messages of the iterate predicates. */
+	static private final class AddrOf1_0 implements MethodPtr1
+	{
+		public final int ptr_num;
+
+		public AddrOf1_0(int _ptr_num)
+			{ ptr_num = _ptr_num; }
+
+		@Override
+		public Object call___0_0(Object arg1)
+		{
+			switch (ptr_num) {
+			case 0:
+				return rdfsql.rdfsql_iterate_search_8_p_0_1(arg1);
+			case 1:
+				return rdfsql.rdfsql_iterate_predobj_9_p_0_1(arg1);
+			case 2:
+				return rdfsql.rdfsql_iterate_obj_8_p_0_1(arg1);
+			case 3:
+				return rdfsql.rdfsql_iterate_pred_8_p_0_1(arg1);
+			case 4:
+				return rdfsql.rdfsql_iterate_subjpred_9_p_0_1(arg1);
+			case 5:
+				return rdfsql.rdfsql_iterate_subj_8_p_0_1(arg1);
+			default:
+				throw new UnreachableDefault();
+			}
+		}
+	}
+
 	/**
 	 * Function pointer whose target is picked by ptr_num. Renumbering a case silently redirects
 	 * every pointer already made with that number.
@@ -7107,13 +7265,13 @@ public static class Rdfsql_0 implements MercuryType
 			case 0:
 				return rdfsql.ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___optimise_7_7_p_0_10001(arg1, arg2, arg3, arg4, arg5);
 			case 1:
-				return rdfsql.ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___replace_7_7_p_0_10001(arg1, arg2, arg3, arg4, arg5);
+				return rdfsql.replaceWrapper(arg1, arg2, arg3, arg4, arg5);
 			case 2:
-				return rdfsql.ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__set_subject_predicate_values_5_5_p_0_10001(arg1, arg2, arg3, arg4, arg5);
+				return rdfsql.setSubjectPredicateValuesWrapper(arg1, arg2, arg3, arg4, arg5);
 			case 3:
-				return rdfsql.ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__add_subject_predicate_values_5_5_p_0_10001(arg1, arg2, arg3, arg4, arg5);
+				return rdfsql.addSubjectPredicateValuesWrapper(arg1, arg2, arg3, arg4, arg5);
 			case 4:
-				return rdfsql.ClassMethod_for_rdf_data_store__rdf_data_store____rdfsql__rdfsql__arity0______rdf_data_store__remove_subject_predicate_values_5_5_p_0_10001(arg1, arg2, arg3, arg4, arg5);
+				return rdfsql.removeSubjectPredicateValuesWrapper(arg1, arg2, arg3, arg4, arg5);
 			case 5:
 				return rdfsql.rdfsql_iterate_predlitvallike_impl_11_p_0_1(arg1, arg2, arg3, arg4, arg5);
 			case 6:
@@ -7213,7 +7371,7 @@ public static class Rdfsql_0 implements MercuryType
 			)
 			{
 				// The status comes from this call alone; the passed store is never read.
-				Object[] createResult = rdfsql_createdb_status_5_p_0();
+				Object[] createResult = createdbError();
 				rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) createResult[0];
 				list.List_1 messages = (list.List_1) createResult[1];
 				return new Object[]{status, messages};

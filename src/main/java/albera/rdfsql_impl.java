@@ -1146,47 +1146,47 @@ public class rdfsql_impl
 
 	private static boolean __Unify____username_0_0_10001(final Object x0, final Object y0) {
 		final int RvalsR0 = 0;
-		return __Unify____username_0_0((String) x0, (String) y0);
+		return unifyUsername((String) x0, (String) y0);
 	}
 
 	private static Object __Compare____username_0_0_10001(final Object x, final Object y) {
 		final Object RvalR0 = null;
 		final Object RvalR1 = null;
-		return __Compare____username_0_0((String) x, (String) y);
+		return compareUsername((String) x, (String) y);
 	}
 
 	private static boolean __Unify____var_0_0_10001(final Object x0, final Object y0) {
 		final int RvalsR0 = 0;
-		return __Unify____var_0_0((String) x0, (String) y0);
+		return unifyVar((String) x0, (String) y0);
 	}
 
 	private static Object __Compare____var_0_0_10001(final Object x, final Object y) {
 		final Object RvalR0 = null;
 		final Object RvalR1 = null;
-		return __Compare____var_0_0((String) x, (String) y);
+		return compareVar((String) x, (String) y);
 	}
 
 	private static boolean __Unify____var_col_type_0_0_10001(final Object x0, final Object y0) {
 		final int RvalsR0 = 0;
-		return __Unify____var_col_type_0_0((Var_col_type_0) x0, (Var_col_type_0) y0);
+		return unifyVarColType((Var_col_type_0) x0, (Var_col_type_0) y0);
 	}
 
 	private static Object __Compare____var_col_type_0_0_10001(final Object x, final Object y) {
 		final Object RvalR0 = null;
 		final Object RvalR1 = null;
-		return __Compare____var_col_type_0_0((Var_col_type_0) x, (Var_col_type_0) y);
+		return compareVarColType((Var_col_type_0) x, (Var_col_type_0) y);
 	}
 
 	private static boolean __Unify____var_map_0_0_10001(final Object x0, final Object y0) {
 		final int RvalsR0 = 0;
 		// var_map is a list, unlike pred_var_col_map and nonpred_var_col_map, which are trees.
-		return __Unify____var_map_0_0((list.List_1) x0, (list.List_1) y0);
+		return unifyVarMap((list.List_1) x0, (list.List_1) y0);
 	}
 
 	private static Object __Compare____var_map_0_0_10001(final Object x, final Object y) {
 		final Object RvalR0 = null;
 		final Object RvalR1 = null;
-		return __Compare____var_map_0_0((list.List_1) x, (list.List_1) y);
+		return compareVarMap((list.List_1) x, (list.List_1) y);
 	}
 
 	/** Folds over a list of variable names, threading two accumulators. */
@@ -1213,7 +1213,7 @@ public class rdfsql_impl
 			// select_vars, var_map and ref_cols go unchanged to every element. Only the two
 			// accumulators change, in list order, so the output for one variable can depend on
 			// what earlier variables produced.
-			final Object[] RvalsR1 = IntroducedFrom__pred__rdf_query_to_sql_query__565__1_8_p_0(
+			final Object[] RvalsR1 = predicateColumnsForVar(
 					select_vars, var_map, ref_cols, var, prev_cs, basics_acc);
 			final list.List_1 prev_cs_0 = (list.List_1) RvalsR1[0];
 			final list.List_1 basics_acc_0 = (list.List_1) RvalsR1[1];
@@ -1244,7 +1244,7 @@ public class rdfsql_impl
 			final Object RvalR3 = null;
 			// The head is converted and then put in front of the mapped tail, so ORDER BY items
 			// keep the order of the sort specs: [a asc, b desc] gives [item for a, item for b].
-			final sql_db.Sql_order_by_0 RvalR4 = IntroducedFrom__func__rdf_query_to_sql_query__572__1_3_f_0(
+			final sql_db.Sql_order_by_0 RvalR4 = sortOrderForSpec(
 					var_map, ref_cols, col);
 			final list.List_1 RvalR5 = map_sort_specs_to_order_by(
 					var_map, ref_cols, sort_0);
@@ -2533,9 +2533,9 @@ public class rdfsql_impl
                 {
                     // For this constructor F1 is the subject, F2 the object and F3 the segment.
                     // The comparison still goes subject, object, segment.
-                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).F3;
-                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).F2;
-                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).F1;
+                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).segment;
+                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).subject_2;
+                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).subject_1;
                     switch(atomB.data_tag) {
                     // Tag 1 sorts after tag 0 and before tags 2 and 3.
                     case 0:
@@ -2545,9 +2545,9 @@ public class rdfsql_impl
                         }
                     case 1:
                         {
-                            Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).F1;
-                            Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).F2;
-                            String SegmentB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).F3;
+                            Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).subject_1;
+                            Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).subject_2;
+                            String SegmentB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).segment;
                             builtin.Comparison_result_0 compareResult = null;
                             {
                                 boolean decided = false;
@@ -2614,9 +2614,9 @@ public class rdfsql_impl
                 }
             case 2:
                 {
-                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).F3;
-                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).F2;
-                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).F1;
+                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).segment;
+                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).subject_2;
+                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).subject_1;
                     // Tag 2 is greater than tags 0 and 1 and less than tag 3.
                     switch(atomB.data_tag) {
                     case 0:
@@ -2631,9 +2631,9 @@ public class rdfsql_impl
                         }
                     case 2:
                         {
-                            Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).F1;
-                            Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).F2;
-                            String SegmentB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).F3;
+                            Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).subject_1;
+                            Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).subject_2;
+                            String SegmentB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).segment;
                             builtin.Comparison_result_0 compareResult = null;
                             {
                                 boolean decided = false;
@@ -2695,9 +2695,9 @@ public class rdfsql_impl
                 {
                     // In this constructor SubjectA holds the Binary_predicate_0 (F1), while
                     // ObjectA and SegmentA are both Literal_query_term_0 (F2 and F3).
-                    Literal_query_term_0 SegmentA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).F3;
-                    Literal_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).F2;
-                    Binary_predicate_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).F1;
+                    Literal_query_term_0 SegmentA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).second_literal;
+                    Literal_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).first_literal;
+                    Binary_predicate_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).binary_predicate;
                     // Tag 3 is the last constructor, so it is greater than every other tag.
                     switch(atomB.data_tag) {
                     case 0:
@@ -2717,9 +2717,9 @@ public class rdfsql_impl
                         }
                     case 3:
                         {
-                            Binary_predicate_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).F1;
-                            Literal_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).F2;
-                            Literal_query_term_0 SegmentB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).F3;
+                            Binary_predicate_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).binary_predicate;
+                            Literal_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).first_literal;
+                            Literal_query_term_0 SegmentB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).second_literal;
                             builtin.Comparison_result_0 compareResult = null;
                             {
                                 boolean decided = false;
@@ -2870,15 +2870,15 @@ public class rdfsql_impl
                 }
             case 1:
                 {
-                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).F1;
-                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).F2;
-                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).F3;
+                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).subject_1;
+                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).subject_2;
+                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomA).segment;
                     // sameAs atoms unify only with other sameAs atoms, tag 1.
                     if ((atomB.data_tag == 1))
                     {
-                        Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).F1;
-                        Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).F2;
-                        String SegmentB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).F3;
+                        Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).subject_1;
+                        Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).subject_2;
+                        String SegmentB = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atomB).segment;
                         if (((__Unify____subj_query_term_0_0(SubjectA, SubjectB) == true) == true))
                         {
                             // The object is a Subj_query_term_0 here, so the subject-term
@@ -2905,16 +2905,16 @@ public class rdfsql_impl
                 }
             case 2:
                 {
-                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).F1;
-                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).F2;
-                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).F3;
+                    Subj_query_term_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).subject_1;
+                    Subj_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).subject_2;
+                    String SegmentA = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomA).segment;
                     // differentFrom atoms unify only with tag 2. A sameAs and a differentFrom over
                     // the same terms are not equal.
                     if ((atomB.data_tag == 2))
                     {
-                        Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).F1;
-                        Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).F2;
-                        String SegmentB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).F3;
+                        Subj_query_term_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).subject_1;
+                        Subj_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).subject_2;
+                        String SegmentB = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atomB).segment;
                         if (((__Unify____subj_query_term_0_0(SubjectA, SubjectB) == true) == true))
                         {
                             if (((__Unify____subj_query_term_0_0(ObjectA, ObjectB) == true) == true))
@@ -2939,14 +2939,14 @@ public class rdfsql_impl
                 }
             case 3:
                 {
-                    Binary_predicate_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).F1;
-                    Literal_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).F2;
-                    Literal_query_term_0 SegmentA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).F3;
+                    Binary_predicate_0 SubjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).binary_predicate;
+                    Literal_query_term_0 ObjectA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).first_literal;
+                    Literal_query_term_0 SegmentA = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomA).second_literal;
                     if ((atomB.data_tag == 3))
                     {
-                        Binary_predicate_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).F1;
-                        Literal_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).F2;
-                        Literal_query_term_0 SegmentB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).F3;
+                        Binary_predicate_0 SubjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).binary_predicate;
+                        Literal_query_term_0 ObjectB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).first_literal;
+                        Literal_query_term_0 SegmentB = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atomB).second_literal;
                         // The predicate check uses MR_value, which identifies the constant because
                         // only the ten instances exist.
                         if (((SubjectA.MR_value == SubjectB.MR_value) == true))
@@ -5824,7 +5824,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
             int Batch_length_0 = list.length_1_f_0(Triple_type_0,Batch_0);
             list.List_1.F_nil_0 Nil_0 = MR_scalar_common_3[0];
             private_builtin.type_info_from_typeclass_info_3_p_0(Typeclass_info_0,1);
-            Object[] Params_result_0 = fold_triple_params(Typeclass_info_0,State_0,Batch_0,(list.List_1)Nil_0,Rdfsql_state_0);
+            Object[] Params_result_0 = foldl2_build_bulk_assert_params(Typeclass_info_0,State_0,Batch_0,(list.List_1)Nil_0,Rdfsql_state_0);
             list.List_1 Params_0 = (list.List_1)Params_result_0[0];
             // The segment id is looked up once per pass, using the state returned by the parameter
             // fold.
@@ -6377,7 +6377,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
                             // The alternatives are converted against this atom's alias, starting
                             // from an empty list. All of them are wrapped in one OR, so the object
                             // matches if any alternative holds.
-                            Object[] alternatives_result = obj_exprs_to_sql_conditions(param__0,
+                            Object[] alternatives_result = foldl2_add_obj_one_of_conditions(param__0,
                                     param__1, alias, alternatives, (list.List_1) empty, predicate_state);
                             list.List_1 alternative_conditions = (list.List_1) alternatives_result[0];
                             out_state = (Rdfsql_state_1) alternatives_result[1];
@@ -6444,8 +6444,8 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
                     }
                 case 1:
                     {
-                        Subj_query_term_0 left = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atom).left;
-                        Subj_query_term_0 right = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atom).right;
+                        Subj_query_term_0 left = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atom).subject_1;
+                        Subj_query_term_0 right = ((Rdf_query_atom_0.Rdf_query_sameAs_3) atom).subject_2;
                         Object[] segment_result = add_segment_sql_from_9_p_0(param__0, param__1,
                                 ((Rdf_query_atom_0.Rdf_query_sameAs_3) atom).segment, alias, rest_from_tables, rest_state);
                         from_tables = (list.List_1) segment_result[0];
@@ -6475,8 +6475,8 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
                 case 2:
                     {
                         String segment = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atom).segment;
-                        Subj_query_term_0 left = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atom).left;
-                        Subj_query_term_0 right = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atom).right;
+                        Subj_query_term_0 left = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atom).subject_1;
+                        Subj_query_term_0 right = ((Rdf_query_atom_0.Rdf_query_differentFrom_3) atom).subject_2;
                         Object[] segment_result = add_segment_sql_from_9_p_0(param__0, param__1, segment, alias, rest_from_tables, rest_state);
                         from_tables = (list.List_1) segment_result[0];
                         Object[] left_result = subj_query_term_to_sql_expressions_9_p_0(param__0, param__1, rest_nonpred_var_map, left,
@@ -6509,9 +6509,9 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
                     }
                 case 3:
                     {
-                        Binary_predicate_0 operator = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atom).operator;
-                        Literal_query_term_0 left = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atom).left;
-                        Literal_query_term_0 right = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atom).right;
+                        Binary_predicate_0 operator = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atom).binary_predicate;
+                        Literal_query_term_0 left = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atom).first_literal;
+                        Literal_query_term_0 right = ((Rdf_query_atom_0.Rdf_query_binary_predicate_3) atom).second_literal;
                         // Literal terms are resolved against the tail's subject/object map. The
                         // maps passed on are the tail's, unchanged. The state flows from the tail
                         // to left to right.
@@ -12656,6 +12656,66 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
     // close_session(Handle, Session, !IO).
     public static void close_session_4_p_0(Object[] typeClassInfo, mutvar.Mutvar handle, Object session) {
         sql_db.close_session_4_p_0(typeClassInfo, ((Rdfsql_state_1) handle.object).rdfsql_db, session);
+    }
+
+    /**
+     * rdf_query_to_sql_query(DB, Session, Query, SqlQuery, Columns, !State): one SELECT for a query
+     * made of a single conjunction. The triple atoms are put after the other atoms, so the variables
+     * of sameAs, differentFrom and binary predicate atoms are found in the maps the triples build.
+     * Columns pairs each selected variable with its column kind, in the order of the SQL columns.
+     */
+    private static Object[] rdf_query_to_sql_query_8_p_0(Object[] typeClassInfo, Object session, Rdf_query_0 query,
+            Rdfsql_state_1 state) {
+        list.List_1 conjunctions = query.query;
+        if (conjunctions.data_tag == 0 || ((list.List_1.F_cons_2) conjunctions).F2.data_tag != 0) {
+            require.error_1_p_0(string.f_43_43_2_f_0("predicate `rdfsql_impl.rdf_query_to_sql_query'/8: not a single conjunction: ",
+                    string.string_1_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_2[3]), conjunctions)));
+        }
+        Object[] split = filterQueryAtoms((list.List_1) ((list.List_1.F_cons_2) conjunctions).F1);
+        list.List_1 atoms = list.append_3_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_2[2]), (list.List_1) split[1],
+                (list.List_1) split[0]);
+        Object[] built = build_sql_conjonction_query_11_p_0(typeClassInfo, session, atoms, 0, state);
+        tree234.Tree234_2 nonpred = (tree234.Tree234_2) built[2];
+        tree234.Tree234_2 pred = (tree234.Tree234_2) built[3];
+        Object[] selected = foldl2_select_vars_in_list(conjunctions, nonpred, pred, query.select_vars,
+                (list.List_1) MR_scalar_common_3[0], (list.List_1) MR_scalar_common_3[0]);
+        sql_db.Sql_query_0 sqlQuery = new sql_db.Sql_query_0(sql_db.Sql_distinct_0.K0, (list.List_1) selected[0],
+                (list.List_1) built[1], new sql_db.Sql_condition_0.And_1((list.List_1) built[0]), query.limit,
+                map_sort_specs_to_order_by(nonpred, pred, query.sort));
+        return new Object[] {sqlQuery, selected[1], built[4]};
+    }
+
+    // Runs the statements in order without parameters; the first failure ends the run.
+    private static result.Result_1 execute_statements_6_p_0(Object[] typeClassInfo, Object db, Object session,
+            list.List_1 statements) {
+        while (statements.data_tag != 0) {
+            result.Result_2 executed = sql_db.execute_statement_7_p_0(typeClassInfo, db, session,
+                    (String) ((list.List_1.F_cons_2) statements).F1, (list.List_1) MR_scalar_common_3[0]);
+            if (executed.data_tag == 1) {
+                return new result.Result_1.Error_1<>((String) ((result.Result_2.Error_1) executed).F1);
+            }
+            statements = ((list.List_1.F_cons_2) statements).F2;
+        }
+        return MR_scalar_common_6[0];
+    }
+
+    // Runs the backend's DDL script unless the schema already holds every lookup table.
+    private static result.Result_1 ensure_schema_tables_exist_7_p_0(Object[] typeClassInfo, Object db, Object session,
+            sql_db.Sql_backend_0 backend, String schemaName) {
+        result.Result_2 tables = sql_db.get_tables_6_p_0(typeClassInfo, db, session, schemaName);
+        if (tables.data_tag == 1) {
+            return new result.Result_1.Error_1<>((String) ((result.Result_2.Error_1) tables).F1);
+        }
+        java.util.Set<String> present = new java.util.HashSet<>();
+        for (list.List_1 l = (list.List_1) ((result.Result_2.Ok_1) tables).F1; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            present.add(((String) ((list.List_1.F_cons_2) l).F1).toLowerCase());
+        }
+        for (String table : new String[] {"namespace", "datatype", "language", "predicate", "segment_name"}) {
+            if (!present.contains(table)) {
+                return execute_statements_6_p_0(typeClassInfo, db, session, get_ddl_script_for_backend_1_f_0(backend));
+            }
+        }
+        return MR_scalar_common_6[0];
     }
 
     // close_cursor(Handle, Session, Cursor, Result, !IO).

@@ -43,6 +43,8 @@ import albera.runtime.UnreachableDefault;
 // built by the static initialiser.
 public class rdfsql_odbc_uri_spec
 {
+    static list.List_1.F_cons_2[] MR_scalar_common_12;
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     static Object[][] MR_scalar_common_14;
     static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_15;
 
@@ -124,21 +126,6 @@ public class rdfsql_odbc_uri_spec
 	private static final rdfStore__misc.Message_type_0.Information_1[] informationMessageTypeScalars;
 
 	// Static Inner Classes
-	private static class PropertiesEnv
-	{
-		// Instance Variables
-		public Object 			  convertedHeadVar;
-		public Object 			  convertedSuperclass;
-		public uri.Uri_0		  classUri;
-		public uri.Uri_0 		  headVar;
-		public uri.Uri_0 		  superclassUri;
-		public boolean 		  succeeded;
-		public owl.Property_type_0 			v;
-		public MethodPtr	  	  cont;
-		public Object			  cont_env_ptr;
-		public Object[] typeClassInfo;
-		public Object tbox;
-	}
 
 	/**
 	 * Pairs a typeclass info (F1) with a value (F2); the type of F2 is read from slot 1 of F1, so
@@ -362,12 +349,12 @@ public class rdfsql_odbc_uri_spec
 	 */
 	private static void setConvertedHeadVar(Object Final, Object Stack)
 	{
-		// Stack must be a PropertiesEnv, or the cast throws ClassCastException.
-		PropertiesEnv Env = (PropertiesEnv) Stack;
+		// Stack must be an ObjectPropertiesEnv, or the cast throws ClassCastException.
+		ObjectPropertiesEnv Env = (ObjectPropertiesEnv) Stack;
 		// Stored before continuing so that continueProperties, which gets the same Env, sees the
 		// value.
-		Env.convertedHeadVar = Final;
-		continueProperties(Env);
+		Env.Conv1HeadVar = Final;
+		objectPropertiesUnboxProperty(Env);
 	}
 
     /**
@@ -490,7 +477,7 @@ public class rdfsql_odbc_uri_spec
         final DataPropertiesEnv env = (DataPropertiesEnv) ENV;
 
         env.ENV_HeadVar = (Uri_0) env.Conv1HeadVar;
-        dataPropertiesForEachSuperclass(ENV);
+        runPropertyCheck(ENV);
       }
 
        private static void dataPropertiesReceiveSuperclass(final Object Conv3SuperClass, final Object ENV){
@@ -530,35 +517,21 @@ public class rdfsql_odbc_uri_spec
 	private static final list.List_1.F_cons_2[] consLists;
 	private static final rdfStore__misc.Message_type_0.Information_1[] informationMessageTypes;
 
-	// Environment shared by the class data properties lookup and its continuations.
-	private static class UnusedArgsEnv {
-		public Object[] typeClassInfo;
-		public Object tbox;
-		public uri.Uri_0 classUri;
-		public albera.runtime.MethodPtr cont;
-		public Object contEnvPtr;
-		public boolean succeeded;
-		public uri.Uri_0 headVar;
-		public owl.Property_type_0 propertyType;
-		public uri.Uri_0 superclassUri;
-		public Object convertedHeadVar;
-		public Object convertedSuperclass;
-	}
 
 	/**
 	 * The typeclass info's element 0 must be a method table whose slot 30 is a MethodPtr6, or the
 	 * casts throw ClassCastException.
 	 */
 	private static void runPropertyCheck(Object env) {
-		// env must be an UnusedArgsEnv, such as the one listClassDataProperties creates, or the
+		// env must be a DataPropertiesEnv, such as the one listClassDataProperties creates, or the
 		// cast throws ClassCastException.
-		UnusedArgsEnv env2 = (UnusedArgsEnv) env;
+		DataPropertiesEnv env2 = (DataPropertiesEnv) env;
 		Object R = null;
 		// Set on env rather than a local because env is what is passed on with procedure 6.
-		env2.propertyType = owl.Property_type_0.K1;
+		env2.ENV_PropertyType = owl.Property_type_0.K1;
 		// Reasoner typeclass method at slot 30, continuing with procedure 6.
-		((albera.runtime.MethodPtr6)(albera.runtime.MethodPtr)((Object[])(Object[])((Object[])env2.typeClassInfo)[0])[30]).
-			call___0_0(env2.typeClassInfo, env2.tbox, env2.propertyType, env2.headVar, new ProcedureAddress(6), env2);
+		((albera.runtime.MethodPtr6)(albera.runtime.MethodPtr)((Object[])(Object[])((Object[])env2.ENV_TypeClassInfo)[0])[30]).
+			call___0_0(env2.ENV_TypeClassInfo, env2.ENV_TBox, env2.ENV_PropertyType, env2.ENV_HeadVar, new AddrOf2_0(6), env2);
 	}
 
 	/**
@@ -569,18 +542,18 @@ public class rdfsql_odbc_uri_spec
 		Object _v_1_filt1 = null;
 		Object _v_2_filt1 = null;
 		// A fresh env per call keeps concurrent or nested lookups from sharing state.
-		UnusedArgsEnv env = new UnusedArgsEnv();
-		env.typeClassInfo = typeClassInfo;
-		env.tbox = tbox;
-		env.classUri = classUri;
+		DataPropertiesEnv env = new DataPropertiesEnv();
+		env.ENV_TypeClassInfo = typeClassInfo;
+		env.ENV_TBox = tbox;
+		env.ENV_Class = classUri;
 		env.cont = cont;
-		env.contEnvPtr = contEnvPtr;
+		env.cont_env_ptr = contEnvPtr;
 		// Data properties are requested with property type K1, the same value runPropertyCheck
 		// uses.
 		owl.Property_type_0 propertyType = owl.Property_type_0.K1;
 		// Reasoner typeclass method at slot 16, continuing with procedure 7.
-		((MethodPtr5)(MethodPtr)((Object[])(Object[])((Object[])env.typeClassInfo)[0])[16]).
-			call___0_0(env.typeClassInfo, env.tbox, propertyType, new ProcedureAddress(7), env);
+		((MethodPtr5)(MethodPtr)((Object[])(Object[])((Object[])env.ENV_TypeClassInfo)[0])[16]).
+			call___0_0(env.ENV_TypeClassInfo, env.ENV_TBox, propertyType, new AddrOf2_0(7), env);
 	}
 
 	/**
@@ -1016,7 +989,7 @@ public class rdfsql_odbc_uri_spec
             // Slot 2 holds 5, the number of captured values after the header and method pointer,
             // in slots 3 to 7. Adding or reordering captures means changing both this count and
             // adaptTransaction.
-            transactionClosure = new Object[] { commonClosureLayouts[0], new TransactionCallbackPtr(), 5, userDataType, firstStoreInfo, secondStoreInfo, isolationLevel, innerTransaction };
+            transactionClosure = new Object[] { commonClosureLayouts[0], new AddrOf4_0(), 5, userDataType, firstStoreInfo, secondStoreInfo, isolationLevel, innerTransaction };
             // The type info built here must describe wrappedUserData exactly, as
             // user_data_and_store(userDataType, open(secondStoreType)). A mismatch gives the first
             // store a wrong view of the value it threads.
@@ -1707,7 +1680,11 @@ public class rdfsql_odbc_uri_spec
 	MR_scalar_common_4 = new int[2][];
 	intArrayScalars = MR_scalar_common_4; // alias: code from rdfsql_odbc_uri_spec.2.java uses this name
 	MR_scalar_common_5 = new Object[2][];
+	descriptorScalars = MR_scalar_common_5; // alias
+	scalarArgs = MR_scalar_common_5; // alias
 	MR_scalar_common_6 = new Object[1][];
+	descriptorScalars2 = MR_scalar_common_6; // alias
+	scalarData = MR_scalar_common_6; // alias
 	MR_scalar_common_7 = new maybe.Maybe_1.No_0[1];
 	noValues = MR_scalar_common_7; // alias: code from rdfsql_odbc_uri_spec.7.java uses this name
 	maybeNoScalars = MR_scalar_common_7; // alias: code from rdfsql_odbc_uri_spec.2.java uses this name
@@ -1728,9 +1705,21 @@ public class rdfsql_odbc_uri_spec
 	pairConstants = MR_scalar_common_11; // alias: code from rdfsql_odbc_uri_spec.4.java uses this name
 	PAIRS = MR_scalar_common_11; // alias: code from rdfsql_odbc_uri_spec.5.java uses this name
 	MR_scalar_common_12 = new list.List_1.F_cons_2[2];
+	consCellScalars = MR_scalar_common_12; // alias
+	consLists = MR_scalar_common_12; // alias
+	CONS_LISTS = MR_scalar_common_12; // alias
 	MR_scalar_common_13 = new int[1][];
+	intArrayScalars2 = MR_scalar_common_13; // alias
 	MR_scalar_common_14 = new Object[1][];
+	descriptorScalars3 = MR_scalar_common_14; // alias
+	commonClosureLayouts = MR_scalar_common_14; // alias
 	MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
+	informationMessageTypeScalars = MR_scalar_common_15; // alias
+	informationMessageTypes = MR_scalar_common_15; // alias
+	listTypeInfo = list__pti_list_1__pseudo_1; // alias
+	rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias
+	pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
+	rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias
 	// This must run after every allocation above, since it stores into those arrays and may use
 	// the descriptors built earlier.
 	MR_init_scalars_0();
@@ -2247,7 +2236,7 @@ public class rdfsql_odbc_uri_spec
 			final Object[] rdf_uri__typeclass_info_Rdf_spec,
 			final Object wrapper_arg, final uri.Uri_0 arg0,
 			final MethodPtr cont, final Object cont_env_ptr) {
-		listClassObjectPropertiesImpl(RDF_SQL__typeclass_info_RDF_SQL,
+		objectPropertiesLambda(RDF_SQL__typeclass_info_RDF_SQL,
 				wrapper_arg, arg0, cont, cont_env_ptr);
 	}
 
@@ -2256,14 +2245,14 @@ public class rdfsql_odbc_uri_spec
 			final Object[] rdf_uri__typeclass_info_Rdf_spec,
 			final Object wrapper_arg, final uri.Uri_0 arg0,
 			final MethodPtr cont, final Object cont_env_ptr) {
-		listClassDataPropertiesImpl(RDF_SQL__typeclass_info_RDF_SQL,
+		listClassDataProperties(RDF_SQL__typeclass_info_RDF_SQL,
 				wrapper_arg, arg0, cont, cont_env_ptr);
 	}
 
 	public static Object[] ClassMethod_for_rdf_uri_spec__store_getter____rdfsql_odbc_uri_spec__rdfsql_odbc__arity0______rdf_uri_spec__get_store_6_6_p_0(
 			final rdf_uri_spec.Rdf_uri_handler_0 rdf_uri_handler,
 			final uri.Uri_0 In) {
-		final Object[] store = storeGetterImpl(In);
+		final Object[] store = getStore(In);
 		return new Object[] { (Object[]) store[0],
 				(Object[]) store[1],
 				(result.Result_2) store[2] };
@@ -2304,11 +2293,11 @@ public class rdfsql_odbc_uri_spec
 	}
 
 	public static builtin.Comparison_result_0 __Compare____rdfsql_odbc_0_0() {
-		return compareRdfsqlOdbcImpl();
+		return compareUriSpec();
 	}
 
 	public static boolean __Unify____rdfsql_odbc_0_0() {
-		return unifyRdfsqlOdbcImpl();
+		return unifyUriSpec();
 	}
 
 	private static result.Result_2 to_some_sql_db_1_f_0(final Object[] typeClassInfo,
@@ -2357,13 +2346,13 @@ public class rdfsql_odbc_uri_spec
 				case 0:
 					// The second argument must be a MethodPtr, or the cast throws
 					// ClassCastException before the call.
-					rdfsql_odbc_uri_spec.genericListSubclassesInDlTbox3(_arg1, (MethodPtr) _arg2, _arg3);
+					rdfsql_odbc_uri_spec.subclassesSearch(_arg1, (MethodPtr) _arg2, _arg3);
 					// The target returns nothing, so null is returned to satisfy the MethodPtr3
 					// signature.
 					return null;
 
 				case 1:
-					return rdfsql_odbc_uri_spec.genericListSubclassesInDlTbox4(_arg1, _arg2, _arg3);
+					return rdfsql_odbc_uri_spec.prependSubclass(_arg1, _arg2, _arg3);
 
 				default:
 					// Reached only for an ordinal other than 0 or 1, which no case handles.
@@ -2388,36 +2377,36 @@ public class rdfsql_odbc_uri_spec
 		public Object call___0_0(Object _arg1, Object _arg2) {
 			switch (this.ptr_num) {
 				case 0:
-					return rdfsql_odbc_uri_spec.__Unify____rdfsql_odbc_0_0_10001(_arg1, _arg2);
+					return rdfsql_odbc_uri_spec.unifyRdfsqlOdbc(_arg1, _arg2);
 
 				case 1:
-					return rdfsql_odbc_uri_spec.__Compare____rdfsql_odbc_0_0_10001(_arg1, _arg2);
+					return rdfsql_odbc_uri_spec.compareRdfsqlOdbc(_arg1, _arg2);
 
 				case 2:
-					return rdfsql_odbc_uri_spec.__Unify____some_sql_db_0_0_10001(_arg1, _arg2);
+					return rdfsql_odbc_uri_spec.unifySomeSqlDb(_arg1, _arg2);
 
 				case 3:
-					return rdfsql_odbc_uri_spec.__Compare____some_sql_db_0_0_10001(_arg1, _arg2);
+					return rdfsql_odbc_uri_spec.compareSomeSqlDb(_arg1, _arg2);
 
 				case 4:
-					rdfsql_odbc_uri_spec.classObjectProperties6(_arg1, _arg2);
+					rdfsql_odbc_uri_spec.objectPropertiesReceiveSuperclass(_arg1, _arg2);
 					return null;
 
 				case 5:
-					rdfsql_odbc_uri_spec.classObjectProperties3(_arg1, _arg2);
+					rdfsql_odbc_uri_spec.setConvertedHeadVar(_arg1, _arg2);
 					return null;
 
 				case 6:
-					rdfsql_odbc_uri_spec.classDataProperties6(_arg1, _arg2);
+					rdfsql_odbc_uri_spec.dataPropertiesReceiveSuperclass(_arg1, _arg2);
 					return null;
 
 				case 7:
-					rdfsql_odbc_uri_spec.classDataProperties3(_arg1, _arg2);
+					rdfsql_odbc_uri_spec.dataPropertiesReceiveProperty(_arg1, _arg2);
 					return null;
 
 				case 8:
 					// The first argument must be a Uri_0, or the cast throws ClassCastException.
-					rdfsql_odbc_uri_spec.genericListSubclassesInDlTbox2((Uri_0) _arg1, _arg2);
+					rdfsql_odbc_uri_spec.storeSubclassesHead((Uri_0) _arg1, _arg2);
 					return null;
 
 				case 9:
@@ -2448,7 +2437,7 @@ public class rdfsql_odbc_uri_spec
 		@Override
 		public Object call___0_0(Object _arg1, Object _arg2, Object _arg3, Object _arg4, Object _arg5) {
 			// This class has a single target, so it needs no ordinal field.
-			return rdfsql_odbc_uri_spec.ClassMethod_for_rdf_uri_spec__store_getter____rdfsql_odbc_uri_spec__rdfsql_odbc__arity0______rdf_uri_spec__get_store_6_6_p_0_10001(_arg1, _arg2, _arg3, _arg4, _arg5);
+			return rdfsql_odbc_uri_spec.storeGetterFn(_arg1, _arg2, _arg3, _arg4, _arg5);
 		}
 	}
 
@@ -2456,7 +2445,7 @@ public class rdfsql_odbc_uri_spec
 		@Override
 		public Object call___0_0(Object _arg1, Object _arg2, Object _arg3, Object _arg4) {
 			// As with AddrOf5_0, there is one fixed target and no ordinal to check.
-			return rdfsql_odbc_uri_spec.pairStoreIn4(_arg1, _arg2, _arg3, _arg4);
+			return rdfsql_odbc_uri_spec.adaptTransaction(_arg1, _arg2, _arg3, _arg4);
 		}
 	}
 

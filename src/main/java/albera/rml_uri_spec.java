@@ -467,53 +467,30 @@ private static final pair.Pair_2[] pairValues;
     private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageValues;
     private static final rdfStore__misc.Message_type_0.Information_1[] informationMessageValues;
 
-    /**
-     * State carried between the continuation steps of one property lookup; the same instance is
-     * passed as the environment to every call.
-     */
-    private static class PropertyCheckEnv{
-        public Object[]        typeClassInfo;
-        public Object          tbox;
-        public uri.Uri_0       classUri;
-        public MethodPtr       cont;
-        public Object          contEnvPtr;
-
-        /**
-         * Stays false until checkAndContinue runs the check at slot 7.
-         */
-        public boolean         succeeded;
-        public uri.Uri_0       headVar;
-        public owl.Property_type_0 propertyType;
-        public uri.Uri_0       superclass;
-
-        public Object convHeadVar; // a uri.Uri_0 held as Object
-        public Object convSuperclass; // a uri.Uri_0 held as Object
-
-    }
 
     /**
      * Must copy convSuperclass into superclass before checking, since the check reads superclass;
      * a value that is not a uri.Uri_0 throws ClassCastException here.
      */
-    private static void setSuperclassAndCheck(Object env){
-        PropertyCheckEnv typedEnv = (PropertyCheckEnv)env;
-        typedEnv.superclass = (uri.Uri_0)typedEnv.convSuperclass;
-        checkAndContinue(env);
+    private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(Object env){
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 typedEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)env;
+        typedEnv.Superclass_8_12 = (uri.Uri_0)typedEnv.conv3_Superclass_8_12;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_4(env);
     }
 
     /**
      * Calls cont with headVar only when the slot 7 method returns true for classUri and
      * superclass; on false the continuation is never called.
      */
-    private static void checkAndContinue(Object envPtr){
-        PropertyCheckEnv env = (PropertyCheckEnv) envPtr;
+    private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_4(Object envPtr){
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
 
         env.succeeded =
-            ((Boolean) ((MethodPtr4)((Object[])env.typeClassInfo[0])[7]).call___0_0(
-                env.typeClassInfo,env.tbox,env.classUri,env.superclass)).booleanValue();
+            ((Boolean) ((MethodPtr4)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[7]).call___0_0(
+                env.TypeClassInfo_for_tbox_dlReasoner_15,env.Tbox_4_4,env.Class_5_5,env.Superclass_8_12)).booleanValue();
 
         if(env.succeeded){
-            ((MethodPtr2)env.cont).call___0_0(env.headVar,env.contEnvPtr);
+            ((MethodPtr2)env.cont).call___0_0(env.HeadVar__5_13,env.cont_env_ptr);
         }
     }
 
@@ -521,34 +498,34 @@ private static final pair.Pair_2[] pairValues;
      * Passes headVar to the method at slot 30 with property type K1, which resumes through
      * continuation 4 with this env.
      */
-    private static void lookUpHeadProperty(Object envObj){
-        PropertyCheckEnv env =  (PropertyCheckEnv) envObj;
+    private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(Object envObj){
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env =  (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObj;
        
-        env.propertyType = owl.Property_type_0.K1;
-        ((MethodPtr6)((Object[])env.typeClassInfo[0])[30]).call___0_0(env.typeClassInfo,env.tbox,env.propertyType,
-								       env.headVar,new ContinuationRef(4), env);
+        env.V_12_11 = owl.Property_type_0.K1;
+        ((MethodPtr6)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,env.Tbox_4_4,env.V_12_11,
+								       env.HeadVar__5_13,new AddrOf2_0(4), env);
     }
 
     /**
      * Starts a lookup chain; all results reach the caller only through cont and contEnvPtr, never
      * through a return value.
      */
-    private static void startPropertyLookup(Object[] typeClassInfo,Object tbox,
+    private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(Object[] typeClassInfo,Object tbox,
                                                uri.Uri_0 classUri, MethodPtr cont,Object contEnvPtr){
-        PropertyCheckEnv env = new PropertyCheckEnv();        
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();        
 
-        env.typeClassInfo = typeClassInfo;
-        env.tbox = tbox;
-        env.classUri = classUri;
+        env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+        env.Tbox_4_4 = tbox;
+        env.Class_5_5 = classUri;
         env.cont = cont;
-        env.contEnvPtr = contEnvPtr;
+        env.cont_env_ptr = contEnvPtr;
     
        // This property type is passed on but not stored in env.
        owl.Property_type_0 propertyType =  owl.Property_type_0.K1;
 
        // the type class method at slot 16 resumes through continuation 5 with env
-       ((MethodPtr5)((Object[])env.typeClassInfo[0])[16]).call___0_0(env.typeClassInfo,env.tbox,propertyType,
-								                    new ContinuationRef(5),  env);
+       ((MethodPtr5)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,env.Tbox_4_4,propertyType,
+								                    new AddrOf2_0(5),  env);
     }
 
     /**
@@ -829,7 +806,7 @@ private static final pair.Pair_2[] pairValues;
                 rdfPairStore.User_data_and_store_2 UserDataAndStore = new rdfPairStore.User_data_and_store_2<>(UserData, Open2);
 
                 // The second store travels with the user data through the first store's transaction.
-                Object[] ClosureEnv = {scalarCommon[0], new RunTransactionClientPtr(), 5, UserDataType,
+                Object[] ClosureEnv = {scalarCommon[0], new AddrOf4_0(), 5, UserDataType,
                 dict_rdf_store_0, dict_rdfpairstore_rdf_store_open_0, Iso, Client};
 
                 // These steps build the type info for UserDataAndStore, which is
@@ -1350,7 +1327,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
 
 		// TypeInfo is not forwarded. A Builtin that is not a Swrl_builtin_0, or BuiltinArgs that
 		// is not a List_1, fails here with ClassCastException.
-		final Object Out = getRdfDataStoreImpl76(
+		final Object Out = rdfDataStoreGetter76(
 			(Swrl_builtin_0) Builtin, (List_1) BuiltinArgs);
 
 		return Out;
@@ -1364,7 +1341,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
 		final Object unusedSecond = null;
 
 		// Same as getRdfDataStore except for the implementation it calls.
-		final Object Out = getRdfDataStoreImpl71(
+		final Object Out = rdfDataStoreGetter71(
 			(Swrl_builtin_0) Builtin, (List_1) BuiltinArgs);
 
 		return Out;
@@ -1699,11 +1676,14 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
         emptyListConstants = MR_scalar_common_3; // alias: code from rml_uri_spec.9.java uses this name
         MR_scalar_common_4 = new int[2][];
         MR_scalar_common_5 = new Object[2][];
+        scalarArgs5 = MR_scalar_common_5;
         MR_scalar_common_6 = new Object[1][];
+        aggregateConstants = MR_scalar_common_6;
         MR_scalar_common_7 = new maybe.Maybe_1.No_0[1];
         noValues = MR_scalar_common_7; // alias: code from rml_uri_spec.8.java uses this name
         MR_scalar_common_8 = new Object[1][];
         MR_scalar_common_9 = new Object[2][];
+        resolutionOptions = MR_scalar_common_9;
         MR_scalar_common_10 = new result.Result_2.Ok_1[1];
         okResults = MR_scalar_common_10; // alias: code from rml_uri_spec.8.java uses this name
         MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
@@ -1723,6 +1703,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
         consCells = MR_scalar_common_14; // alias: code from rml_uri_spec.7.java uses this name
         MR_scalar_common_15 = new int[1][];
         MR_scalar_common_16 = new Object[1][];
+        scalarCommon = MR_scalar_common_16;
         MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Information_1[1];
         informationMessageValues = MR_scalar_common_17; // alias: code from rml_uri_spec.4.java uses this name
         // This runs last, after every descriptor and shared array above exists, so the values it
@@ -1911,7 +1892,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
 		subclassEnv.cont = cont;
 		subclassEnv.contEnvPtr = contEnvPtr;
 		Object argArray = arg;
-		dlReasoner.sub_class_3_p_1((Object[])(Object[])((Object[])(Object[]) argArray)[3], ((Object[])(Object[]) argArray)[4], (uri.Uri_0)((Object[])(Object[]) argArray)[5], new MethodAddress2(6), subclassEnv);
+		dlReasoner.sub_class_3_p_1((Object[])(Object[])((Object[])(Object[]) argArray)[3], ((Object[])(Object[]) argArray)[4], (uri.Uri_0)((Object[])(Object[]) argArray)[5], new AddrOf2_0(6), subclassEnv);
 	}
 
 	/**
@@ -1935,7 +1916,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
 		// subclassesWithCont reads.
 		Object[] aggregateArgs = { 
 			scalarArgs5[0], 
-				new MethodAddress3(0), 
+				new AddrOf3_0(0), 
 				3, 
 				callArgs, 
 				swrlReasoner, 
@@ -2001,7 +1982,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
 			list.List_1 tail = ((list.List_1.F_cons_2)strings).F2;
 			// Both branches recurse on the tail first and then prepend head, which is what
 			// preserves order within each half.
-			if (splitUriTypesFilter(head)) {
+			if (IntroducedFrom__pred__split_uri_types__29__1_1_p_0(head)) {
 				Object unusedObj2 = null; // unused
 				Object[] parts = partitionUris(tail);
 				list.List_1 firstTail = (list.List_1)parts[0];
@@ -2021,13 +2002,13 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
 	private static bool.Bool_0 rdfDataStoreGetter76(swrl_types.Swrl_builtin_0 swrlBuiltin, list.List_1 args) {
 		int unusedInt = 0; // unused
 		Object unusedObj = null; // unused
-		return rdfDataStoreGetter76Target();
+		return rdfDataStoreGetterLambdaAtLine76();
 	}
 
 	private static bool.Bool_0 rdfDataStoreGetter71(swrl_types.Swrl_builtin_0 swrlBuiltin, list.List_1 args) {
 		int unusedInt = 0; // unused
 		Object unusedObj = null; // unused
-		return rdfDataStoreGetter71Target();
+		return rdfDataStoreGetterLambdaAtLine71();
 	}
 
     /**
@@ -2216,7 +2197,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
             case 6:
             // The argument is cast to uri.Uri_0 here, so a value of another type fails with a
             // ClassCastException before the call.
-            rml_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0) interface_arg, env_arg);
+            rml_uri_spec.storeSubclassArgAndCall((uri.Uri_0) interface_arg, env_arg);
             return null;
             case 7:
             rml_uri_spec.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(interface_arg, env_arg);
@@ -2241,14 +2222,14 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
         public Object call___0_0 (Object arg0, Object arg1, Object arg2) {
             switch (ptr_num) {
             case 0:
-            rml_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg0, (MethodPtr) arg1, arg2);
+            rml_uri_spec.subclassesWithCont(arg0, (MethodPtr) arg1, arg2);
             return null;
             case 1:
-            return rml_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg0, arg1, arg2);
+            return rml_uri_spec.subclassCons(arg0, arg1, arg2);
             case 2:
-            return rml_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_107_98_95_117_114_105_95_115_112_101_99_95_95_114_100_102_95_100_97_116_97_95_115_116_111_114_101_95_103_101_116_116_101_114_95_95_95_95_114_109_108_95_117_114_105_95_115_112_101_99_95_95_114_109_108_95_95_97_114_105_116_121_48_95_95_95_95_95_95_107_98_95_117_114_105_95_115_112_101_99_95_95_103_101_116_95_114_100_102_95_100_97_116_97_95_115_116_111_114_101_95_55_95_95_91_50_93_95_48_7_p_0_1(arg0, arg1, arg2);
+            return rml_uri_spec.getRdfDataStore(arg0, arg1, arg2);
             case 3:
-            return rml_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_107_98_95_117_114_105_95_115_112_101_99_95_95_114_100_102_95_100_97_116_97_95_115_116_111_114_101_95_103_101_116_116_101_114_95_95_95_95_114_109_108_95_117_114_105_95_115_112_101_99_95_95_114_109_108_95_95_97_114_105_116_121_48_95_95_95_95_95_95_107_98_95_117_114_105_95_115_112_101_99_95_95_103_101_116_95_114_100_102_95_100_97_116_97_95_115_116_111_114_101_95_55_95_95_91_50_93_95_48_7_p_0_2(arg0, arg1, arg2);
+            return rml_uri_spec.getRdfDataStoreAlt(arg0, arg1, arg2);
             // Any number outside 0 to 3 throws UnreachableDefault.
             default:
             throw new UnreachableDefault();
@@ -2261,7 +2242,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
      */
     private static final class AddrOf4_0 implements MethodPtr4 {
         public Object call___0_0 (Object arg0, Object arg1, Object arg2, Object arg3) {
-            return rml_uri_spec.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg0, arg1, arg2, arg3);
+            return rml_uri_spec.runTransactionClient(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -2272,7 +2253,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
     __Compare____rml_0_0() {
         int unusedIndex = 0;
         Object unusedTemp = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_114_109_108_95_117_114_105_95_115_112_101_99_95_95_114_109_108_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+        return compareRmlUnusedArgs();
     }
 
     /**
@@ -2281,7 +2262,7 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
     public static boolean 
     __Unify____rml_0_0() {
         int unusedIndex = 0;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_114_109_108_95_117_114_105_95_115_112_101_99_95_95_114_109_108_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+        return unifyRmlUnusedArgs();
     }
 
     /**
@@ -2291,6 +2272,6 @@ private static boolean isImmutableMemcached(Object[] next_method_table, rdfMemca
     ClassMethod_for_kb_uri_spec__rdf_data_store_getter____rml_uri_spec__rml__arity0______kb_uri_spec__get_rdf_data_store_7_7_p_0(kb_uri_spec.Rdf_data_store_handler_0 t_0, uri.Uri_0 t_1, uri.Uri_0 t_2) {
         int unusedIndex = 0;
         Object unusedTemp = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_107_98_95_117_114_105_95_115_112_101_99_95_95_114_100_102_95_100_97_116_97_95_115_116_111_114_101_95_103_101_116_116_101_114_95_95_95_95_114_109_108_95_117_114_105_95_115_112_101_99_95_95_114_109_108_95_95_97_114_105_116_121_48_95_95_95_95_95_95_107_98_95_117_114_105_95_115_112_101_99_95_95_103_101_116_95_114_100_102_95_100_97_116_97_95_115_116_111_114_101_95_55_95_95_91_50_93_95_48_7_p_0(t_0, t_1, t_2);
+        return resolveRmlUri(t_0, t_1, t_2);
     }
 }

@@ -27,6 +27,42 @@ import albera.runtime.MethodPtr2;
  * values, and untyped entry points to the unify and compare routines.
  */
 public class sql_db {
+    static String[] sql_db__field_names_sql_foreign_key_0_0;
+    static String[] sql_db__field_names_sql_from_0_0;
+    static String[] sql_db__field_names_sql_param_0_0;
+    static String[] sql_db__field_names_sql_query_0_0;
+    static String[] sql_db__field_names_sql_schema_info_0_0;
+    static String[] sql_db__field_names_sql_table_info_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_col_type_0_3;
+    static PseudoTypeInfo[] sql_db__field_types_sql_column_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_1;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_10;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_11;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_2;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_3;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_4;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_5;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_6;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_7;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_8;
+    static PseudoTypeInfo[] sql_db__field_types_sql_condition_0_9;
+    static PseudoTypeInfo[] sql_db__field_types_sql_expression_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_expression_0_1;
+    static PseudoTypeInfo[] sql_db__field_types_sql_fetch_res_0_2;
+    static PseudoTypeInfo[] sql_db__field_types_sql_fetch_res_1_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_fetch_res_1_2;
+    static PseudoTypeInfo[] sql_db__field_types_sql_foreign_key_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_from_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_order_by_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_param_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_query_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_schema_info_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_table_info_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_value_0_0;
+    static PseudoTypeInfo[] sql_db__field_types_sql_value_0_1;
+    static PseudoTypeInfo[] sql_db__field_types_sql_value_0_2;
+    static PseudoTypeInfo[] sql_db__field_types_sql_value_0_3;
     static DuFunctorDesc[] sql_db__du_name_ordered_sql_col_info_0;
     static int[] sql_db__functor_number_map_sql_col_info_0;
     static DuFunctorDesc sql_db__du_functor_desc_sql_col_type_0_0;
@@ -6518,6 +6554,80 @@ public class sql_db {
                 throw new UnreachableDefault();
         }
         return new Object[]{outPieces, outParams};
+    }
+
+    // Adds the pieces of a whole SELECT statement (newest piece first) and its parameters.
+    // Returns {pieces, params}. The limit is written as LIMIT/OFFSET, TOP or ROWNUM as the backend
+    // requires; TOP and ROWNUM have no offset.
+    private static Object[] add_sql_query_pieces_6_p_0(Sql_backend_0 backend, Sql_query_0 query,
+            list.List_1 pieces, list.List_1 params) {
+        Limit_0 limit = limit_1_f_0(backend);
+        int offset = 0;
+        boolean hasCount = false;
+        int count = 0;
+        if (query.sql_limit.data_tag == 1) {
+            Limit_spec_0 spec = (Limit_spec_0) ((maybe.Maybe_1.Yes_1) query.sql_limit).F1;
+            offset = spec.limit_offset;
+            hasCount = spec.limit_count.data_tag == 1;
+            if (hasCount) {
+                count = (Integer) ((maybe.Maybe_1.Yes_1) spec.limit_count).F1;
+            }
+            if (offset != 0 && limit.MR_value != Limit_0.K0.MR_value) {
+                require.error_1_p_0("sql_query_to_string: OFFSET is not supported by this backend");
+            }
+        }
+        boolean useRownum = hasCount && limit.MR_value == Limit_0.K2.MR_value;
+        if (useRownum) {
+            pieces = new list.List_1.F_cons_2("SELECT * FROM ( ", pieces);
+        }
+        pieces = new list.List_1.F_cons_2("SELECT ", pieces);
+        if (query.sql_distinct.MR_value == Sql_distinct_0.K0.MR_value) {
+            pieces = new list.List_1.F_cons_2("DISTINCT ", pieces);
+        }
+        if (hasCount && limit.MR_value == Limit_0.K1.MR_value) {
+            pieces = new list.List_1.F_cons_2(" ", new list.List_1.F_cons_2(string.int_to_string_1_f_0(count),
+                    new list.List_1.F_cons_2("TOP ", pieces)));
+        }
+        // The selected columns, separated by ", "; a query without columns selects 1.
+        list.List_1 columns = query.sql_columns;
+        if (columns.data_tag == 0) {
+            pieces = new list.List_1.F_cons_2("1 ", pieces);
+        }
+        while (columns.data_tag != 0) {
+            Sql_column_0 column = (Sql_column_0) ((list.List_1.F_cons_2) columns).F1;
+            columns = ((list.List_1.F_cons_2) columns).F2;
+            pieces = add_sql_column_piece_4_p_0(column.col_alias, column.col_name, pieces);
+            if (columns.data_tag != 0) {
+                pieces = new list.List_1.F_cons_2(", ", pieces);
+            }
+        }
+        if (query.sql_from.data_tag != 0) {
+            pieces = add_from_pieces_4_p_0(backend, query.sql_from, new list.List_1.F_cons_2("FROM ", pieces));
+        } else if (empty_from_1_f_0(backend).MR_value == Empty_from_0.K1.MR_value) {
+            pieces = new list.List_1.F_cons_2("FROM DUAL ", pieces);
+        }
+        Object[] where = add_sql_condition_pieces_6_p_0(backend, query.sql_condition,
+                new list.List_1.F_cons_2("WHERE ", pieces), params);
+        pieces = (list.List_1) where[0];
+        params = (list.List_1) where[1];
+        if (query.sql_sort.data_tag != 0) {
+            pieces = add_order_by_pieces_3_p_0(query.sql_sort, new list.List_1.F_cons_2("ORDER BY ", pieces));
+        }
+        if (limit.MR_value == Limit_0.K0.MR_value) {
+            if (hasCount) {
+                pieces = new list.List_1.F_cons_2(" ", new list.List_1.F_cons_2(string.int_to_string_1_f_0(count),
+                        new list.List_1.F_cons_2("LIMIT ", pieces)));
+            }
+            if (offset != 0) {
+                pieces = new list.List_1.F_cons_2(" ", new list.List_1.F_cons_2(string.int_to_string_1_f_0(offset),
+                        new list.List_1.F_cons_2("OFFSET ", pieces)));
+            }
+        }
+        if (useRownum) {
+            pieces = new list.List_1.F_cons_2(" ", new list.List_1.F_cons_2(string.int_to_string_1_f_0(count),
+                    new list.List_1.F_cons_2(") WHERE ROWNUM <= ", pieces)));
+        }
+        return new Object[]{pieces, params};
     }
 
     /**

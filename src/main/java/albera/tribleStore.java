@@ -30,6 +30,14 @@ import org.apache.logging.log4j.Logger;
  */
 @SuppressWarnings("all")
 public class tribleStore {
+    static simple_sql.Simple_sql_query_2.Simple_sql_query_3[] MR_scalar_common_14;
+    static Object[][] MR_scalar_common_2;
+    static simple_sql.Query_condition_1.And_1[] MR_scalar_common_8;
+    static String[] tribleStore__field_names_trible_data_store_0_0;
+    static PseudoTypeInfo[] tribleStore__field_types_trible_data_store_0_0;
+    static PseudoTypeInfo[] tribleStore__field_types_variable_col_1_0;
+    static PseudoTypeInfo[] tribleStore__field_types_variable_col_1_1;
+    static PseudoTypeInfo[] tribleStore__field_types_variable_col_1_2;
     static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     static DuPtagLayout[] tribleStore__du_ptag_ordered_some_db_0;
     static DuFunctorDesc[] tribleStore__du_name_ordered_some_db_0;
@@ -431,7 +439,7 @@ public class tribleStore {
       private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
       private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
       rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-      predTypeInfo7,
+      __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
       rdfPairStoreTypeInfo,
       rdfPairStoreTypeInfo,
       pairStatusMessageTypeInfo,
@@ -801,7 +809,7 @@ public class tribleStore {
             }
             tree234.Tree234_2 X = (tree234.Tree234_2) (((list.List_1.F_cons_2) Rest).F1);
             Rest = ((list.List_1.F_cons_2) Rest).F2;
-            tree234.Tree234_2 M_elem_acc = fillPredicateCache(typeClassInfo, typeClassInfo1, X, acc);
+            tree234.Tree234_2 M_elem_acc = predicateCacheEntry(typeClassInfo, typeClassInfo1, X, acc);
             rows = Rest;
             acc = M_elem_acc;
         }
@@ -818,7 +826,7 @@ public class tribleStore {
             }
             tree234.Tree234_2 X = (tree234.Tree234_2) (((list.List_1.F_cons_2) Rest).F1);
             Rest = ((list.List_1.F_cons_2) Rest).F2;
-            set_ordlist.Set_ordlist_1 M_elem_acc = fillTypeCache(typeClassInfo, typeClassInfo1, X, acc);
+            set_ordlist.Set_ordlist_1 M_elem_acc = collectTypeUri(typeClassInfo, typeClassInfo1, X, acc);
             rows = Rest;
             acc = M_elem_acc;
         }
@@ -846,7 +854,7 @@ public class tribleStore {
             }
             simple_sql.Simple_sql_query_2 Y = (simple_sql.Simple_sql_query_2) (((list.List_1.F_cons_2) Selections).F1);
             list.List_1 T0 = ((list.List_1.F_cons_2) Selections).F2;
-            list.List_1 M_elem_acc = addDisjunctiveQuery(S0, S1, S2, S3, S4, Predicates, Source, Y, X);
+            list.List_1 M_elem_acc = buildTripleQuery(S0, S1, S2, S3, S4, Predicates, Source, Y, X);
             typeClassInfo3 = S3;
             typeClassInfo4 = S4;
             predicates = Predicates;
@@ -989,7 +997,7 @@ public class tribleStore {
 	//Closure entry: unpacks the type infos and captured arguments and calls fold_substitution_values
 	private static Object foldSubstitutionValueClosure(Object closureData, Object key, Object term, Object acc) {
 		// Slot order must match the array built in foldSubstitutionValues.
-		return IntroducedFrom__pred__fold_substitution_values__99__1_8_p_0((TypeInfo_Struct) ((Object[]) closureData)[3],
+		return foldSubstitutionValues((TypeInfo_Struct) ((Object[]) closureData)[3],
 				(TypeInfo_Struct) ((Object[]) closureData)[4], (TypeInfo_Struct) ((Object[]) closureData)[5],
 				(Object[]) ((Object[]) closureData)[6], key, (flat_terms.Term_2) term, acc);
 	}
@@ -1033,7 +1041,7 @@ public class tribleStore {
 				
 				//=> {True, Query, NewSet}
 				Object[] temp_1;
-				temp_1 = IntroducedFrom__pred__disjunction_to_simple_queries__398__1_8_p_0(context, predicatesCache, closure, store06, disjunctions, set);
+				temp_1 = disjunctionToSimpleQueries(context, predicatesCache, closure, store06, disjunctions, set);
 				
 				boolean in;
 				simple_sql.Simple_sql_query_2 query;
@@ -1092,7 +1100,7 @@ public class tribleStore {
 			Object[] temp_1;
 			// Count, set and substitutions are threaded through. Each atom sees the outputs of the
 			// atom before it, so atom order changes the results.
-			temp_1 = IntroducedFrom__pred__conjunction_to_simple_query__429__1_12_p_0(context, predicatesCache, closure, store08, atom, constCountIn, setIn, subsIn);
+			temp_1 = conjunctionToSimpleQuery(context, predicatesCache, closure, store08, atom, constCountIn, setIn, subsIn);
 			
 			simple_sql.Simple_sql_query_2 conj_query;
 			int conj_count;
@@ -1140,7 +1148,7 @@ public class tribleStore {
 			simple_sql.Query_condition_1 temp_1;
 			// Only the source S varies between elements. All other arguments are fixed for the
 			// whole list.
-			temp_1 = IntroducedFrom__func__comparison_builtin_atom_to_query__700__1_9_f_0(context, predicatesCache, moduleInfo, Trible, Prop, Pattern_Subject, Pattern_Object, Column, S);
+			temp_1 = comparisonBuiltinAtomToQuery(context, predicatesCache, moduleInfo, Trible, Prop, Pattern_Subject, Pattern_Object, Column, S);
 			
 			list.List_1 newRest;
 			newRest = mapComparisonQueries(context, predicatesCache, moduleInfo, Trible, Prop, Pattern_Subject, Pattern_Object, Column, rest);
@@ -1170,7 +1178,7 @@ public class tribleStore {
 				rest = ((list.List_1.F_cons_2) select).F2;
 				
 				Object[] temp_3;
-				temp_3 = joinColumnCondition(context, predicatesCache, MissingColumns, temp_2);
+				temp_3 = joinColumns(context, predicatesCache, MissingColumns, temp_2);
 				
 				boolean temp_4;
 				
@@ -1216,7 +1224,7 @@ public class tribleStore {
 				
 				// Each call receives the store returned by the previous one, so objects are added
 				// in list order. An empty list returns Store unchanged.
-				temp_1 = addSubjectPredicateValue(context, changeCounter, closure, resourceTypeClosure, prop, subj, hostPredicate, hostval, obj, temp_1);
+				temp_1 = addSubjectPredicateValues(context, changeCounter, closure, resourceTypeClosure, prop, subj, hostPredicate, hostval, obj, temp_1);
 				
 				objs = rest;
 			}
@@ -1244,7 +1252,7 @@ public class tribleStore {
             }
             rdf.Object_1 object = (rdf.Object_1) ((list.List_1.F_cons_2) objects).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) objects).F2;
-            tribleStore.Trible_data_store_0 updatedStore = IntroducedFrom__pred__trible_remove_subject_predicate_values__967__1_14_p_0(
+            tribleStore.Trible_data_store_0 updatedStore = tribleRemoveSubjectPredicateValues(
                     typeClassInfo1, typeClassInfo2, typeClassInfo3, typeClassInfo4, typeClassInfo5, subject, schema,
                     segment, predicate, object, store);
             store = updatedStore;
@@ -1263,7 +1271,7 @@ public class tribleStore {
         } else {
             simple_sql.Query_condition_1 condition = (simple_sql.Query_condition_1) ((list.List_1.F_cons_2) conditions).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) conditions).F2;
-            list.List_1 aliases = aliasInConditions(condition);
+            list.List_1 aliases = aliases_in_conditions(condition);
             list.List_1 restAliases = mapConditions(rest);
             result = (list.List_1) new list.List_1.F_cons_2(aliases, restAliases);
         }
@@ -1281,7 +1289,7 @@ public class tribleStore {
         } else {
             simple_sql.Query_expression_1 expression = (simple_sql.Query_expression_1) ((list.List_1.F_cons_2) expressions).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) expressions).F2;
-            list.List_1 aliases = aliasInExpression(expression);
+            list.List_1 aliases = aliases_in_expression(expression);
             list.List_1 restAliases = mapExpressions(rest);
             result = (list.List_1) new list.List_1.F_cons_2(aliases, restAliases);
         }
@@ -1300,7 +1308,7 @@ public class tribleStore {
             }
             prevail_abstract_language.Atom_3 atom = (prevail_abstract_language.Atom_3) ((list.List_1.F_cons_2) atoms).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) atoms).F2;
-            list.List_1 updatedVars = IntroducedFrom__pred__vars_used_in_atoms__94__1_6_p_0(typeInfo1, typeInfo2,
+            list.List_1 updatedVars = varsUsedInAtoms(typeInfo1, typeInfo2,
                     typeInfo3, atom, vars);
             vars = updatedVars;
             atoms = rest;
@@ -1404,7 +1412,7 @@ public class tribleStore {
             } else {
                 simple_sql.Query_selection_2 selection = (simple_sql.Query_selection_2) ((list.List_1.F_cons_2) selections).F1;
                 list.List_1 rest = ((list.List_1.F_cons_2) selections).F2;
-                Object[] step = matchSelectionColumn(typeClassInfo1, typeClassInfo2, columnVar, column, selection, acc);
+                Object[] step = addEqualityCondition(typeClassInfo1, typeClassInfo2, columnVar, column, selection, acc);
                 boolean matched = (Boolean) step[0];
                 list.List_1 mappedSelection = (list.List_1) step[1];
                 list.List_1 nextAcc = (list.List_1) step[2];
@@ -1902,7 +1910,7 @@ public class tribleStore {
     // Bundling the user data with the second store lets the call hand both back as one value.
     rdfPairStore.User_data_and_store_2 C7 = new rdfPairStore.User_data_and_store_2<>(User_data, U);
     // Slot 2 holds 5, the number of captured values that follow in slots 3 to 7.
-    Object [] C6 = new Object [] { scalarCommon[0], new AddrOf4_0(3), 5, mR_type_info_for_user_data_1, mR_typeclass_info_for_ontology_term_1, mR_typeclass_info_for_ontology_term_2, Isolation_level, C1 };
+    Object [] C6 = new Object [] { procLayouts[0], new AddrOf4_0(3), 5, mR_type_info_for_user_data_1, mR_typeclass_info_for_ontology_term_1, mR_typeclass_info_for_ontology_term_2, Isolation_level, C1 };
     TypeInfo_Struct mR_type_info_for_user_data_and_store_2 = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
     TypeInfo_Struct mR_type_info_for_open_2 = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
     TypeInfo_Struct mR_type_info_for_stateless_i2 = private_builtin.MR_typeclass_info_param_type_info(mR_typeclass_info_for_ontology_term_2, 1);
@@ -2133,7 +2141,7 @@ public class tribleStore {
                 // no arguments the result is empty.
                 list.List_1 args = ((simple_sql.Query_expression_1.Compound_query_expression_2)query_expression_).args;
                 simple_sql.Query_operand_0 operand = ((simple_sql.Query_expression_1.Compound_query_expression_2)query_expression_).operand;
-                list_ = list.condense_1_f_0(string_type, map_expressions_to_lists(args));
+                list_ = list.condense_1_f_0(string_type, mapExpressions(args));
                 break;
             }
             // This is reached only for a data_tag outside 0 to 2.
@@ -2153,7 +2161,7 @@ public class tribleStore {
                 // Each sub-condition's alias list is flattened in order. An And with no
                 // sub-conditions gives an empty list.
                 list.List_1 list_1 = ((simple_sql.Query_condition_1.And_1)query_condition_).F1;
-                list_ = list.condense_1_f_0(string_type, map_conditions_to_lists(list_1));
+                list_ = list.condense_1_f_0(string_type, mapConditions(list_1));
                 break;
             }
             case 1: {
@@ -2161,7 +2169,7 @@ public class tribleStore {
                 // This flattens the same way as And, so an Or over several tables lists every
                 // table any branch refers to.
                 list.List_1 list_1 = ((simple_sql.Query_condition_1.Or_1)query_condition_).F1;
-                list_ = list.condense_1_f_0(string_type, map_conditions_to_lists(list_1));
+                list_ = list.condense_1_f_0(string_type, mapConditions(list_1));
                 break;
             }
             case 2: {
@@ -2255,7 +2263,7 @@ public class tribleStore {
      */
     private static list.List_1 conjoinColumnListsSwapped(Object[] os,
             Object[] os1, list.List_1 list_, list.List_1 list_1) {
-        return filterMapColumns(os, os1, list_1, list_);
+        return and_cols_2_f_0(os, os1, list_1, list_);
     }
 
     /**
@@ -2874,13 +2882,6 @@ public class tribleStore {
     private static final list.List_1.F_nil_0[] emptyListCells;
     private static final simple_sql.Simple_sql_query_2.Simple_sql_query_3[] simpleQueryCells;
 
-    private static class ObjectPropertiesEnv {
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public uri.Uri_0 headVar;
-        public Object convertedHeadVar;
-    }
-
     /**
      * Asks ops[0] slot 16 for the properties of obj of kind K0 and hands each one to continuation
      * 7 together with env, which carries the caller's cont and contEnvPtr.
@@ -2888,12 +2889,12 @@ public class tribleStore {
     private static void collectObjectProperties(Object[] ops, Object obj, MethodPtr cont, Object contEnvPtr) {
         Object i0 = null;
         Object i1 = null;
-        ObjectPropertiesEnv env = new ObjectPropertiesEnv();
+        DataPropertiesEnv env = new DataPropertiesEnv();
         env.cont = cont;
         env.contEnvPtr = contEnvPtr;
         int n1 = 0;
         owl.Property_type_0 propertyType = owl.Property_type_0.K0;
-        ((MethodPtr5) ((Object[]) ((Object[]) ops[0]))[16]).call___0_0(ops, obj, propertyType, new MethodAddress(7), env);
+        ((MethodPtr5) ((Object[]) ((Object[]) ops[0]))[16]).call___0_0(ops, obj, propertyType, new AddrOf2_0(7), env);
     }
 
     private static class DataPropertiesEnv {
@@ -2927,7 +2928,7 @@ public class tribleStore {
         env.contEnvPtr = contEnvPtr;
         int n1 = 0;
         owl.Property_type_0 propertyType = owl.Property_type_0.K1;
-        ((MethodPtr5) ((Object[]) ((Object[]) ops[0]))[16]).call___0_0(ops, obj, propertyType, new MethodAddress(8), env);
+        ((MethodPtr5) ((Object[]) ((Object[]) ops[0]))[16]).call___0_0(ops, obj, propertyType, new AddrOf2_0(8), env);
     }
 
     /**
@@ -2938,7 +2939,7 @@ public class tribleStore {
         Object nul = null;
         list.List_1 cvt3 = ta.arguments;
         Object nul1 = ta.predicate;
-        return varsUsedInAtomList(cvt3, li);
+        return termVars(cvt3, li);
     }
 
     /**
@@ -3188,7 +3189,7 @@ public class tribleStore {
             simple_sql.Query_condition_1.And_1 holder17 = andConditions[1];
             // The query is built from the conjunction's list output, using the shared template
             // cell simpleQueryCells[0].
-            return0 = simpleQueryFromConjunction(ops6, ops7, p2, simpleQueryCells[0]);
+            return0 = conjoinAllQueries(ops6, ops7, p2, simpleQueryCells[0]);
             b = true;
         }
         return new Object[]{b, return0, p};
@@ -3315,7 +3316,7 @@ public class tribleStore {
 	TypeInfo_Struct columnTypeInfo = new TypeInfo_Struct(columnCtor, new Object[]{varTypeInfo});
 	TypeInfo_Struct dbTypeInfo = private_builtin.MR_typeclass_info_param_type_info(dbInfo, 1);
 	TypeInfo_Struct selectionTypeInfo = new TypeInfo_Struct(selectionCtor, new Object[]{columnTypeInfo, dbTypeInfo});
-	list.List_1 keptVariables = selection_variables(termInfo, dbInfo, kept);
+	list.List_1 keptVariables = selectionVariables(termInfo, dbInfo, kept);
 	// A selected column whose variable is already selected is a duplicate
 	boolean duplicate = selection.data_tag == 0;
 	if (duplicate) {
@@ -3382,7 +3383,7 @@ public class tribleStore {
     public static Trible_data_store_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____tribleStore__trible_data_store__arity0______rdf_data_store__open_store_as_5_5_p_0(rdf.Resource_0 resource,
 	    Trible_data_store_0 store) {
 	// The resource argument is ignored; opening depends on the store alone.
-	return open_store_as_without_resource(store);
+	return open_store_as(store);
     }
 
     public static Trible_data_store_0 ClassMethod_for_rdf_data_store__rdf_data_store____tribleStore__trible_data_store__arity0______rdf_data_store__delete_subject_3_3_p_0(rdf.Resource_0 subject,
@@ -4106,7 +4107,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
         if (succeeded) {
             // Hands the connection, query and predicate value to predicate_in_list_0. The
             // connection is closed after it returns.
-            updated_tribble_data_store = predicate_in_list_0(db_ops, db_ops2, db_ops3, value_ops, db_ops5,
+            updated_tribble_data_store = removeValuesForObjects(db_ops, db_ops2, db_ops3, value_ops, db_ops5,
                     resource, sql, a_Conn, pred_obj_value, objects, trible_data_store);
             // close the connection
             ((MethodPtr4)
@@ -4255,7 +4256,8 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
         Column_seen = true;
       }
       String Column_str = Column_builder.toString();
-      list.List_1 Placeholders = map__ho26_2_f_in__list_0(All_columns);
+      list.List_1 Placeholders = list.duplicate_2_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+          list.length_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), All_columns), "?");
       // Values bind positionally, so their order must match the column list. The object string and
       // predicate id come first, for the obj_string and pred_url columns, and Pred_values must
       // follow the order of All_columns.
@@ -4398,7 +4400,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
       require.sorry_2_p_0("predicate `tribleStore.trible_add_subject_predicate_values'/7", "Unsupported configuration - predicate cache: no");
     }
     // This runs after the cache update, so the following inserts see the predicate's id.
-    Result_store = trible_add_subject_predicate_values(OpDb, Ops1, Ops3, Ops, Pred, Subj, URI_expr, DbLock, Values, Updated_store);
+    Result_store = addObjectsToStore(OpDb, Ops1, Ops3, Ops, Pred, Subj, URI_expr, DbLock, Values, Updated_store);
     // The session opened above is closed with the same DbLock only after the values are added.
     simple_sql.close_session_4_p_0(OpDb, Literals, DbLock);
     return Result_store;
@@ -4437,7 +4439,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
 			set_ordlist.Set_ordlist_1 typeCache = null;
 			boolean useTypeCache = goal.data_tag == 2;
 			if(useTypeCache) {
-				classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) goal).F1;
+				classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) goal).classUri;
 				useTypeCache = ds.type_cache.data_tag == 1;
 				if(useTypeCache) {
 					typeCache = (set_ordlist.Set_ordlist_1) ((maybe.Maybe_1.Yes_1) ds.type_cache).F1;
@@ -4560,7 +4562,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
         // null outputs.
         boolean succeeded = Predicate_0.data_tag == 5;
         if (succeeded) {
-            uri.Uri_0 Builtin_Uri_0 = ((swrl_types.Swrl_predicate_0.Builtin_1) Predicate_0).F1;
+            uri.Uri_0 Builtin_Uri_0 = ((swrl_types.Swrl_predicate_0.Builtin_1) Predicate_0).builtinUri;
             // The argument list must hold exactly two terms (cons, cons, then nil). One, three or
             // more arguments fail.
             succeeded = Arguments_0.data_tag == 1;
@@ -4764,7 +4766,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                                             // Passing Column_A makes the stored expression of an
                                             // already bound B follow the column picked from A's
                                             // datatype.
-                                            Other_expression = convert_query_exp_to_type((simple_sql.Query_expression_1) map.lookup_3_p_0(LookupKeyType,
+                                            Other_expression = replaceColumnName((simple_sql.Query_expression_1) map.lookup_3_p_0(LookupKeyType,
                                                     new TypeInfo_Struct(LookupExprCtor, new java.lang.Object[]{LookupValueType}), Variables_0, Var_B),
                                                     Column_A);
                                         } else {
@@ -4785,7 +4787,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                                     }
                                     // A's literal value is the left operand and B is the right,
                                     // matching the builtin's argument order.
-                                    Condition_0 = binary_sql_cond(TypeClassInfo_Value,
+                                    Condition_0 = buildBuiltinCondition(TypeClassInfo_Value,
                                             Builtin_Uri_0, Value_expression, Other_expression);
                                 } else {
                                     java.lang.String Column_B = null;
@@ -4840,7 +4842,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                                                 TypeInfo_Struct LookupExprCtor = TypeInfo_Struct.maybe_new(simple_sql.simple_sql__type_ctor_info_query_expression_1);
                                                 TypeInfo_Struct LookupValueType = private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_Value,
                                                         index);
-                                                Other_expression = convert_query_exp_to_type((simple_sql.Query_expression_1) map.lookup_3_p_0(LookupKeyType,
+                                                Other_expression = replaceColumnName((simple_sql.Query_expression_1) map.lookup_3_p_0(LookupKeyType,
                                                         new TypeInfo_Struct(LookupExprCtor, new java.lang.Object[]{LookupValueType}), Variables_0,
                                                         Var_A), Column_B);
                                             } else {
@@ -4861,7 +4863,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                                         // operand. Argument order is kept in both branches, so
                                         // order-sensitive builtins such as less-than keep their
                                         // meaning.
-                                        Condition_0 = binary_sql_cond(TypeClassInfo_Value,
+                                        Condition_0 = buildBuiltinCondition(TypeClassInfo_Value,
                                                 Builtin_Uri_0, Other_expression, Value_expression);
                                     } else {
                                         // Neither side fixes the column type: try every native value column
@@ -4870,7 +4872,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                                         // one native value column name per condition, and the
                                         // conditions are joined with Or, so the atom matches if
                                         // the comparison holds in any of those columns.
-                                        list.List_1 Conditions = native_column_conditions_in_list(TypeClassInfo_Var,
+                                        list.List_1 Conditions = mapComparisonQueries(TypeClassInfo_Var,
                                                 TypeClassInfo_Value, TypeClassInfo_DB, Data_Store_0, Builtin_Uri_0, Term_A, Term_B, AtomName,
                                                 native_obj_value_column_names_0_f_0());
                                         Condition_0 = new simple_sql.Query_condition_1.Or_1<>(Conditions);
@@ -5390,8 +5392,8 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								// get different aliases.
     								String A_17 = string.f_43_43_2_f_0("A", string.string_1_f_0(IntType, Counter_3));
     								String B_17 = string.f_43_43_2_f_0("B", string.string_1_f_0(IntType, Counter_3));
-    								simple_sql.Query_expression_1 SubjectA = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, A_17);
-    								simple_sql.Query_expression_1 SubjectB = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, B_17);
+    								simple_sql.Query_expression_1 SubjectA = subject_column_expression(TribleStore_0, A_17);
+    								simple_sql.Query_expression_1 SubjectB = subject_column_expression(TribleStore_0, B_17);
     								// The two aliased subject expressions must be equal for a row
     								// to match. Case 1 builds the same query but with Not_equal
     								// here.
@@ -5406,7 +5408,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								if (Term1.data_tag == 1) {
     									rdf.Object_1 Value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) Term1).F1;
     									SelectA = (list.List_1) scalar_common_nil[0];
-    									simple_sql.Query_expression_1 Column = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, A_17);
+    									simple_sql.Query_expression_1 Column = subject_column_expression(TribleStore_0, A_17);
     									Object SqlValue = simple_sql.from_rdf_1_f_0(typeclassInfo_for_T_2, Value);
     									simple_sql.Query_expression_1.Expression_value_1 ValueExpr = new simple_sql.Query_expression_1.Expression_value_1<>(SqlValue);
     									simple_sql.Query_condition_1.Equal_2 ValueEqual = new simple_sql.Query_condition_1.Equal_2<>(Column, ValueExpr);
@@ -5428,7 +5430,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								if (Term2.data_tag == 1) {
     									rdf.Object_1 Value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) Term2).F1;
     									SelectB = (list.List_1) scalar_common_nil[0];
-    									simple_sql.Query_expression_1 Column = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, B_17);
+    									simple_sql.Query_expression_1 Column = subject_column_expression(TribleStore_0, B_17);
     									Object SqlValue = simple_sql.from_rdf_1_f_0(typeclassInfo_for_T_2, Value);
     									simple_sql.Query_expression_1.Expression_value_1 ValueExpr = new simple_sql.Query_expression_1.Expression_value_1<>(SqlValue);
     									simple_sql.Query_condition_1.Equal_2 ValueEqual = new simple_sql.Query_condition_1.Equal_2<>(Column, ValueExpr);
@@ -5490,8 +5492,8 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								TypeInfo_Struct IntType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
     								String A_17 = string.f_43_43_2_f_0("A", string.string_1_f_0(IntType, Counter_3));
     								String B_17 = string.f_43_43_2_f_0("B", string.string_1_f_0(IntType, Counter_3));
-    								simple_sql.Query_expression_1 SubjectA = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, A_17);
-    								simple_sql.Query_expression_1 SubjectB = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, B_17);
+    								simple_sql.Query_expression_1 SubjectA = subject_column_expression(TribleStore_0, A_17);
+    								simple_sql.Query_expression_1 SubjectB = subject_column_expression(TribleStore_0, B_17);
     								// This builds the same query as case 0 except for this
     								// condition.
     								simple_sql.Query_condition_1.Not_equal_2 ExpressionNotequal = new simple_sql.Query_condition_1.Not_equal_2<>(SubjectA, SubjectB);
@@ -5502,7 +5504,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								if (Term1.data_tag == 1) {
     									rdf.Object_1 Value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) Term1).F1;
     									SelectA = (list.List_1) scalar_common_nil[0];
-    									simple_sql.Query_expression_1 Column = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, A_17);
+    									simple_sql.Query_expression_1 Column = subject_column_expression(TribleStore_0, A_17);
     									Object SqlValue = simple_sql.from_rdf_1_f_0(typeclassInfo_for_T_2, Value);
     									simple_sql.Query_expression_1.Expression_value_1 ValueExpr = new simple_sql.Query_expression_1.Expression_value_1<>(SqlValue);
     									simple_sql.Query_condition_1.Equal_2 ValueEqual = new simple_sql.Query_condition_1.Equal_2<>(Column, ValueExpr);
@@ -5524,7 +5526,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								if (Term2.data_tag == 1) {
     									rdf.Object_1 Value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) Term2).F1;
     									SelectB = (list.List_1) scalar_common_nil[0];
-    									simple_sql.Query_expression_1 Column = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, B_17);
+    									simple_sql.Query_expression_1 Column = subject_column_expression(TribleStore_0, B_17);
     									Object SqlValue = simple_sql.from_rdf_1_f_0(typeclassInfo_for_T_2, Value);
     									simple_sql.Query_expression_1.Expression_value_1 ValueExpr = new simple_sql.Query_expression_1.Expression_value_1<>(SqlValue);
     									simple_sql.Query_condition_1.Equal_2 ValueEqual = new simple_sql.Query_condition_1.Equal_2<>(Column, ValueExpr);
@@ -5558,7 +5560,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     				{
     					// A class atom must have exactly one argument. Otherwise it fails without
     					// being rewritten.
-    					uri.Uri_0 ClassUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) Predicate_54).F1;
+    					uri.Uri_0 ClassUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) Predicate_54).classUri;
     					retval = ArgList_52.data_tag == 1;
     					if (retval) {
     						flat_terms.Term_2 Term1 = (flat_terms.Term_2) ((list.List_1.F_cons_2) ArgList_52).F1;
@@ -5614,7 +5616,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     								// to one aliased row.
     								String SubjectAlias = string.f_43_43_2_f_0("Atom", string.string_1_f_0(IntType, Counter_3));
     								String ObjectAlias = string.f_43_43_2_f_0("Atom", string.string_1_f_0(IntType, Counter_3));
-    								simple_sql.Query_expression_1 PredicateColumn = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_112_114_101_100_105_99_97_116_101_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, SubjectAlias);
+    								simple_sql.Query_expression_1 PredicateColumn = predicate_column_expression(TribleStore_0, SubjectAlias);
     								// Slot 0 is a success flag and slot 1 is the predicate id. If
     								// the URI has no id, the whole atom fails, and the set, map
     								// and query are left null.
@@ -5633,7 +5635,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     									if (Term_174.data_tag == 1) {
     										rdf.Object_1 Value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) Term_174).F1;
     										SelectSubject = (list.List_1) scalar_common_nil[0];
-    										simple_sql.Query_expression_1 Column = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_117_98_106_101_99_116_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, SubjectAlias);
+    										simple_sql.Query_expression_1 Column = subject_column_expression(TribleStore_0, SubjectAlias);
     										Object SqlValue = simple_sql.from_rdf_1_f_0(typeclassInfo_for_T_2, Value);
     										simple_sql.Query_expression_1.Expression_value_1 ValueExpr = new simple_sql.Query_expression_1.Expression_value_1<>(SqlValue);
     										simple_sql.Query_condition_1.Equal_2 ValueEqual = new simple_sql.Query_condition_1.Equal_2<>(Column, ValueExpr);
@@ -5657,7 +5659,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     									if (Term_177.data_tag == 1) {
     										rdf.Object_1 Value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) Term_177).F1;
     										SelectObject = (list.List_1) scalar_common_nil[0];
-    										simple_sql.Query_expression_1 Column = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_111_98_106_101_99_116_95_118_97_108_117_101_95_101_120_112_114_101_115_115_105_111_110_95_99_111_108_117_109_110_95_95_91_49_93_95_48_2_f_0(TribleStore_0, ObjectAlias);
+    										simple_sql.Query_expression_1 Column = object_column_expression(TribleStore_0, ObjectAlias);
     										Object SqlValue = simple_sql.from_rdf_1_f_0(typeclassInfo_for_T_2, Value);
     										simple_sql.Query_expression_1.Expression_value_1 ValueExpr = new simple_sql.Query_expression_1.Expression_value_1<>(SqlValue);
     										simple_sql.Query_condition_1.Equal_2 ValueEqual = new simple_sql.Query_condition_1.Equal_2<>(Column, ValueExpr);
@@ -5727,7 +5729,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     					// Boolean builtins go to the comparison translator, which also receives
     					// the store and counter. Its four-slot result is unpacked in the same
     					// layout as this method's own result.
-    					if (boolean_builtin_1_p_0(((swrl_types.Swrl_predicate_0.Builtin_1) Predicate_54).F1)) {
+    					if (boolean_builtin_1_p_0(((swrl_types.Swrl_predicate_0.Builtin_1) Predicate_54).builtinUri)) {
     						Object[] BuiltinResult = comparison_builtin_atom_to_query_8_p_0(typeclassInfo_for_T_0, typeclassInfo_for_T_1, typeclassInfo_for_T_2,
     								TribleStore_0, Counter_3, Atom_2, VarSet_1, VarMap0);
     						retval = (Boolean) BuiltinResult[0];
@@ -5738,7 +5740,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
     					}
     					// Non-boolean builtins go to a helper that gets neither the store nor the
     					// counter. Its result uses the same four-slot layout.
-    					Object[] BuiltinResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_111_112_101_114_97_116_105_111_110_95_98_117_105_108_116_105_110_95_97_116_111_109_95_116_111_95_113_117_101_114_121_95_95_91_52_44_32_53_93_95_48_8_p_0(typeclassInfo_for_T_0,
+    					Object[] BuiltinResult = operation_builtin_atom_to_query_6_p_0(typeclassInfo_for_T_0,
     							typeclassInfo_for_T_1, typeclassInfo_for_T_2, Atom_2, VarSet_1, VarMap0);
     					retval = (Boolean) BuiltinResult[0];
     					VarSet_12 = (set_ordlist.Set_ordlist_1) BuiltinResult[1];
@@ -5780,8 +5782,8 @@ private static list.List_1 reorder_conjunction_1_f_0(Object[] rtypeInfo_,
 		new Object[]{TypeInfo_1, TypeInfo_2, TypeInfo_4});
 
 	// Both filters read the whole of RdfConj_, not what the other filter left over.
-	list.List_1 AtomSameType_ = filter_leading_atoms(RdfConj_);
-	list.List_1 OtherAtoms_ = filter_trailing_atoms(RdfConj_);
+	list.List_1 AtomSameType_ = filterOutPredicateTagAtoms(RdfConj_);
+	list.List_1 OtherAtoms_ = filterOutArithmeticAtoms(RdfConj_);
 
 	// The result is AtomSameType_, then OtherAtoms_, then whatever is left of RdfConj_ after
 	// deleting both groups, so the rest keep their order. For example, with [a, b, c, d], leading
@@ -5805,7 +5807,7 @@ private static Object[] conjunction_to_simple_query_5_p_0(Object[] rtypeInfo_,
 {
 	// The fold starts with counter 0 and an empty tree, and it sees the reordered conjunction, not
 	// RdfConj_ as given.
-	Object[] FoldResult_ = map_foldl_atoms_to_conditions(rtypeInfo_, rtypeInfo_1, rtypeInfo_2,
+	Object[] FoldResult_ = foldConjunctionQueries(rtypeInfo_, rtypeInfo_1, rtypeInfo_2,
 			Rdf_store_, reorder_conjunction_1_f_0(rtypeInfo_, RdfConj_), 0, ProjectionVars_,
 			(tree234.Tree234_2) emptyTrees[0]);
 	// The fold result holds success at index 0, parts at 1 and used variables at 3. The returned
@@ -5826,7 +5828,7 @@ private static list.List_1 disjunction_to_simple_queries_4_p_0(Object[] rtypeInf
                 list.List_1 RdfDisj_,
                 set_ordlist.Set_ordlist_1 ProjectionVars_)
 {
-	Object[] Result_ = filter_map_conjunctions_to_queries(rtypeInfo_, rtypeInfo_1, rtypeInfo_2,
+	Object[] Result_ = foldDisjunctionQueries(rtypeInfo_, rtypeInfo_1, rtypeInfo_2,
 			Rdf_store_, RdfDisj_, ProjectionVars_);
 	list.List_1 RdfQueries_ = (list.List_1) Result_[0];
 	return(RdfQueries_);
@@ -5842,7 +5844,7 @@ private static Object convert_to_prevail_subs_1_f_0_1(Object Closure_, Object Va
 	// Indices 3 to 6 match the captured values placed after the three-slot header in
 	// convert_to_prevail_subs_1_f_0.
 	Object[] ClosureArgs_ = (Object[]) Closure_;
-	return(convert_subs_entry_to_prevail(
+	return(IntroducedFrom__pred__convert_to_prevail_subs__370__1_8_p_0(
 		(Object[]) ClosureArgs_[3],
 		(Object[]) ClosureArgs_[4],
 		(Object[]) ClosureArgs_[5],
@@ -5859,7 +5861,7 @@ private static tree234.Tree234_2 convert_to_prevail_subs_1_f_0(Object[] rtypeInf
 {
 	// Slots 0 to 2 are the closure header, ending with arity 4. Slots 3 to 6 hold the captured
 	// values, and convert_to_prevail_subs_1_f_0_1 reads them by these indices. Keep both in step.
-	Object[] Closure_ = {commonArrays[0], new ClosureDispatch4(4), 4,
+	Object[] Closure_ = {commonArrays[0], new AddrOf4_0(4), 4,
 		rtypeInfo_, rtypeInfo_1, rtypeInfo_2, Substitution_};
 
 	TypeInfo_Struct TypeInfo_1 = 
@@ -5891,7 +5893,7 @@ private static tree234.Tree234_2 convert_to_prevail_subs_1_f_0(Object[] rtypeInf
 		new TypeInfo_Struct(TypeInfo_8, 
 				new Object[] { TypeInfo_9, TypeInfo_2 });
 
-	return(fold_substitution_values_to_prevail(VarColTypeInfo_, TypeInfo_5,
+	return(foldSubstitutionValues(VarColTypeInfo_, TypeInfo_5,
 			new TypeInfo_Struct(TypeInfo_6, new Object[] { TypeInfo_7, TermTypeInfo_ }),
 			Closure_, Substitution_, Results_));
 }
@@ -5903,7 +5905,7 @@ private static list.List_1 sql_subs_to_rdf_subs_1_f_0(Object[] rtypeInfo_,
 		Object[] rtypeInfo_1, Object[] rtypeInfo_2,
 		list.List_1 CollectedSubs_)
 {
-	return(map_sql_subs_to_rdf_subs(rtypeInfo_, rtypeInfo_1, rtypeInfo_2, CollectedSubs_));
+	return(convertSubstitutionsList(rtypeInfo_, rtypeInfo_1, rtypeInfo_2, CollectedSubs_));
 }
 
 /** 
@@ -5969,8 +5971,8 @@ private static list.List_1 filter_cols_for_vars_and_remove_dups_2_f_0(
 		list.List_1 Vars_)
 {
 	// Filtering happens before duplicate removal, which starts from an empty accumulator.
-	return(remove_duplicate_cols(rtypeInfo_, rtypeInfo_1,
-			filter_cols_for_vars(rtypeInfo_, rtypeInfo_1, Vars_, UnstructuredCols_),
+	return(filterSelectionsLoop(rtypeInfo_, rtypeInfo_1,
+			filterSelectionsOutsideList(rtypeInfo_, rtypeInfo_1, Vars_, UnstructuredCols_),
 			(list.List_1) nilLists[0]));
 }
 
@@ -6026,16 +6028,16 @@ simple_sql.Query_condition_1 	Kept_;
 	{
 		list.List_1 Conds_ = ((simple_sql.Query_condition_1.And_1) Condition_).F1;
 		Kept_ = new simple_sql.Query_condition_1.And_1<>(
-			map_keep_conds_in_and(rtypeInfo_, UsedAliases_, Conds_));
+			keepConditionsList(rtypeInfo_, UsedAliases_, Conds_));
 	}
 	else if (Condition_.data_tag == 1)
 	{
 		list.List_1 Conds_ = ((simple_sql.Query_condition_1.Or_1) Condition_).F1;
 		Kept_ = new simple_sql.Query_condition_1.Or_1<>(
-			map_keep_conds_in_or(rtypeInfo_, UsedAliases_, Conds_));
+			keepConditionsListCopy(rtypeInfo_, UsedAliases_, Conds_));
 	}
-	else if (all_true_in_list(map_alias_used_twice(UsedAliases_,
-			aliases_in_condition(Condition_))))
+	else if (allCountsAtLeastTwo(countOccurrencesList(UsedAliases_,
+			aliases_in_conditions(Condition_))))
 	{
 		Kept_ = Condition_;
 	}
@@ -6096,7 +6098,7 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 		Object Handle_ = ((result.Result_2.Ok_1) AcquireResult_).F1;
 		// Answers accumulate from an empty list. The handle is released through slot 6 of the
 		// method table, with the same Db_ and handle, only after collection returns.
-		Answers_ = collect_query_answers(rtypeInfo_,
+		Answers_ = collectDisjunctiveQueries(rtypeInfo_,
 				DbTypeClassInfo_, TypeClassInfo_1, TypeClassInfo_2, TypeClassInfo_3,
 				Vars_, Handle_, RdfQueries_, (list.List_1) nilLists[0]);
 		((MethodPtr4) ((Object[]) DbTypeClassInfo_[0])[6])
@@ -6408,12 +6410,22 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
         base_typeclass_info_rdf_data_store__rdf_data_store__arity1__tribleStore__trible_data_store__arity0__[8] = new AddrOf3_0(3);
         // Holders for shared constant values. Each is sized to the number of constants of that
         // kind that MR_init_scalars_0 fills in.
+        variableColTypeInfo = tribleStore__pti_variable_col_1__pseudo_1; // alias
+        tree234VariableTypeInfo = tree234__pti_tree234_2__pseudo_tribleStore__pti_variable_col_1__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_tribleStore__pti_variable_col_1__pseudo_1__pseudo_2; // alias
+        tree234LiteralTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0; // alias
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias
+        pairStatusMessageTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias
+        predTypeInfo4 = __vpti_pred_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3; // alias
+        flatTermsTypeInfo = flat_terms__pti_term_2__pseudo_1__pseudo_2; // alias
         MR_scalar_common_1 = new TypeInfo_Struct[6];
         typeInfos = MR_scalar_common_1; // alias: code from tribleStore.21.java uses this name
         typeInfoStructs = MR_scalar_common_1; // alias: code from tribleStore.2.java uses this name
         COMMON_TYPE_INFOS = MR_scalar_common_1; // alias: code from tribleStore.6.java uses this name
         MR_scalar_common_2 = new Object[12][];
+        typeclassInfos = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+        nil_list_cells = MR_scalar_common_3; // alias
         scalar_common_nil = MR_scalar_common_3; // alias: code from tribleStore.20.java uses this name
         scalarCommon = MR_scalar_common_3; // alias: code from tribleStore.3.java uses this name
         nilLists = MR_scalar_common_3; // alias: code from tribleStore.21.java uses this name
@@ -6422,6 +6434,7 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
         emptyListCells = MR_scalar_common_3; // alias: code from tribleStore.11.java uses this name
         COMMON_NIL_LISTS = MR_scalar_common_3; // alias: code from tribleStore.6.java uses this name
         MR_scalar_common_4 = new list.List_1.F_cons_2[39];
+        cons_list_cells = MR_scalar_common_4; // alias
         consLists = MR_scalar_common_4; // alias: code from tribleStore.2.java uses this name
         COMMON_CONS_LISTS = MR_scalar_common_4; // alias: code from tribleStore.6.java uses this name
         MR_scalar_common_5 = new tree234.Tree234_2.Empty_0[1];
@@ -6431,23 +6444,44 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
         MR_scalar_common_7 = new set_ordlist.Set_ordlist_1[1];
         setOrdlists = MR_scalar_common_7; // alias: code from tribleStore.2.java uses this name
         MR_scalar_common_8 = new simple_sql.Query_condition_1.And_1[2];
+        andConditions = MR_scalar_common_8; // alias
+        emptyAndConditions = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new int[1][];
+        intVectorsA = MR_scalar_common_9; // alias
         MR_scalar_common_10 = new Object[2][];
+        argLayouts = MR_scalar_common_10; // alias
+        commonValues = MR_scalar_common_10; // alias
+        commonArrays = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new maybe.Maybe_1.No_0[1];
+        noMaybes = MR_scalar_common_11; // alias
+        noMaybe = MR_scalar_common_11; // alias
+        scalar_common_no = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new result.Result_2.Ok_1[6];
         okResults = MR_scalar_common_12; // alias: code from tribleStore.2.java uses this name
         MR_scalar_common_13 = new rdf.Object_type_0.Resource_0[1];
         resourceObjects = MR_scalar_common_13; // alias: code from tribleStore.2.java uses this name
         MR_scalar_common_14 = new simple_sql.Simple_sql_query_2.Simple_sql_query_3[1];
+        simpleQueries = MR_scalar_common_14; // alias
+        simpleQueryCells = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new rdfStore__misc.Status_1.Error_0[1];
+        statusErrors = MR_scalar_common_15; // alias
+        status_errors = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Error_1[1];
+        errorMessages = MR_scalar_common_16; // alias
+        message_type_errors = MR_scalar_common_16; // alias
         MR_scalar_common_17 = new pair.Pair_2[3];
+        pairs = MR_scalar_common_17; // alias
+        COMMON_PAIRS = MR_scalar_common_17; // alias
         MR_scalar_common_18 = new int[2][];
+        intVectorsB = MR_scalar_common_18; // alias
         MR_scalar_common_19 = new Object[1][];
+        procLayouts = MR_scalar_common_19; // alias
         MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Information_1[1];
+        informationMessages = MR_scalar_common_20; // alias
+        COMMON_INFORMATION_MESSAGES = MR_scalar_common_20; // alias
         // Runs last, after every type descriptor and instance table above has been filled. Moving
         // it earlier would let the constants see half-built descriptors.
-        MR_init_scalars_0();
+        initScalars();
         // Printed only once the whole initializer has finished without throwing.
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
             System.out.println("[tribleStore end init]");
@@ -6512,7 +6546,7 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 					} else {
 						list.List_1 rows = (list.List_1) ((result.Result_2.Ok_1) query_result).F1;
 						private_builtin.type_info_from_typeclass_info_3_p_0(query_ops, 2);
-						set_ordlist.Set_ordlist_1 types = add_type_rows_to_set(query_ops, row_ops, rows, known_types);
+						set_ordlist.Set_ordlist_1 types = foldTypeCaches(query_ops, row_ops, rows, known_types);
 						maybe.Maybe_1.Yes_1 new_type_cache = new maybe.Maybe_1.Yes_1(types);
 						// The store is never changed in place. The result is a copy that carries
 						// the new type cache, and every other field is shared.
@@ -6565,7 +6599,7 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 					require.error_1_p_0((String) ((result.Result_2.Error_1) query_result).F1);
 				} else {
 					list.List_1 rows = (list.List_1) ((result.Result_2.Ok_1) query_result).F1;
-					tree234.Tree234_2 filled = add_predicate_rows_to_map(query_ops, row_ops, rows, predicates);
+					tree234.Tree234_2 filled = foldPredicateCaches(query_ops, row_ops, rows, predicates);
 					maybe.Maybe_1.Yes_1 new_predicate_cache = new maybe.Maybe_1.Yes_1(filled);
 					filled_store = new Trible_data_store_0((maybe.Maybe_1) new_predicate_cache, store.type_cache,
 							store.schema, store.segment, store.sdb);
@@ -6597,8 +6631,8 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 			// length.
 			int length = script.length();
 			// 59 is ';', which separates the statements of the script
-			String messages = run_schema_statements(connection_ops, query_ops, exec_ops, session,
-					split_at_separator_char(59, script, length, length, (list.List_1) MR_scalar_common_3[0]), "");
+			String messages = foldSchemaNames(connection_ops, query_ops, exec_ops, session,
+					splitStringOnChar(59, script, length, length, (list.List_1) MR_scalar_common_3[0]), "");
 			// The messages from all statements are collected into one string, and a non-empty
 			// result is logged as a single entry.
 			if (!messages.equals("")) {
@@ -6701,4 +6735,193 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 		public uri.Uri_0 HeadVar__3_9;
 		public Object conv1_HeadVar__3_9;
 	}
+    // Drops the conditions over an alias that the rest of the query does not use: each alias of a
+    // kept condition occurs at least twice among the selected columns and the conditions.
+    private static simple_sql.Simple_sql_query_2 removeExtraJoins(Object[] typeClassInfo, simple_sql.Simple_sql_query_2 query) {
+        if (query.data_tag != 0) {
+            return query;
+        }
+        simple_sql.Simple_sql_query_2.Simple_sql_query_3 plain = (simple_sql.Simple_sql_query_2.Simple_sql_query_3) query;
+        list.List_1 used = aliases_in_conditions(plain.query_condition);
+        for (list.List_1 l = plain.query_columns; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            simple_sql.Query_selection_2 selection = (simple_sql.Query_selection_2) ((list.List_1.F_cons_2) l).F1;
+            list.List_1 aliases = selection.data_tag == 0
+                ? new list.List_1.F_cons_2(((simple_sql.Query_selection_2.Query_selected_column_3) selection).selected_column.query_table_alias, nilLists[0])
+                : aliases_in_expression(((simple_sql.Query_selection_2.Query_selected_expression_3) selection).selected_expression);
+            used = list.append_3_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), aliases, used);
+        }
+        return new simple_sql.Simple_sql_query_2.Simple_sql_query_3<>(plain.query_distinct, plain.query_columns,
+                keep_conds_if_alias_used_twice_3_p_0(typeClassInfo, plain.query_condition, used));
+    }
+
+    // True when every count is at least 2, i.e. each alias is used somewhere else too.
+    private static boolean allCountsAtLeastTwo(list.List_1 counts) {
+        for (; counts.data_tag != 0; counts = ((list.List_1.F_cons_2) counts).F2) {
+            if ((Integer) ((list.List_1.F_cons_2) counts).F1 < 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // An arithmetic builtin computes its first argument from the others. A free result variable
+    // is bound to the SQL expression and selected under the builtin's result type; a bound one is
+    // compared with it. The result layout is {succeeded, variable set, variable map, query}.
+    private static Object[] operation_builtin_atom_to_query_6_p_0(Object[] typeClassInfoVar, Object[] typeClassInfoValue,
+            Object[] typeClassInfoDb, prevail_abstract_language.Atom_3 atom, set_ordlist.Set_ordlist_1 varSet,
+            tree234.Tree234_2 varMap) {
+        uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) atom.predicate).builtinUri;
+        list.List_1 args = atom.arguments;
+        TypeInfo_Struct keyType = private_builtin.type_info_from_typeclass_info_3_p_0(typeClassInfoVar, 1);
+        TypeInfo_Struct exprType = new TypeInfo_Struct(TypeInfo_Struct.maybe_new(simple_sql.simple_sql__type_ctor_info_query_expression_1),
+                new Object[] {private_builtin.type_info_from_typeclass_info_3_p_0(typeClassInfoValue, 1)});
+        if (args.data_tag == 0 || ((flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1).data_tag != 0) {
+            return new Object[] {false, null, null, null};
+        }
+        Object resultVar = ((flat_terms.Term_2.Term_var_1) ((list.List_1.F_cons_2) args).F1).F1;
+        java.util.ArrayList<simple_sql.Query_expression_1> operands = new java.util.ArrayList<>();
+        for (list.List_1 l = ((list.List_1.F_cons_2) args).F2; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            flat_terms.Term_2 term = (flat_terms.Term_2) ((list.List_1.F_cons_2) l).F1;
+            if (term.data_tag == 1) {
+                operands.add(new simple_sql.Query_expression_1.Expression_value_1<>(
+                        simple_sql.from_rdf_1_f_0(typeClassInfoDb, (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) term).F1)));
+            } else {
+                Object[] found = map.search_3_p_0(keyType, exprType, varMap, ((flat_terms.Term_2.Term_var_1) term).F1);
+                if (!(Boolean) found[0]) {
+                    return new Object[] {false, null, null, null};
+                }
+                operands.add((simple_sql.Query_expression_1) found[1]);
+            }
+        }
+        list.List_1 operandList = (list.List_1) nilLists[0];
+        for (int i = operands.size() - 1; i >= 0; i--) {
+            operandList = new list.List_1.F_cons_2(operands.get(i), operandList);
+        }
+        Object[] matched = matchSubtractBuiltin(builtinUri, operandList);
+        if (!(Boolean) matched[0]) {
+            return new Object[] {false, null, null, null};
+        }
+        simple_sql.Query_expression_1 expression = (simple_sql.Query_expression_1) matched[1];
+        Object[] bound = map.search_3_p_0(keyType, exprType, varMap, resultVar);
+        simple_sql.Simple_sql_query_2.Simple_sql_query_3 query;
+        if ((Boolean) bound[0]) {
+            list.List_1 equal = new list.List_1.F_cons_2(new simple_sql.Query_condition_1.Equal_2<>(
+                    (simple_sql.Query_expression_1) bound[1], expression), (list.List_1) nilLists[0]);
+            query = new simple_sql.Simple_sql_query_2.Simple_sql_query_3<>(simple_sql.Query_distinct_0.K0,
+                    (list.List_1) nilLists[0], new simple_sql.Query_condition_1.And_1<>(equal));
+            return new Object[] {true, varSet, varMap, query};
+        }
+        uri.Uri_0 resultType = ((Builtin_xsd_type_0) ((list.List_1.F_cons_2) builtin_signature_1_f_0(builtinUri)).F1).F1;
+        simple_sql.Query_selection_2.Query_selected_expression_3 selection = new simple_sql.Query_selection_2.Query_selected_expression_3<>(
+                new Variable_col_1.Variable_aritm_builtin_fixed_2<>(resultVar, resultType), expression, (maybe.Maybe_1) noMaybes[0]);
+        query = new simple_sql.Simple_sql_query_2.Simple_sql_query_3<>(simple_sql.Query_distinct_0.K0,
+                new list.List_1.F_cons_2(selection, (list.List_1) nilLists[0]), andConditions[1]);
+        return new Object[] {true, varSet, map.set_3_f_0(keyType, exprType, varMap, resultVar, expression), query};
+    }
+
+    private static final class AddrOf2_0 implements MethodPtr2 {
+        public final int ptr_num;
+
+        public AddrOf2_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2) {
+            switch (ptr_num) {
+                case 0:
+                    return tribleStore.unifyBuiltinXsdTypeAdapter(arg1, arg2);
+                case 1:
+                    return tribleStore.compareBuiltinXsdTypeAdapter(arg1, arg2);
+                case 2:
+                    return tribleStore.unifySomeDbAdapter(arg1, arg2);
+                case 3:
+                    return tribleStore.compareSomeDbAdapter(arg1, arg2);
+                case 4:
+                    return tribleStore.unifyTribleDataStoreAdapter(arg1, arg2);
+                case 5:
+                    return tribleStore.compareTribleDataStoreAdapter(arg1, arg2);
+                case 6:
+                    return tribleStore.optimizeAdapter(arg1, arg2);
+                case 7:
+                case 8:
+                    tribleStore.dataPropertyContinue(arg1, arg2);
+                    return null;
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+    }
+
+    private static final class AddrOf3_0 implements MethodPtr3 {
+        public final int ptr_num;
+
+        public AddrOf3_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3) {
+            switch (ptr_num) {
+                case 0:
+                    return tribleStore.unifyVariableColAdapter(arg1, arg2, arg3);
+                case 1:
+                    return tribleStore.compareVariableColAdapter(arg1, arg2, arg3);
+                case 2:
+                    return tribleStore.closeStoreAdapter(arg1, arg2, arg3);
+                case 3:
+                    return tribleStore.deleteSubjectAdapter(arg1, arg2, arg3);
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+    }
+
+    private static final class AddrOf4_0 implements MethodPtr4 {
+        public final int ptr_num;
+
+        public AddrOf4_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
+            switch (ptr_num) {
+                case 0:
+                    return tribleStore.openStoreAsAdapter(arg1, arg2, arg3, arg4);
+                case 1:
+                    return tribleStore.disjunctiveQueryAdapter(arg1, arg2, arg3, arg4);
+                case 2:
+                    return tribleStore.foldSubstitutionValueClosure(arg1, arg2, arg3, arg4);
+                case 3:
+                    return tribleStore.transactionThunk(arg1, arg2, arg3, arg4);
+                case 4:
+                    return tribleStore.convert_to_prevail_subs_1_f_0_1(arg1, arg2, arg3, arg4);
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+    }
+
+    private static final class AddrOf5_0 implements MethodPtr5 {
+        public final int ptr_num;
+
+        public AddrOf5_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+            switch (ptr_num) {
+                case 0:
+                    return tribleStore.setSubjectPredicateValuesAdapter(arg1, arg2, arg3, arg4, arg5);
+                case 1:
+                    return tribleStore.addSubjectPredicateValuesAdapter(arg1, arg2, arg3, arg4, arg5);
+                case 2:
+                    return tribleStore.removeSubjectPredicateValuesAdapter(arg1, arg2, arg3, arg4, arg5);
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+    }
 }

@@ -1034,7 +1034,7 @@ public class trible_jdbc_uri_spec {
 				break;
 			case 3:
 				{
-					uri.Uri_0 builtinUri = ((swrl_types.Swrl_builtin_0.Builtin_1) builtin).F1;
+					uri.Uri_0 builtinUri = ((swrl_types.Swrl_builtin_0.Builtin_1) builtin).builtinUri;
 					String swrlbNs = "http://www.w3.org/2003/11/swrlb#";
 					String equalName = string.append_3_p_2(new uri.Uri_0(swrlbNs, uri.parse_uri_type(swrlbNs)).toString(),
 							"equal");
@@ -1063,7 +1063,7 @@ public class trible_jdbc_uri_spec {
 		} else {
 			ordered = builtin.data_tag == 3;
 			if (ordered) {
-				uri.Uri_0 builtinUri = ((swrl_types.Swrl_builtin_0.Builtin_1) builtin).F1;
+				uri.Uri_0 builtinUri = ((swrl_types.Swrl_builtin_0.Builtin_1) builtin).builtinUri;
 				String ns1 = "http://www.w3.org/2003/11/swrlb#";
 				ordered = uri.__Unify____uri_0_0(builtinUri,
 						uri.f_43_43_2_f_0(new uri.Uri_0(ns1, uri.parse_uri_type(ns1)), "startsWith"));
