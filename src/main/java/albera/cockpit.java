@@ -1035,6 +1035,59 @@ public static class Header_section_0 implements MercuryType
 		castSuperclass(src);
 	}
 
+	/**
+	 * Continues the K1 search once the head is typed: enumerates, through entry 30 of the
+	 * dictionary, the superclasses related to the head by a K1 property.
+	 */
+	private static void continueWithHeadVar(IntroducedFromEnv env)
+	{
+		env.propertyType = owl.Property_type_0.K1;
+		((MethodPtr6) (MethodPtr) ((Object[]) env.typeClassInfo[0])[30]).call___0_0(env.typeClassInfo, env.tbox,
+				env.propertyType, env.headVar, new AddrOf2_0(20), env);
+	}
+
+	/**
+	 * Casts the stored superclass, then reports the head to the continuation when entry 7 of the
+	 * dictionary accepts the class and that superclass.
+	 */
+	private static void castSuperclass(IntroducedFromEnv env)
+	{
+		env.superclass = (uri.Uri_0) env.convertedSuperclass;
+		env.succeeded = (Boolean) ((MethodPtr4) (MethodPtr) ((Object[]) env.typeClassInfo[0])[7]).call___0_0(
+				env.typeClassInfo, env.tbox, env.classUri, env.superclass);
+		if (env.succeeded) {
+			((MethodPtr2) env.continuation).call___0_0(env.headVar, env.continuationEnv);
+		}
+	}
+
+	// Callbacks of the K1 (data property) search: the superclass (A) and the head (B).
+	private static void introducedFromDataPropsA(Object superclass, Object env)
+	{
+		storeSuperclass(superclass, env);
+	}
+
+	private static void introducedFromDataPropsB(Object headVar, Object env)
+	{
+		storeHeadVar(headVar, env);
+	}
+
+	// Callbacks of the K0 (object property) search: the superclass (A) is stored and tested, the
+	// head (B) is stored, typed and its superclasses enumerated.
+	private static void introducedFromObjectPropsA(Object superclass, Object env)
+	{
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 objEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) env;
+		objEnv.conv3_Superclass_8_12 = superclass;
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_5(objEnv);
+	}
+
+	private static void introducedFromObjectPropsB(Object headVar, Object env)
+	{
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 objEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) env;
+		objEnv.conv1_HeadVar__5_13 = headVar;
+		objEnv.HeadVar__5_13 = (uri.Uri_0) objEnv.conv1_HeadVar__5_13;
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(objEnv);
+	}
+
     /**
      * State for the search that uses property type K0. The conv fields hold untyped values from
      * callbacks until a step casts them into the typed fields.
@@ -1621,7 +1674,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
     // IO_DB_2.F2.
     rdfPairStore.User_data_and_store_2 IO_DB_1 = new rdfPairStore.User_data_and_store_2<>(Data, CanCommit_S2_0);
     // closure: layout, code address, count of captured values, then the captured values
-    Object[] I0 = new Object[] {commonArrays[0], new TransactionClosurePtr(), 5, I1, A1, A2, Level, T1};
+    Object[] I0 = new Object[] {commonArrays[0], new AddrOf4_0(), 5, I1, A1, A2, Level, T1};
     // Builds the type user_data_and_store(I1, open(T)), where T is parameter 1 of A2. It has to
     // describe IO_DB_1, which is passed beside it.
     TypeInfo_Struct I38 = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -2146,7 +2199,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
         hybridTboxTypeInfo = new TypeInfo_Struct(hybridTypeInfo, new Object[] { hybridBaseTypeInfo, typeInfo });
         // Passes the same four-slot array as the other hybrid queries, plus the parent class to
         // search under.
-        return genericListSubclasses(new Object[] { hybridBaseTypeclassInfo, typeInfo, baseTypeclassInfo, hybridTboxTypeInfo }, hybrid, parentClass);
+        return genericSubclassList(new Object[] { hybridBaseTypeclassInfo, typeInfo, baseTypeclassInfo, hybridTboxTypeInfo }, hybrid, parentClass);
     }
 
     private static list.List_1 swrlClassDataProperties(Object[] reasonerTypeclassInfo, Object[] strippedRdfsTypeclassInfo, Object[] namespaceTypeclassInfo, Object[] swrlTypeclassInfo, dlSwrl.Swrl_reasoner_4 swrlReasoner, uri.Uri_0 classUri) {
@@ -2296,7 +2349,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 	private static boolean swrlInconsistent(Object[] typeInfo_for_Reasoner, Object[] typeInfo_for_T, Object[] typeInfo_for_Class, Object[] typeInfo_for_Obj, Object[] typeInfo_for_List, dlSwrl.Swrl_reasoner_4 reasoner, rdfStoreSnapshot.Snapshot_1 snapshot) {
 		int x_1;
 		x_1 = 0;
-		return dlSwrl.swrl_inconsistent_2_p_0(typeInfo_for_Reasoner, typeInfo_for_T, typeInfo_for_Class, typeInfo_for_Obj, typeInfo_for_List, reasoner, snapshot);
+		return dlSwrl.swrlInconsistentEntry(typeInfo_for_Reasoner, typeInfo_for_T, typeInfo_for_Class, typeInfo_for_Obj, typeInfo_for_List, reasoner, snapshot);
 	}
 
 	private static Object genericSubclassCons(Object T, Object t, Object ts) {
@@ -2345,7 +2398,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 		x_2 = null;
 		// Slots 3, 4 and 5 of the closure are the typeclass infos, the reasoner and the base URI,
 		// in the order genericSubclassList packs them. Changing that layout breaks this unpacking.
-		dlReasoner.sub_class_3_p_1((Object[])(Object[])((Object[])(Object[])x_1)[3], ((Object[])(Object[])x_1)[4], (uri.Uri_0)(Object)((Object[])(Object[])x_1)[5], new AddressOf2(22), env);
+		dlReasoner.sub_class_3_p_1((Object[])(Object[])((Object[])(Object[])x_1)[3], ((Object[])(Object[])x_1)[4], (uri.Uri_0)(Object)((Object[])(Object[])x_1)[5], new AddrOf2_0(22), env);
 		return;
 	}
 
@@ -2385,7 +2438,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 		x_16 = null;
 		// Closure layout: header, code address, argument count 3, then the three captured values.
 		// genericSubclassSubClassCall reads these back from slots 3 to 5.
-		x_13 = new Object[] {closureLayouts[1], new AddressOf3(2), 3, typeClassInfos, reasoner, base};
+		x_13 = new Object[] {closureLayouts[1], new AddrOf3_0(2), 3, typeClassInfos, reasoner, base};
 		x_6_0 = x_13;
 		x_14 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		x_18 = x_14;
@@ -2552,7 +2605,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 					x_6 = ((list.List_1.F_cons_2)(Object)x_3).F2;
 					x_5 = x_4;
 					x_4 = null;
-					x_7 = introducedFromParseOntology((rdf.Triple_1)x_5);
+					x_7 = IntroducedFrom__pred__parse_ontology_uri__359__1_2_p_0((rdf.Triple_1)x_5);
 					x_1 = ((Boolean)x_7[0]).booleanValue();
 					x_2 = (uri.Uri_0)(Object)x_7[1];
 					if (x_1)
@@ -2754,7 +2807,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 		env.cont_env_ptr = crp_data;
 		x_1 = x;
 		x_2 = null;
-		special_uri.rdfs_vocabulary_uri_1_p_0(new AddressOf2(23), env);
+		special_uri.rdfs_vocabulary_uri_1_p_0(new AddrOf2_0(23), env);
 		return;
 	}
 
@@ -2828,6 +2881,12 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 		env.headVar = solution;
 		uriSolutionsWrap(crp_data);
 		return;
+	}
+
+	private static void uriSolutionsWrap(Object crp_data) {
+		UriSolutionsEnv env = (UriSolutionsEnv)crp_data;
+		env.wrapper_arg_1 = env.headVar;
+		((MethodPtr2)env.cont).call___0_0(env.wrapper_arg_1, env.cont_env_ptr);
 	}
 
 	/**
@@ -2906,6 +2965,13 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 		// last URI passed on.
 		env.wrapper_arg_1 = env.conv0_HeadVar__1_1;
 		((MethodPtr2) (MethodPtr2) env.cont).call___0_0(env.wrapper_arg_1, env.cont_env_ptr);
+	}
+
+	// Callback of owl_vocabulary_uri: records the URI found, then passes it on.
+	private static void solutions__ho20_1_f_in__solutions_0_2(uri.Uri_0 solution, Object arg2) {
+		Solutions__ho20_2_f_in__solutions_0_3_env_0 env = (Solutions__ho20_2_f_in__solutions_0_3_env_0) arg2;
+		env.conv0_HeadVar__1_1 = solution;
+		solutions__ho20_1_f_in__solutions_0_1(env);
 	}
 
 	private static void solutions__ho20_1_f_in__solutions_0_3(Object env_, MethodPtr continuation, Object continuationEnv) {
@@ -3046,7 +3112,7 @@ private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_las
 			Object continuationEnv) {
 		int i_13 = 0;
 		Object obarg0 = null;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(
+		introducedFromListClassDataProperties(
 				moduleInfo_, typeClassInfo, mapName, continuation,
 				continuationEnv);
 	}
@@ -4096,7 +4162,7 @@ private static void get_ont_vocabulary_0_f_0_3(Object input, albera.runtime.Meth
   parent_vars.continuation = continuation;
   parent_vars.continuation_env = continuation_env;
   Object input_copy = input;
-  special_uri.rdf_vocabulary_uri_1_p_0((new Rdf_vocabulary_ptr(27)), parent_vars);
+  special_uri.rdf_vocabulary_uri_1_p_0((new AddrOf2_0(27)), parent_vars);
 }
 
 /**
@@ -4146,11 +4212,11 @@ public static list.List_1 get_ont_vocabulary_0_f_0()  {
   // Sorting with duplicates removed leaves each URI once, in ascending order, regardless of the
   // order the solutions were collected in.
   list.List_1 solnset = list.merge_sort_and_remove_dups_2_3_p_0(uri_type, list.length_2_3_p_0(uri_type, solns, 0), solns);
-  list.List_1 second_uris = second_vocabulary_uris();
-  list.List_1 third_uris = third_vocabulary_uris();
+  list.List_1 second_uris = rdfsVocabSolutions();
+  list.List_1 third_uris = solutions__ho20_1_f_in__solutions_0();
   namespace.Namespace_abbreviations_0 abbreviations = namespace.init_with_rdfs_owl_xsd_0_f_0();
   TypeInfo_Struct string_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
-  list.List_1 vocabulary_names = abbreviate_vocabulary_uris(abbreviations, solnset);
+  list.List_1 vocabulary_names = firstAbbreviatedName(abbreviations, solnset);
   // The first URI of each further list is abbreviated here; URIs without an abbreviation are skipped.
   uri.Uri_0 second_head = (uri.Uri_0) ((list.List_1.F_cons_2) second_uris).F1;
   list.List_1 second_tail = ((list.List_1.F_cons_2) second_uris).F2;
@@ -4165,12 +4231,12 @@ public static list.List_1 get_ont_vocabulary_0_f_0()  {
   list.List_1 second_names;
   if (second_found) {
   Object unused_branch = null;
-  list.List_1 second_tail_names = abbreviate_second_vocabulary_uris(abbreviations, second_tail);
+  list.List_1 second_tail_names = firstAbbreviatedName2(abbreviations, second_tail);
   second_names = (list.List_1) new list.List_1.F_cons_2(second_name, second_tail_names);
   } else {
-  second_names = abbreviate_second_vocabulary_uris(abbreviations, second_tail);
+  second_names = firstAbbreviatedName2(abbreviations, second_tail);
   }
-  // The same non-empty requirement applies to third_vocabulary_uris().
+  // The same non-empty requirement applies to solutions__ho20_1_f_in__solutions_0().
   uri.Uri_0 third_head = (uri.Uri_0) ((list.List_1.F_cons_2) third_uris).F1;
   list.List_1 third_tail = ((list.List_1.F_cons_2) third_uris).F2;
   String third_head_text = third_head.toString();
@@ -4184,13 +4250,13 @@ public static list.List_1 get_ont_vocabulary_0_f_0()  {
   list.List_1 third_names;
   if (third_found) {
   Object unused_branch = null;
-  list.List_1 third_tail_names = abbreviate_third_vocabulary_uris(abbreviations, third_tail);
+  list.List_1 third_tail_names = firstAbbreviatedName3(abbreviations, third_tail);
   third_names = (list.List_1) new list.List_1.F_cons_2(third_name, third_tail_names);
   } else {
-  third_names = abbreviate_third_vocabulary_uris(abbreviations, third_tail);
+  third_names = firstAbbreviatedName3(abbreviations, third_tail);
   }
   // Appending is right-nested, so the relative order of the four groups stays fixed.
-  return list.f_43_43_2_f_0(string_type, xsd_type_names(xsd.all_xsd_types_0_f_0()), list.append_3_p_1(string_type, vocabulary_names, list.append_3_p_1(string_type, second_names, third_names)));
+  return list.f_43_43_2_f_0(string_type, prefixXsd(xsd.all_xsd_types_0_f_0()), list.append_3_p_1(string_type, vocabulary_names, list.append_3_p_1(string_type, second_names, third_names)));
 }
 
 public static list.List_1 get_properties_1_f_0(Sword_partial_parsing_context_0 sword_partial_parsing_context)  {
@@ -4225,7 +4291,7 @@ public static list.List_1 get_concepts_1_f_0(Sword_partial_parsing_context_0 swo
   rdf_data_store.RdfDataStores_0 abox = context.abox;
   // Converting the set into the empty accumulator yields each class once, in ascending order.
   list.List_1 classlist = set_tree234.to_sorted_list_2_3_p_0(uri_type, classes, acc0);
-  list.List_1 concepts = concept_names(context, classlist);
+  list.List_1 concepts = abbreviateUris(context, classlist);
   return concepts;
 }
 
@@ -4443,7 +4509,7 @@ private static class Get_ont_vocabulary_env {
                 list.List_1.F_nil_0 nil = MR_scalar_common_4[0];
                 messages = (list.List_1) new list.List_1.F_cons_2(validationMessage, (list.List_1) nil);
             } else {
-                messages = map__ho28_2_f_in__list_0(((sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) parseResult).F1).warnings);
+                messages = mapToValidation28(((sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) parseResult).F1).warnings);
             }
         }
         return messages;
@@ -4498,7 +4564,7 @@ private static class Get_ont_vocabulary_env {
             } else {
                 sword__parser.Parse_ok_1 parseOk = (sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) parseResult).F1;
                 sword__parser.Parsed_query_0 result = (sword__parser.Parsed_query_0) parseOk.result;
-                messages = map__ho30_2_f_in__list_0(parseOk.warnings);
+                messages = mapToValidation30(parseOk.warnings);
             }
         }
         return messages;
@@ -4548,7 +4614,7 @@ private static class Get_ont_vocabulary_env {
                 list.List_1.F_nil_0 nil = MR_scalar_common_4[0];
                 messages = (list.List_1) new list.List_1.F_cons_2(validationMessage, (list.List_1) nil);
             } else {
-                messages = map__ho32_2_f_in__list_0(((sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) parseResult).F1).warnings);
+                messages = mapToValidation32(((sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) parseResult).F1).warnings);
             }
         }
         return messages;
@@ -4920,6 +4986,7 @@ private static class Get_ont_vocabulary_env {
         emptyList = MR_scalar_common_4; // alias: code from cockpit.4.java uses this name
         NIL_LISTS = MR_scalar_common_4; // alias: code from cockpit.15.java uses this name
         MR_scalar_common_5 = new Object[3][];
+        CLOSURE_ARGS = MR_scalar_common_5; // alias: read under this name
         MR_scalar_common_6 = new namespace.Prefix_0[1];
         PREFIXES = MR_scalar_common_6; // alias: code from cockpit.15.java uses this name
         MR_scalar_common_7 = new namespace.Namespace_name_0[1];
@@ -4937,9 +5004,14 @@ private static class Get_ont_vocabulary_env {
         MR_scalar_common_13 = new Sword_class_0[1];
         empty_class = MR_scalar_common_13; // alias: code from cockpit.13.java uses this name
         MR_scalar_common_14 = new Object[5][];
+        accumulatorClosures = MR_scalar_common_14; // alias: read under this name
+        rows_b = MR_scalar_common_14; // alias: read under this name
         MR_scalar_common_15 = new Object[3][];
+        generatorClosures = MR_scalar_common_15; // alias: read under this name
+        rows_a = MR_scalar_common_15; // alias: read under this name
         MR_scalar_common_16 = new int[2][];
         MR_scalar_common_17 = new Object[2][];
+        closureLayouts = MR_scalar_common_17; // alias: read under this name
         MR_scalar_common_18 = new rdfStore__misc.Status_1.Error_0[1];
         statusErrors = MR_scalar_common_18; // alias: code from cockpit.7.java uses this name
         statusErrorConstants = MR_scalar_common_18; // alias: code from cockpit.8.java uses this name
@@ -4958,6 +5030,7 @@ private static class Get_ont_vocabulary_env {
         consCells = MR_scalar_common_21; // alias: code from cockpit.7.java uses this name
         MR_scalar_common_22 = new int[1][];
         MR_scalar_common_23 = new Object[1][];
+        commonArrays = MR_scalar_common_23; // alias: read under this name
         MR_scalar_common_24 = new rdfStore__misc.Message_type_0.Information_1[1];
         scalarCommonInformation = MR_scalar_common_24; // alias: code from cockpit.6.java uses this name
         // This call comes after every type description is initialised and every table is
@@ -5053,7 +5126,7 @@ private static class Get_ont_vocabulary_env {
             if (StatementsRef.data_tag == 1) OntNameRef = (maybe.Maybe_1) NO_VALUES[0];
             else {
                 list.List_1 Statements = (list.List_1) ((rdfParse.Result_2.Ok_1) StatementsRef).F1;
-                Object[] MaybeUri_0 = find_first_map__ho33_3_p_in__list_0(Statements);
+                Object[] MaybeUri_0 = findFirstIntroduced(Statements);
                 // The URI slot is used only when the flag is true.
                 boolean cond4 = (Boolean) MaybeUri_0[0]; uri.Uri_0 Uri_0 = (uri.Uri_0) MaybeUri_0[1];
                 if (cond4) OntNameRef = (maybe.Maybe_1) new maybe.Maybe_1.Yes_1(Uri_0);
@@ -5419,7 +5492,7 @@ private static class Get_ont_vocabulary_env {
                 sword__parser.Parse_ok_1 ParseOk = (sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) ParseResult).F1;
                 // On success only the warnings are returned, each converted to a validation
                 // message.
-                MaybeErrors = map__ho35_2_f_in__list_0(ParseOk.warnings);
+                MaybeErrors = mapToValidation35(ParseOk.warnings);
             }
         }
         list.List_1 ErrorsRef = MaybeErrors;
@@ -5502,7 +5575,7 @@ private static class Get_ont_vocabulary_env {
 				sword__parser.Parsed_module_0 parsed_module = (sword__parser.Parsed_module_0) parse_ok.result;
 				// A successful parse reports only its warnings, so an empty list means a clean
 				// parse with no warnings.
-				validate_sword_result = map__ho37_2_f_in__list_0(parse_ok.warnings);
+				validate_sword_result = mapToValidation37(parse_ok.warnings);
 			}
 		}
 		return validate_sword_result;
@@ -5568,7 +5641,7 @@ private static class Get_ont_vocabulary_env {
 				sword__parser.Parse_ok_1 parse_ok = (sword__parser.Parse_ok_1) ((parsing_utils.Parse_result_1.Ok_1) parse_result).F1;
 				// As in the other overload, a successful parse contributes only its warnings,
 				// mapped into validation messages.
-				validate_sword_result = map__ho39_2_f_in__list_0(parse_ok.warnings);
+				validate_sword_result = mapToValidation39(parse_ok.warnings);
 			}
 		}
 		return validate_sword_result;
@@ -5928,7 +6001,7 @@ private static final  class AddrOf4_0 implements MethodPtr4
 	public Object call___0_0( Object A, Object B, Object C, Object D )
 	{
 		Object call_Result_0 = null;
-		call_Result_0 = rdfPairStoreCall( A, B, C, D );
+		call_Result_0 = transactionWrapper( A, B, C, D );
 		return call_Result_0;
 	}
 }
@@ -5952,13 +6025,13 @@ private static final  class AddrOf3_0 implements MethodPtr3
 		case 0:
 			boolean call_Result_0 = false;
 			int mr_tmp_i0 = 0;
-			call_Result_0 = __Unify____sword_parse_ok_1_0_10001( A, B, C );
+			call_Result_0 = unifySwordParseOkObjects( A, B, C );
 			// MethodPtr3 must return Object, so the boolean unification result is boxed and
 			// callers unbox it.
 			return Boolean.valueOf( call_Result_0 );
 		case 1:
 			Object call_Result_1 = null;
-			call_Result_1 = __Compare____sword_parse_ok_1_0_10001( A, B, C );
+			call_Result_1 = compareSwordParseOkObjects( A, B, C );
 			return call_Result_1;
 		case 2:
 			// Targets without a result leave this null, so callers get null back and must not read
@@ -5966,7 +6039,7 @@ private static final  class AddrOf3_0 implements MethodPtr3
 			Object call_Result_2 = null;
 			// B must be a MethodPtr continuation here; any other object fails the cast with
 			// ClassCastException.
-			genericListSubclasses_0_3( A, ( MethodPtr ) B, C );
+			genericSubclassSubClassCall( A, ( MethodPtr ) B, C );
 			return call_Result_2;
 		case 3:
 			Object call_Result_3 = null;
@@ -5984,15 +6057,15 @@ private static final  class AddrOf3_0 implements MethodPtr3
 			return call_Result_5;
 		case 6:
 			Object call_Result_6 = null;
-			call_Result_6 = solutions__ho20_1_f_in__solutions_0_4( A, B, C );
+			call_Result_6 = uriSolutionsCons( A, B, C );
 			return call_Result_6;
 		case 7:
 			Object call_Result_7 = null;
-			call_Result_7 = solutions__ho21_1_f_in__solutions_0_4( A, B, C );
+			call_Result_7 = rdfsVocabCons( A, B, C );
 			return call_Result_7;
 		case 8:
 			Object call_Result_8 = null;
-			call_Result_8 = genericListSubclasses_0_4( A, B, C );
+			call_Result_8 = genericSubclassCons( A, B, C );
 			return call_Result_8;
 		case 9:
 			Object call_Result_9 = null;
@@ -6004,7 +6077,7 @@ private static final  class AddrOf3_0 implements MethodPtr3
 			return call_Result_10;
 		case 11:
 			Object call_Result_11 = null;
-			solutions__ho21_1_f_in__solutions_0_3( A, ( MethodPtr ) B, C );
+			rdfsVocabCall( A, ( MethodPtr ) B, C );
 			return call_Result_11;
 		// Reached only by a ptr_num no case handles, which is treated as a broken invariant rather
 		// than a recoverable failure.
@@ -6054,65 +6127,65 @@ private static final  class AddrOf2_0 implements MethodPtr2
 		case 4:
 			boolean call_Result_4 = false;
 			mr_tmp_i0 = 0;
-			call_Result_4 = __Unify____parsed_sword_query_0_0_10001( A, B );
+			call_Result_4 = unifyParsedSwordQueryObjects( A, B );
 			return Boolean.valueOf( call_Result_4 );
 		case 5:
 			Object call_Result_5 = null;
-			call_Result_5 = __Compare____parsed_sword_query_0_0_10001( A, B );
+			call_Result_5 = compareParsedSwordQueryObjects( A, B );
 			return call_Result_5;
 		case 6:
 			boolean call_Result_6 = false;
 			mr_tmp_i0 = 0;
-			call_Result_6 = __Unify____sword_class_0_0_10001( A, B );
+			call_Result_6 = unifySwordClassObjects( A, B );
 			return Boolean.valueOf( call_Result_6 );
 		case 7:
 			Object call_Result_7 = null;
-			call_Result_7 = __Compare____sword_class_0_0_10001( A, B );
+			call_Result_7 = compareSwordClassObjects( A, B );
 			return call_Result_7;
 		case 8:
 			boolean call_Result_8 = false;
 			mr_tmp_i0 = 0;
-			call_Result_8 = __Unify____sword_offset_range_0_0_10001( A, B );
+			call_Result_8 = unifySwordOffsetRangeObjects( A, B );
 			return Boolean.valueOf( call_Result_8 );
 		case 9:
 			Object call_Result_9 = null;
-			call_Result_9 = __Compare____sword_offset_range_0_0_10001( A, B );
+			call_Result_9 = compareSwordOffsetRangeObjects( A, B );
 			return call_Result_9;
 		case 10:
 			boolean call_Result_10 = false;
 			mr_tmp_i0 = 0;
-			call_Result_10 = __Unify____sword_partial_parsing_context_0_0_10001( A, B );
+			call_Result_10 = unifySwordPartialParsingContextObjects( A, B );
 			return Boolean.valueOf( call_Result_10 );
 		case 11:
 			Object call_Result_11 = null;
-			call_Result_11 = __Compare____sword_partial_parsing_context_0_0_10001( A, B );
+			call_Result_11 = compareSwordPartialParsingContextObjects( A, B );
 			return call_Result_11;
 		case 12:
 			boolean call_Result_12 = false;
 			mr_tmp_i0 = 0;
-			call_Result_12 = __Unify____sword_query_ast_0_0_10001( A, B );
+			call_Result_12 = unifySwordQueryAstObjects( A, B );
 			return Boolean.valueOf( call_Result_12 );
 		case 13:
 			Object call_Result_13 = null;
-			call_Result_13 = __Compare____sword_query_ast_0_0_10001( A, B );
+			call_Result_13 = compareSwordQueryAstObjects( A, B );
 			return call_Result_13;
 		case 14:
 			boolean call_Result_14 = false;
 			mr_tmp_i0 = 0;
-			call_Result_14 = __Unify____sword_tbox_reasoner_0_0_10001( A, B );
+			call_Result_14 = unifySwordTboxReasonerObjects( A, B );
 			return Boolean.valueOf( call_Result_14 );
 		case 15:
 			Object call_Result_15 = null;
-			call_Result_15 = __Compare____sword_tbox_reasoner_0_0_10001( A, B );
+			call_Result_15 = compareSwordTboxReasonerObjects( A, B );
 			return call_Result_15;
 		case 16:
 			boolean call_Result_16 = false;
 			mr_tmp_i0 = 0;
-			call_Result_16 = __Unify____validation_message_0_0_10001( A, B );
+			call_Result_16 = unifyValidationMessageObjects( A, B );
 			return Boolean.valueOf( call_Result_16 );
 		case 17:
 			Object call_Result_17 = null;
-			call_Result_17 = __Compare____validation_message_0_0_10001( A, B );
+			call_Result_17 = compareValidationMessageObjects( A, B );
 			return call_Result_17;
 		case 18:
 			Object call_Result_18 = null;
@@ -6133,11 +6206,11 @@ private static final  class AddrOf2_0 implements MethodPtr2
 		case 22:
 			Object call_Result_22 = null;
 			// A must be a uri.Uri_0, or the cast throws ClassCastException.
-			genericListSubclasses_0_2( ( uri.Uri_0 ) A, B );
+			genericSubclassStoreHead( ( uri.Uri_0 ) A, B );
 			return call_Result_22;
 		case 23:
 			Object call_Result_23 = null;
-			solutions__ho21_1_f_in__solutions_0_2( ( uri.Uri_0 ) A, B );
+			rdfsVocabStoreHead( ( uri.Uri_0 ) A, B );
 			return call_Result_23;
 		case 24:
 			Object call_Result_24 = null;

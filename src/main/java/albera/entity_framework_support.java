@@ -29,6 +29,48 @@ import albera.runtime.MethodPtr4;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class entity_framework_support {
+    static DuExistLocn[] entity_framework_support__exist_locns_entity_framework_knowledge_base_0_0;
+    static String[] entity_framework_support__field_names_entity_0_0;
+    static String[] entity_framework_support__field_names_entity_framework_knowledge_base_0_0;
+    static String[] entity_framework_support__field_names_navigation_property_0_0;
+    static String[] entity_framework_support__field_names_queryable_atoms_1_0;
+    static String[] entity_framework_support__field_names_scalar_property_0_0;
+    static String[] entity_framework_support__field_names_subject_object_queryable_0_0;
+    static String[] entity_framework_support__field_names_tuple_position_and_type_0_0;
+    static String[] entity_framework_support__field_names_tuples_queryable_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_entity_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_entity_framework_knowledge_base_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_navigation_property_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_object_type_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_object_type_0_1;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_1;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_10;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_11;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_2;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_3;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_4;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_5;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_6;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_7;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_8;
+    static PseudoTypeInfo[] entity_framework_support__field_types_predicate_function_1_9;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_0_1;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_atom_1_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_atom_1_1;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_atom_1_2;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_atom_1_3;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_atom_1_4;
+    static PseudoTypeInfo[] entity_framework_support__field_types_queryable_atoms_1_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_rdf_csharp_object_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_rdf_csharp_object_0_1;
+    static PseudoTypeInfo[] entity_framework_support__field_types_rdf_csharp_resource_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_rdf_csharp_resource_0_1;
+    static PseudoTypeInfo[] entity_framework_support__field_types_scalar_property_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_subject_object_queryable_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_tuple_position_and_type_0_0;
+    static PseudoTypeInfo[] entity_framework_support__field_types_tuples_queryable_0_0;
     static DuFunctorDesc[] entity_framework_support__du_name_ordered_entities_queryable_0;
     static TypeCtorInfo_Struct entity_framework_support__type_ctor_info_entities_queryable_0;
     static DuFunctorDesc entity_framework_support__du_functor_desc_entity_0_0;
@@ -138,6 +180,7 @@ public class entity_framework_support {
     static TypeCtorInfo_Struct entity_framework_support__type_ctor_info_queryable_atom_1;
     static TypeInfo_Struct list__ti_list_1entity_framework_support__type_ctor_info_tuple_position_and_type_0;
     static TypeInfo_Struct tree234__pti_tree234_2__pseudo_1__plain_list__ti_list_1entity_framework_support__type_ctor_info_tuple_position_and_type_0;
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     static DuFunctorDesc entity_framework_support__du_functor_desc_queryable_atoms_1_0;
     static DuFunctorDesc[] entity_framework_support__du_stag_ordered_queryable_atoms_1_0;
     static DuPtagLayout[] entity_framework_support__du_ptag_ordered_queryable_atoms_1;
@@ -1101,7 +1144,7 @@ public class entity_framework_support {
           Predicate_function_1 f_Predicate_2;
           list.List_1 f_PredicateRest_4;
           list.List_1 f_OtherRest_4;
-          f_Predicate_2 = ((Queryable_atom_1.Predicate_function_1) f_Atom_2).F1;
+          f_Predicate_2 = ((Queryable_atom_1.Predicate_function_1) f_Atom_2).predicate_function;
           Object[] restParts;
           restParts = partition_predicate_atoms(f_Rest_Atoms_2);
           f_PredicateRest_4 = (list.List_1) restParts[0];
@@ -1162,7 +1205,7 @@ public class entity_framework_support {
         f_Atom_5 = (Queryable_atom_1) cons.F1;
         f_Rest_Atoms_5 = (list.List_1) cons.F2;
         Object [] atomResult;
-        atomResult = queryable_for_atom(typeInfo, f_Atom_5, f_I_0x, f_Positions_7);
+        atomResult = queryable_and_tuples_of_atom(typeInfo, f_Atom_5, f_I_0x, f_Positions_7);
         Queryable_0 f_Queryable_7;
         f_Queryable_7 = (Queryable_0) atomResult[0];
         Object [] restResult;
@@ -1256,7 +1299,7 @@ public class entity_framework_support {
 		} else {
 			Object key = ((list.List_1.F_cons_2) keys).F1;
 			list.List_1 rest = ((list.List_1.F_cons_2) keys).F2;
-			Tuple_position_and_type_0 position_and_type = tuple_position_and_type_of(Ti, atoms, key);
+			Tuple_position_and_type_0 position_and_type = IntroducedFrom__func__queryable_atoms_to_entities_tuple_queryable__1754__1_3_f_0(Ti, atoms, key);
 			list.List_1 mapped_rest = map_queryable_atoms_to_tuple_positions(Ti, atoms, rest);
 			result = (list.List_1) new list.List_1.F_cons_2(position_and_type, mapped_rest);
 		}
@@ -1468,7 +1511,7 @@ public class entity_framework_support {
 			list.List_1 rest = ((list.List_1.F_cons_2) object_lists).F2;
 			// keys and objects are handed over together, so each object list is read against the
 			// same key order.
-			tree234.Tree234_2 substitution = object_list_to_substitution(Ti, keys, objects);
+			tree234.Tree234_2 substitution = object_list_to_substitutions_build(Ti, keys, objects);
 			list.List_1 mapped_rest = pair_tuple_positions_with_types(Ti, keys, rest);
 			result = (list.List_1) new list.List_1.F_cons_2(substitution, mapped_rest);
 		}
@@ -2199,8 +2242,8 @@ public class entity_framework_support {
 		int counter = 0;
 		// Both list maps run before the error is raised, so a failure inside either one is
 		// reported first.
-		map__ho12_2_f_in__list_0(_V_2);
-		map__ho11_2_f_in__list_0(_V_2);
+		map_tuple_position_object_values(_V_2);
+		map_tuple_position_nulls(_V_2);
 		// The returned null is reached only if error_1_p_0 returns.
 		require.error_1_p_0(string.append_3_p_2("no clauses for ",
 												"predicate `entity_framework_support.select_tuple_objects_entities'/6"));
@@ -2212,8 +2255,8 @@ public class entity_framework_support {
 	{
 		Tuples_queryable_0 _Tuples_queryable_0 = null;
 		int counter = 0;
-		map__ho14_2_f_in__list_0(_V_3);
-		map__ho13_2_f_in__list_0(_V_3);
+		map_tuple_position_object_values_copy(_V_3);
+		map_tuple_position_nulls_copy(_V_3);
 		require.error_1_p_0(string.append_3_p_2("no clauses for ",
 												"predicate `entity_framework_support.select_tuple_objects'/6"));
 		return _Tuples_queryable_0;
@@ -2304,8 +2347,8 @@ public class entity_framework_support {
 	{
 	case 0: // entity 
 	{
-	    Entity_0 E = ((Queryable_atom_1.Entity_2) queryable_atom).F1; 
-	    java.lang.Object key = ((Queryable_atom_1.Entity_2) queryable_atom).F2;
+	    Entity_0 E = ((Queryable_atom_1.Entity_2) queryable_atom).entity; 
+	    java.lang.Object key = ((Queryable_atom_1.Entity_2) queryable_atom).value;
 	    // Every queryable atom takes exactly one tuple position, so for a starting position of 3
 	    // the caller gets 4 back, whatever the atom kind.
 	    next_position = position + 1;
@@ -2339,9 +2382,9 @@ public class entity_framework_support {
 	case 1: // scalar_property 
 	{
 	    Scalar_property_0 SE = 
-		((Queryable_atom_1.Scalar_property_3) queryable_atom).F1; 
-	    java.lang.Object SK = ((Queryable_atom_1.Scalar_property_3) queryable_atom).F2;
-	    java.lang.Object SV = ((Queryable_atom_1.Scalar_property_3) queryable_atom).F3;
+		((Queryable_atom_1.Scalar_property_3) queryable_atom).scalar_property; 
+	    java.lang.Object SK = ((Queryable_atom_1.Scalar_property_3) queryable_atom).subject;
+	    java.lang.Object SV = ((Queryable_atom_1.Scalar_property_3) queryable_atom).object;
 	    next_position = position + 1;
 	    String scalar_property_name = SE.scalar_property_name;
 	    Entity_0 scalar_property_from = SE.scalar_property_from;
@@ -2403,11 +2446,11 @@ public class entity_framework_support {
 	case 2: // navigation_property 
 	{
 	    Navigation_property_0 NE = 
-		((Queryable_atom_1.Navigation_property_3) queryable_atom).F1; 
+		((Queryable_atom_1.Navigation_property_3) queryable_atom).navigation_property; 
 	    java.lang.Object NK = 
-		((Queryable_atom_1.Navigation_property_3) queryable_atom).F2;
+		((Queryable_atom_1.Navigation_property_3) queryable_atom).subject;
 	    java.lang.Object NV = 
-		((Queryable_atom_1.Navigation_property_3) queryable_atom).F3;
+		((Queryable_atom_1.Navigation_property_3) queryable_atom).object;
 	    next_position = position + 1;
 	    String navigation_property_name = NE.navigation_property_name;
 	    Entity_0 navigation_property_from = NE.navigation_property_from;
@@ -2631,7 +2674,7 @@ public class entity_framework_support {
     java.lang.Object MR_object_type = null;
     java.lang.Object MR_subject_cell = null;
     java.lang.Object MR_locals = null;
-    iqueryableOfType();
+    iqueryable_of_type_error();
     require.error_1_p_0(string.append_3_p_2("no clauses for ", 
       "predicate `entity_framework_support.exists'/4"));
     return MR_Predicates;
@@ -2655,8 +2698,8 @@ public class entity_framework_support {
     int MR_i9 = 0;
     Subject_object_queryable_0 MR_subject_query = null;
     java.lang.Object MR_locals = null;
-    mapLocalProperties(MR_local_properties);
-    mapLocalPropertyTypes(MR_local_properties);
+    map_scalar_property_names(MR_local_properties);
+    map_scalar_property_types(MR_local_properties);
     require.error_1_p_0(string.append_3_p_2("no clauses for ", 
       "predicate `entity_framework_support.entities_queryable_select_subject_tuple_object'/8"));
     return MR_subject_query;
@@ -2697,7 +2740,7 @@ public class entity_framework_support {
     list.List_1 varList = vars.F1;
     java.lang.Object MR_locals = null;
     queryableAtomsGround();
-    return selectTupleObjectsEntities(mapVarsForEntitiesSelect(type_info_entities, 
+    return selectTupleObjectsEntities(map_queryable_atoms_to_tuple_positions(type_info_entities, 
       atoms, varList));
   }
 
@@ -2746,7 +2789,7 @@ public class entity_framework_support {
     list.List_1 varList = vars.F1;
     java.lang.Object MR_locals = null;
     queryableAtomsGround();
-    selectTupleObjects(mapVarsForSelect(type_info_entities, 
+    selectTupleObjects(map_tuple_positions(type_info_entities, 
       atoms, varList));
     require.error_1_p_0(string.append_3_p_2("no clauses for ", 
       "predicate `entity_framework_support.tuples_query_to_any_objects'/2"));
@@ -2770,7 +2813,7 @@ public class entity_framework_support {
     java.lang.Object MR_locals = null;
     // Slot 0 holds the ground atoms and slot 1 the rest. Ground atoms are held back and folded in
     // only after the position map exists.
-    java.lang.Object[] atomPartition = filterMapAtoms(atomList);
+    java.lang.Object[] atomPartition = partition_predicate_atoms(atomList);
     list.List_1 groundAtoms = (list.List_1) atomPartition[0];
     list.List_1 otherAtoms = (list.List_1) atomPartition[1];
     // This builds the type of computation_function applied to the entity type, which is the
@@ -2781,7 +2824,7 @@ public class entity_framework_support {
       new TypeInfo_Struct(computationFunctionCtor, new java.lang.Object[] { type_info_entities });
     // The non-ground atoms are split again: slot 0 holds computation functions and slot 1 the
     // atoms that become queryables.
-    java.lang.Object[] functionPartition = filterMapComputationFunctions(otherAtoms);
+    java.lang.Object[] functionPartition = split_queryable_atoms(otherAtoms);
     list.List_1 computationFunctions = (list.List_1) functionPartition[0];
     list.List_1 queryableAtoms = (list.List_1) functionPartition[1];
     list.reverse_2_p_0(computationFunctionType, 
@@ -2794,7 +2837,7 @@ public class entity_framework_support {
     // Numbering starts at index 0 with an empty property tree. The returned array holds the
     // queryable list in slot 0, the final index as a boxed Integer in slot 1, and the folded
     // property tree in slot 2.
-    java.lang.Object[] mapped = mapFoldlAtomQueryables(type_info_entities, 
+    java.lang.Object[] mapped = map_fold_queryables(type_info_entities, 
       queryableAtoms, MR_index, (tree234.Tree234_2) MR_Scalar_properties);
     list.List_1 queryables = (list.List_1) mapped[0];
     ((Integer) mapped[1]).intValue();
@@ -2804,7 +2847,7 @@ public class entity_framework_support {
     // Slot 0 maps each variable to its tuple positions and slot 1 holds the tuples queryable. The
     // same map is returned in the result, so both must come from this one call.
     tree234.Tree234_2 MR_position_vars = (tree234.Tree234_2) selected[0];
-    foldlAtomsIntoQueryable(type_info_entities, 
+    add_predicate_functions(type_info_entities, 
       MR_position_vars, groundAtoms, (Tuples_queryable_0) selected[1]);
     mapPositionTypeLists(tree234.values_acc_3_p_0(type_info_entities, 
       positionsType, MR_position_vars, (list.List_1) nilLists[0]));
@@ -3336,7 +3379,7 @@ public class entity_framework_support {
         Object unused_value = null;
         // The result depends only on type_info. The two items and the incoming tree do not affect
         // it.
-        return substitutions_result(type_info);
+        return no_clauses(type_info);
     }
 
     /**
@@ -3499,12 +3542,12 @@ public class entity_framework_support {
 
 	public static builtin.Comparison_result_0 __Compare____tuple_position_0_0()
 	{
-		return compare_tuple_position_impl();
+		return compare_tuple_position();
 	}
 
 	public static boolean __Unify____tuple_position_0_0()
 	{
-		return unify_tuple_position_impl();
+		return unify_tuple_position();
 	}
 
 	public static builtin.Comparison_result_0 __Compare____subject_object_queryable_0_0(Subject_object_queryable_0 X_1_0, Subject_object_queryable_0 Y_1_0)
@@ -3865,12 +3908,12 @@ public class entity_framework_support {
 			// Computation_function_1 sorts after all of them.
 			switch (left.data_tag) {
 				case 0:
-				{	Object leftValue = ((Queryable_atom_1.Entity_2) left).entity_value;
+				{	Object leftValue = ((Queryable_atom_1.Entity_2) left).value;
 					Entity_0 leftEntity = ((Queryable_atom_1.Entity_2) left).entity;
 					switch (right.data_tag) {
 						case 0:
 						{	Entity_0 rightEntity = ((Queryable_atom_1.Entity_2) right).entity;
-							Object rightValue = ((Queryable_atom_1.Entity_2) right).entity_value;
+							Object rightValue = ((Queryable_atom_1.Entity_2) right).value;
 							// Fields are compared in a fixed order, entity before value. The first
 							// non-equal result decides, and later fields are not compared.
 							builtin.Comparison_result_0 entityResult = __Compare____entity_0_0(leftEntity, rightEntity);
@@ -3897,8 +3940,8 @@ public class entity_framework_support {
 					break;
 				}
 				case 1:
-				{	Object leftObject = ((Queryable_atom_1.Scalar_property_3) left).scalar_property_object;
-					Object leftValue = ((Queryable_atom_1.Scalar_property_3) left).scalar_property_value;
+				{	Object leftObject = ((Queryable_atom_1.Scalar_property_3) left).object;
+					Object leftValue = ((Queryable_atom_1.Scalar_property_3) left).subject;
 					Scalar_property_0 leftProperty = ((Queryable_atom_1.Scalar_property_3) left).scalar_property;
 					switch (right.data_tag) {
 						case 0:
@@ -3906,8 +3949,8 @@ public class entity_framework_support {
 							break;
 						case 1:
 						{	Scalar_property_0 rightProperty = ((Queryable_atom_1.Scalar_property_3) right).scalar_property;
-							Object rightValue = ((Queryable_atom_1.Scalar_property_3) right).scalar_property_value;
-							Object rightObject = ((Queryable_atom_1.Scalar_property_3) right).scalar_property_object;
+							Object rightValue = ((Queryable_atom_1.Scalar_property_3) right).subject;
+							Object rightObject = ((Queryable_atom_1.Scalar_property_3) right).object;
 							// The order is property, then value, then object. Changing it changes
 							// how atoms sort, though which atoms are equal stays the same.
 							builtin.Comparison_result_0 propertyResult = __Compare____scalar_property_0_0(leftProperty, rightProperty);
@@ -3934,8 +3977,8 @@ public class entity_framework_support {
 					break;
 				}
 				case 2:
-				{	Object leftObject = ((Queryable_atom_1.Navigation_property_3) left).navigation_property_object;
-					Object leftValue = ((Queryable_atom_1.Navigation_property_3) left).navigation_property_value;
+				{	Object leftObject = ((Queryable_atom_1.Navigation_property_3) left).object;
+					Object leftValue = ((Queryable_atom_1.Navigation_property_3) left).subject;
 					Navigation_property_0 leftProperty = ((Queryable_atom_1.Navigation_property_3) left).navigation_property;
 					switch (right.data_tag) {
 						case 0:
@@ -3944,8 +3987,8 @@ public class entity_framework_support {
 							break;
 						case 2:
 						{	Navigation_property_0 rightProperty = ((Queryable_atom_1.Navigation_property_3) right).navigation_property;
-							Object rightValue = ((Queryable_atom_1.Navigation_property_3) right).navigation_property_value;
-							Object rightObject = ((Queryable_atom_1.Navigation_property_3) right).navigation_property_object;
+							Object rightValue = ((Queryable_atom_1.Navigation_property_3) right).subject;
+							Object rightObject = ((Queryable_atom_1.Navigation_property_3) right).object;
 							// The navigation property decides first, then the value, then the
 							// object, the same order scalar properties use.
 							builtin.Comparison_result_0 propertyResult = __Compare____navigation_property_0_0(leftProperty, rightProperty);
@@ -4029,13 +4072,13 @@ public class entity_framework_support {
 			switch (left.data_tag) {
 				case 0:
 				{	Entity_0 leftEntity = ((Queryable_atom_1.Entity_2) left).entity;
-					Object leftValue = ((Queryable_atom_1.Entity_2) left).entity_value;
+					Object leftValue = ((Queryable_atom_1.Entity_2) left).value;
 					// The tag test must come before right is cast. With any other tag the cast to
 					// Entity_2 would throw instead of failing.
 					succeeded = right.data_tag == 0;
 					if (succeeded) {
 						Entity_0 rightEntity = ((Queryable_atom_1.Entity_2) right).entity;
-						Object rightValue = ((Queryable_atom_1.Entity_2) right).entity_value;
+						Object rightValue = ((Queryable_atom_1.Entity_2) right).value;
 						// The value is unified only when the entities unify, and the first
 						// mismatch leaves succeeded false.
 						succeeded = __Unify____entity_0_0(leftEntity, rightEntity);
@@ -4047,13 +4090,13 @@ public class entity_framework_support {
 				}
 				case 1:
 				{	Scalar_property_0 leftProperty = ((Queryable_atom_1.Scalar_property_3) left).scalar_property;
-					Object leftValue = ((Queryable_atom_1.Scalar_property_3) left).scalar_property_value;
-					Object leftObject = ((Queryable_atom_1.Scalar_property_3) left).scalar_property_object;
+					Object leftValue = ((Queryable_atom_1.Scalar_property_3) left).subject;
+					Object leftObject = ((Queryable_atom_1.Scalar_property_3) left).object;
 					succeeded = right.data_tag == 1;
 					if (succeeded) {
 						Scalar_property_0 rightProperty = ((Queryable_atom_1.Scalar_property_3) right).scalar_property;
-						Object rightValue = ((Queryable_atom_1.Scalar_property_3) right).scalar_property_value;
-						Object rightObject = ((Queryable_atom_1.Scalar_property_3) right).scalar_property_object;
+						Object rightValue = ((Queryable_atom_1.Scalar_property_3) right).subject;
+						Object rightObject = ((Queryable_atom_1.Scalar_property_3) right).object;
 						succeeded = __Unify____scalar_property_0_0(leftProperty, rightProperty);
 						if (succeeded) {
 							succeeded = builtin.unify_2_p_0(MR_ta_MR_tvar_1, leftValue, rightValue);
@@ -4068,13 +4111,13 @@ public class entity_framework_support {
 				}
 				case 2:
 				{	Navigation_property_0 leftProperty = ((Queryable_atom_1.Navigation_property_3) left).navigation_property;
-					Object leftValue = ((Queryable_atom_1.Navigation_property_3) left).navigation_property_value;
-					Object leftObject = ((Queryable_atom_1.Navigation_property_3) left).navigation_property_object;
+					Object leftValue = ((Queryable_atom_1.Navigation_property_3) left).subject;
+					Object leftObject = ((Queryable_atom_1.Navigation_property_3) left).object;
 					succeeded = right.data_tag == 2;
 					if (succeeded) {
 						Navigation_property_0 rightProperty = ((Queryable_atom_1.Navigation_property_3) right).navigation_property;
-						Object rightValue = ((Queryable_atom_1.Navigation_property_3) right).navigation_property_value;
-						Object rightObject = ((Queryable_atom_1.Navigation_property_3) right).navigation_property_object;
+						Object rightValue = ((Queryable_atom_1.Navigation_property_3) right).subject;
+						Object rightObject = ((Queryable_atom_1.Navigation_property_3) right).object;
 						succeeded = __Unify____navigation_property_0_0(leftProperty, rightProperty);
 						if (succeeded) {
 							succeeded = builtin.unify_2_p_0(MR_ta_MR_tvar_1, leftValue, rightValue);
@@ -4204,8 +4247,8 @@ public class entity_framework_support {
                 case 0: {
                     // The cast depends on tag 0 always going with the StartsWith_2 class. If the
                     // tag and the runtime class disagree, the cast throws ClassCastException.
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.StartsWith_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.StartsWith_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.StartsWith_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.StartsWith_2) X).second_term;
                     // When the tags differ, the tags alone decide and no field is read. A higher
                     // tag on Y gives K1 and a lower one gives K0's opposite, K2. The table must
                     // stay mirrored so that swapping the arguments swaps K1 and K2. Example:
@@ -4213,8 +4256,8 @@ public class entity_framework_support {
                     // and Contains against StartsWith gives K2.
                     switch (Y.data_tag) {
                         case 0: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.StartsWith_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.StartsWith_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.StartsWith_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.StartsWith_2) Y).second_term;
                             // Keeps the first-argument result apart from R so it can be tested
                             // before the second arguments are compared at all.
                             builtin.Comparison_result_0 R_1 = null;
@@ -4307,8 +4350,8 @@ public class entity_framework_support {
                 // StartsWithIgnoreCase_2 ranks directly after StartsWith_2. Ignoring case does not
                 // make it equal to StartsWith_2: the two always order by tag.
                 case 1: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.StartsWithIgnoreCase_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.StartsWithIgnoreCase_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.StartsWithIgnoreCase_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.StartsWithIgnoreCase_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tag 0 is lower than X's tag 1, so X ranks after Y.
                         case 0: {
@@ -4318,8 +4361,8 @@ public class entity_framework_support {
                         // Same constructor: order by F1, then by F2, with any_object as the second
                         // type argument.
                         case 1: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.StartsWithIgnoreCase_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.StartsWithIgnoreCase_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.StartsWithIgnoreCase_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.StartsWithIgnoreCase_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4388,8 +4431,8 @@ public class entity_framework_support {
                 }
                 // Contains_2 is tag 2. Only tags 0 and 1 rank below it.
                 case 2: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.Contains_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.Contains_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.Contains_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.Contains_2) X).second_term;
                     switch (Y.data_tag) {
                         // Both lower tags give K2 without reading Y's fields.
                         case 0: {
@@ -4402,8 +4445,8 @@ public class entity_framework_support {
                         }
                         // Same lexicographic F1-then-F2 ordering, with the any_object descriptor.
                         case 2: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.Contains_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.Contains_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.Contains_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.Contains_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4468,8 +4511,8 @@ public class entity_framework_support {
                 }
                 // ContainsIgnoreCase_2 is tag 3, ranked after Contains_2 whatever the terms hold.
                 case 3: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.ContainsIgnoreCase_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.ContainsIgnoreCase_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.ContainsIgnoreCase_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.ContainsIgnoreCase_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 2 rank below, so K2.
                         case 0: {
@@ -4486,8 +4529,8 @@ public class entity_framework_support {
                         }
                         // Same constructor: F1 first, F2 only on a tie, any_object descriptor.
                         case 3: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.ContainsIgnoreCase_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.ContainsIgnoreCase_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.ContainsIgnoreCase_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.ContainsIgnoreCase_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4550,8 +4593,8 @@ public class entity_framework_support {
                 // descriptor rather than any_object, and this must agree with the type its terms
                 // are built with.
                 case 4: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.SameAs_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.SameAs_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.SameAs_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.SameAs_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 3 rank below SameAs_2.
                         case 0: {
@@ -4574,8 +4617,8 @@ public class entity_framework_support {
                         // one of them to any_object would compare the two fields under different
                         // type arguments.
                         case 4: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.SameAs_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.SameAs_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.SameAs_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.SameAs_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             // This is where the comparison departs from the neighbouring
                             // constructors: the second type argument is the resource descriptor.
@@ -4635,8 +4678,8 @@ public class entity_framework_support {
                 // Equal_2 is tag 5. It ranks after SameAs_2 and goes back to the any_object
                 // descriptor.
                 case 5: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.Equal_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.Equal_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.Equal_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.Equal_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 4, SameAs_2 included, rank below Equal_2.
                         case 0: {
@@ -4661,8 +4704,8 @@ public class entity_framework_support {
                         }
                         // Same constructor: ordered by F1, then F2, with any_object.
                         case 5: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.Equal_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.Equal_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.Equal_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.Equal_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4716,8 +4759,8 @@ public class entity_framework_support {
                 // DifferentFrom_2 is tag 6. Like SameAs_2, its terms use the rdf_csharp_resource
                 // descriptor.
                 case 6: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.DifferentFrom_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.DifferentFrom_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.DifferentFrom_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.DifferentFrom_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 5 rank below, so K2.
                         case 0: {
@@ -4747,8 +4790,8 @@ public class entity_framework_support {
                         // Both field comparisons here must use the resource descriptor, just as
                         // the SameAs_2 case does.
                         case 6: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.DifferentFrom_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.DifferentFrom_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.DifferentFrom_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.DifferentFrom_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4797,8 +4840,8 @@ public class entity_framework_support {
                 }
                 // NotEqual_2 is tag 7 and uses any_object, in the same way as Equal_2.
                 case 7: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.NotEqual_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.NotEqual_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.NotEqual_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.NotEqual_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 6 give K2.
                         case 0: {
@@ -4831,8 +4874,8 @@ public class entity_framework_support {
                         }
                         // Same constructor: F1 decides unless it ties, then F2.
                         case 7: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.NotEqual_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.NotEqual_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.NotEqual_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.NotEqual_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4878,8 +4921,8 @@ public class entity_framework_support {
                 // GreaterThan_2 is tag 8. It ranks below GreaterThanOrEqual_2 and both less-than
                 // forms.
                 case 8: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.GreaterThan_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.GreaterThan_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.GreaterThan_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.GreaterThan_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 7 give K2.
                         case 0: {
@@ -4916,8 +4959,8 @@ public class entity_framework_support {
                         }
                         // Same constructor: lexicographic over F1 and F2 with any_object.
                         case 8: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.GreaterThan_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.GreaterThan_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.GreaterThan_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.GreaterThan_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -4958,8 +5001,8 @@ public class entity_framework_support {
                 }
                 // GreaterThanOrEqual_2 is tag 9.
                 case 9: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.GreaterThanOrEqual_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.GreaterThanOrEqual_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.GreaterThanOrEqual_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.GreaterThanOrEqual_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 8 give K2.
                         case 0: {
@@ -5000,8 +5043,8 @@ public class entity_framework_support {
                         }
                         // Same constructor: F1, then F2 on a tie.
                         case 9: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.GreaterThanOrEqual_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.GreaterThanOrEqual_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.GreaterThanOrEqual_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.GreaterThanOrEqual_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -5039,8 +5082,8 @@ public class entity_framework_support {
                 // LessThanOrEqual_2 is tag 10, so it sorts before LessThan_2 (tag 11). The order
                 // follows tags, not any relation between the operators.
                 case 10: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.LessThanOrEqual_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.LessThanOrEqual_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.LessThanOrEqual_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.LessThanOrEqual_2) X).second_term;
                     switch (Y.data_tag) {
                         // Tags 0 to 9 give K2.
                         case 0: {
@@ -5085,8 +5128,8 @@ public class entity_framework_support {
                         }
                         // Same constructor: F1 then F2, any_object descriptor.
                         case 10: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.LessThanOrEqual_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.LessThanOrEqual_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.LessThanOrEqual_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.LessThanOrEqual_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -5120,8 +5163,8 @@ public class entity_framework_support {
                 // LessThan_2 has the highest tag. Every other constructor ranks below it, so this
                 // inner switch never returns K1 on the tag alone.
                 case 11: {
-                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.LessThan_2) X).F1;
-                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.LessThan_2) X).F2;
+                    flat_terms.Term_2 Arg1_1 = ((Predicate_function_1.LessThan_2) X).first_term;
+                    flat_terms.Term_2 Arg2_1 = ((Predicate_function_1.LessThan_2) X).second_term;
                     switch (Y.data_tag) {
                         // Every lower tag, 0 to 10, gives K2 without reading Y's fields.
                         case 0: {
@@ -5171,8 +5214,8 @@ public class entity_framework_support {
                         // The only column that reads Y's fields: F1 decides unless it ties, then
                         // F2.
                         case 11: {
-                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.LessThan_2) Y).F1;
-                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.LessThan_2) Y).F2;
+                            flat_terms.Term_2 Arg1_2 = ((Predicate_function_1.LessThan_2) Y).first_term;
+                            flat_terms.Term_2 Arg2_2 = ((Predicate_function_1.LessThan_2) Y).second_term;
                             builtin.Comparison_result_0 R_1 = null;
                             R_1 = flat_terms.__Compare____term_2_0(
                                     TypeInfo_for_T,
@@ -5231,8 +5274,8 @@ public class entity_framework_support {
             case 0:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.StartsWith_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.StartsWith_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.StartsWith_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.StartsWith_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 // On a tag mismatch the result is false, and right is never cast, so right is cast
@@ -5240,8 +5283,8 @@ public class entity_framework_support {
                 result = (right).data_tag == 0;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.StartsWith_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.StartsWith_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.StartsWith_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.StartsWith_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     // The second term pair is unified only if the first pair succeeded. Each case
                     // needs both pairs to match.
@@ -5257,15 +5300,15 @@ public class entity_framework_support {
             case 1:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.StartsWithIgnoreCase_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.StartsWithIgnoreCase_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.StartsWithIgnoreCase_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.StartsWithIgnoreCase_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 1;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.StartsWithIgnoreCase_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.StartsWithIgnoreCase_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.StartsWithIgnoreCase_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.StartsWithIgnoreCase_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5279,15 +5322,15 @@ public class entity_framework_support {
             case 2:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.Contains_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.Contains_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.Contains_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.Contains_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 2;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.Contains_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.Contains_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.Contains_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.Contains_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5301,15 +5344,15 @@ public class entity_framework_support {
             case 3:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.ContainsIgnoreCase_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.ContainsIgnoreCase_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.ContainsIgnoreCase_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.ContainsIgnoreCase_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 3;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.ContainsIgnoreCase_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.ContainsIgnoreCase_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.ContainsIgnoreCase_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.ContainsIgnoreCase_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5323,15 +5366,15 @@ public class entity_framework_support {
             case 4:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.SameAs_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.SameAs_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.SameAs_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.SameAs_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 4;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.SameAs_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.SameAs_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.SameAs_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.SameAs_2) right).second_term;
                     // Unlike most cases, SameAs unifies its terms as rdf_csharp_resource values,
                     // not as any_object values.
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(entity_framework_support__type_ctor_info_rdf_csharp_resource_0);
@@ -5347,15 +5390,15 @@ public class entity_framework_support {
             case 5:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.Equal_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.Equal_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.Equal_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.Equal_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 5;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.Equal_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.Equal_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.Equal_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.Equal_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5369,15 +5412,15 @@ public class entity_framework_support {
             case 6:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.DifferentFrom_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.DifferentFrom_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.DifferentFrom_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.DifferentFrom_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 6;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.DifferentFrom_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.DifferentFrom_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.DifferentFrom_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.DifferentFrom_2) right).second_term;
                     // Like SameAs, DifferentFrom uses the rdf_csharp_resource descriptor for its
                     // terms.
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(entity_framework_support__type_ctor_info_rdf_csharp_resource_0);
@@ -5393,15 +5436,15 @@ public class entity_framework_support {
             case 7:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.NotEqual_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.NotEqual_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.NotEqual_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.NotEqual_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 7;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.NotEqual_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.NotEqual_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.NotEqual_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.NotEqual_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5415,15 +5458,15 @@ public class entity_framework_support {
             case 8:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.GreaterThan_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.GreaterThan_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.GreaterThan_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.GreaterThan_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 8;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.GreaterThan_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.GreaterThan_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.GreaterThan_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.GreaterThan_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5437,15 +5480,15 @@ public class entity_framework_support {
             case 9:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.GreaterThanOrEqual_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.GreaterThanOrEqual_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.GreaterThanOrEqual_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.GreaterThanOrEqual_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 9;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.GreaterThanOrEqual_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.GreaterThanOrEqual_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.GreaterThanOrEqual_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.GreaterThanOrEqual_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5459,15 +5502,15 @@ public class entity_framework_support {
             case 10:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.LessThanOrEqual_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.LessThanOrEqual_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.LessThanOrEqual_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.LessThanOrEqual_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 10;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.LessThanOrEqual_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.LessThanOrEqual_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.LessThanOrEqual_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.LessThanOrEqual_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5481,15 +5524,15 @@ public class entity_framework_support {
             case 11:
             {
                 Object dummy_1 = null;
-                flat_terms.Term_2 leftFirst = ((Predicate_function_1.LessThan_2) left).F1;
-                flat_terms.Term_2 leftSecond = ((Predicate_function_1.LessThan_2) left).F2;
+                flat_terms.Term_2 leftFirst = ((Predicate_function_1.LessThan_2) left).first_term;
+                flat_terms.Term_2 leftSecond = ((Predicate_function_1.LessThan_2) left).second_term;
                 Object dummy_2 = null;
                 Object dummy_3 = null;
                 result = (right).data_tag == 11;
                 if (result)
                 {
-                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.LessThan_2) right).F1;
-                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.LessThan_2) right).F2;
+                    flat_terms.Term_2 rightFirst = ((Predicate_function_1.LessThan_2) right).first_term;
+                    flat_terms.Term_2 rightSecond = ((Predicate_function_1.LessThan_2) right).second_term;
                     TypeInfo_Struct argTypeInfo = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                     result = flat_terms.__Unify____term_2_0(TypeInfo_for_T, argTypeInfo, leftFirst, rightFirst);
                     if (result)
@@ -5614,7 +5657,7 @@ public class entity_framework_support {
     {
         int dummy_0 = 0;
         Object dummy_1 = null;
-        builtin.Comparison_result_0 result = compare_object_context_without_args();
+        builtin.Comparison_result_0 result = compare_object_context();
         return result;
     }
 
@@ -5625,7 +5668,7 @@ public class entity_framework_support {
     public static boolean __Unify____object_context_0_0()
     {
         int dummy_0 = 0;
-        boolean result = unify_object_context_without_args();
+        boolean result = unify_object_context();
         return result;
     }
 
@@ -5767,7 +5810,7 @@ public class entity_framework_support {
     {
         int dummy_0 = 0;
         Object dummy_1 = null;
-        builtin.Comparison_result_0 result = compare_linq_parameter_expression_without_args();
+        builtin.Comparison_result_0 result = compare_linq_parameter_expression();
         return result;
     }
 
@@ -5784,7 +5827,7 @@ public class entity_framework_support {
   {
     int tag = 0;
 
-return(unify_linq_parameter_expression_helper());
+return(unify_linq_parameter_expression());
   }
 
   public static builtin.Comparison_result_0 __Compare____linq_expressions_0_0()
@@ -5793,14 +5836,14 @@ return(unify_linq_parameter_expression_helper());
 
     Object unused_param = null;
 
-return(compare_linq_expressions_helper());
+return(compare_linq_expressions());
   }
 
   public static boolean __Unify____linq_expressions_0_0()
   {
     int tag = 0;
 
-return(unify_linq_expressions_helper());
+return(unify_linq_expressions());
   }
 
   public static builtin.Comparison_result_0 __Compare____linq_expression_0_0()
@@ -5809,14 +5852,14 @@ return(unify_linq_expressions_helper());
 
     Object unused_param = null;
 
-return(compare_linq_expression_helper());
+return(compare_linq_expression());
   }
 
   public static boolean __Unify____linq_expression_0_0()
   {
     int tag = 0;
 
-return(unify_linq_expression_helper());
+return(unify_linq_expression());
   }
 
   public static builtin.Comparison_result_0 __Compare____keys_object_0_0()
@@ -5825,14 +5868,14 @@ return(unify_linq_expression_helper());
 
     Object unused_param = null;
 
-return(compare_keys_object_helper());
+return(compare_keys_object());
   }
 
   public static boolean __Unify____keys_object_0_0()
   {
     int tag = 0;
 
-return(unify_keys_object_helper());
+return(unify_keys_object());
   }
 
   public static builtin.Comparison_result_0 __Compare____iqueryable_0_0()
@@ -5841,14 +5884,14 @@ return(unify_keys_object_helper());
 
     Object unused_param = null;
 
-return(compare_iqueryable_helper());
+return(compare_queryable());
   }
 
   public static boolean __Unify____iqueryable_0_0()
   {
     int tag = 0;
 
-return(unify_iqueryable_helper());
+return(unify_queryable());
   }
 
   public static builtin.Comparison_result_0 __Compare____entity_object_0_0()
@@ -5857,14 +5900,14 @@ return(unify_iqueryable_helper());
 
     Object unused_param = null;
 
-return(compare_entity_object_helper());
+return(compare_entity_object());
   }
 
   public static boolean __Unify____entity_object_0_0()
   {
     int tag = 0;
 
-return(unify_entity_object_helper());
+return(unify_entity_object());
   }
 
   public static builtin.Comparison_result_0 __Compare____entity_keys_values_0_0()
@@ -5873,14 +5916,14 @@ return(unify_entity_object_helper());
 
     Object unused_param = null;
 
-return(compare_entity_keys_values_helper());
+return(compareEntityKeysValuesDefault());
   }
 
   public static boolean __Unify____entity_keys_values_0_0()
   {
     int tag = 0;
 
-return(unify_entity_keys_values_helper());
+return(unifyEntityKeysValuesDefault());
   }
 
   // Only the three typeclass-constrained fields take part in the comparison.
@@ -6404,11 +6447,11 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
     }
 
     public static builtin.Comparison_result_0 __Compare____computation_function_0_0() {
-        return compare_computation_function_0_unused_args_3_p_0();
+        return compareComputationFunctionDefault();
     }
 
     public static boolean __Unify____computation_function_0_0() {
-        return unify_computation_function_0_unused_args_2_p_0();
+        return unifyComputationFunctionDefault();
     }
 
     // Procedure without clauses: always reports an error.
@@ -6433,7 +6476,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
     public static Tuples_queryable_0 select_tuple_objects_entities_3_p_0(Tuples_queryable_0 tuplesQueryable,
             list.List_1 objects) {
         // Only the object list reaches the callee; the incoming tuples queryable is not passed on.
-        return select_tuple_objects_entities_unused_args_3_p_0(objects);
+        return selectTupleObjectsEntities(objects);
     }
 
     // Returns the success flag and the (unbound) output.
@@ -6472,20 +6515,20 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 
     public static Tuples_queryable_0 select_tuple_objects_3_p_0(Tuples_queryable_0 tuplesQueryable, list.List_1 objects) {
         // Only the object list reaches the callee; the incoming tuples queryable is not passed on.
-        return select_tuple_objects_unused_args_3_p_0(objects);
+        return selectTupleObjects(objects);
     }
 
     public static Tuples_queryable_0 queryable_atoms_ground_3_p_0(TypeInfo_Struct typeInfo,
             Queryable_atoms_1 queryableAtoms, tree234.Tree234_2 substitution) {
         // None of the arguments reach the callee.
-        return queryable_atoms_ground_unused_args_3_p_0();
+        return queryableAtomsGround();
     }
 
     public static list.List_1 object_list_to_substitutions_3_p_0(TypeInfo_Struct typeInfo, list.List_1 objects,
             list.List_1 positions) {
         // Objects and positions are passed on in the same order, so their pairing depends on list
         // order.
-        return map_to_substitutions_3_p_in_list_0(typeInfo, objects, positions);
+        return pair_tuple_positions_with_types(typeInfo, objects, positions);
     }
 
     private static void linq_parameter_expression_1_f_0(Object type) {
@@ -6515,16 +6558,16 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
         Tuples_queryable_0 result;
         switch (predicateFunction.data_tag) {
             case 0:
-                result = add_literal_binary_predicate_function_to_queryable_ho17_6_p_0();
+                result = no_clauses_error_1();
                 break;
             case 1:
-                result = add_literal_binary_predicate_function_to_queryable_ho17_6_p_0();
+                result = no_clauses_error_1();
                 break;
             case 2:
-                result = add_literal_binary_predicate_function_to_queryable_ho17_6_p_0();
+                result = no_clauses_error_1();
                 break;
             case 3:
-                result = add_literal_binary_predicate_function_to_queryable_ho17_6_p_0();
+                result = no_clauses_error_1();
                 break;
             case 4:
                 {
@@ -6532,12 +6575,12 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
                     // from the tuple type, turn both terms into expressions under the
                     // substitution, join them, then add the where step. Only the equality or
                     // inequality step differs.
-                    flat_terms.Term_2 leftTerm = ((Predicate_function_1.SameAs_2) predicateFunction).F1;
-                    flat_terms.Term_2 rightTerm = ((Predicate_function_1.SameAs_2) predicateFunction).F2;
+                    flat_terms.Term_2 leftTerm = ((Predicate_function_1.SameAs_2) predicateFunction).first_term;
+                    flat_terms.Term_2 rightTerm = ((Predicate_function_1.SameAs_2) predicateFunction).second_term;
                     Object tuplesQueryableType = tuplesQueryable.tuples_queryable_type;
                     linq_parameter_expression_1_f_0(tuplesQueryableType);
-                    resource_term_expression_unused_args_3_f_0(typeInfo, substitution, leftTerm);
-                    resource_term_expression_unused_args_3_f_0(typeInfo, substitution, rightTerm);
+                    resourceTermExpression(typeInfo, substitution, leftTerm);
+                    resourceTermExpression(typeInfo, substitution, rightTerm);
                     equal_expressions_2_f_0();
                     add_where_for_expression_5_p_0(tuplesQueryable.tuples_queryable_type);
                     Object resultType = tuplesQueryable.tuples_queryable_type;
@@ -6546,16 +6589,16 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
                     break;
                 }
             case 5:
-                result = add_literal_binary_predicate_function_to_queryable_ho22_6_p_0();
+                result = no_clauses_error_6();
                 break;
             case 6:
                 {
-                    flat_terms.Term_2 leftTerm = ((Predicate_function_1.DifferentFrom_2) predicateFunction).F1;
-                    flat_terms.Term_2 rightTerm = ((Predicate_function_1.DifferentFrom_2) predicateFunction).F2;
+                    flat_terms.Term_2 leftTerm = ((Predicate_function_1.DifferentFrom_2) predicateFunction).first_term;
+                    flat_terms.Term_2 rightTerm = ((Predicate_function_1.DifferentFrom_2) predicateFunction).second_term;
                     Object tuplesQueryableType = tuplesQueryable.tuples_queryable_type;
                     linq_parameter_expression_1_f_0(tuplesQueryableType);
-                    resource_term_expression_unused_args_3_f_0(typeInfo, substitution, leftTerm);
-                    resource_term_expression_unused_args_3_f_0(typeInfo, substitution, rightTerm);
+                    resourceTermExpression(typeInfo, substitution, leftTerm);
+                    resourceTermExpression(typeInfo, substitution, rightTerm);
                     not_equal_expressions_2_f_0();
                     add_where_for_expression_5_p_0(tuplesQueryable.tuples_queryable_type);
                     Object resultType = tuplesQueryable.tuples_queryable_type;
@@ -6563,19 +6606,19 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
                     break;
                 }
             case 7:
-                result = add_literal_binary_predicate_function_to_queryable_ho23_6_p_0();
+                result = no_clauses_error_7();
                 break;
             case 8:
-                result = add_literal_binary_predicate_function_to_queryable_ho21_6_p_0();
+                result = no_clauses_error_5();
                 break;
             case 9:
-                result = add_literal_binary_predicate_function_to_queryable_ho20_6_p_0();
+                result = no_clauses_error_4();
                 break;
             case 10:
-                result = add_literal_binary_predicate_function_to_queryable_ho18_6_p_0();
+                result = no_clauses_error_2();
                 break;
             case 11:
-                result = add_literal_binary_predicate_function_to_queryable_ho19_6_p_0();
+                result = no_clauses_error_3();
                 break;
             default:
                 throw new UnreachableDefault();
@@ -6587,6 +6630,110 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
             list.List_1 otherItems) {
         String procedureName = "function `entity_framework_support.new_object_subject_object_tuple_position'/3";
         require.error_1_p_0(string.append_3_p_2("no clauses for ", procedureName));
+    }
+
+    private static void new_object_subject_object_tuple_position_1_f_0(int position) {
+        String procedureName = "function `entity_framework_support.new_object_subject_object_tuple_position'/1";
+        require.error_1_p_0(string.append_3_p_2("no clauses for ", procedureName));
+    }
+
+    private static void new_subject_subject_object_tuple_position_3_f_0(int position, list.List_1 items,
+            list.List_1 otherItems) {
+        String procedureName = "function `entity_framework_support.new_subject_subject_object_tuple_position'/3";
+        require.error_1_p_0(string.append_3_p_2("no clauses for ", procedureName));
+    }
+
+    private static void new_object_tuple_position_3_f_0(int position, list.List_1 items, list.List_1 otherItems) {
+        String procedureName = "function `entity_framework_support.new_object_tuple_position'/3";
+        require.error_1_p_0(string.append_3_p_2("no clauses for ", procedureName));
+    }
+
+    // Returns {key variables, key types}; both are null when the error call returns.
+    private static Object[] entity_keys_and_types_4_p_0(Entity_0 entity) {
+        String procedureName = "predicate `entity_framework_support.entity_keys_and_types'/4";
+        require.error_1_p_0(string.append_3_p_2("no clauses for ", procedureName));
+        return new Object[] {null, null};
+    }
+
+    // The objects and types of the queryables are mapped before the combination is reported to
+    // have no clauses.
+    private static Tuples_queryable_0 combine_queryables_into_tuple_2_p_0(list.List_1 queryables) {
+        map_queryable_objects(queryables);
+        map_queryable_types(queryables);
+        String procedureName = "predicate `entity_framework_support.combine_queryables_into_tuple'/2";
+        require.error_1_p_0(string.append_3_p_2("no clauses for ", procedureName));
+        return null;
+    }
+
+    /**
+     * Orders the computation functions so that each comes after the functions binding its argument
+     * variables: repeatedly takes the first function whose argument variables are all in Bound,
+     * adds its value variable to Bound and pushes it on Sorted (so the last computed is first). A
+     * function whose arguments never get bound is an error.
+     */
+    private static list.List_1 topo_sort_computation_functions_4_p_0(TypeInfo_Struct typeInfo,
+            set_ordlist.Set_ordlist_1 bound, list.List_1 functions, list.List_1 sorted) {
+        TypeInfo_Struct objectType = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
+        java.util.ArrayList<Computation_function_1> pending = new java.util.ArrayList<Computation_function_1>();
+        for (list.List_1 l = functions; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            pending.add((Computation_function_1) ((list.List_1.F_cons_2) l).F1);
+        }
+        while (!pending.isEmpty()) {
+            int ready = -1;
+            for (int i = 0; i < pending.size() && ready < 0; i++) {
+                boolean allBound = true;
+                list.List_1 vars = flat_terms.select_vars_1_f_0(typeInfo, objectType, pending.get(i).arguments);
+                for (; allBound && vars.data_tag != 0; vars = ((list.List_1.F_cons_2) vars).F2) {
+                    allBound = set_ordlist.member_2_p_0(typeInfo, ((list.List_1.F_cons_2) vars).F1, bound);
+                }
+                if (allBound) {
+                    ready = i;
+                }
+            }
+            if (ready < 0) {
+                require.error_1_p_0("entity_framework_support.topo_sort_computation_functions: unbound arguments");
+            }
+            Computation_function_1 function = pending.remove(ready);
+            bound = new set_ordlist.Set_ordlist_1(set_ordlist.insert_2_3_p_0(typeInfo, bound.F1, function.value));
+            sorted = new list.List_1.F_cons_2(function, sorted);
+        }
+        return sorted;
+    }
+
+    /**
+     * uri_entity_keys_values(KB, URI, Entity, KeyValues): the entity whose type the keys template
+     * reads from URI, and the values of its sorted keys parsed from the parameters of the URI.
+     * Gives {succeeded, entity, key values}.
+     */
+    private static Object[] uri_entity_keys_values_4_p_0(Entity_framework_knowledge_base_0 kb, uri.Uri_0 uri) {
+        Object[] template = kb.dispatch_table;
+        // Slot 6 of the template's method table is uri_entity_type.
+        Object[] typeResult = (Object[]) ((MethodPtr3) ((Object[]) template[0])[6]).call___0_0(template,
+                kb.uri_keys_template, new rdf.Resource_0.Uri_1(uri));
+        if (!(Boolean) typeResult[0] || uri.uri_type.data_tag != 2) {
+            return new Object[] {false, null, null};
+        }
+        String entityType = (String) typeResult[1];
+        Object[] entityResult = entity_framework_tbox.entity_3_p_0(entityType);
+        if (!(Boolean) entityResult[0]) {
+            return new Object[] {false, null, null};
+        }
+        Entity_0 entity = (Entity_0) entityResult[1];
+        list.List_1 keys = entity_framework_tbox.entity_sorted_keys_3_p_0(entityType);
+        list.List_1 texts = ((uri.Uri_type_0.Function_of_3) uri.uri_type).function_of_params;
+        TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        Object[] parse = new Object[] {null, new AddrOf3_0(8), 2, kb, entity};
+        list.List_1 values = list.map_corresponding_4_p_0(stringType, stringType,
+                TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0), parse, keys, texts);
+        keys_values_entity_keys_values_4_f_0(entity.entity_name, entity.entity_set_name, keys, values);
+        return new Object[] {true, entity, values};
+    }
+
+    // The key parser of uri_entity_keys_values: the closure holds the knowledge base and entity.
+    private static Object uri_entity_keys_values_4_p_0_1(Object closure, Object keyName, Object text) {
+        Object[] env = (Object[]) closure;
+        return uri_entity_keys_values((Entity_framework_knowledge_base_0) env[3], (Entity_0) env[4], (String) keyName,
+                (String) text);
     }
 
 	/**
@@ -6661,7 +6808,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 					mr_Props = entity_framework_tbox.all_properties_for_entity_type_3_p_0(mr_U_Entity_type);
 					// Navigation properties come before the other properties in the appended list,
 					// so filterMapProperties sees them in that order.
-					mr_property_predicates_ = filterMapProperties(mr_base,
+					mr_property_predicates_ = filter_predicates(mr_base,
 							list.append_3_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0), mr_navigation_properties_, mr_Props));
 				}
 			} else 
@@ -6701,7 +6848,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 			TypeInfo_Struct string_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 			// Flattens the string-to-string tree into an association list, with the shared empty
 			// list as the starting accumulator.
-			mr_DActns_0_1 = mapEntityKeys(e, tree234.tree234_to_assoc_list_acc_3_p_0(string_type, string_type,
+			mr_DActns_0_1 = map_pairs_to_scalar_values(e, tree234.tree234_to_assoc_list_acc_3_p_0(string_type, string_type,
 						MR_U_CSubjectTupleObject, (list.List_1) scalarCommonNils[0]));
 			// Element 0 of the mapEntityKeys result is the success flag and becomes the return
 			// value.
@@ -6770,7 +6917,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 		}
 	}
 	public static list.List_1 accumulate_entity_type_if_there_exists_an_object_of_type_entity_6_p_0(Entities_queryable_0 mr_queryableEntityTypes, Entity_0 mr_TypeObject, list.List_1 mr_EntityTypes) {
-		return accumulateEntityTypeIfThereExistsAnObjectOfTypeEntity();
+		return accumulateEntityTypeIfExists();
 	}
 	public static Entities_queryable_0 entities_queryable_where_scalar_property_value_4_p_0(Scalar_property_0 mr_property, Object mr_property_value, Entities_queryable_0 mr_Queryable) {
 		return entitiesQueryableWhereScalarPropertyValue();
@@ -6797,7 +6944,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 				Tuples_queryable_0 mr_SOU = (Tuples_queryable_0) ((list.List_1.F_cons_2) mr_QueryableList).F1;
 				// The fold starts from the head element and runs over the tail. Both its flag and
 				// its accumulated queryable are passed back unchanged.
-				Object[] mr_folded = foldlTuplesQueryable(((list.List_1.F_cons_2) mr_QueryableList).F2, mr_SOU);
+				Object[] mr_folded = foldlUnionQueryables(((list.List_1.F_cons_2) mr_QueryableList).F2, mr_SOU);
 				mr_bool = (Boolean) mr_folded[0];
 				mr_ANS = (Tuples_queryable_0) mr_folded[1];
 			}
@@ -6806,7 +6953,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 	}
 	public static list.List_1 query_atoms_3_p_0(TypeInfo_Struct mr_StructType, set_ordlist.Set_ordlist_1 mr_TableRequestSet, Tuples_queryable_0 mr_QueryableRows) {
 		{
-			return queryAtoms(mr_StructType);
+			return tuplesQueryToAnyObjects(mr_StructType);
 		}
 	}
 	public static Tuples_queryable_0 queryable_atoms_to_entities_tuple_queryable_4_p_0(TypeInfo_Struct struct_type, Queryable_atoms_1 a, set_ordlist.Set_ordlist_1 required, tree234.Tree234_2 solution_bindings) {
@@ -6816,22 +6963,22 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
 	}
 	public static list.List_1 query_with_entities_6_p_0(TypeInfo_Struct struct_type, Queryable_atoms_1 a, set_ordlist.Set_ordlist_1 required, tree234.Tree234_2 solution_bindings) {
 		{
-			return queryWithEntitiesArity6(struct_type, a, required);
+			return queryWithEntitiesAndTypes(struct_type, a, required);
 		}
 	}
 	public static list.List_1 query_with_entities_4_p_0(TypeInfo_Struct mr_StructType, Queryable_atoms_1 mr_QueryableFields, set_ordlist.Set_ordlist_1 mr_TableRequestSet, tree234.Tree234_2 mr_TableBindings) {
 		{
-			return queryWithEntitiesArity4(mr_StructType, mr_QueryableFields, mr_TableRequestSet);
+			return queryWithEntities(mr_StructType, mr_QueryableFields, mr_TableRequestSet);
 		}
 	}
 	public static list.List_1 query_6_p_0(TypeInfo_Struct table_type, Queryable_atoms_1 a, set_ordlist.Set_ordlist_1 required, tree234.Tree234_2 solution_bindings) {
 		{
-			return queryArity6(table_type, a, required);
+			return query(table_type, a, required);
 		}
 	}
 	public static list.List_1 query_4_p_0(TypeInfo_Struct mr_StructType, Queryable_atoms_1 mr_QueryableFields, set_ordlist.Set_ordlist_1 mr_TableRequestSet, tree234.Tree234_2 mr_TableBindings) {
 		{
-			return queryArity4(mr_StructType, mr_QueryableFields, mr_TableRequestSet);
+			return queryFromAtoms(mr_StructType, mr_QueryableFields, mr_TableRequestSet);
 		}
 	}
 	public static Queryable_atoms_1 queryable_atoms_4_p_0(TypeInfo_Struct mr_StructType, list.List_1 mr_Fields) {
@@ -7186,6 +7333,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
     entity_framework_support__functor_number_map_rdf_csharp_object_0 = new int[2];
     entity_framework_support__type_ctor_info_rdf_csharp_object_0 =
       new TypeCtorInfo_Struct();
+    rdf_csharp_object_type_ctor_info = entity_framework_support__type_ctor_info_rdf_csharp_object_0; // alias: read under this name
     entity_framework_support__field_types_rdf_csharp_resource_0_0 =
       new PseudoTypeInfo[1];
     entity_framework_support__du_functor_desc_rdf_csharp_resource_0_0 =
@@ -8510,6 +8658,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
       nil_cells = MR_scalar_common_3; // alias: code from entity_framework_support.6.java uses this name
       nilLists = MR_scalar_common_3; // alias: code from entity_framework_support.9.java uses this name
       MR_scalar_common_4 = new Object[2][];
+      common_constants = MR_scalar_common_4; // alias: read under this name
       MR_scalar_common_5 = new int[1][];
       MR_scalar_common_6 = new tree234.Tree234_2.Empty_0[1];
       empty_tree_constants = MR_scalar_common_6; // alias: code from entity_framework_support.10.java uses this name
@@ -8526,6 +8675,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
       cons_cells = MR_scalar_common_10; // alias: code from entity_framework_support.6.java uses this name
       MR_scalar_common_11 = new int[1][];
       MR_scalar_common_12 = new Object[1][];
+      common_values = MR_scalar_common_12; // alias: read under this name
       MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Information_1[1];
       information_constants = MR_scalar_common_13; // alias: code from entity_framework_support.5.java uses this name
       // This runs after every descriptor in this class has been filled.
@@ -8590,7 +8740,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
       Object tmpArg7 = null;
       list.List_1 results01;
       // flatten the variable lists, then sort them without duplicates into a set
-      results01 = list.condense_2_3_p_0(A, list.reverse_2_p_0(new TypeInfo_Struct(tmpTypeInfo1, new Object[]{A}), entity_framework_support.queryable_atoms_var_lists(A, As)), (list.List_1) scalar_common[0]);
+      results01 = list.condense_2_3_p_0(A, list.reverse_2_p_0(new TypeInfo_Struct(tmpTypeInfo1, new Object[]{A}), entity_framework_support.queryable_atom_vars_list(A, As)), (list.List_1) scalar_common[0]);
       // The merge sort takes the element count as an argument, so the length is computed first.
       // Sorting and dropping duplicates here is what lets the list be wrapped as an ordered-list
       // set on the next line. For example, var lists [[X,Y],[Y]] reverse to [[Y],[X,Y]], condense
@@ -8612,49 +8762,49 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
       {
           case 0: 
              // An entity atom contributes only its F2; F1 is not a variable slot here.
-             results01 = new list.List_1.F_cons_2(((Queryable_atom_1.Entity_2) V_p).F2, (list.List_1) scalar_common[0]);
+             results01 = new list.List_1.F_cons_2(((Queryable_atom_1.Entity_2) V_p).value, (list.List_1) scalar_common[0]);
              break;
           case 1: 
              // Both F2 and F3 are returned in that order. If they are the same variable it appears
              // twice; the caller removes the repeat.
-             results01 = new list.List_1.F_cons_2(((Queryable_atom_1.Scalar_property_3) V_p).F2, (list.List_1) new list.List_1.F_cons_2(((Queryable_atom_1.Scalar_property_3) V_p).F3, (list.List_1) scalar_common[0]));
+             results01 = new list.List_1.F_cons_2(((Queryable_atom_1.Scalar_property_3) V_p).subject, (list.List_1) new list.List_1.F_cons_2(((Queryable_atom_1.Scalar_property_3) V_p).object, (list.List_1) scalar_common[0]));
              break;
           case 2: 
-             results01 = new list.List_1.F_cons_2(((Queryable_atom_1.Navigation_property_3) V_p).F2, (list.List_1) new list.List_1.F_cons_2(((Queryable_atom_1.Navigation_property_3) V_p).F3, (list.List_1) scalar_common[0]));
+             results01 = new list.List_1.F_cons_2(((Queryable_atom_1.Navigation_property_3) V_p).subject, (list.List_1) new list.List_1.F_cons_2(((Queryable_atom_1.Navigation_property_3) V_p).object, (list.List_1) scalar_common[0]));
              break;
           case 3: 
              // The predicate kind is dispatched by its own data_tag. Every kind carries two
              // operand terms, F1 and F2. select_vars returns only those that are variables, so a
              // comparison between two constants contributes an empty list.
-             switch (((Queryable_atom_1.Predicate_function_1) V_p).F1.data_tag)
+             switch (((Queryable_atom_1.Predicate_function_1) V_p).predicate_function.data_tag)
             {
                 case 0: 
                    TypeInfo_Struct tmpTypeInfo3 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg2 = null;
                    Object tmpArg3 = null;
-                   flat_terms.Term_2 tmpV2 = ((Predicate_function_1.StartsWith_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo3, new list.List_1.F_cons_2(tmpV2, new list.List_1.F_cons_2(((Predicate_function_1.StartsWith_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV2 = ((Predicate_function_1.StartsWith_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo3, new list.List_1.F_cons_2(tmpV2, new list.List_1.F_cons_2(((Predicate_function_1.StartsWith_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 1: 
                    TypeInfo_Struct tmpTypeInfo5 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg4 = null;
                    Object tmpArg5 = null;
-                   flat_terms.Term_2 tmpV3 = ((Predicate_function_1.StartsWithIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo5, new list.List_1.F_cons_2(tmpV3, new list.List_1.F_cons_2(((Predicate_function_1.StartsWithIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV3 = ((Predicate_function_1.StartsWithIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo5, new list.List_1.F_cons_2(tmpV3, new list.List_1.F_cons_2(((Predicate_function_1.StartsWithIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 2: 
                    TypeInfo_Struct tmpTypeInfo7 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg6 = null;
                    Object tmpArg7 = null;
-                   flat_terms.Term_2 tmpV4 = ((Predicate_function_1.Contains_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo7, new list.List_1.F_cons_2(tmpV4, new list.List_1.F_cons_2(((Predicate_function_1.Contains_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV4 = ((Predicate_function_1.Contains_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo7, new list.List_1.F_cons_2(tmpV4, new list.List_1.F_cons_2(((Predicate_function_1.Contains_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 3: 
                    TypeInfo_Struct tmpTypeInfo9 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg8 = null;
                    Object tmpArg9 = null;
-                   flat_terms.Term_2 tmpV5 = ((Predicate_function_1.ContainsIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo9, new list.List_1.F_cons_2(tmpV5, new list.List_1.F_cons_2(((Predicate_function_1.ContainsIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV5 = ((Predicate_function_1.ContainsIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo9, new list.List_1.F_cons_2(tmpV5, new list.List_1.F_cons_2(((Predicate_function_1.ContainsIgnoreCase_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 4: 
                    // SameAs, and DifferentFrom in case 6, compare resources, so their terms are
@@ -8663,57 +8813,57 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
                    TypeInfo_Struct tmpTypeInfo11 = TypeInfo_Struct.maybe_new(entity_framework_support.entity_framework_support__type_ctor_info_rdf_csharp_resource_0);
                    Object tmpArg10 = null;
                    Object tmpArg11 = null;
-                   flat_terms.Term_2 tmpV6 = ((Predicate_function_1.SameAs_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo11, new list.List_1.F_cons_2(tmpV6, new list.List_1.F_cons_2(((Predicate_function_1.SameAs_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV6 = ((Predicate_function_1.SameAs_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo11, new list.List_1.F_cons_2(tmpV6, new list.List_1.F_cons_2(((Predicate_function_1.SameAs_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 5: 
                    TypeInfo_Struct tmpTypeInfo13 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg12 = null;
                    Object tmpArg13 = null;
-                   flat_terms.Term_2 tmpV7 = ((Predicate_function_1.Equal_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo13, new list.List_1.F_cons_2(tmpV7, new list.List_1.F_cons_2(((Predicate_function_1.Equal_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV7 = ((Predicate_function_1.Equal_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo13, new list.List_1.F_cons_2(tmpV7, new list.List_1.F_cons_2(((Predicate_function_1.Equal_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 6: 
                    TypeInfo_Struct tmpTypeInfo15 = TypeInfo_Struct.maybe_new(entity_framework_support.entity_framework_support__type_ctor_info_rdf_csharp_resource_0);
                    Object tmpArg14 = null;
                    Object tmpArg15 = null;
-                   flat_terms.Term_2 tmpV8 = ((Predicate_function_1.DifferentFrom_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo15, new list.List_1.F_cons_2(tmpV8, new list.List_1.F_cons_2(((Predicate_function_1.DifferentFrom_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV8 = ((Predicate_function_1.DifferentFrom_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo15, new list.List_1.F_cons_2(tmpV8, new list.List_1.F_cons_2(((Predicate_function_1.DifferentFrom_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 7: 
                    TypeInfo_Struct tmpTypeInfo17 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg16 = null;
                    Object tmpArg17 = null;
-                   flat_terms.Term_2 tmpV9 = ((Predicate_function_1.NotEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo17, new list.List_1.F_cons_2(tmpV9, new list.List_1.F_cons_2(((Predicate_function_1.NotEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV9 = ((Predicate_function_1.NotEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo17, new list.List_1.F_cons_2(tmpV9, new list.List_1.F_cons_2(((Predicate_function_1.NotEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 8: 
                    TypeInfo_Struct tmpTypeInfo19 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg18 = null;
                    Object tmpArg19 = null;
-                   flat_terms.Term_2 tmpV10 = ((Predicate_function_1.GreaterThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo19, new list.List_1.F_cons_2(tmpV10, new list.List_1.F_cons_2(((Predicate_function_1.GreaterThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV10 = ((Predicate_function_1.GreaterThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo19, new list.List_1.F_cons_2(tmpV10, new list.List_1.F_cons_2(((Predicate_function_1.GreaterThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 9: 
                    TypeInfo_Struct tmpTypeInfo21 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg20 = null;
                    Object tmpArg21 = null;
-                   flat_terms.Term_2 tmpV11 = ((Predicate_function_1.GreaterThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo21, new list.List_1.F_cons_2(tmpV11, new list.List_1.F_cons_2(((Predicate_function_1.GreaterThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV11 = ((Predicate_function_1.GreaterThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo21, new list.List_1.F_cons_2(tmpV11, new list.List_1.F_cons_2(((Predicate_function_1.GreaterThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 10: 
                    TypeInfo_Struct tmpTypeInfo23 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg22 = null;
                    Object tmpArg23 = null;
-                   flat_terms.Term_2 tmpV12 = ((Predicate_function_1.LessThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo23, new list.List_1.F_cons_2(tmpV12, new list.List_1.F_cons_2(((Predicate_function_1.LessThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV12 = ((Predicate_function_1.LessThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo23, new list.List_1.F_cons_2(tmpV12, new list.List_1.F_cons_2(((Predicate_function_1.LessThanOrEqual_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 case 11: 
                    TypeInfo_Struct tmpTypeInfo25 = TypeInfo_Struct.maybe_new(csharp_support.csharp_support__type_ctor_info_any_object_0);
                    Object tmpArg24 = null;
                    Object tmpArg25 = null;
-                   flat_terms.Term_2 tmpV13 = ((Predicate_function_1.LessThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F1;
-                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo25, new list.List_1.F_cons_2(tmpV13, new list.List_1.F_cons_2(((Predicate_function_1.LessThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).F1).F2, (list.List_1) scalar_common[0])));
+                   flat_terms.Term_2 tmpV13 = ((Predicate_function_1.LessThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).first_term;
+                   results01 = flat_terms.select_vars_1_f_0(A, tmpTypeInfo25, new list.List_1.F_cons_2(tmpV13, new list.List_1.F_cons_2(((Predicate_function_1.LessThan_2) ((Queryable_atom_1.Predicate_function_1) V_p).predicate_function).second_term, (list.List_1) scalar_common[0])));
                    break;
                 // Predicate tags run from 0 to 11; the order of these cases must follow the tags
                 // set by the predicate constructors.
@@ -8727,7 +8877,7 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
              Object tmpArg31 = null;
              // A computation contributes its result value F1 first, followed by the variables
              // found in its argument terms. The function F2 adds no variables.
-             Computation_function_1 tmpV14 = ((Queryable_atom_1.Computation_function_1) V_p).F1;
+             Computation_function_1 tmpV14 = ((Queryable_atom_1.Computation_function_1) V_p).computation_function;
              Object tmpArg32 = null;
              Object tmpV15 = tmpV14.value;
              list.List_1 tmpV16 = tmpV14.arguments;
@@ -9269,13 +9419,13 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
             case 0:
                 {
                     Object call_value = null;
-                    call_value = entity_framework_support.UnusedArgs__ClassMethod_for_rdfStore__transaction_p_in__rdfPairStore_0_1(A1, A2, A3, A4);
+                    call_value = entity_framework_support.transaction(A1, A2, A3, A4);
                     return call_value;
                 }
             case 1:
                 {
                     Object call_value = null;
-                    call_value = entity_framework_support.IntroducedFrom__pred__object_list_to_substitutions__1686__1_4_p_0_1(A1, A2, A3, A4);
+                    call_value = entity_framework_support.object_list_to_substitutions_lookup(A1, A2, A3, A4);
                     return call_value;
                 }
             default:
@@ -9427,10 +9577,10 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
         // The two cases below run procedures that produce no result, so the call returns null to
         // meet the Object return type.
         case 52:
-          IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(argX0,argX1);
+          store_object_property_head(argX0,argX1);
           return null;
         case 53:
-          IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(argX0,argX1);
+          store_data_property_head(argX0,argX1);
           return null;
         // Any ptr_num outside 0 to 53 has no procedure, and it fails here with UnreachableDefault
         // rather than returning a value.

@@ -27,14 +27,24 @@ import albera.runtime.MethodPtr3;
  */
 public class hedwig__codegen__java 
 {
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_0;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_1;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_1;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_2;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_2;
     static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_expr_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_3;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_3;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_4;
+    static String[] hedwig__codegen__java__field_names_java_expr_0_4;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_4;
     static TypeInfo_Struct maybe__ti_maybe_1hedwig__codegen__java__type_ctor_info_java_expr_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_5;
+    static String[] hedwig__codegen__java__field_names_java_expr_0_5;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_5;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_expr_0_6;
+    static String[] hedwig__codegen__java__field_names_java_expr_0_6;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_expr_0_6;
     static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_expr_0_0;
     static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_expr_0;
@@ -45,6 +55,8 @@ public class hedwig__codegen__java
     static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_type_0;
     static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_arg_0;
     static TypeInfo_Struct list__ti_list_1hedwig__codegen__java__type_ctor_info_java_stmt_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_method_0_0;
+    static String[] hedwig__codegen__java__field_names_java_method_0_0;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_method_0_0;
     static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_method_0_0;
     static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_method_0;
@@ -59,17 +71,23 @@ public class hedwig__codegen__java
     static EnumFunctorDesc[] hedwig__codegen__java__enum_name_ordered_java_sharing_0;
     static int[] hedwig__codegen__java__functor_number_map_java_sharing_0;
     static TypeCtorInfo_Struct hedwig__codegen__java__type_ctor_info_java_sharing_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_stmt_0_0;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_stmt_0_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_stmt_0_1;
+    static String[] hedwig__codegen__java__field_names_java_stmt_0_1;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_stmt_0_1;
     static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_stmt_0_0;
     static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_stmt_0;
     static DuFunctorDesc[] hedwig__codegen__java__du_name_ordered_java_stmt_0;
     static int[] hedwig__codegen__java__functor_number_map_java_stmt_0;
+    static PseudoTypeInfo[] hedwig__codegen__java__field_types_java_type_0_0;
+    static String[] hedwig__codegen__java__field_names_java_type_0_0;
     static DuFunctorDesc hedwig__codegen__java__du_functor_desc_java_type_0_0;
     static DuFunctorDesc[] hedwig__codegen__java__du_stag_ordered_java_type_0_0;
     static DuPtagLayout[] hedwig__codegen__java__du_ptag_ordered_java_type_0;
     static DuFunctorDesc[] hedwig__codegen__java__du_name_ordered_java_type_0;
     static int[] hedwig__codegen__java__functor_number_map_java_type_0;
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 
     private static final TypeInfo_Struct list__pti_list_1__pseudo_1;
@@ -454,24 +472,6 @@ public class hedwig__codegen__java
 	public Object conv3_Superclass_8_12;
 }
 
-    /**
-     * Besides the method pointer and environment, keeps several URIs, a property type, a success
-     * flag and an array of type class info objects.
-     */
-    private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object conv1_HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Class_5_5;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv3_Superclass_8_12;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public Object Tbox_4_4;
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-    
-    }
 
 	// Maps a list of triples to the list of their objects.
 	private static list.List_1  f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_93_95_48_2_f_in__list_0(
@@ -637,18 +637,18 @@ public class hedwig__codegen__java
 		Object  conv_1_HeadVar, 
 		Object  envPtr)
 	{
-		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
-		env.conv1_HeadVar__5_13 = conv_1_HeadVar;
+		PropertyCheckEnv env = (PropertyCheckEnv) envPtr;
+		env.convertedHeadVar = conv_1_HeadVar;
 		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2( env);
 	}
 
 	private static void  f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(
 		Object  envPtr)
 	{
-		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
+		PropertyCheckEnv env = (PropertyCheckEnv) envPtr;
 	 	// The cast assumes the incoming value is a URI, as in the object-property chain.
-	 	env.HeadVar__5_13 = (uri.Uri_0 )env.conv1_HeadVar__5_13;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1( env);
+	 	env.headVar = (uri.Uri_0 )env.convertedHeadVar;
+		queryPropertyType( env);
 	}
 
 	    /**
@@ -948,7 +948,7 @@ public class hedwig__codegen__java
 		// Closure layout: entry 0 describes the layout, entry 1 is the code to run and 5 is the
 		// count of captured values that follow. The body reads them back as env[3] to env[7], so
 		// this order must match it.
-		Object[] closure = { closureLayouts[0], new TransactionBodyPtr(), 5, userDataType, firstStoreInfo,
+		Object[] closure = { closureLayouts[0], new AddrOf4_0(), 5, userDataType, firstStoreInfo,
 				secondStoreInfo, isolationLevel, transactionPred };
 		TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 		TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
@@ -2084,12 +2084,6 @@ public class hedwig__codegen__java
 		public uri.Uri_0 headUri;
 	}
 
-	private static class PropertiesEnv {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object wrapper_arg_1;
-		public uri.Uri_0 headUri;
-	}
 
 	/**
 	 * Goal of the property aggregation: enumerates the class object
@@ -2099,11 +2093,11 @@ public class hedwig__codegen__java
 		{
 			// A fresh environment on every call keeps nested or repeated enumerations from
 			// overwriting each other's continuation.
-			final hedwig__codegen__java.PropertiesEnv env = new hedwig__codegen__java.PropertiesEnv();
+			final hedwig__codegen__java.ListDataEnvB env = new hedwig__codegen__java.ListDataEnvB();
 			env.cont = cont;
 			env.cont_env_ptr = contEnv;
 			final Object[] T_1 = (Object[])arg;
-			classObjectProperties(
+			IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0(
 				(Object[])T_1[3],
 				(Object[])T_1[4],
 				T_1[5],
@@ -2385,7 +2379,7 @@ public class hedwig__codegen__java
 
   private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] typeClassInfo,
       Object[] unusedTypeClassInfo, Object value, uri.Uri_0 propertyUri, MethodPtr cont, Object contEnvPtr) {
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
+    startPropertyCheck(typeClassInfo,
         value, propertyUri, cont, contEnvPtr);
   }
 
@@ -3580,7 +3574,7 @@ public class hedwig__codegen__java
 
         @Override
         public Object call___0_0(Object ArgIn1, Object ArgIn2, Object ArgIn3, Object ArgIn4) {
-            return hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(ArgIn1,
+            return hedwig__codegen__java.pairStoreTransactionBody(ArgIn1,
                     ArgIn2, ArgIn3, ArgIn4);
         }
     
@@ -3640,7 +3634,7 @@ public class hedwig__codegen__java
 						Object S_2 = null;
 						// arg2 is cast to MethodPtr here, so any other object throws
 						// ClassCastException before the call runs. Cases 3 to 5 pass arg2 uncast.
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(arg1, (MethodPtr)arg2, arg3);
+						hedwig__codegen__java.runListDataA(arg1, (MethodPtr)arg2, arg3);
 						// Cases 0 to 2 call the variant ending in _3 only for its effect and
 						// always return null. Callers must not expect a result from these numbers.
 						return S_2;
@@ -3648,13 +3642,13 @@ public class hedwig__codegen__java
 				case 1: // list_class_object_properties
 					{
 						Object S_2 = null;
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(arg1, (MethodPtr)arg2, arg3);
+						hedwig__codegen__java.propertiesForSwrl(arg1, (MethodPtr)arg2, arg3);
 						return S_2;
 					}
 				case 2: // list_subclasses
 					{
 						Object S_2 = null;
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(arg1, (MethodPtr)arg2, arg3);
+						hedwig__codegen__java.subclassesOf(arg1, (MethodPtr)arg2, arg3);
 						return S_2;
 					}
 				case 3: // list_subclasses
@@ -3664,17 +3658,17 @@ public class hedwig__codegen__java
 						// _4 and returns its value. Cases 4 and 5 pair the same way with cases 1
 						// and 0. Swapping the numbers in a pair changes both the target and
 						// whether a result comes back.
-						return hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(arg1, arg2, arg3);
+						return hedwig__codegen__java.consTypeCell(arg1, arg2, arg3);
 					}
 				case 4: // list_class_object_properties
 					{
 						Object S_2 = null;
-						return hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(arg1, arg2, arg3);
+						return hedwig__codegen__java.consObjectProperty(arg1, arg2, arg3);
 					}
 				case 5: // list_class_data_properties
 					{
 						Object S_2 = null;
-						return hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(arg1, arg2, arg3);
+						return hedwig__codegen__java.consSwrlStruct(arg1, arg2, arg3);
 					}
 			}
 			// Reached only when ptr_num lies outside 0 to 5. The constructor accepts any int, so a
@@ -3814,7 +3808,7 @@ public class hedwig__codegen__java
 				case 20: // lambda in generic_list_class_data_properties
 					{
 						Object S_2 = null;
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
+						hedwig__codegen__java.setConvertedSuperclass(arg1, arg2);
 						return S_2;
 					}
 				case 21: // lambda in generic_list_class_data_properties
@@ -3828,25 +3822,25 @@ public class hedwig__codegen__java
 						Object S_2 = null;
 						// arg1 must be a uri.Uri_0, or the cast throws ClassCastException. Cases
 						// 22 to 24 always return null, whatever the call produces.
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)arg1, arg2);
+						hedwig__codegen__java.storeHeadVarListDataA((uri.Uri_0)arg1, arg2);
 						return S_2;
 					}
 				case 23: // list_class_object_properties
 					{
 						Object S_2 = null;
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)arg1, arg2);
+						hedwig__codegen__java.storeHeadVarListDataB((uri.Uri_0)arg1, arg2);
 						return S_2;
 					}
 				case 24: // list_subclasses
 					{
 						Object S_2 = null;
-						hedwig__codegen__java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)arg1, arg2);
+						hedwig__codegen__java.storeSubclassesHead((uri.Uri_0)arg1, arg2);
 						return S_2;
 					}
 				case 25: // lambda in generic_list_object_properties
 					{
 						Object S_2 = null;
-						IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+						storeObjectPropertiesHead(arg1, arg2);
 						return S_2;
 					}
 				case 26: // lambda in generic_list_data_properties

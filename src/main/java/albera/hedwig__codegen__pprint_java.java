@@ -368,7 +368,7 @@ public class hedwig__codegen__pprint_java {
         // The cast throws ClassCastException if the value is not a Uri. Step 4 later forwards this
         // field unchanged to the continuation.
         env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        continueWithPropertyType(env);
     }
 
     /**
@@ -406,43 +406,23 @@ public class hedwig__codegen__pprint_java {
     private static final pair.Pair_2[] PAIR_CONSTANTS;
     private static final rdfStore__misc.Message_type_0.Information_1[] INFORMATION_MESSAGE_CONSTANTS;
 
-    /**
-     * Closure environment shared between lookupClassProperties and its continuations. Each step
-     * reads its inputs from here, so fields must be set before the dispatch that may call back
-     * with this object.
-     */
-    private static class PredicateEnv
-        {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public boolean succeeded;
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 propertyType;
-        public uri.Uri_0 superclass;
-        public Object convertedHeadVar;
-        public Object convertedSuperclass;
-        
-    }
 
     /**
-     * Continuation entry point. The argument must be a PredicateEnv, or the cast throws
+     * Continuation entry point. The argument must be the data-properties env, or the cast throws
      * ClassCastException. It forwards the stored tbox and headVar to slot 30, with this same
      * environment as the next continuation's state.
      */
     private static void continueWithPropertyType(Object closure)
     {
-        PredicateEnv environment = (PredicateEnv) closure;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 environment = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) closure;
         Object unusedValue = null;
         owl.Property_type_0 propertyType = null;
         propertyType = owl.Property_type_0.K1;
         // The dispatch below reads propertyType from the environment, not the local, so this store
         // must come first.
-        environment.propertyType = propertyType;
+        environment.V_12_11 = propertyType;
         // Dispatch through slot 30 of the type class method table.
-        ((MethodPtr6) ((MethodPtr) ((Object[]) ((Object[]) ((Object[]) environment.typeClassInfo)[0])[30]))).call___0_0(environment.typeClassInfo, environment.tbox, environment.propertyType, environment.headVar, new AddrOf2_0(2), environment);
+        ((MethodPtr6) ((MethodPtr) (((Object[]) ((Object[]) environment.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30]))).call___0_0(environment.TypeClassInfo_for_tbox_dlReasoner_15, environment.Tbox_4_4, environment.V_12_11, environment.HeadVar__5_13, new AddrOf2_0(2), environment);
     }
     /**
      * Starts the lookup. It saves the caller's continuation and its environment so a later step
@@ -452,19 +432,19 @@ public class hedwig__codegen__pprint_java {
     {
         Object unusedValue = null;
         Object unusedOtherValue = null;
-        PredicateEnv environment = null;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 environment = null;
         // A fresh environment per call keeps nested or repeated lookups from overwriting each
         // other's fields.
-        environment = (new PredicateEnv());
-        environment.typeClassInfo = typeClassInfo;
-        environment.tbox = tbox;
-        environment.classUri = classUri;
+        environment = (new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0());
+        environment.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+        environment.Tbox_4_4 = tbox;
+        environment.Class_5_5 = classUri;
         environment.cont = cont;
-        environment.contEnvPtr = contEnvPtr;
+        environment.cont_env_ptr = contEnvPtr;
         owl.Property_type_0 propertyType = null;
         propertyType = owl.Property_type_0.K1;
         // Dispatch through slot 16 of the type class method table.
-        ((MethodPtr5) ((MethodPtr) ((Object[]) ((Object[]) ((Object[]) environment.typeClassInfo)[0])[16]))).call___0_0(environment.typeClassInfo, environment.tbox, propertyType, new AddrOf2_0(3), environment);
+        ((MethodPtr5) ((MethodPtr) (((Object[]) ((Object[]) environment.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16]))).call___0_0(environment.TypeClassInfo_for_tbox_dlReasoner_15, environment.Tbox_4_4, propertyType, new AddrOf2_0(3), environment);
     }
     /**
      * Opening always succeeds here. It returns {pair(Ok(name), constant message list), state}, and
@@ -1226,13 +1206,6 @@ public class hedwig__codegen__pprint_java {
         public Object convertedHeadUri;
     }
 
-    // Continuation environment for the data property lookup.
-    private static class DataPropertiesEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Uri_0 headUri;
-        public Object convertedHeadUri;
-    }
 
     // Continuation environment for the subclass lookup.
     private static class SubclassEnv {
@@ -1366,7 +1339,7 @@ public class hedwig__codegen__pprint_java {
         } else {
             Cord_1 head = (Cord_1)(((List_1.F_cons_2)methodCords).F1);
             List_1 tail = (List_1)((List_1.F_cons_2)methodCords).F2;
-            Cord_1 headCord = (Cord_1)formatMethodCord(head);
+            Cord_1 headCord = (Cord_1)IntroducedFrom__func__pprint_java_method__42__1_1_f_0(head);
             List_1 tailCords = mapMethodCords(tail);
             cords = (List_1)new List_1.F_cons_2(headCord, tailCords);
         }
@@ -1452,9 +1425,9 @@ public class hedwig__codegen__pprint_java {
      * Mirrors the object property path, but uses the data property environment.
      */
     private static void setDataPropertyEnvHead(Object convertedHeadUri, Object envObject) {
-        hedwig__codegen__pprint_java.DataPropertiesEnv env = (hedwig__codegen__pprint_java.DataPropertiesEnv)envObject;
-        env.convertedHeadUri = convertedHeadUri;
-        hedwig__codegen__pprint_java.resolveDataPropertyHead(env);
+        introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0 env = (introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0)envObject;
+        env.conv1_HeadVar__3_9 = convertedHeadUri;
+        hedwig__codegen__pprint_java.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_1(env);
     }
 
     /**
@@ -1513,7 +1486,7 @@ public class hedwig__codegen__pprint_java {
     private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] typeInfos, Object[] intfTypeInfos, Object env, uri.Uri_0 uri, MethodPtr cont, Object contEnvPtr) {
         int sortType = 0;
         Object listOfDTD = null;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeInfos,
+        lookupClassProperties(typeInfos,
                 env, uri, cont, contEnvPtr);
     }
 
@@ -1723,7 +1696,7 @@ public class hedwig__codegen__pprint_java {
             cord.Cord_1 hdCord = pprint_java_type_2_p_0(argType);
             // The head is printed directly; the rest goes through map__ho13 and is joined after
             // the shared ", " at index 6.
-            list.List_1 restBody = map__ho13_3_p_in__list_0(restTD);
+            list.List_1 restBody = mapTypes(restTD);
             String x = "<";
             String y = ">";
             String x2 = ", ";
@@ -1764,7 +1737,7 @@ public class hedwig__codegen__pprint_java {
             cord.Cord_1.Nonempty_cord_1 semicolonCord = MR_scalar_common_6[3];
             // Produces name(args);\n with ", " between arguments, e.g. "f(a, b);\n", with only the
             // first line indented.
-            next = indent_2_f_0(indentation, cord.f_43_43_2_f_0(type__string_0, (cord.Cord_1) nonempty, cord.f_43_43_2_f_0(type__string_0, brackets_3_f_0("(", ")", arglist_body_3_p_0(", ", map__ho14_3_p_in__list_0(params))), (cord.Cord_1) semicolonCord)));
+            next = indent_2_f_0(indentation, cord.f_43_43_2_f_0(type__string_0, (cord.Cord_1) nonempty, cord.f_43_43_2_f_0(type__string_0, brackets_3_f_0("(", ")", arglist_body_3_p_0(", ", mapExprs(params))), (cord.Cord_1) semicolonCord)));
         } else {
             TypeInfo_Struct type__string_0 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
             hedwig__codegen__java.Java_expr_0 expr = ((hedwig__codegen__java.Java_stmt_0.Js_return_1) stmt).F1;
@@ -1937,7 +1910,7 @@ public class hedwig__codegen__pprint_java {
                     list.List_1 elements = ((hedwig__codegen__java.Java_expr_0.J_array_1) expr).F1;
                     // Array literals use braces with ", " between elements. For example, [1, 2]
                     // prints as {1, 2}.
-                    result = brackets_3_f_0("{", "}", arglist_body_3_p_0(", ", map__ho14_3_p_in__list_0(elements)));
+                    result = brackets_3_f_0("{", "}", arglist_body_3_p_0(", ", mapExprs(elements)));
                     break;
                 }
             case 4:
@@ -1950,7 +1923,7 @@ public class hedwig__codegen__pprint_java {
                     // as in new Foo(a, b).
                     result = cord.f_43_43_2_f_0(stringType, cord.singleton_1_f_0(stringType, newKeyword),
                             cord.f_43_43_2_f_0(stringType, pprint_java_type_2_p_0(jen_type),
-                            arglist_5_p_0("(", ")", ", ", map__ho14_3_p_in__list_0(jen_params))));
+                            arglist_5_p_0("(", ")", ", ", mapExprs(jen_params))));
                     break;
                 }
             case 5:
@@ -1977,7 +1950,7 @@ public class hedwig__codegen__pprint_java {
                                 (list.List_1) new list.List_1.F_cons_2(dot, (list.List_1) methodTail)));
                     }
                     cord.Cord_1 args = brackets_3_f_0("(", ")",
-                            arglist_body_3_p_0(", ", map__ho14_3_p_in__list_0(jea_params)));
+                            arglist_body_3_p_0(", ", mapExprs(jea_params)));
                     result = cord.f_43_43_2_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
                             target, args);
                     break;
@@ -2019,7 +1992,7 @@ public class hedwig__codegen__pprint_java {
                     // order. Named annotation arguments therefore always print sorted by name, not
                     // in insertion order.
                     argsCord = arglist_maybe_brackets_5_p_0("(", ")", ", ",
-                            map__ho15_3_p_in__list_0(tree234.tree234_to_assoc_list_acc_3_p_0(keyType, valueType, argMap,
+                            mapNamedArgs(tree234.tree234_to_assoc_list_acc_3_p_0(keyType, valueType, argMap,
                             (list.List_1) MR_scalar_common_2[0])));
                     break;
                 }
@@ -2043,16 +2016,16 @@ public class hedwig__codegen__pprint_java {
      * body at level 3 and "}" back at level 2, then a blank line.
      */
     public static cord.Cord_1 pprint_java_method_2_p_0(hedwig__codegen__java.Java_method_0 method) {
-        list.List_1 annotations = map__ho19_3_p_in__list_0(method.jm_annotations);
+        list.List_1 annotations = mapAnnotations(method.jm_annotations);
         TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
-        cord.Cord_1 annotationsCord = cord.cord_list_to_cord_1_f_0(stringType, map__ho16_2_f_in__list_0(annotations));
+        cord.Cord_1 annotationsCord = cord.cord_list_to_cord_1_f_0(stringType, mapMethodCords(annotations));
         // The comment always comes before the annotations.
         cord.Cord_1 prefix = cord.f_43_43_2_f_0(stringType, method.jm_comment, annotationsCord);
         cord.Cord_1 returnType = pprint_java_type_2_p_0(method.jm_return_type);
         cord.Cord_1 sharing = pprint_sharing_2_p_0(method.jm_sharing);
         // Type parameters are wrapped in "<" and ">" with ", " between them.
-        cord.Cord_1 typeParams = arglist_maybe_brackets_5_p_0("<", ">", ", ", map__ho13_3_p_in__list_0(method.jm_type_parameters));
-        cord.Cord_1 arguments = arglist_5_p_0("(", ")", ", ", map__ho18_3_p_in__list_0(method.jm_arguments));
+        cord.Cord_1 typeParams = arglist_maybe_brackets_5_p_0("<", ">", ", ", mapTypes(method.jm_type_parameters));
+        cord.Cord_1 arguments = arglist_5_p_0("(", ")", ", ", mapArgs(method.jm_arguments));
         // The body sits one level deeper than the header and closing brace, which use level 2.
         int bodyIndent = 3;
         cord.Cord_1 body = cord.cord_list_to_cord_1_f_0(stringType,
@@ -2122,21 +2095,21 @@ public class hedwig__codegen__pprint_java {
             case 0:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(arg_0,
+                    hedwig__codegen__pprint_java.collectDataProperties(arg_0,
                             (MethodPtr) arg_1, arg_2);
                     return return_value;
                 }
             case 1:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(arg_0,
+                    hedwig__codegen__pprint_java.collectObjectProperties(arg_0,
                             (MethodPtr) arg_1, arg_2);
                     return return_value;
                 }
             case 2:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(arg_0,
+                    hedwig__codegen__pprint_java.findSubclasses(arg_0,
                             (MethodPtr) arg_1, arg_2);
                     return return_value;
                 }
@@ -2145,19 +2118,19 @@ public class hedwig__codegen__pprint_java {
             case 3:
                 {
                     Object return_value = null;
-                    return hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(arg_0,
+                    return hedwig__codegen__pprint_java.consSubclassInfo(arg_0,
                             arg_1, arg_2);
                 }
             case 4:
                 {
                     Object return_value = null;
-                    return hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(arg_0,
+                    return hedwig__codegen__pprint_java.objectPropertyCons(arg_0,
                             arg_1, arg_2);
                 }
             case 5:
                 {
                     Object return_value = null;
-                    return hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(arg_0,
+                    return hedwig__codegen__pprint_java.listCons(arg_0,
                             arg_1, arg_2);
                 }
             // Reached only when ptr_num lies outside 0 to 5. The index is fixed at construction,
@@ -2224,35 +2197,35 @@ public class hedwig__codegen__pprint_java {
             case 4:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0) arg_0,
+                    hedwig__codegen__pprint_java.storeDataUri((uri.Uri_0) arg_0,
                             arg_1);
                     return return_value;
                 }
             case 5:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0) arg_0,
+                    hedwig__codegen__pprint_java.storeObjectUri((uri.Uri_0) arg_0,
                             arg_1);
                     return return_value;
                 }
             case 6:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0) arg_0,
+                    hedwig__codegen__pprint_java.setSubclassEnvUri((uri.Uri_0) arg_0,
                             arg_1);
                     return return_value;
                 }
             case 7:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg_0,
+                    hedwig__codegen__pprint_java.setObjectPropertyHead(arg_0,
                             arg_1);
                     return return_value;
                 }
             case 8:
                 {
                     Object return_value = null;
-                    hedwig__codegen__pprint_java.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg_0,
+                    hedwig__codegen__pprint_java.setDataPropertyEnvHead(arg_0,
                             arg_1);
                     return return_value;
                 }
@@ -2281,7 +2254,7 @@ public class hedwig__codegen__pprint_java {
         @Override
         public Object call___0_0(final Object arg_0, final Object arg_1, final Object arg_2, final Object arg_3) {
             Object return_value = null;
-            return hedwig__codegen__pprint_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg_0,
+            return hedwig__codegen__pprint_java.transactionOf(arg_0,
                     arg_1, arg_2, arg_3);
         }
     }

@@ -24,6 +24,10 @@ import albera.runtime.MethodPtr3;
  * Java code library for module hedwig__codegen__schema.
  */
 public class hedwig__codegen__schema {
+    static Object[][] MR_scalar_common_2;
+    static Schema_0[] MR_scalar_common_4;
+    static Column_0[] MR_scalar_common_10;
+    static Column_attribute_0.Unique_0[] MR_scalar_common_18;
     static Column_attribute_0.Auto_increment_0[] MR_scalar_common_19;
     static maybe.Maybe_1.No_0[] MR_scalar_common_20;
     static Table_0[] MR_scalar_common_21;
@@ -142,20 +146,6 @@ public class hedwig__codegen__schema {
 			this.column_attributes = column_attributes;
 		}
 	}
-
-    /**
-     * Immutable name and count pair; both fields are final, so a new instance is needed to change
-     * either one.
-     */
-    private static final class Name_count {
-        public final String name;
-        public final int count;
-
-        public Name_count(String name, int count) {
-            this.name = name;
-            this.count = count;
-        }
-    }
 
 	/**
 	 * Shared type infos used as argument or field types further down. Every field here is a blank
@@ -334,47 +324,19 @@ public class hedwig__codegen__schema {
      * it is used.
      */
     private static final TypeInfo_Struct[] type_infos;
-    private static final Object[][] scalar_rows;
     private static final list.List_1.F_nil_0[] nil_values;
-    private static final Schema_0[] schema_values;
     private static final Column_attribute_0.Not_null_0[] not_null_values;
     private static final Column_type_0.Col_int_0[] col_int_values;
     private static final list.List_1.F_cons_2[] cons_values;
     private static final Column_attribute_0.Primary_key_0[] primary_key_values;
     private static final Column_type_0.Col_varchar_1[] col_varchar_values;
-    private static final Column_0[] column_values;
     private static final hedwig__ontology.Special_uri_0.Hedwig_sql_datatype_annotation_0[] sql_datatype_annotation_values;
     private static final Column_type_0.Col_bigint_0[] col_bigint_values;
     private static final Column_type_0.Col_date_0[] col_date_values;
     private static final Column_type_0.Col_datetime_0[] col_datetime_values;
     private static final Column_type_0.Col_decimal_0[] col_decimal_values;
     private static final Column_type_0.Col_float_0[] col_float_values;
-    private static final Column_attribute_0.Unique_0[] unique_values;
-    private static final Column_attribute_0.Auto_increment_0[] auto_increment_values;
-    private static final maybe.Maybe_1.No_0[] no_values;
-    private static final Table_0[] table_values;
-    private static final Column_attribute_0.Foreign_key_2[] foreign_key_values;
-    private static final hedwig__ontology.Special_uri_0.Hedwig_schema_prefix_annotation_0[] schema_prefix_annotation_values;
-    private static final hedwig__ontology.Special_uri_0.Hedwig_table_name_annotation_0[] table_name_annotation_values;
-    private static final int[][] int_rows;
-    private static final Object[][] object_rows;
-    private static final Object[][] second_object_rows;
-    private static final Object[][] third_object_rows;
-    private static final int[][] int_rows_2;
-    private static final Object[][] fourth_object_rows;
-    private static final rdfStore__misc.Status_1.Error_0[] status_error_values;
-    private static final rdfStore__misc.Message_type_0.Error_1[] message_error_values;
-    private static final pair.Pair_2[] pair_values;
-    private static final rdfStore__misc.Message_type_0.Information_1[] message_information_values;
-    /**
-     * Each entry pairs a name with a count and cannot be changed after creation.
-     */
-    private static final Name_count[] name_count_values;
 
-	private static final TypeInfo_Struct listTypeInfo;
-	private static final TypeInfo_Struct rdfPairStoreTypeInfo;
-	private static final TypeInfo_Struct statusAndMessagesTypeInfo;
-	private static final TypeInfo_Struct rdfStoreTypeInfo;
 	private static final TypeInfo_Struct[] typeInfos;
 	private static final Object[][] typeclassInfos;
 
@@ -688,8 +650,8 @@ public class hedwig__codegen__schema {
 			4,
 			private_builtin.private_builtin__type_ctor_info_type_info_0,
 			1,
-			listTypeInfo,
-			listTypeInfo
+			list__pti_list_1__pseudo_1,
+			list__pti_list_1__pseudo_1
 		};
 		
 		// All three descriptors point at procDescriptors1[1]. They differ only in the AddrOf3_0
@@ -740,12 +702,12 @@ public class hedwig__codegen__schema {
 			private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
 			private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
 			rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-			pairStoreTransactPredTypeInfo,
-			rdfPairStoreTypeInfo,
-			rdfPairStoreTypeInfo,
-			statusAndMessagesTypeInfo,
-			rdfStoreTypeInfo,
-			rdfStoreTypeInfo,
+			__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
+			rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3,
+			rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3,
+			pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2,
+			rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2,
 			io.io__type_ctor_info_state_0,
 			io.io__type_ctor_info_state_0
 		};
@@ -931,7 +893,7 @@ public class hedwig__codegen__schema {
 	private static boolean __Unify____table_0_0_10001(Object left, Object right)
 	{
 		boolean succeeded = false;
-		succeeded = __Unify____table_0_0(((Table_0)(left)), ((Table_0)(right)));
+		succeeded = unifyTables(((Table_0)(left)), ((Table_0)(right)));
 		return succeeded;
 	}
 
@@ -939,12 +901,39 @@ public class hedwig__codegen__schema {
 	{
 		Object res = null;
 		Object comparison = null;
-		res = __Compare____table_0_0(((Table_0)(left)), ((Table_0)(right)));
+		res = compareTables(((Table_0)(left)), ((Table_0)(right)));
 		return res;
 	}
 
 	/**
-	 * Maps resources to table names, keeping only those that tableNameFor accepts.
+	 * The table name of a resource: its table name annotation or, for a URI whose namespace carries
+	 * a schema prefix annotation, that prefix followed by the local name. Element 0 is false for
+	 * any other resource.
+	 */
+	private static Object[] table_name_for_2_p_0(hedwig__ontology.Ontology_info_0 ontology_info, rdf.Resource_0 resource)
+	{
+		Object[] annotation = hedwig__ontology.get_string_annotation_4_p_0(ontology_info, tableNameAnnotations[0], resource);
+		if (((Boolean) annotation[0]) || resource.data_tag != 0)
+		{
+			return annotation;
+		}
+		String uri_string = ((rdf.Resource_0.Uri_1) resource).F1.uri_string;
+		int split = Math.max(uri_string.lastIndexOf('#'), uri_string.lastIndexOf('/')) + 1;
+		// The prefix may be given on the namespace with or without its trailing separator.
+		for (String namespace : new String[] {uri_string.substring(0, split), uri_string.substring(0, Math.max(split - 1, 0))})
+		{
+			Object[] prefix = hedwig__ontology.get_string_annotation_4_p_0(ontology_info, schemaPrefixAnnotations[0],
+				new rdf.Resource_0.Uri_1(uri.uri_1_f_0(namespace)));
+			if (((Boolean) prefix[0]) && split < uri_string.length())
+			{
+				return new Object[] {true, string.append_3_p_2((String) prefix[1], uri_string.substring(split))};
+			}
+		}
+		return new Object[] {false, null};
+	}
+
+	/**
+	 * Maps resources to table names, keeping only those that table_name_for_2_p_0 accepts.
 	 */
 	private static list.List_1<String> filterTableNames(hedwig__ontology.Ontology_info_0 ontology_info,
 			list.List_1<rdf.Resource_0> resources)
@@ -970,9 +959,9 @@ public class hedwig__codegen__schema {
 				resource = ((list.List_1.F_cons_2<rdf.Resource_0>) resources).F1;
 				tl = ((list.List_1.F_cons_2<rdf.Resource_0>) resources).F2;
 				Object[] out = null;
-				// tableNameFor returns a pair: out[0] says whether the resource has a table name,
+				// table_name_for_2_p_0 returns a pair: out[0] says whether the resource has a table name,
 				// and out[1] holds that name, which is used only when out[0] is true.
-				out = tableNameFor(ontology_info, resource);
+				out = table_name_for_2_p_0(ontology_info, resource);
 				table_name = ((String)(out[1]));
 				if(((Boolean)(out[0])))
 				{
@@ -1022,6 +1011,26 @@ private static list.List_1<hedwig__ontology.Property_0> addRestrictionViewProper
 		}
 	}
 	return view_properties1;
+}
+
+/**
+ * Adds property when the class's restrictions in tree allow it one value at most (cardinality or
+ * max cardinality 1), which makes it functional for the class.
+ */
+private static list.List_1<hedwig__ontology.Property_0> maybeAddViewPropertyFromRestriction(tree234.Tree234_2 tree,
+		hedwig__ontology.Property_0 property,
+		list.List_1<hedwig__ontology.Property_0> view_properties)
+{
+	for (Object r : hedwig__ontology.values(hedwig__ontology.propertyTI, hedwig__ontology.restrictionTI, tree, property))
+	{
+		hedwig__ontology.Property_restriction_0 restriction = (hedwig__ontology.Property_restriction_0) r;
+		if ((restriction.data_tag == 3 && ((hedwig__ontology.Property_restriction_0.Cardinality_1) restriction).F1 == 1)
+				|| (restriction.data_tag == 5 && ((hedwig__ontology.Property_restriction_0.Max_cardinality_1) restriction).F1 == 1))
+		{
+			return new list.List_1.F_cons_2(property, view_properties);
+		}
+	}
+	return view_properties;
 }
 
 /**
@@ -1301,27 +1310,10 @@ private static list.List_1<rdf.Object_1> objectsOf(list.List_1<rdf.Triple_1> tri
 // Stores the converted head variable in the closure environment, then resumes the closure.
 private static void introducedFromClosure(Object conv1HeadVar, Object envPtr)
 {
-	IntroducedFromEnv env = (IntroducedFromEnv) envPtr;
-	env.conv1HeadVar = conv1HeadVar;
-	// The field is set before resuming so that it is already in env when introducedFromContinue
-	// receives it.
-	introducedFromContinue(env);
-}
-
-// Environment of the closure that lists a class's object properties.
-private static class IntroducedFromEnv
-{
-	public Object[] typeClassInfoForTboxDlReasoner;
-	public Object tbox;
-	public uri.Uri_0 classUri;
-	public albera.runtime.MethodPtr cont;
-	public Object contEnvPtr;
-	public boolean succeeded;
-	public uri.Uri_0 headVar;
-	public owl.Property_type_0 propertyType;
-	public uri.Uri_0 superclass;
-	public Object conv1HeadVar;
-	public Object conv3Superclass;
+	S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envPtr;
+	env.conv1_HeadVar__5_13 = conv1HeadVar;
+	// The field is set before resuming so that it is already in env when step 2 receives it.
+	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
 }
 
 	// State shared by the continuation steps of the object-properties helper.
@@ -1493,7 +1485,7 @@ private static class IntroducedFromEnv
 	private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object ppState) {
 		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 stateCopy = ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) ppState);
 		stateCopy.HeadVar__5_13 = ((uri.Uri_0) stateCopy.conv1_HeadVar__5_13);
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(stateCopy);
+		introducedFromPredEntry(stateCopy);
 	}
 
 	/**
@@ -1553,16 +1545,16 @@ private static class PropertyEnv {
 }
 
 /**
- * Resumption entry. env_ must be a PropertyEnv, or the cast throws ClassCastException.
+ * Resumption entry. env_ must be the data-properties state, or the cast throws ClassCastException.
  */
 private static void introducedFromPredEntry(Object env_) {
-	PropertyEnv env = (PropertyEnv)env_;
+	S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)env_;
 	// Kept in the environment rather than a local so it is still available to the steps that run
 	// after the call below.
-	env.propertyType = owl.Property_type_0.K1;
+	env.V_12_11 = owl.Property_type_0.K1;
 	// class method 30 of the tbox type class dictionary, resuming in continuation 18
-	((MethodPtr6) ((Object[]) env.typeClassInfo[0])[30]).
-		call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new AddrOf2_0(18), env);
+	((MethodPtr6) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).
+		call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, new AddrOf2_0(18), env);
 }
 
 /**
@@ -1571,18 +1563,18 @@ private static void introducedFromPredEntry(Object env_) {
  */
 private static void introducedFromPredProperties(Object[] TypeClassInfo_for_OWL, Object TBox, uri.Uri_0 ClassURI, MethodPtr Cont, Object ContEnv_Ptr) {
 	owl.Property_type_0 typeOfProperty = null;
-	PropertyEnv propertyEnvironment = null;
-	propertyEnvironment = (PropertyEnv)new PropertyEnv();
-	propertyEnvironment.typeClassInfo = TypeClassInfo_for_OWL;
-	propertyEnvironment.tbox = TBox;
-	propertyEnvironment.classUri = ClassURI;
+	S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 propertyEnvironment = null;
+	propertyEnvironment = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+	propertyEnvironment.TypeClassInfo_for_tbox_dlReasoner_15 = TypeClassInfo_for_OWL;
+	propertyEnvironment.Tbox_4_4 = TBox;
+	propertyEnvironment.Class_5_5 = ClassURI;
 	propertyEnvironment.cont = Cont;
-	propertyEnvironment.contEnvPtr = ContEnv_Ptr;
+	propertyEnvironment.cont_env_ptr = ContEnv_Ptr;
 	// Held only in a local here; this step does not store it in the environment.
 	typeOfProperty = owl.Property_type_0.K1;
 	// class method 16 of the tbox type class dictionary, resuming in continuation 19
-	((MethodPtr5) ((Object[]) propertyEnvironment.typeClassInfo[0])[16]).
-		call___0_0(propertyEnvironment.typeClassInfo, propertyEnvironment.tbox, typeOfProperty, new AddrOf2_0(19), propertyEnvironment);
+	((MethodPtr5) ((Object[]) propertyEnvironment.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).
+		call___0_0(propertyEnvironment.TypeClassInfo_for_tbox_dlReasoner_15, propertyEnvironment.Tbox_4_4, typeOfProperty, new AddrOf2_0(19), propertyEnvironment);
 }
 
 /**
@@ -1866,7 +1858,7 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
 		// both stores through the user predicate.
 		rdfPairStore.User_data_and_store_2 storeDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, openStoreB);
 		// Closure layout: header, code pointer, number of captured values, captured values.
-		Object[] mClosure = new Object[] { scalarCommon[0], new TransactionClosurePtr(), 5, userDataType, firstStoreTypeClass, secondStoreTypeClass, isolationLevel, transactionPred };
+		Object[] mClosure = new Object[] { scalarCommon[0], new AddrOf4_0(), 5, userDataType, firstStoreTypeClass, secondStoreTypeClass, isolationLevel, transactionPred };
 		TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 		TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
 		TypeInfo_Struct secondStoreType = private_builtin.MR_typeclass_info_param_type_info(secondStoreTypeClass, typeParamIndex);
@@ -1876,7 +1868,7 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
 		TypeInfo_Struct openType = new TypeInfo_Struct(openCtor, new Object[] { secondStoreType });
 		TypeInfo_Struct userDataAndStoreType = new TypeInfo_Struct(userDataAndStoreCtor, new Object[] { userDataType, openType });
 		// Calls the transaction method (slot 9) of the first store's typeclass method table.
-		Object[] tmp__1 = ((MethodPtr7)(MethodPtr)((Object[])(Object[])((Object[])(Object[])firstStoreTypeClass)[0])[9]).call___0_0(firstStoreTypeClass, userDataAndStoreType, isolationLevel, mClosure, storeDataAndStore, openStoreA, 0);
+		Object[] tmp__1 = (Object[]) ((MethodPtr7)(MethodPtr)((Object[])(Object[])((Object[])(Object[])firstStoreTypeClass)[0])[9]).call___0_0(firstStoreTypeClass, userDataAndStoreType, isolationLevel, mClosure, storeDataAndStore, openStoreA, 0);
 		rdfPairStore.User_data_and_store_2 dataAndStore = (rdfPairStore.User_data_and_store_2)tmp__1[0];
 		pair.Pair_2 userUris = (pair.Pair_2)tmp__1[1];
 		rdfStore__typeclass_.Open_1 storeA = (rdfStore__typeclass_.Open_1)tmp__1[2];
@@ -2011,24 +2003,17 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
         public Uri_0 uriArg;
     }
 
-    private static class DataPropertiesEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public Uri_0 uriArg;
-    }
-
     private static void dataPropertiesEntry(Object o,
             MethodPtr cont, Object contEnvPtr) {
         Object unused1 = null;
         Object unused2 = null;
-        DataPropertiesEnv env = new DataPropertiesEnv();
-        env.cont = cont;
-        env.cont_env_ptr = contEnvPtr;
+        SwrlEnv env = new SwrlEnv();
+        env.continuation = cont;
+        env.continuationEnv = contEnvPtr;
         Object state = o;
         // Slots 3 to 6 of the state are passed on by position, and slot 6 must hold a Uri_0 or the
         // cast throws; the continuation and its environment travel in env, not in the state.
-        enumerateClassDataProperties((Object[]) (Object[]) ((Object[]) (Object[]) state)[3],
+        classDataPropertiesBridge((Object[]) (Object[]) ((Object[]) (Object[]) state)[3],
                 (Object[]) (Object[]) ((Object[]) (Object[]) state)[4], ((Object[]) (Object[]) state)[5],
                 (Uri_0) ((Object[]) (Object[]) state)[6], new AddrOf2_0(20), env);
     }
@@ -2129,7 +2114,7 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
         Object state = o;
         // Same slot layout as the data-property entry; only the continuation number and the
         // environment type differ.
-        enumerateClassObjectProperties((Object[]) (Object[]) ((Object[]) (Object[]) state)[3],
+        classObjectPropertiesBridge((Object[]) (Object[]) ((Object[]) (Object[]) state)[3],
                 (Object[]) (Object[]) ((Object[]) (Object[]) state)[4], ((Object[]) (Object[]) state)[5],
                 (Uri_0) ((Object[]) (Object[]) state)[6], new AddrOf2_0(21), env);
     }
@@ -2190,6 +2175,16 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
         return list.cons_3_p_0((TypeInfo_Struct) ((Object[]) (Object[]) state)[3], head, (List_1) tail);
     }
 
+    private static void subclassesEntry(Object o,
+            MethodPtr cont, Object contEnvPtr) {
+        SubclassEnv env = new SubclassEnv();
+        env.cont = cont;
+        env.cont_env_ptr = contEnvPtr;
+        Object[] state = (Object[]) o;
+        // Slot 3 holds the tbox dictionary, slot 4 the tbox and slot 5 the class URI.
+        dlReasoner.sub_class_3_p_1((Object[]) state[3], state[4], (Uri_0) state[5], new AddrOf2_0(22), env);
+    }
+
     private static void storeSubclassArg(Uri_0 uriArg,
             Object o) {
         SubclassEnv env = (SubclassEnv) o;
@@ -2237,13 +2232,13 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
             classes_n = ((list.List_1.F_cons_2) classes_n).F2;
             class_rsc = cls.class_rsc;
 
-            Object[] tableName_ys = tableNameFor(info, class_rsc);
+            Object[] tableName_ys = table_name_for_2_p_0(info, class_rsc);
             has_table = (Boolean) tableName_ys[0];
             class_table_name = (String) tableName_ys[1];
 
             // A class without a table gets no view and leaves the schema as it was.
             if (has_table) {
-                cls_properties = hedwig__codegen__schema.filterSubdomainProperties_in(
+                cls_properties = hedwig__codegen__schema.filterTableNames(
                     info,
                     hedwig__codegen__schema.mapPropertyUris(hedwig__codegen__schema.view_properties_2_f_0(info,
                         cls)));
@@ -2267,6 +2262,33 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
                     inserts);
             }
         }
+    }
+
+    /**
+     * Adds, for each class that has a table name, its table (an id column referring to
+     * resource_name) and the class catalog row (class URI, table name) that registers it.
+     */
+    private static Schema_0 generate_class_tables_4_p_0(
+        hedwig__ontology.Ontology_info_0 info,
+        list.List_1 classes,
+        Schema_0 schema
+    ) {
+        while (classes.data_tag != 0) {
+            hedwig__ontology.Class_0 cls = (hedwig__ontology.Class_0) ((list.List_1.F_cons_2) classes).F1;
+            classes = ((list.List_1.F_cons_2) classes).F2;
+            Object[] tableName = table_name_for_2_p_0(info, cls.class_rsc);
+            if ((Boolean) tableName[0]) {
+                String name = (String) tableName[1];
+                schema = add_table_3_p_0(new Table_0(name, (list.List_1) consLists[30],
+                    (maybe.Maybe_1) new maybe.Maybe_1.Yes_1(cls.class_rsc)), schema);
+                String classUri = uri.str_1_f_0(hedwig__ontology.det_resource_to_uri_1_f_0(cls.class_rsc));
+                list.List_1 values = new list.List_1.F_cons_2(classUri,
+                    new list.List_1.F_cons_2(name, (list.List_1) emptyLists[0]));
+                schema = add_insert_3_p_0(new Insert_0(class_catalog_table_0_f_0().table_name,
+                    (list.List_1) consLists[32], values), schema);
+            }
+        }
+        return schema;
     }
 
     /**
@@ -2555,11 +2577,11 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
     }
 
     private static void classObjectPropertiesBridge(Object[] root, Object[] pkg, Object opaque, uri.Uri_0 uri, MethodPtr continuation, Object continuationEnv) {
-        classObjectPropertiesImpl(root, opaque, uri, continuation, continuationEnv);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(root, opaque, uri, continuation, continuationEnv);
     }
 
     private static void classDataPropertiesBridge(Object[] root, Object[] pkg, Object opaque, uri.Uri_0 uri, MethodPtr continuation, Object continuationEnv) {
-        classDataPropertiesImpl(root, opaque, uri, continuation, continuationEnv);
+        introducedFromPredProperties(root, opaque, uri, continuation, continuationEnv);
     }
 
     /**
@@ -3167,17 +3189,17 @@ private static Object[] assertTriplesPairstore(Object[] TypeClassInfo_for_RDFSto
 					result = (right_type.data_tag == 6);
 					break;
 				case 7:
-					final int left_size = ((hedwig__codegen__schema.Column_type_0.Col_varchar_1) left_type).size;
+					final int left_size = ((hedwig__codegen__schema.Column_type_0.Col_varchar_1) left_type).F1;
 					result = (right_type.data_tag == 7);
 					if (result) {
-						result = (left_size == ((hedwig__codegen__schema.Column_type_0.Col_varchar_1) right_type).size);
+						result = (left_size == ((hedwig__codegen__schema.Column_type_0.Col_varchar_1) right_type).F1);
 					}
 					break;
 				case 8:
-					final String left_name = ((hedwig__codegen__schema.Column_type_0.Col_user_specified_1) left_type).name;
+					final String left_name = ((hedwig__codegen__schema.Column_type_0.Col_user_specified_1) left_type).F1;
 					result = (right_type.data_tag == 8);
 					if (result) {
-						result = left_name.equals(((hedwig__codegen__schema.Column_type_0.Col_user_specified_1) right_type).name);
+						result = left_name.equals(((hedwig__codegen__schema.Column_type_0.Col_user_specified_1) right_type).F1);
 					}
 					break;
 				default:
@@ -3760,9 +3782,9 @@ done : {
         ((io.MR_TextOutputFile) output.F1).write_or_throw(") VALUES (");
         StringBuilder builder1 = new StringBuilder();
         first = true;
-        // Values pass through map_insert_values before joining, while column names are written as
+        // Values pass through quoteNames before joining, while column names are written as
         // given.
-        for (Iterator iterator = new list.ListIterator(map_insert_values(insert_values)).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = new list.ListIterator(quoteNames(insert_values)).iterator(); iterator.hasNext();) {
             String val = (String) iterator.next();
             if (!first) {
                 builder1.append(", ");
@@ -3823,22 +3845,22 @@ done : {
             case 0: { /* mysql */
                 ((io.MR_TextOutputFile) output.F1).write_or_throw("AS ");
                 ((io.MR_TextOutputFile) output.F1).write_or_throw("id ");
-                write_view_columns(output, view_tables);
+                writeViewColumns(output, view_tables);
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(" FROM ");
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(view_table);
                 // The FROM clause must name the class table before the joins, because each join
                 // condition refers to its id column.
-                write_view_joins(output, view_table, view_tables);
+                writeViewJoins(output, view_table, view_tables);
                 write_stmt_end_4_p_0(target, output);
                 return;
             }
             case 1: { /* sql_server */
                 ((io.MR_TextOutputFile) output.F1).write_or_throw("AS ");
                 ((io.MR_TextOutputFile) output.F1).write_or_throw("id ");
-                write_view_columns(output, view_tables);
+                writeViewColumns(output, view_tables);
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(" FROM ");
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(view_table);
-                write_view_joins(output, view_table, view_tables);
+                writeViewJoins(output, view_table, view_tables);
                 write_stmt_end_4_p_0(target, output);
                 return;
             }
@@ -3847,10 +3869,10 @@ done : {
             // other.
             case 2: { /* oracle */
                 ((io.MR_TextOutputFile) output.F1).write_or_throw("id "); /* AS is implicit */
-                write_view_columns(output, view_tables);
+                writeViewColumns(output, view_tables);
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(" FROM ");
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(view_table);
-                write_view_joins(output, view_table, view_tables);
+                writeViewJoins(output, view_table, view_tables);
                 ((io.MR_TextOutputFile) output.F1).write_or_throw(";\n");
                 return;
             }
@@ -3859,7 +3881,7 @@ done : {
     }
 
     /**
-     * The index name is "I_", then the table, then "_", then whatever write_index_column_names
+     * The index name is "I_", then the table, then "_", then whatever writeStrings
      * writes. For table t with columns [a, b], the statement ends "ON t ( a, b )" plus the
      * target's terminator.
      */
@@ -3873,7 +3895,7 @@ done : {
         ((io.MR_TextOutputFile) output.F1).write_or_throw("CREATE INDEX I_");
         ((io.MR_TextOutputFile) output.F1).write_or_throw(index_table);
         ((io.MR_TextOutputFile) output.F1).write_or_throw("_");
-        write_index_column_names(output, index_columns);
+        writeStrings(output, index_columns);
         ((io.MR_TextOutputFile) output.F1).write_or_throw(" ON ");
         ((io.MR_TextOutputFile) output.F1).write_or_throw(index_table);
         ((io.MR_TextOutputFile) output.F1).write_or_throw(" ( ");
@@ -4128,9 +4150,6 @@ done : {
     /* Cached primary_key constant. */
     private static final Column_attribute_0.Primary_key_0[] primary_key_constants;
 
-    /* Cached maybe "no" constants. */
-    private static final maybe.Maybe_1.No_0[] no_constants;
-
     /* Cached table constants. */
     private static final Table_0[] table_constants;
 
@@ -4179,7 +4198,7 @@ done : {
         write_columns_5_p_0(Schema_target_0, Output_stream_0, table_columns);
         // Primary key
         list.List_1 list_1 = (list.List_1) emptyLists[0];
-        list.List_1 PKs = foldl__ho19_4_p_in__list_0(table_columns, list_1);
+        list.List_1 PKs = collectPrimaryKeys(table_columns, list_1);
         // The PRIMARY KEY clause is written only when at least one key name was collected;
         // otherwise the closing parenthesis follows the columns directly.
         if (!(PKs.data_tag == 0)) {
@@ -4268,26 +4287,26 @@ done : {
         write_target_specific_sql_4_p_0(Schema_target_0, Output_stream_0);
         ((io.MR_TextOutputFile) Output_stream_0.F1).write_or_throw("-- Drop views --\n");
         list.List_1 schema_class_views = Schema_0.schema_class_views;
-        dropViews(Schema_target_0, Output_stream_0, schema_class_views);
+        writeDropViews(Schema_target_0, Output_stream_0, schema_class_views);
         ((io.MR_TextOutputFile) Output_stream_0.F1).write_or_throw("-- Drop tables --\n");
         TypeInfo_Struct __TypeInfo_for_0 = TypeInfo_Struct.maybe_new(hedwig__codegen__schema__type_ctor_info_table_0);
         list.List_1 schema_tables = Schema_0.schema_tables;
         // Tables are dropped in reverse order of creation, so the last table created is the first
         // dropped.
         list.List_1 output__tmp_0 = list.reverse_2_p_0(__TypeInfo_for_0, schema_tables);
-        dropTables(Schema_target_0, Output_stream_0, output__tmp_0);
+        writeDropTables(Schema_target_0, Output_stream_0, output__tmp_0);
         io.write_string_4_p_0(Output_stream_0, "-- Create tables --\n");
         schema_tables = Schema_0.schema_tables;
-        createTables(Schema_target_0, Output_stream_0, schema_tables);
+        writeCreateTables(Schema_target_0, Output_stream_0, schema_tables);
         io.write_string_4_p_0(Output_stream_0, "-- Create indexes --\n");
         list.List_1 schema_indexes = Schema_0.schema_indexes;
-        createIndexes(Schema_target_0, Output_stream_0, schema_indexes);
+        writeCreateIndexes(Schema_target_0, Output_stream_0, schema_indexes);
         io.write_string_4_p_0(Output_stream_0, "-- Create views --\n");
         schema_class_views = Schema_0.schema_class_views;
-        createViews(Schema_target_0, Output_stream_0, schema_class_views);
+        writeCreateViews(Schema_target_0, Output_stream_0, schema_class_views);
         io.write_string_4_p_0(Output_stream_0, "-- Insert data --\n");
         list.List_1 schema_inserts = Schema_0.schema_inserts;
-        insertData(Schema_target_0, Output_stream_0, schema_inserts);
+        writeInserts(Schema_target_0, Output_stream_0, schema_inserts);
         // Followed by the target's own statement terminator.
         io.write_string_4_p_0(Output_stream_0, "commit");
         write_stmt_end_4_p_0(Schema_target_0, Output_stream_0);
@@ -4465,14 +4484,6 @@ done : {
     }
 
     /**
-     * Table read only by check_reserved_word_3_p_0 through its key and code fields. The binary
-     * search there needs it sorted ascending by key in String.compareTo order. The keys must
-     * already be upper-cased, because only the upper-cased name is compared against them. Entries
-     * past index 827 are never examined.
-     */
-    private static final VectorCommonType17[] vectorCommon17;
-
-    /**
      * Adds a Schema_object_name_reserved problem to the ontology info when the name in the pair is
      * found in the reserved-word table, and otherwise returns the given info object itself. The
      * input info is never changed; a match yields a new Ontology_info_0 that differs only in its
@@ -4548,12 +4559,12 @@ ALLDONE:
                 i = (lo + hi) / 2;
                 // Reduces compareTo to -1, 0 or +1. The comparison is by UTF-16 code units with no
                 // locale, and the table must be sorted in that same order or names will be missed.
-                comparison = (((upperName.compareTo(vectorCommon17[0 + i].key)) == 0) ? 0 : ((upperName.compareTo(vectorCommon17[0 + i].key)) < 0 ? -1 : +1));
+                comparison = (((upperName.compareTo(MR_vector_common_17[0 + i].vct_17_f_0)) == 0) ? 0 : ((upperName.compareTo(MR_vector_common_17[0 + i].vct_17_f_0)) < 0 ? -1 : +1));
                 if (comparison == 0) {
                     // Every code from 0 to 827 sets reserved, so any key found in the table counts
                     // as reserved whatever its code. A code outside that range reaches the default
                     // and throws, so no entry may carry one.
-                    switch (vectorCommon17[0 + i].code) {
+                    switch (MR_vector_common_17[0 + i].vct_17_f_1) {
                     // Codes 78 to 83 are listed before 0 but act like every other case; the order
                     // of cases has no effect.
                     case 78:
@@ -7171,13 +7182,13 @@ ALLDONE:
         Inserts__list_at_n_V_9 = schema.schema_inserts;
         // The fold over tables runs first and its result seeds the fold over class views. Each
         // fold starts from the shared empty list.
-        V_2 = foldl__ho26_4_p_in__list_0(Class_views__list_at_n_V_4,
-            foldl__ho27_4_p_in__list_0(Tables__list_at_n_V_1, (list.List_1) List_0));
+        V_2 = classViewPairs(Class_views__list_at_n_V_4,
+            addTableNames(Tables__list_at_n_V_1, (list.List_1) List_0));
         // Sorting on the pair puts entries with the same name next to each other before both later
         // passes see the list.
         V_6 = list.merge_sort_2_3_p_0(TypeInfo_1, list.length_2_3_p_0(TypeInfo_1, V_2, Offset), V_2);
         return check_duplicate_names_3_p_0(V_6,
-            foldl__ho28_4_p_in__list_0(V_6, ontology_info));
+            checkReservedWords(V_6, ontology_info));
     }
 
     /**
@@ -8172,12 +8183,15 @@ ALLDONE:
 		typeInfos = MR_scalar_common_1; // alias: code from hedwig__codegen__schema.3.java uses this name
 		COMMON_TYPE_INFOS = MR_scalar_common_1; // alias: code from hedwig__codegen__schema.17.java uses this name
 		MR_scalar_common_2 = new Object[11][];
+		typeclassInfos = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
 		nil_values = MR_scalar_common_3; // alias: code from hedwig__codegen__schema.java uses this name
 		nilCells = MR_scalar_common_3; // alias: code from hedwig__codegen__schema.6.java uses this name
 		emptyLists = MR_scalar_common_3; // alias: code from hedwig__codegen__schema.9.java uses this name
 		COMMON_EMPTY_LISTS = MR_scalar_common_3; // alias: code from hedwig__codegen__schema.17.java uses this name
 		MR_scalar_common_4 = new Schema_0[1];
+		schemas = MR_scalar_common_4; // alias
+		COMMON_SCHEMAS = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new Column_attribute_0.Not_null_0[1];
 		not_null_values = MR_scalar_common_5; // alias: code from hedwig__codegen__schema.java uses this name
 		notNullAttributes = MR_scalar_common_5; // alias: code from hedwig__codegen__schema.3.java uses this name
@@ -8198,6 +8212,7 @@ ALLDONE:
 		varcharTypes = MR_scalar_common_9; // alias: code from hedwig__codegen__schema.3.java uses this name
 		col_varchar_values = MR_scalar_common_9; // alias: code from hedwig__codegen__schema.java uses this name
 		MR_scalar_common_10 = new Column_0[10];
+		columns = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new hedwig__ontology.Special_uri_0.Hedwig_sql_datatype_annotation_0[1];
 		sql_datatype_annotation_values = MR_scalar_common_11; // alias: code from hedwig__codegen__schema.java uses this name
 		sqlDatatypeAnnotations = MR_scalar_common_11; // alias: code from hedwig__codegen__schema.3.java uses this name
@@ -8217,22 +8232,45 @@ ALLDONE:
 		floatTypes = MR_scalar_common_16; // alias: code from hedwig__codegen__schema.3.java uses this name
 		col_float_values = MR_scalar_common_16; // alias: code from hedwig__codegen__schema.java uses this name
 		MR_scalar_common_18 = new Column_attribute_0.Unique_0[1];
+		uniqueAttributes = MR_scalar_common_18; // alias
 		MR_scalar_common_19 = new Column_attribute_0.Auto_increment_0[1];
+		autoIncrementAttributes = MR_scalar_common_19; // alias
 		MR_scalar_common_20 = new maybe.Maybe_1.No_0[1];
+		noValues = MR_scalar_common_20; // alias
 		MR_scalar_common_21 = new Table_0[3];
+		tables = MR_scalar_common_21; // alias
+		table_constants = MR_scalar_common_21; // alias
 		MR_scalar_common_22 = new Column_attribute_0.Foreign_key_2[1];
+		foreignKeyAttributes = MR_scalar_common_22; // alias
+		foreign_keys = MR_scalar_common_22; // alias
 		MR_scalar_common_23 = new hedwig__ontology.Special_uri_0.Hedwig_schema_prefix_annotation_0[1];
+		schemaPrefixAnnotations = MR_scalar_common_23; // alias
 		MR_scalar_common_24 = new hedwig__ontology.Special_uri_0.Hedwig_table_name_annotation_0[1];
+		tableNameAnnotations = MR_scalar_common_24; // alias
 		MR_scalar_common_25 = new int[2][];
+		intVectors = MR_scalar_common_25; // alias
 		MR_scalar_common_26 = new Object[2][];
+		procDescriptors1 = MR_scalar_common_26; // alias
 		MR_scalar_common_27 = new Object[3][];
+		addrOfDescriptors = MR_scalar_common_27; // alias
+		solutionArgs = MR_scalar_common_27; // alias
 		MR_scalar_common_28 = new Object[1][];
+		procDescriptors2 = MR_scalar_common_28; // alias
+		solutionHeads = MR_scalar_common_28; // alias
 		MR_scalar_common_29 = new int[1][];
+		procLayouts = MR_scalar_common_29; // alias
 		MR_scalar_common_30 = new Object[1][];
+		procDescriptors3 = MR_scalar_common_30; // alias
+		scalarCommon = MR_scalar_common_30; // alias
 		MR_scalar_common_31 = new rdfStore__misc.Status_1.Error_0[1];
+		errorStatuses = MR_scalar_common_31; // alias
 		MR_scalar_common_32 = new rdfStore__misc.Message_type_0.Error_1[1];
+		errorMessages = MR_scalar_common_32; // alias
 		MR_scalar_common_33 = new pair.Pair_2[3];
+		messagePairs = MR_scalar_common_33; // alias
+		pairs = MR_scalar_common_33; // alias
 		MR_scalar_common_34 = new rdfStore__misc.Message_type_0.Information_1[1];
+		informationMessages = MR_scalar_common_34; // alias
 		// This call runs only after every scalar common array above exists.
 		MR_init_scalars_0();
 		// 828 keyword entries. Each entry's number equals its array index, from "A" at 0 to "ZONE"
@@ -8439,7 +8477,7 @@ ALLDONE:
         TypeInfo_Struct.maybe_new(set_ctree234.set_ctree234__type_ctor_info_set_ctree234_1);
         // The restriction map's keys, which are properties, are folded into a list that starts
         // empty.
-        list.List_1 restricted_properties = fold_restriction_properties(restrictions,
+        list.List_1 restricted_properties = addRestrictionViewProperties(restrictions,
                 tree234.keys_acc_3_p_0(property_type, TypeInfo_Struct.maybe_new(COMMON_TYPE_INFOS[11]), restrictions,
                 (list.List_1) COMMON_EMPTY_LISTS[0]), (list.List_1) COMMON_EMPTY_LISTS[0]);
         TypeInfo_Struct class_info_type = TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_class_info_0);
@@ -8448,8 +8486,8 @@ ALLDONE:
         set_ctree234.Set_ctree234_1 class_infos = map_set.lookup_2_f_0(class_type, class_info_type, classes, class_);
         // The class infos are turned into a sorted list before filtering, and the fold adds to the
         // restricted properties already collected.
-        list.List_1 view_property_list = fold_view_properties(ontology_info_,
-                filter_map_class_properties(set_ctree234.do_to_sorted_list_3_p_0(class_info_type, class_infos.F2,
+        list.List_1 view_property_list = addViewProperties(ontology_info_,
+                filterSubdomainProperties(set_ctree234.do_to_sorted_list_3_p_0(class_info_type, class_infos.F2,
                 (list.List_1) COMMON_EMPTY_LISTS[0])), restricted_properties);
         // The list length is computed first because the merge sort takes it as an argument. A
         // property found both through a restriction and through a class info appears once in the
@@ -8470,9 +8508,9 @@ ALLDONE:
         list.List_1 class_list = tree234.keys_acc_3_p_0(class_type, class_value_type, classes, (list.List_1) empty_list);
         // Class views are built first into the empty schema, and class tables are then added to
         // that result; both passes walk the same key list of the classes map.
-        Schema_0 with_class_tables = generate_class_tables_specialized(ontology_info_,
+        Schema_0 with_class_tables = generate_class_tables_4_p_0(ontology_info_,
                 class_list,
-                generate_class_views_specialized(ontology_info_,
+                generateClassViews(ontology_info_,
                 class_list, empty_schema));
         TypeInfo_Struct property_type = TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_property_0);
         TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_property_info_0);
@@ -8795,7 +8833,7 @@ ALLDONE:
             case 17:
             {
                 Object result = null;
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(first, second);
+                introducedFromClosure(first, second);
                 return result;
             }
             case 18:
@@ -8815,31 +8853,31 @@ ALLDONE:
                 Object result = null;
                 // first must be a uri.Uri_0 for pointers 20 to 22; any other type throws
                 // ClassCastException before the callee runs.
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)first, second);
+                bindHeadVar((uri.Uri_0)first, second);
                 return result;
             }
             case 21:
             {
                 Object result = null;
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)first, second);
+                storePropertyArg((uri.Uri_0)first, second);
                 return result;
             }
             case 22:
             {
                 Object result = null;
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)first, second);
+                storeSubclassArg((uri.Uri_0)first, second);
                 return result;
             }
             case 23:
             {
                 Object result = null;
-                IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(first, second);
+                objectPropertiesBind(first, second);
                 return result;
             }
             case 24:
             {
                 Object result = null;
-                IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(first, second);
+                dataPropertiesBind(first, second);
                 return result;
             }
             // Any ptr_num outside 0 to 24 fails here, when the pointer is called rather than when
@@ -8872,19 +8910,19 @@ ALLDONE:
                 Object result = null;
                 // second must be a MethodPtr for pointers 0 to 2, or the cast throws
                 // ClassCastException. third is passed through uncast.
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(first, (MethodPtr)second, third);
+                dataPropertiesEntry(first, (MethodPtr)second, third);
                 return result;
             }
             case 1:
             {
                 Object result = null;
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(first, (MethodPtr)second, third);
+                objectPropertiesEntry(first, (MethodPtr)second, third);
                 return result;
             }
             case 2:
             {
                 Object result = null;
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(first, (MethodPtr)second, third);
+                subclassesEntry(first, (MethodPtr)second, third);
                 return result;
             }
             case 3:
@@ -8892,17 +8930,17 @@ ALLDONE:
                 Object result = null;
                 // Unlike cases 0 to 2, this passes second without a cast, so the callee receives
                 // whatever object the caller supplied.
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(first, second, third);
+                return consSubclass(first, second, third);
             }
             case 4:
             {
                 Object result = null;
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(first, second, third);
+                return consObjectProperty(first, second, third);
             }
             case 5:
             {
                 Object result = null;
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(first, second, third);
+                return consWrapper(first, second, third);
             }
             // Numbers outside 0 to 5 reach this only when the pointer is invoked.
             default:
@@ -8922,7 +8960,7 @@ ALLDONE:
         @Override
         public Object call___0_0(Object first, Object second, Object third, Object fourth) {
             Object result = null;
-            return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(first, second, third, fourth);
+            return transactionClosure(first, second, third, fourth);
         }
 
     }

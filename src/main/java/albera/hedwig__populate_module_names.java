@@ -159,28 +159,6 @@ public class hedwig__populate_module_names {
 
     private static final rdfStore__misc.Message_type_0.Information_1[] scalarInformations;
 
-    /**
-     * Mutable environment shared by the property continuation steps: each step reads and writes
-     * these fields, and cont with cont_env_ptr names the step to resume and its environment.
-     */
-    private static class PropertyEnv
-    {
-        public Object[] typeClassInfoForTbox;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 propertyType;
-        public uri.Uri_0 superclass;
-        /**
-         * Raw values handed to the callbacks before they are cast into headVar and superclass.
-         */
-        public Object convHeadVar;
-        public Object convSuperclass;
-    }
-
     // Builds the shared constant type infos, typeclass infos and message lists.
     private static void initScalars() {
         // Each descriptor is wrapped with maybe_new, and index 1 reads index 0, so these three
@@ -210,21 +188,21 @@ public class hedwig__populate_module_names {
         hedwig__populate_module_names.scalarStructInfos[0] = new Object[] { null, null, 4, rdf.rdf__type_ctor_info_resource_0, hedwig__populate_module_names.rdfObjectLiteralTypeInfo, hedwig__ontology.hedwig__ontology__type_ctor_info_ontology_info_0, hedwig__ontology.hedwig__ontology__type_ctor_info_ontology_info_0 };
         // The closure info embeds scalarStructInfos[0] and is then embedded by
         // scalarStructInfos[1], so those three assignments depend on this order.
-        hedwig__populate_module_names.scalarClosureInfos[0] = new Object[] { hedwig__populate_module_names.scalarStructInfos[0], new PredRef4(2), 0 };
-        hedwig__populate_module_names.scalarStructInfos[1] = new Object[] { hedwig__populate_module_names.scalarPredInfos[1], new PredRef4(1), 4, TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), TypeInfo_Struct.maybe_new(hedwig__populate_module_names.scalarTypeInfos[0]), TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_ontology_info_0), (Object[]) hedwig__populate_module_names.scalarClosureInfos[0] };
+        hedwig__populate_module_names.scalarClosureInfos[0] = new Object[] { hedwig__populate_module_names.scalarStructInfos[0], new PointerDispatch4(2), 0 };
+        hedwig__populate_module_names.scalarStructInfos[1] = new Object[] { hedwig__populate_module_names.scalarPredInfos[1], new PointerDispatch4(1), 4, TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), TypeInfo_Struct.maybe_new(hedwig__populate_module_names.scalarTypeInfos[0]), TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_ontology_info_0), (Object[]) hedwig__populate_module_names.scalarClosureInfos[0] };
         // Mask arrays are shared: scalarMasksB[0] is used here and again by scalarFunctorInfos[0].
         hedwig__populate_module_names.scalarMasksB[0] = new int[] { 1, 67631 };
         hedwig__populate_module_names.scalarStructInfos[2] = new Object[] { null, hedwig__populate_module_names.scalarMasksB[0], 4, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, 1, uri.uri__type_ctor_info_uri_0, uri.uri__type_ctor_info_uri_0 };
         hedwig__populate_module_names.scalarMasksB[1] = new int[] { 1, 33 };
         hedwig__populate_module_names.scalarStructInfos[3] = new Object[] { null, hedwig__populate_module_names.scalarMasksB[1], 4, private_builtin.private_builtin__type_ctor_info_type_info_0, 1, hedwig__populate_module_names.listTypeInfo, hedwig__populate_module_names.listTypeInfo };
         // Three call records that share scalarStructInfos[3] and the uri descriptor and differ
-        // only in the PredRef3 argument: 4, 5 or 6.
-        hedwig__populate_module_names.scalarCallInfos[0] = new Object[] { hedwig__populate_module_names.scalarStructInfos[3], new PredRef3(4), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
-        hedwig__populate_module_names.scalarCallInfos[1] = new Object[] { hedwig__populate_module_names.scalarStructInfos[3], new PredRef3(5), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
-        hedwig__populate_module_names.scalarCallInfos[2] = new Object[] { hedwig__populate_module_names.scalarStructInfos[3], new PredRef3(6), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
+        // only in the PointerDispatch3 argument: 4, 5 or 6.
+        hedwig__populate_module_names.scalarCallInfos[0] = new Object[] { hedwig__populate_module_names.scalarStructInfos[3], new PointerDispatch3(4), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
+        hedwig__populate_module_names.scalarCallInfos[1] = new Object[] { hedwig__populate_module_names.scalarStructInfos[3], new PointerDispatch3(5), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
+        hedwig__populate_module_names.scalarCallInfos[2] = new Object[] { hedwig__populate_module_names.scalarStructInfos[3], new PointerDispatch3(6), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
         hedwig__populate_module_names.scalarNilLists[0] = new list.List_1.F_nil_0();
         hedwig__populate_module_names.scalarFunctorInfos[0] = new Object[] { null, hedwig__populate_module_names.scalarMasksB[0], 5, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, 1, uri.uri__type_ctor_info_uri_0, uri.uri__type_ctor_info_uri_0 };
-        hedwig__populate_module_names.scalarWaxInfos[0] = new Object[] { null, hedwig__populate_module_names.scalarMasksA[1], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, hedwig__populate_module_names.predTypeInfo7, hedwig__populate_module_names.rdfPairStoreTypeInfo, hedwig__populate_module_names.rdfPairStoreTypeInfo, hedwig__populate_module_names.pairStatusMessageTypeInfo, hedwig__populate_module_names.rdfStoreTypeInfo, hedwig__populate_module_names.rdfStoreTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0 };
+        hedwig__populate_module_names.scalarWaxInfos[0] = new Object[] { null, hedwig__populate_module_names.scalarMasksA[1], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, hedwig__populate_module_names.__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, hedwig__populate_module_names.rdfPairStoreTypeInfo, hedwig__populate_module_names.rdfPairStoreTypeInfo, hedwig__populate_module_names.pairStatusMessageTypeInfo, hedwig__populate_module_names.rdfStoreTypeInfo, hedwig__populate_module_names.rdfStoreTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0 };
         hedwig__populate_module_names.scalarStatusErrors[0] = new rdfStore__misc.Status_1.Error_0<>();
         hedwig__populate_module_names.scalarMessageErrors[0] = new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.K0);
         // Builds the error result from the inside out: the error message is paired with its text,
@@ -273,39 +251,39 @@ public class hedwig__populate_module_names {
      * Object, records the value in convHeadVar, then runs the cast step.
      */
     private static void setHeadVarConv(final Object convHeadVar, final Object o) {
-        final PropertyEnv propertyEnv = (PropertyEnv)o;
-        propertyEnv.convHeadVar = convHeadVar;
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 propertyEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)o;
+        propertyEnv.conv1_HeadVar__5_13 = convHeadVar;
         castHeadVar(propertyEnv);
     }
 
     /**
-     * Narrows convHeadVar to Uri_0 and stores it in headVar before resuming. A value of another
-     * type makes the cast throw ClassCastException, so continueAfterHeadVar is not reached.
+     * Narrows conv1_HeadVar__5_13 to Uri_0 and stores it in HeadVar__5_13 before resuming. A value
+     * of another type makes the cast throw ClassCastException, so step 1 is not reached.
      */
     private static void castHeadVar(final Object o) {
-        final PropertyEnv propertyEnv = (PropertyEnv)o;
-        propertyEnv.headVar = (uri.Uri_0)propertyEnv.convHeadVar;
-        continueAfterHeadVar(propertyEnv);
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 propertyEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)o;
+        propertyEnv.HeadVar__5_13 = (uri.Uri_0)propertyEnv.conv1_HeadVar__5_13;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(propertyEnv);
     }
 
     /**
      * Superclass counterpart of setHeadVarConv, with the same store-then-cast order, but using the
-     * convSuperclass and superclass fields.
+     * conv3_Superclass_8_12 and Superclass_8_12 fields.
      */
     private static void setSuperclassConv(final Object convSuperclass, final Object o) {
-        final PropertyEnv propertyEnv = (PropertyEnv)o;
-        propertyEnv.convSuperclass = convSuperclass;
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 propertyEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)o;
+        propertyEnv.conv3_Superclass_8_12 = convSuperclass;
         castSuperclass(propertyEnv);
     }
 
     /**
      * Same narrowing as castHeadVar: after a successful cast to Uri_0 it calls
-     * continueAfterSuperclass, and a value of another type throws before that call.
+     * step 4, and a value of another type throws before that call.
      */
     private static void castSuperclass(final Object o) {
-        final PropertyEnv propertyEnv = (PropertyEnv)o;
-        propertyEnv.superclass = (uri.Uri_0)propertyEnv.convSuperclass;
-        continueAfterSuperclass(propertyEnv);
+        final S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 propertyEnv = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)o;
+        propertyEnv.Superclass_8_12 = (uri.Uri_0)propertyEnv.conv3_Superclass_8_12;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_4(propertyEnv);
     }
 
     /**
@@ -408,7 +386,7 @@ public class hedwig__populate_module_names {
         // Slot 16 receives the method table array, the tbox, K0, a MethodPtr2 built with selector
         // 1, and env as that callback's closure.
         owl.Property_type_0 propertyType = owl.Property_type_0.K0;
-        ((MethodPtr5)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, (Object)env.Tbox_4_4, propertyType, (MethodPtr2)new hedwig__populate_module_names.AddrOf2_0(1), (Object)env);
+        ((MethodPtr5)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, (Object)env.Tbox_4_4, propertyType, (MethodPtr2)new hedwig__populate_module_names.PointerDispatch2(1), (Object)env);
     }
 
     /**
@@ -421,7 +399,7 @@ public class hedwig__populate_module_names {
         // Set again here rather than carried over from the entry; it matches the K0 the entry
         // passed to slot 16.
         env.V_12_11 = owl.Property_type_0.K0;
-        ((MethodPtr6)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, (MethodPtr2)new AddrOf2_0(0), env);
+        ((MethodPtr6)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, (MethodPtr2)new PointerDispatch2(0), env);
     }
 
     /**
@@ -452,7 +430,7 @@ public class hedwig__populate_module_names {
         env.cont_env_ptr = _closure;
         // The slot 16 callback is built with selector 3 and gets env as its closure.
         owl.Property_type_0 propertyType = owl.Property_type_0.K1;
-        ((MethodPtr5)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, (Object)env.Tbox_4_4, propertyType, (MethodPtr2)new hedwig__populate_module_names.AddrOf2_0(3), (Object)env);
+        ((MethodPtr5)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, (Object)env.Tbox_4_4, propertyType, (MethodPtr2)new hedwig__populate_module_names.PointerDispatch2(3), (Object)env);
     }
 
     /**
@@ -463,7 +441,7 @@ public class hedwig__populate_module_names {
     {
         hedwig__populate_module_names.S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (hedwig__populate_module_names.S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)closure;
         env.V_12_11 = owl.Property_type_0.K1;
-        ((MethodPtr6)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, (MethodPtr2)new AddrOf2_0(2), env);
+        ((MethodPtr6)((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, (MethodPtr2)new PointerDispatch2(2), env);
     }
 
     /**
@@ -877,11 +855,11 @@ public class hedwig__populate_module_names {
 	    // threads both through and hands them back together as D.
 	    rdfPairStore.User_data_and_store_2 With_1 = new rdfPairStore.User_data_and_store_2<>(UserData ,RWv);
 	 
-	    // Closure array: slot 0 from MR_scalar_common_11, slot 1 the code pointer AddrOf4_0(0),
+	    // Closure array: slot 0 from MR_scalar_common_11, slot 1 the code pointer PointerDispatch4(0),
 	    // slot 2 the value 5, which matches the five captured values that follow.
 	    Object[]  With_2 = new Object[] { 
 	    	 	MR_scalar_common_11[0],
-	    	 	new AddrOf4_0(0),
+	    	 	new PointerDispatch4(0),
 	    		5,
 	    		DlvocabularyMatchedUri,
 	    		Swrl_reasoner_Store,
@@ -1068,7 +1046,7 @@ public class hedwig__populate_module_names {
 	    }
 	 /**
 	  * system_requirements must be an Object array whose slots 3 to 6 hold two arrays, an object
-	  * and a Uri_0; those are passed on with AddrOf2_0(4) and the freshly filled env.
+	  * and a Uri_0; those are passed on with PointerDispatch2(4) and the freshly filled env.
 	  */
 	 private static void wrapWithEnv(
 	            Object system_requirements,
@@ -1085,7 +1063,7 @@ public class hedwig__populate_module_names {
 		    		(Object[])closure[4],
 		    		closure[5],
 		    		(uri.Uri_0)closure[6],
-		    		new AddrOf2_0(4),
+		    		new PointerDispatch2(4),
 		 	        env);
 	    }
 	/**
@@ -1162,7 +1140,7 @@ public class hedwig__populate_module_names {
 	    // values that follow.
 	    Object[] _____0 = new Object[] { 
 	    	 	MR_scalar_common_10[0],
-	    		new AddrOf3_0(0),
+	    		new PointerDispatch3(0),
 	    		4,
 	    		___0,
 	    		____0,
@@ -1326,11 +1304,19 @@ public class hedwig__populate_module_names {
 		MR_scalar_common_2 = new Object[11][];
 		scalarTypeClassInfos = MR_scalar_common_2; // alias: code from hedwig__populate_module_names.2.java uses this name
 		MR_scalar_common_3 = new int[2][];
+		scalarMasksA = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new Object[2][];
+		scalarPredInfos = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new Object[4][];
+		scalarStructInfos = MR_scalar_common_5; // alias
+		subclassConsts = MR_scalar_common_5; // alias
 		MR_scalar_common_6 = new Object[1][];
+		scalarClosureInfos = MR_scalar_common_6; // alias
 		MR_scalar_common_7 = new int[2][];
+		scalarMasksB = MR_scalar_common_7; // alias
 		MR_scalar_common_8 = new Object[3][];
+		scalarCallInfos = MR_scalar_common_8; // alias
+		aggregateInits = MR_scalar_common_8; // alias
 		// A single slot typed to the empty-list constructor; the similar one-slot arrays follow
 		// for the status and message constructors.
 		MR_scalar_common_9 = new list.List_1.F_nil_0[1];
@@ -1338,7 +1324,10 @@ public class hedwig__populate_module_names {
 		nilLists = MR_scalar_common_9; // alias: code from hedwig__populate_module_names.4.java uses this name
 		nilCells = MR_scalar_common_9; // alias: code from hedwig__populate_module_names.6.java uses this name
 		MR_scalar_common_10 = new Object[1][];
+		scalarFunctorInfos = MR_scalar_common_10; // alias
+		propertyConsts = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new Object[1][];
+		scalarWaxInfos = MR_scalar_common_11; // alias
 		MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
 		scalarStatusErrors = MR_scalar_common_12; // alias: code from hedwig__populate_module_names.2.java uses this name
 		errorStatuses = MR_scalar_common_12; // alias: code from hedwig__populate_module_names.4.java uses this name
@@ -1354,9 +1343,17 @@ public class hedwig__populate_module_names {
 		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
 		scalarInformations = MR_scalar_common_16; // alias: code from hedwig__populate_module_names.2.java uses this name
 		informationMessageTypes = MR_scalar_common_16; // alias: code from hedwig__populate_module_names.4.java uses this name
+		// Other names the constant tables and type infos are read under.
+		predTypeInfo4 = __vpti_pred_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3; // alias
+		rdfObjectLiteralTypeInfo = rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0; // alias
+		setCtree234TypeInfo = set_ctree234__pti_set_ctree234_1__pseudo_2; // alias
+		listTypeInfo = list__pti_list_1__pseudo_1; // alias
+		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias
+		pairStatusMessageTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
+		rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias
 		// Called last, so every descriptor above is initialized and every MR_scalar_common array
 		// is allocated by the time it runs.
-		MR_init_scalars_0();
+		initScalars();
 		// The end marker prints only if the block completes. A start line with no matching end
 		// therefore shows that initialization threw somewhere between the two checks.
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
@@ -1432,10 +1429,10 @@ public class hedwig__populate_module_names {
 		env.cont_env_ptr = (Object) contEnv;
 		
 		env_1 = env_0;
-		// ProcAddress2(5) together with the fresh env routes each answer of
-		// listClassObjectPropertiesGoal into setPropertiesHead and on to the caller's
+		// PointerDispatch2(5) together with the fresh env routes each answer of the class object
+		// properties goal into setPropertiesHead and on to the caller's
 		// continuation.
-		listClassObjectPropertiesGoal((Object[]) (Object[]) ((Object[]) (Object[]) env_1)[3], (Object[]) (Object[]) ((Object[]) (Object[]) env_1)[4], ((Object[]) (Object[]) env_1)[5], (uri.Uri_0) ((Object[]) (Object[]) env_1)[6], new ProcAddress2(5), env);
+		IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0((Object[]) (Object[]) ((Object[]) (Object[]) env_1)[3], (Object[]) (Object[]) ((Object[]) (Object[]) env_1)[4], ((Object[]) (Object[]) env_1)[5], (uri.Uri_0) ((Object[]) (Object[]) env_1)[6], new PointerDispatch2(5), env);
 	}
 
 	/**
@@ -1483,7 +1480,7 @@ public class hedwig__populate_module_names {
 		Object typeclassInfo_1 = (Object) new Object[] {(Object[]) dlReasoner__tbox_dlTbox__swrl_reasoner_dict, (Object[]) tbox_dict, (Object[]) vocabulary_dict, (Object[]) rules_dict, (Object[]) swrlStore_dict, (TypeInfo_Struct) swrlStore_4};
 		// The 4 matches the four values after it, and collectPropertiesWithCont reads slots 3 to 6
 		// back, so any reordering here needs the same change there.
-		Object[] property_list_args = new Object[] {propertyConsts[0], new ProcAddress3(1), 4, (Object[]) typeclassInfo_0, (Object[]) typeclassInfo_1, (dlSwrl.Swrl_reasoner_4) swrlStore, (uri.Uri_0) individual};
+		Object[] property_list_args = new Object[] {propertyConsts[0], new PointerDispatch3(1), 4, (Object[]) typeclassInfo_0, (Object[]) typeclassInfo_1, (dlSwrl.Swrl_reasoner_4) swrlStore, (uri.Uri_0) individual};
 		TypeInfo_Struct sortTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		TypeInfo_Struct aggregateTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		Object aggregateInit = (Object[]) aggregateInits[1];
@@ -1552,9 +1549,9 @@ public class hedwig__populate_module_names {
 		env.cont_env_ptr = (Object) contEnv;
 		
 		env_1 = env_0;
-		// Each answer of dlReasoner.sub_class_3_p_1 comes back through ProcAddress2(6) to
+		// Each answer of dlReasoner.sub_class_3_p_1 comes back through PointerDispatch2(6) to
 		// setSubclassesHead.
-		dlReasoner.sub_class_3_p_1((Object[]) (Object[]) ((Object[]) (Object[]) env_1)[3], ((Object[]) (Object[]) env_1)[4], (uri.Uri_0) ((Object[]) (Object[]) env_1)[5], new ProcAddress2(6), env);
+		dlReasoner.sub_class_3_p_1((Object[]) (Object[]) ((Object[]) (Object[]) env_1)[3], ((Object[]) (Object[]) env_1)[4], (uri.Uri_0) ((Object[]) (Object[]) env_1)[5], new PointerDispatch2(6), env);
 	}
 
 	/**
@@ -1593,7 +1590,7 @@ public class hedwig__populate_module_names {
 		Object typeclassInfo_0 = (Object) new Object[] {(Object[]) dlReasoner__tbox_dlReasoner__swrl_reasoner_dict, (Object[]) tbox_dict, (Object[]) vocabulary_dict, (Object[]) rules_dict, (Object[]) swrlStore_dict, (TypeInfo_Struct) swrlStore_4};
 		// The 3 matches the three values after it, and slot order must agree with
 		// collectSubclassesWithCont.
-		Object[] subclass_args = new Object[] {subclassConsts[2], new ProcAddress3(2), 3, (Object[]) typeclassInfo_0, (dlSwrl.Swrl_reasoner_4) reasoner, (uri.Uri_0) individual};
+		Object[] subclass_args = new Object[] {subclassConsts[2], new PointerDispatch3(2), 3, (Object[]) typeclassInfo_0, (dlSwrl.Swrl_reasoner_4) reasoner, (uri.Uri_0) individual};
 		TypeInfo_Struct sortTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		TypeInfo_Struct aggregateTypeInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
 		Object aggregateInit = (Object[]) aggregateInits[0];
@@ -1618,7 +1615,7 @@ public class hedwig__populate_module_names {
 
 	/**
 	 * Unpacks three type infos from slots 3 to 5 and the fold predicate info from slot 6 of env_0,
-	 * then delegates to foldStep over the set input, starting from acc0.
+	 * then delegates to IntroducedFrom__pred__fold__28__1_8_p_0 over the set input, starting from acc0.
 	 */
 	static private Object foldMapSet(Object env_0, Object f, Object input, Object acc0)
 	{
@@ -1628,7 +1625,7 @@ public class hedwig__populate_module_names {
 		
 		env_1 = env_0;
 		fold_pred___infoconst_0 = ((Object[]) (Object[]) env_1)[6];
-		return (Object) foldStep((TypeInfo_Struct) ((Object[]) (Object[]) env_1)[3], (TypeInfo_Struct) ((Object[]) (Object[]) env_1)[4], (TypeInfo_Struct) ((Object[]) (Object[]) env_1)[5], (Object[]) (Object[]) fold_pred___infoconst_0, f, (set_ctree234.Set_ctree234_1) input, acc0);
+		return (Object) IntroducedFrom__pred__fold__28__1_8_p_0((TypeInfo_Struct) ((Object[]) (Object[]) env_1)[3], (TypeInfo_Struct) ((Object[]) (Object[]) env_1)[4], (TypeInfo_Struct) ((Object[]) (Object[]) env_1)[5], (Object[]) (Object[]) fold_pred___infoconst_0, f, (set_ctree234.Set_ctree234_1) input, acc0);
 	}
 
     /**
@@ -1720,7 +1717,7 @@ public class hedwig__populate_module_names {
         // K1 through the same slot.
         owl.Property_type_0 propType = owl.Property_type_0.K0;
         ((MethodPtr5) ((Object[]) typeClassInfo[0])[16])
-                .call___0_0(typeClassInfo, ontInfo, propType, new AddrOf2_0(7), env);
+                .call___0_0(typeClassInfo, ontInfo, propType, new PointerDispatch2(7), env);
     }
 
     private static void IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(Object conv1_HeadVar__3_9,
@@ -1752,7 +1749,7 @@ public class hedwig__populate_module_names {
         // object-property path.
         owl.Property_type_0 propType = owl.Property_type_0.K1;
         ((MethodPtr5) ((Object[]) typeClassInfo[0])[16])
-                .call___0_0(typeClassInfo, ontInfo, propType, new AddrOf2_0(8), env);
+                .call___0_0(typeClassInfo, ontInfo, propType, new PointerDispatch2(8), env);
     }
 
     /**
@@ -1796,7 +1793,7 @@ public class hedwig__populate_module_names {
             set_ctree234.Set_ctree234_1 classes, Object ont) {
         // Slot 0 is a shared entry, slot 1 a code address and slot 2 a count; the five captured
         // values follow at 3 to 7, which is where the unpacking step reads them.
-        Object[] closure = {MR_scalar_common_4[0], new AddrOf3_0(3), 5, closure_type_info, typeinfo_,
+        Object[] closure = {MR_scalar_common_4[0], new PointerDispatch3(3), 5, closure_type_info, typeinfo_,
                 typeclassinfo_ij, TypeInfo_for_IJ, offsets};
         int size = classes.F1;
         // The fold runs over classes.F2, the set's underlying tree, and returns the accumulator
@@ -1995,31 +1992,31 @@ public class hedwig__populate_module_names {
             switch (ptr_num) {
                 case 0:
                     Object _swaptmp_4 = null;
-                    introducedFromObjectPropertiesA(obj_0, obj_1);
+                    setSuperclassConv(obj_0, obj_1);
                     return _swaptmp_4;
                 case 1:
                     Object _swaptmp_5 = null;
-                    introducedFromObjectPropertiesB(obj_0, obj_1);
+                    setHeadVarConv(obj_0, obj_1);
                     return _swaptmp_5;
                 case 2:
                     Object _swaptmp_6 = null;
-                    introducedFromDataPropertiesA(obj_0, obj_1);
+                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(obj_0, obj_1);
                     return _swaptmp_6;
                 case 3:
                     Object _swaptmp_7 = null;
-                    introducedFromDataPropertiesB(obj_0, obj_1);
+                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(obj_0, obj_1);
                     return _swaptmp_7;
                 case 4:
                     Object _swaptmp_8 = null;
-                    classDataPropertiesClassMethodDlSwrl2((uri.Uri_0) obj_0, obj_1);
+                    setHeadVarAndRun((uri.Uri_0) obj_0, obj_1);
                     return _swaptmp_8;
                 case 5:
                     Object _swaptmp_9 = null;
-                    classObjectPropertiesClassMethodDlSwrl2((uri.Uri_0) obj_0, obj_1);
+                    setPropertiesHead((uri.Uri_0) obj_0, obj_1);
                     return _swaptmp_9;
                 case 6:
                     Object _swaptmp_10 = null;
-                    subclassesClassMethodDlSwrl2((uri.Uri_0) obj_0, obj_1);
+                    setSubclassesHead((uri.Uri_0) obj_0, obj_1);
                     return _swaptmp_10;
                 case 7:
                     Object _swaptmp_11 = null;
@@ -2055,28 +2052,28 @@ public class hedwig__populate_module_names {
             switch (ptr_num) {
                 case 0:
                     Object _swaptmp_13 = null;
-                    classDataPropertiesClassMethod(obj_2, (MethodPtr) obj_3, obj_4);
+                    wrapWithEnv(obj_2, (MethodPtr) obj_3, obj_4);
                     return _swaptmp_13;
                 case 1:
                     Object _swaptmp_14 = null;
-                    classObjectPropertiesClassMethod(obj_2, (MethodPtr) obj_3, obj_4);
+                    collectPropertiesWithCont(obj_2, (MethodPtr) obj_3, obj_4);
                     return _swaptmp_14;
                 case 2:
                     Object _swaptmp_15 = null;
-                    subclassesClassMethod(obj_2, (MethodPtr) obj_3, obj_4);
+                    collectSubclassesWithCont(obj_2, (MethodPtr) obj_3, obj_4);
                     return _swaptmp_15;
                 case 3:
                     Object _swaptmp_16 = null;
                     return IntroducedFrom__pred__fold__28__1_8_p_0_1(obj_2, obj_3, obj_4);
                 case 4:
                     Object _swaptmp_17 = null;
-                    return subclassesClassMethodDlSwrl4(obj_2, obj_3, obj_4);
+                    return subclassesCons(obj_2, obj_3, obj_4);
                 case 5:
                     Object _swaptmp_18 = null;
-                    return classObjectPropertiesClassMethodDlSwrl4(obj_2, obj_3, obj_4);
+                    return propertiesCons(obj_2, obj_3, obj_4);
                 case 6:
                     Object _swaptmp_19 = null;
-                    return classDataPropertiesClassMethodDlSwrl4(obj_2, obj_3, obj_4);
+                    return consBoundList(obj_2, obj_3, obj_4);
                 default:
                     throw new UnreachableDefault();
             }
@@ -2100,10 +2097,10 @@ public class hedwig__populate_module_names {
             switch (ptr_num) {
                 case 0:
                     Object _swaptmp_20 = null;
-                    return transactionRdfPairStore(obj_5, obj_6, obj_7, obj_8);
+                    return transactionFromObjects(obj_5, obj_6, obj_7, obj_8);
                 case 1:
                     Object _swaptmp_21 = null;
-                    return fold__ho14_4_p_in__map_set_0_2(obj_5, obj_6, obj_7, obj_8);
+                    return foldMapSet(obj_5, obj_6, obj_7, obj_8);
                 case 2:
                     Object _swaptmp_22 = null;
                     return fold__ho14_4_p_in__map_set_0_1(obj_5, obj_6, obj_7, obj_8);

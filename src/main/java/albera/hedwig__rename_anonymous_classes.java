@@ -618,7 +618,7 @@ public class hedwig__rename_anonymous_classes {
             // entry is passed through the mapping helper with renamePlan, and the tree is then
             // rebuilt from the shared empty tree. Rebuilding through a fresh tree, rather than
             // editing nodes, keeps the key order valid if mapped keys differ from the originals.
-            tree234.Tree234_2 assocTree = tree234.assoc_list_to_tree234_acc_3_p_0(typeInfoA, triplePairTypeInfo, f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_54_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_48_44_32_49_49_44_32_49_50_93_95_48_2_f_in__list_0(renamePlan, tree234.tree234_to_assoc_list_acc_3_p_0(typeInfoA, triplePairTypeInfo, propertyTree, (list.List_1) nil)), (tree234.Tree234_2) MR_scalar_common_8[0]);
+            tree234.Tree234_2 assocTree = tree234.assoc_list_to_tree234_acc_3_p_0(typeInfoA, triplePairTypeInfo, mapPairKeys(renamePlan, tree234.tree234_to_assoc_list_acc_3_p_0(typeInfoA, triplePairTypeInfo, propertyTree, (list.List_1) nil)), (tree234.Tree234_2) MR_scalar_common_8[0]);
             // Closure layout: slot 1 holds the function pointer and slot 3 holds renamePlan.
             // Helpers in this class read slot 1 as the function to call and slot 3 as the renaming
             // data, so these positions must stay in step with them.
@@ -1100,7 +1100,7 @@ public class hedwig__rename_anonymous_classes {
 
             // Converting map to assoc list, mapping it and building a new tree from it
             tree234.Tree234_2 convertedTree = tree234.assoc_list_to_tree234_acc_3_p_0(resourceType, valueType,
-                    f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_54_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_48_44_32_49_49_44_32_49_50_93_95_48_2_f_in__list_0(typeClassInfo,
+                    mapPairKeys(typeClassInfo,
                     tree234.tree234_to_assoc_list_acc_3_p_0(resourceType, valueType, propertyMap, (list.List_1) emptyList)),
                     (tree234.Tree234_2) MR_scalar_common_8[0]);
 
@@ -1333,7 +1333,7 @@ public class hedwig__rename_anonymous_classes {
         TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(typeInfos[9]);
         // Four captured values follow: the key type, the value type twice, and valueClosure. Only
         // the map's values are rewritten, and its keys are kept.
-        return mapValuesSpecialized(new Object[]{templateRows24[0],
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_118_97_108_117_101_115_95_95_104_111_50_56_95_95_104_111_55_53_95_95_104_111_49_48_54_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_93_95_48_3_p_in__map_0(new Object[]{templateRows24[0],
                 new AddrOf3_0(9), 4, keyType, valueType, valueType, valueClosure}, properties);
     }
 
@@ -1348,7 +1348,7 @@ public class hedwig__rename_anonymous_classes {
         list.List_1.F_nil_0 nil = nilLists[0];
         // Rebuild the tree from its mapped association list.
         return tree234.assoc_list_to_tree234_acc_3_p_0(keyType, valueType,
-                mapFactsList(closure,
+                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_50_95_95_104_111_57_49_95_95_91_49_44_32_50_44_32_51_44_32_53_93_95_48_2_f_in__list_0(closure,
                 tree234.tree234_to_assoc_list_acc_3_p_0(keyType, valueType, facts, (list.List_1) nil)),
                 (tree234.Tree234_2) emptyTrees[0]);
     }
@@ -1393,7 +1393,7 @@ public class hedwig__rename_anonymous_classes {
             // The tail starts as null and must be set by the tail helper before the list is read.
             result = (list.List_1) new list.List_1.F_cons_2(id, null);
             // The tail of the new cell is filled in place.
-            getIdsFromResourcesTail(options, rest, result);
+            f_76_67_77_67_102_110_95_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_52_50_95_95_91_50_93_95_48_95_49_3_p_in__list_0(options, rest, result);
         }
         return result;
     }
@@ -1525,7 +1525,7 @@ public class hedwig__rename_anonymous_classes {
             // The tail starts as null and must be set by the tail helper before the list is read.
             result = (list.List_1) new list.List_1.F_cons_2(mapped, null);
             // The tail of the new cell is filled in place.
-            mapPairKeysTail(closure, rest, result);
+            f_76_67_77_67_102_110_95_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_54_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_48_44_32_49_49_44_32_49_50_93_95_48_95_49_3_p_in__list_0(closure, rest, result);
         }
         return result;
     }
@@ -1546,7 +1546,7 @@ public class hedwig__rename_anonymous_classes {
             rdf.Predicate_0 predicate = triple.predicate;
             result = (list.List_1) new list.List_1.F_cons_2(object, null);
             // The tail of the new cell is filled in place.
-            tripleObjectsTail(rest, result);
+            f_76_67_77_67_102_110_95_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_52_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_93_95_48_95_49_3_p_in__list_0(rest, result);
         }
         return result;
     }
@@ -1694,8 +1694,8 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
  */
 private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(Object conv1_HeadVar__5_13, Object newEnvArg)
 {
-	S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) newEnvArg);
-	env.conv1_HeadVar__5_13 = conv1_HeadVar__5_13;
+	PropertyCheckEnv env = ((PropertyCheckEnv) newEnvArg);
+	env.conv1HeadVar = conv1_HeadVar__5_13;
 	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
 }
 
@@ -1705,12 +1705,12 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
  */
 private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object newEnvArg)
 {
-	S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) newEnvArg);
+	PropertyCheckEnv env = ((PropertyCheckEnv) newEnvArg);
 
 	// Unbox the input value.
-	env.HeadVar__5_13 = ((uri.Uri_0) env.conv1_HeadVar__5_13);
+	env.headVar = ((uri.Uri_0) env.conv1HeadVar);
 
-	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+	bindPropertyType(env);
 }
 
 /**
@@ -1719,29 +1719,11 @@ private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_10
  */
 private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(Object conv3_Superclass_8_12, Object newEnvArg)
 {
-	S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) newEnvArg);
-	env.conv3_Superclass_8_12 = conv3_Superclass_8_12;
-	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(env);
+	PropertyCheckEnv env = ((PropertyCheckEnv) newEnvArg);
+	env.conv3Superclass = conv3_Superclass_8_12;
+	restoreSuperclass(env);
 }
 
-/**
- * Environment for the data property lookup. Its layout matches the object property environment
- * field for field, but the two types are distinct, so casting one to the other throws
- * ClassCastException.
- */
-private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 {
-	public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-	public java.lang.Object Tbox_4_4;
-	public uri.Uri_0 Class_5_5;
-	public MethodPtr cont;
-	public java.lang.Object cont_env_ptr;
-	public boolean succeeded;
-	public uri.Uri_0 HeadVar__5_13;
-	public owl.Property_type_0 V_12_11;
-	public uri.Uri_0 Superclass_8_12;
-	public Object conv1_HeadVar__5_13;
-	public Object conv3_Superclass_8_12;
-}
 
 private static final pair.Pair_2[] pairConstants;
 private static final list.List_1.F_cons_2[] consList;
@@ -2494,7 +2476,7 @@ return new Object[]{result, newOpen};
         final TypeInfo_Struct ti_2 = (TypeInfo_Struct)headoft[5];
         final Object[] ArgBuffer = (Object[])headoft[6];
         final set_ctree234.Set_ctree234_1 Facts = (set_ctree234.Set_ctree234_1)Member;
-        return foldPropertyFacts(
+        return IntroducedFrom__pred__fold__28__1_8_p_0(
         			ti_0,
         			ti_1,
         			ti_2,
@@ -2628,8 +2610,8 @@ return new Object[]{result, newOpen};
 			Object LCMCin_funcL_17_dot_Ds_p_1 = null;
 			// The datatype map is flattened, its keys are rewritten, it is rebuilt from an empty
 			// tree so that it is sorted again, and then its values are mapped.
-			final tree234.Tree234_2 I_p_0 = tree234.assoc_list_to_tree234_acc_3_p_0(FTR_p_1, BT_p_2, mapDatatypeEntries(X1_p_in, tree234.tree234_to_assoc_list_acc_3_p_0(FTR_p_1, BT_p_2, Ds_p_in, (list.List_1) X2_p_0)), (tree234.Tree234_2) albera.hedwig__rename_anonymous_classes.MR_scalar_common_8[0]);
-			final tree234.Tree234_2 X3_p_1 = mapDatatypeValues(new Object[] { albera.hedwig__rename_anonymous_classes.MR_scalar_common_4[4], new AddrOf2_0(10), 1, DbStruct_p_3 }, I_p_0);
+			final tree234.Tree234_2 I_p_0 = tree234.assoc_list_to_tree234_acc_3_p_0(FTR_p_1, BT_p_2, f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_54_49_95_95_104_111_57_55_95_95_91_49_44_32_50_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_93_95_48_2_f_in__list_0(X1_p_in, tree234.tree234_to_assoc_list_acc_3_p_0(FTR_p_1, BT_p_2, Ds_p_in, (list.List_1) X2_p_0)), (tree234.Tree234_2) albera.hedwig__rename_anonymous_classes.MR_scalar_common_8[0]);
+			final tree234.Tree234_2 X3_p_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_118_97_108_117_101_115_95_95_104_111_49_54_95_95_104_111_56_55_95_95_91_49_44_32_50_44_32_51_44_32_52_93_95_48_2_f_in__map_set_0(new Object[] { albera.hedwig__rename_anonymous_classes.MR_scalar_common_4[4], new AddrOf2_0(10), 1, DbStruct_p_3 }, I_p_0);
 			return X3_p_1;
 		}
 	}
@@ -2661,11 +2643,11 @@ return new Object[]{result, newOpen};
 			Object LCMCin_funcL_16_dot_Cis_p_0 = null;
 			// This follows the same flatten, rewrite, rebuild and map-values sequence as for
 			// datatypes, applied to the class instance map.
-			final tree234.Tree234_2 I_p_1 = tree234.assoc_list_to_tree234_acc_3_p_0(FTR_p_2, BT_p_3, mapClassInstanceEntries(X1_p_in, tree234.tree234_to_assoc_list_acc_3_p_0(FTR_p_2, BT_p_3, Cis_p_in, (list.List_1) X2_p_1)), (tree234.Tree234_2) albera.hedwig__rename_anonymous_classes.MR_scalar_common_8[0]);
+			final tree234.Tree234_2 I_p_1 = tree234.assoc_list_to_tree234_acc_3_p_0(FTR_p_2, BT_p_3, f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_54_51_95_95_104_111_57_53_95_95_91_49_44_32_50_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_93_95_48_2_f_in__list_0(X1_p_in, tree234.tree234_to_assoc_list_acc_3_p_0(FTR_p_2, BT_p_3, Cis_p_in, (list.List_1) X2_p_1)), (tree234.Tree234_2) albera.hedwig__rename_anonymous_classes.MR_scalar_common_8[0]);
 			// DbStruct sits in slot 3, the slot that
 			// map_class_instances_resources__ho48_2_f_in__hedwig__ontology_0_1 casts back to
 			// Object[].
-			final tree234.Tree234_2 X3_p_3 = mapClassInstanceValues(new Object[] { albera.hedwig__rename_anonymous_classes.MR_scalar_common_4[3], new AddrOf2_0(11), 1, DbStruct_p_3 }, I_p_1);
+			final tree234.Tree234_2 X3_p_3 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_118_97_108_117_101_115_95_95_104_111_49_52_95_95_104_111_56_57_95_95_91_49_44_32_50_44_32_51_44_32_52_93_95_48_2_f_in__map_set_0(new Object[] { albera.hedwig__rename_anonymous_classes.MR_scalar_common_4[3], new AddrOf2_0(11), 1, DbStruct_p_3 }, I_p_1);
 			return X3_p_3;
 		}
 	}
@@ -2716,7 +2698,7 @@ return new Object[]{result, newOpen};
 			Object LCMCout_funcL_15_dot_c10_1 = null;
 			// Only triples, classes, class instances, properties, property facts and datatypes are
 			// rewritten. Every other field of the ontology info is passed through unchanged.
-			final list.List_1 J_p_0 = mapTriples(DbStruct_p_4, X1_p_in, MapX_p_1);
+			final list.List_1 J_p_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_53_49_95_95_91_51_93_95_48_2_f_in__list_0(DbStruct_p_4, X1_p_in, MapX_p_1);
 			final TypeInfo_Struct FTR_p_0 = TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_class_0);
 			final TypeInfo_Struct R_p_0 = TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_class_info_0);
 			final TypeInfo_Struct AT_p_0 = TypeInfo_Struct.maybe_new(set_ctree234.set_ctree234__type_ctor_info_set_ctree234_1);
@@ -2724,10 +2706,10 @@ return new Object[]{result, newOpen};
 			// The class map is flattened to an association list, its keys are rewritten, and the
 			// tree is rebuilt from an empty tree, because renamed keys may no longer sort in the
 			// old order. The values are mapped in a second pass.
-			final tree234.Tree234_2 X3_p_0 = tree234.assoc_list_to_tree234_acc_3_p_0(FTR_p_0, BT_p_1, mapClassEntries(X1_p_in, tree234.tree234_to_assoc_list_acc_3_p_0(FTR_p_0, BT_p_1, V_p_10, (list.List_1) albera.hedwig__rename_anonymous_classes.MR_scalar_common_3[0])), (tree234.Tree234_2) albera.hedwig__rename_anonymous_classes.MR_scalar_common_8[0]);
+			final tree234.Tree234_2 X3_p_0 = tree234.assoc_list_to_tree234_acc_3_p_0(FTR_p_0, BT_p_1, f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_53_57_95_95_104_111_57_57_95_95_91_49_44_32_50_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_93_95_48_2_f_in__list_0(X1_p_in, tree234.tree234_to_assoc_list_acc_3_p_0(FTR_p_0, BT_p_1, V_p_10, (list.List_1) albera.hedwig__rename_anonymous_classes.MR_scalar_common_3[0])), (tree234.Tree234_2) albera.hedwig__rename_anonymous_classes.MR_scalar_common_8[0]);
 			// Slot 3 of this closure must stay DbStruct: the value wrapper reads it back as
 			// Env[3].
-			final tree234.Tree234_2 V_p_4 = mapClassValues(new Object[] { albera.hedwig__rename_anonymous_classes.MR_scalar_common_4[2], new AddrOf2_0(12), 1, DbStruct_p_4 }, X3_p_0);
+			final tree234.Tree234_2 V_p_4 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_118_97_108_117_101_115_95_95_104_111_49_56_95_95_104_111_56_53_95_95_91_49_44_32_50_44_32_51_44_32_52_93_95_48_2_f_in__map_set_0(new Object[] { albera.hedwig__rename_anonymous_classes.MR_scalar_common_4[2], new AddrOf2_0(12), 1, DbStruct_p_4 }, X3_p_0);
 			final tree234.Tree234_2 W_p_1 = map_class_instances_resources__ho48_2_f_in__hedwig__ontology_0(X1_p_in, DbStruct_p_4, I_p_2);
 			final tree234.Tree234_2 T_p_1 = mapPropertiesResources(DbStruct_p_4, J_p_1);
 			final tree234.Tree234_2 V_p_11 = mapPropertyFactsResources(DbStruct_p_4, V_p_3);
@@ -2887,7 +2869,7 @@ return new Object[]{result, newOpen};
 			Object LCMCrhs_funcL_42_dot_Y = null;
 			// This forwards to the shared class object property lister with the caller's
 			// continuation unchanged.
-			genericListClassObjectProperties(BVars_p_2, Args_p_6, Uri_p_1, LCMCcont, LCMCcontEnv);
+			f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(BVars_p_2, Args_p_6, Uri_p_1, LCMCcont, LCMCcontEnv);
 			return;
 		}
 	}
@@ -2898,7 +2880,7 @@ return new Object[]{result, newOpen};
 			Object LCMCrhs_funcL_37_dot_Y = null;
 			// This forwards to the shared class data property lister with the caller's
 			// continuation unchanged.
-			genericListClassDataProperties(BVars_p_2, Args_p_6, Uri_p_1, LCMCcont, LCMCcontEnv);
+			startPropertyCheck(BVars_p_2, Args_p_6, Uri_p_1, LCMCcont, LCMCcontEnv);
 			return;
 		}
 	}
@@ -2910,7 +2892,7 @@ return new Object[]{result, newOpen};
 		final int R_p_0 = 0;
 		{
 			Object LCMCtype_ctor_info_party22_1_6_p_0 = null;
-			final set_ctree234.Set_ctree234_1 X1_p_0 = mapSetElements(A_p_2, BVars_p_0, Set_p_0);
+			final set_ctree234.Set_ctree234_1 X1_p_0 = mapSetValues(A_p_2, BVars_p_0, Set_p_0);
 			return X1_p_0;
 		}
 	}
@@ -3438,7 +3420,7 @@ return new Object[]{result, newOpen};
 		// The fold starts from the names fold_resources gathers over the whole ontology and from
 		// an empty renaming. This is why generated names cannot collide with existing resources.
 		Object[] fold_base =
-			adapterClassesToSet_fold(inOntology, classes_0,
+			renameAnonymousClassesFold(inOntology, classes_0,
 							((set_ctree234.Set_ctree234_1)
 								hedwig__ontology.fold_resources_4_p_0(
 									TypeInfo_Struct.maybe_new(typeInfos[0]),
@@ -3452,7 +3434,7 @@ return new Object[]{result, newOpen};
 		// reads back by position.
 		return map_resources__ho45_2_f_in__hedwig__ontology_0(prevRenaming,
 															new Object[] {mapClosureConstants[1],
-																	new AdapterDispatch2(15),
+																	new AddrOf2_0(15),
 																	1,
 																	prevRenaming},
 															inOntology);
@@ -3507,7 +3489,7 @@ return new Object[]{result, newOpen};
 	 * Routes a four-argument call to one adapter chosen by caseNumber; any number outside 0 to 6
 	 * throws UnreachableDefault.
 	 */
-	private static final class AdapterDispatch4 implements MethodPtr4 {
+	private static final class AddrOf4_0 implements MethodPtr4 {
 		public final int caseNumber;
 		@Override
 		public Object call___0_0(Object adapterOnt, Object class_Name, Object classInfo, Object classNames)
@@ -3515,31 +3497,31 @@ return new Object[]{result, newOpen};
 			switch(caseNumber) {
 			case 0:
 				Object unused_0 = null;
-				return adapterClassesToSet(adapterOnt, class_Name, classInfo, classNames);
+				return foldClassInfoMapStep(adapterOnt, class_Name, classInfo, classNames);
 			case 1:
 				unused_0 = null;
-				return adapterClassesToInfo(adapterOnt, class_Name, classInfo, classNames);
+				return foldClassMapStep(adapterOnt, class_Name, classInfo, classNames);
 			case 2:
 				unused_0 = null;
-				return adapterPropertiesToInfo(adapterOnt, class_Name, classInfo, classNames);
+				return foldPropertyInfoMapStep(adapterOnt, class_Name, classInfo, classNames);
 			case 3:
 				unused_0 = null;
-				return adapterDatatypesToInfo(adapterOnt, class_Name, classInfo, classNames);
+				return foldDatatypeInfoMapStep(adapterOnt, class_Name, classInfo, classNames);
 			case 4:
 				unused_0 = null;
-				return adapterPairStoreTransaction(adapterOnt,
+				return transactionClosure(adapterOnt,
 						class_Name,
 						classInfo,
 						classNames);
 			case 5:
 				unused_0 = null;
-				return adapterPropertyAndFactsResources_1(adapterOnt,
+				return foldPropertyAndFactsResourcesOntology(adapterOnt,
 						class_Name,
 						classInfo,
 						classNames);
 			case 6:
 				unused_0 = null;
-				return adapterPropertyAndFactsResources_2(adapterOnt,
+				return foldPropertyAndFactsResourcesIntroduced(adapterOnt,
 						class_Name,
 						classInfo,
 						classNames);
@@ -3547,7 +3529,7 @@ return new Object[]{result, newOpen};
 				throw new UnreachableDefault();
 			}
 		}
-		public AdapterDispatch4(int caseArg)
+		public AddrOf4_0(int caseArg)
 		{
 			caseNumber = caseArg;
 		}
@@ -3597,7 +3579,7 @@ return new Object[]{result, newOpen};
 				TypeInfo_Struct stringTypeInfo =
 					TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 				list.List_1 base_class_union_resource_ids =
-					resourceIdsOf(opts, base_class_union_classes_0);
+					getIdsFromResources(opts, base_class_union_classes_0);
 				// Sorting and removing duplicates makes the name independent of member order. For
 				// example, ids B, A, B give "A_union_B".
 				list.List_1 base_class_union_resource_ids_sorted =
@@ -3651,7 +3633,7 @@ return new Object[]{result, newOpen};
 					TypeInfo_Struct stringTypeInfo =
 						TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 					list.List_1 base_class_intersection_resource_ids =
-						resourceIdsOf(opts, base_class_intersection_classes);
+						getIdsFromResources(opts, base_class_intersection_classes);
 					// Sorting and removing duplicates makes the name independent of member order.
 					// For example, ids Y, X give "X_intersect_Y".
 					list.List_1 base_class_intersection_resource_ids_sorted =
@@ -3767,25 +3749,25 @@ return new Object[]{result, newOpen};
 				conv1_HeadVar__1_14 = null;
 				// Cases 7 to 9 cast the first argument to uri.Uri_0. Any other non-null type
 				// throws ClassCastException here, before the target runs.
-				hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)conv1_HeadVar__1_12,conv1_HeadVar__2_12);
+				hedwig__rename_anonymous_classes.listClassDataPropertiesFound((uri.Uri_0)conv1_HeadVar__1_12,conv1_HeadVar__2_12);
 
 				return (Object)conv1_HeadVar__1_14;
 			}
 			case 8: {
 				conv1_HeadVar__1_14 = null;
-				hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)conv1_HeadVar__1_12,conv1_HeadVar__2_12);
+				hedwig__rename_anonymous_classes.listClassObjectPropertiesFound((uri.Uri_0)conv1_HeadVar__1_12,conv1_HeadVar__2_12);
 
 				return (Object)conv1_HeadVar__1_14;
 			}
 			case 9: {
 				conv1_HeadVar__1_14 = null;
-				hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2((uri.Uri_0)conv1_HeadVar__1_12,conv1_HeadVar__2_12);
+				hedwig__rename_anonymous_classes.setEnvHead((uri.Uri_0)conv1_HeadVar__1_12,conv1_HeadVar__2_12);
 
 				return (Object)conv1_HeadVar__1_14;
 			}
 			case 10: {
 				conv1_HeadVar__1_14 = null;
-				return (Object)(Object)hedwig__rename_anonymous_classes.map_datatypes_resources__ho49_2_f_in__hedwig__ontology_0_1(conv1_HeadVar__1_12,conv1_HeadVar__2_12);
+				return (Object)(Object)hedwig__rename_anonymous_classes.mapDatatypesResources(conv1_HeadVar__1_12,conv1_HeadVar__2_12);
 			}
 			case 11: {
 				conv1_HeadVar__1_14 = null;
@@ -3897,19 +3879,19 @@ return new Object[]{result, newOpen};
 				conv1_HeadVar__3_11 = null;
 				// Cases 10 to 12 cast the second argument to MethodPtr. Passing anything else that
 				// is not null throws ClassCastException before the target runs.
-				hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(conv1_HeadVar__3_9,(MethodPtr)conv1_HeadVar__4_12,conv1_HeadVar__5_12);
+				hedwig__rename_anonymous_classes.listClassDataPropertiesGenerate(conv1_HeadVar__3_9,(MethodPtr)conv1_HeadVar__4_12,conv1_HeadVar__5_12);
 
 				return (Object)conv1_HeadVar__3_11;
 			}
 			case 11: {
 				conv1_HeadVar__3_11 = null;
-				hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(conv1_HeadVar__3_9,(MethodPtr)conv1_HeadVar__4_12,conv1_HeadVar__5_12);
+				hedwig__rename_anonymous_classes.listClassObjectPropertiesGenerate(conv1_HeadVar__3_9,(MethodPtr)conv1_HeadVar__4_12,conv1_HeadVar__5_12);
 
 				return (Object)conv1_HeadVar__3_11;
 			}
 			case 12: {
 				conv1_HeadVar__3_11 = null;
-				hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(conv1_HeadVar__3_9,(MethodPtr)conv1_HeadVar__4_12,conv1_HeadVar__5_12);
+				hedwig__rename_anonymous_classes.subclassesOfTerm(conv1_HeadVar__3_9,(MethodPtr)conv1_HeadVar__4_12,conv1_HeadVar__5_12);
 
 				return (Object)conv1_HeadVar__3_11;
 			}
@@ -3925,15 +3907,15 @@ return new Object[]{result, newOpen};
 			}
 			case 15: {
 				conv1_HeadVar__3_11 = null;
-				return (Object)(Object)hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(conv1_HeadVar__3_9,conv1_HeadVar__4_12,conv1_HeadVar__5_12);
+				return (Object)(Object)hedwig__rename_anonymous_classes.prependSubclass(conv1_HeadVar__3_9,conv1_HeadVar__4_12,conv1_HeadVar__5_12);
 			}
 			case 16: {
 				conv1_HeadVar__3_11 = null;
-				return (Object)(Object)hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(conv1_HeadVar__3_9,conv1_HeadVar__4_12,conv1_HeadVar__5_12);
+				return (Object)(Object)hedwig__rename_anonymous_classes.listClassObjectPropertiesCons(conv1_HeadVar__3_9,conv1_HeadVar__4_12,conv1_HeadVar__5_12);
 			}
 			case 17: {
 				conv1_HeadVar__3_11 = null;
-				return (Object)(Object)hedwig__rename_anonymous_classes.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(conv1_HeadVar__3_9,conv1_HeadVar__4_12,conv1_HeadVar__5_12);
+				return (Object)(Object)hedwig__rename_anonymous_classes.listClassDataPropertiesCons(conv1_HeadVar__3_9,conv1_HeadVar__4_12,conv1_HeadVar__5_12);
 			}
 			}
 			// Reached only when ptr_num is outside 0 to 17. It throws so that an unknown number is

@@ -13,11 +13,15 @@ import albera.runtime.MethodPtr7;
 import albera.runtime.Commit;
 import albera.runtime.MethodPtr2;
 import albera.runtime.MethodPtr5;
+import albera.runtime.MethodPtr3;
+import albera.runtime.MethodPtr4;
+import albera.runtime.UnreachableDefault;
 
 // Sets up the static type information, functor descriptors and type-class tables
 // for the rdfs and reasoner_and_snapshot types, and allocates the shared scalar tables.
 public class hedwig_query_sources
 {
+    static int[][] MR_scalar_common_10;
     static Object[][] MR_scalar_common_11;
     static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_12;
 
@@ -29,6 +33,7 @@ public class hedwig_query_sources
     private static final TypeInfo_Struct rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_3;
     private static final TypeInfo_Struct rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
     private static final TypeInfo_Struct pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
@@ -1632,6 +1637,59 @@ public class hedwig_query_sources
 		return snapshot_get_object_property_values_4_p_0(MR_tvars, rdfs.snapshot, res, prop);
 	}
 
+	/**
+	 * The subjects of the snapshot's triples with this predicate and object, in search order.
+	 */
+	public static list.List_1 snapshot_get_inverse_property_values_4_p_0
+	(Object[] MR_tvars, rdfStoreSnapshot.Snapshot_1 snapshot, uri.Uri_0 prop, rdf.Object_1 value)
+	{
+		list.List_1 statements = rdfStoreSnapshot.search_predobj_4_p_0(MR_tvars, snapshot, new rdf.Predicate_0(prop), rdfStore__typeclass_.rdf_object_to_rdfStore_object_1_f_0(value));
+		return tripleSubjects(statements);
+	}
+
+	/**
+	 * The literal objects of the triples with this subject and predicate; resource objects are
+	 * left out.
+	 */
+	public static list.List_1 snapshot_get_data_property_values_4_p_0
+	(Object[] MR_tvars, rdfStoreSnapshot.Snapshot_1 snapshot, rdf.Resource_0 res, uri.Uri_0 prop)
+	{
+		list.List_1 statements = rdfStoreSnapshot.search_subjpred_4_p_0(MR_tvars, snapshot, res, new rdf.Predicate_0(prop));
+		return filterLiterals(tripleObjects(statements));
+	}
+
+	/**
+	 * The resource objects of the triples with this subject and predicate; literals are left out.
+	 */
+	public static list.List_1 snapshot_get_object_property_values_4_p_0
+	(Object[] MR_tvars, rdfStoreSnapshot.Snapshot_1 snapshot, rdf.Resource_0 res, uri.Uri_0 prop)
+	{
+		list.List_1 statements = rdfStoreSnapshot.search_subjpred_4_p_0(MR_tvars, snapshot, res, new rdf.Predicate_0(prop));
+		return filterResources(tripleObjects(statements));
+	}
+
+	/**
+	 * True when the snapshot holds the triple (res, rdf:type, u); no subclasses are followed.
+	 */
+	public static boolean snapshot_check_class_membership_3_p_0
+	(Object[] MR_tvars, rdfStoreSnapshot.Snapshot_1 snapshot, uri.Uri_0 u, rdf.Resource_0 res)
+	{
+		rdf.Object_1.Resource_1 classObject = new rdf.Object_1.Resource_1<>(new rdf.Resource_0.Uri_1(u));
+		rdf.Triple_1 typeTriple = new rdf.Triple_1<>(res, new rdf.Predicate_0(special_uri.rdf_type_0_f_0()), classObject);
+		return rdfStoreSnapshot.exists_3_p_0(MR_tvars, snapshot, typeTriple).MR_value == bool.Bool_0.K1.MR_value;
+	}
+
+	/**
+	 * The subjects of the snapshot's (x, rdf:type, u) triples, without subclass instances.
+	 */
+	public static list.List_1 snapshot_get_class_instances_3_p_0
+	(Object[] MR_tvars, rdfStoreSnapshot.Snapshot_1 snapshot, uri.Uri_0 u)
+	{
+		rdfStore__misc.Store_object_0.Store_resource_1 classObject = new rdfStore__misc.Store_object_0.Store_resource_1(new rdf.Resource_0.Uri_1(u));
+		list.List_1 statements = rdfStoreSnapshot.search_predobj_4_p_0(MR_tvars, snapshot, new rdf.Predicate_0(special_uri.rdf_type_0_f_0()), classObject);
+		return tripleSubjects(statements);
+	}
+
     private static final TypeInfo_Struct[] QUERY_TYPE_INFOS;
     private static final flat_terms.Term_2.Term_var_1[] X_VARS;
     private static final set_ordlist.Set_ordlist_1[] EMPTY_SETS;
@@ -1868,9 +1926,7 @@ public class hedwig_query_sources
         scalarCommon1 = MR_scalar_common_1; // alias: code from hedwig_query_sources.2.java uses this name
         QUERY_TYPE_INFOS = MR_scalar_common_1; // alias: code from hedwig_query_sources.6.java uses this name
         MR_scalar_common_2 = new Object[8][];
-        typeInfoTable = MR_scalar_common_2; // alias: code from hedwig_query_sources.4.java uses this name
         scalarCommon2 = MR_scalar_common_2; // alias: code from hedwig_query_sources.2.java uses this name
-        scalarCommon11 = MR_scalar_common_2; // alias: code from hedwig_query_sources.2.java uses this name
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
         scalarCommon3 = MR_scalar_common_3; // alias: code from hedwig_query_sources.2.java uses this name
         nilLists = MR_scalar_common_3; // alias: code from hedwig_query_sources.4.java uses this name
@@ -1898,10 +1954,20 @@ public class hedwig_query_sources
         MR_scalar_common_10 = new int[1][];
         MR_scalar_common_11 = new Object[1][];
         MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Information_1[1];
+        // The shared layout tables under the names the other pieces use; the closure layout built
+        // in scalarCommon11[0] is also the one runTransaction reads as typeInfoTable[0].
+        scalarCommon10 = MR_scalar_common_10;
+        scalarCommon11 = MR_scalar_common_11;
+        typeInfoTable = MR_scalar_common_11;
+        scalarCommon12 = MR_scalar_common_12;
+        INFORMATION_TYPES = MR_scalar_common_12;
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+        pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
         // The scalar tables above must be allocated before this call, because it fills them in.
         // Their lengths cap how many entries it can store; for example, table 8 holds three pair
         // cells and table 9 holds two cons cells.
-        MR_init_scalars_0();
+        initScalars();
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
             System.out.println("[hedwig_query_sources end init]");
     }
@@ -2084,7 +2150,7 @@ public class hedwig_query_sources
             list.List_1 subjects = rdf.subjects_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), matches);
             // Each subclass is expanded recursively with the set that already contains
             // objectClass. This gives one list per subclass, which condense flattens.
-            list.List_1 mapped = mapGetClassInstances(typeInfos, rdfs, wrappedChecked, subjects);
+            list.List_1 mapped = mapClassInstances(typeInfos, rdfs, wrappedChecked, subjects);
             list.List_1 condensed = list.condense_1_f_0(resourceTi, mapped);
             // The result holds direct instances first, then subclass instances. It is not
             // deduplicated, so an instance reached through two sibling subclasses appears twice.
@@ -2179,7 +2245,7 @@ public class hedwig_query_sources
         TypeInfo_Struct queryTi = QUERY_TYPE_INFOS[0];
         // Each answer maps to a list of resources; condense joins them into one list.
         list.List_1 answerList = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(queryTi), pair2);
-        list.List_1 mapped2 = mapInverseAnswers(answerList);
+        list.List_1 mapped2 = map__ho8_2_f_in__list_0(answerList);
         return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), mapped2);
     }
 
@@ -2237,7 +2303,7 @@ public class hedwig_query_sources
 
         TypeInfo_Struct queryTi = QUERY_TYPE_INFOS[0];
         list.List_1 answerList = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(queryTi), pair2);
-        list.List_1 mapped2 = mapDataPropertyAnswers(answerList);
+        list.List_1 mapped2 = map__ho9_2_f_in__list_0(answerList);
         return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), mapped2);
     }
 
@@ -2281,7 +2347,112 @@ public class hedwig_query_sources
 
         TypeInfo_Struct queryTi = QUERY_TYPE_INFOS[0];
         list.List_1 answerList = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(queryTi), pair2);
-        list.List_1 mapped2 = mapObjectPropertyAnswers(answerList);
+        list.List_1 mapped2 = map__ho10_2_f_in__list_0(answerList);
         return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), mapped2);
+    }
+
+    /**
+     * Asks the reasoner whether the ABox query "u(res)" has an answer; any answer counts.
+     */
+    public static boolean reasoner_check_class_membership_3_p_0(Object[] typeInfos, Object[] reasonerTypeInfos, Reasoner_and_snapshot_2 reasoner, uri.Uri_0 u, rdf.Resource_0 res) {
+        Object reasoner2 = reasoner.r;
+        rdfStoreSnapshot.Snapshot_1 snapshot = reasoner.s;
+
+        list.List_1.F_nil_0 nilTerms = NIL_LISTS[0];
+        set_logic.Union_1 classUnion = new set_logic.Union_1<>((list.List_1) new list.List_1.F_cons_2(u, (list.List_1) nilTerms));
+        dlReasoner.Abox_atom_0.Class_2 classAtom = new dlReasoner.Abox_atom_0.Class_2(classUnion, new flat_terms.Term_2.Term_value_1<>(res));
+        list.List_1.F_cons_2 terms = new list.List_1.F_cons_2(new set_logic.Literal_1.Pos_1<>(classAtom), (list.List_1) nilTerms);
+
+        MethodPtr5 evaluate = (MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) reasonerTypeInfos)[0])[5];
+        pair.Pair_2 pair2 = (pair.Pair_2) evaluate.call___0_0(reasonerTypeInfos, typeInfos, reasoner2, snapshot, terms);
+
+        TypeInfo_Struct queryTi = QUERY_TYPE_INFOS[0];
+        list.List_1 answerList = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(queryTi), pair2);
+        return answerList.data_tag != 0;
+    }
+
+    /**
+     * Asks the reasoner for every x with u(x). The result is the condensed list of resources.
+     */
+    public static list.List_1 reasoner_get_class_instances_3_p_0(Object[] typeInfos, Object[] reasonerTypeInfos, Reasoner_and_snapshot_2 reasoner, uri.Uri_0 u) {
+        Object reasoner2 = reasoner.r;
+        rdfStoreSnapshot.Snapshot_1 snapshot = reasoner.s;
+
+        flat_terms.Term_2.Term_var_1 xVar = X_VARS[0];
+        list.List_1.F_nil_0 nilTerms = NIL_LISTS[0];
+        set_logic.Union_1 classUnion = new set_logic.Union_1<>((list.List_1) new list.List_1.F_cons_2(u, (list.List_1) nilTerms));
+        dlReasoner.Abox_atom_0.Class_2 classAtom = new dlReasoner.Abox_atom_0.Class_2(classUnion, xVar);
+        list.List_1.F_cons_2 terms = new list.List_1.F_cons_2(new set_logic.Literal_1.Pos_1<>(classAtom), (list.List_1) nilTerms);
+
+        MethodPtr5 evaluate = (MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) reasonerTypeInfos)[0])[5];
+        pair.Pair_2 pair2 = (pair.Pair_2) evaluate.call___0_0(reasonerTypeInfos, typeInfos, reasoner2, snapshot, terms);
+
+        TypeInfo_Struct queryTi = QUERY_TYPE_INFOS[0];
+        list.List_1 answerList = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(queryTi), pair2);
+        list.List_1 mapped2 = map__ho11_2_f_in__list_0(answerList);
+        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), mapped2);
+    }
+
+    /**
+     * Three-argument method addresses: 0 and 1 unify and compare rdfs values, and 2 to 4 are the
+     * get_class_instances methods of the rdfs, reasoner_and_snapshot and snapshot instances.
+     */
+    private static final class AddrOf3_0 implements MethodPtr3 {
+        public final int ptr_num;
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3) {
+            switch (ptr_num) {
+                case 0: return unifyRdfs(arg1, arg2, arg3);
+                case 1: return compareRdfs(arg1, arg2, arg3);
+                case 2: return rdfsGetClassInstances(arg1, arg2, arg3);
+                case 3: return reasonerAndSnapshotGetClassInstances(arg1, arg2, arg3);
+                case 4: return snapshotGetClassInstances(arg1, arg2, arg3);
+                default: throw new UnreachableDefault();
+            }
+        }
+
+        public AddrOf3_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+    }
+
+    /**
+     * Four-argument method addresses: 0 and 1 unify and compare reasoner_and_snapshot values; 2 to
+     * 6, 7 to 11 and 12 to 16 are the check_class_membership, object, data, rdf and inverse
+     * property methods of the rdfs, reasoner_and_snapshot and snapshot instances; 17 is the body
+     * run inside the pair store transaction.
+     */
+    private static final class AddrOf4_0 implements MethodPtr4 {
+        public final int ptr_num;
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
+            switch (ptr_num) {
+                case 0: return unifyReasonerAndSnapshot(arg1, arg2, arg3, arg4);
+                case 1: return compareReasonerAndSnapshot(arg1, arg2, arg3, arg4);
+                case 2: return rdfsCheckClassMembership(arg1, arg2, arg3, arg4);
+                case 3: return rdfsGetObjectPropertyValues(arg1, arg2, arg3, arg4);
+                case 4: return rdfsGetDataPropertyValues(arg1, arg2, arg3, arg4);
+                case 5: return rdfsGetRdfPropertyValues(arg1, arg2, arg3, arg4);
+                case 6: return rdfsGetInversePropertyValues(arg1, arg2, arg3, arg4);
+                case 7: return reasonerAndSnapshotCheckClassMembership(arg1, arg2, arg3, arg4);
+                case 8: return reasonerAndSnapshotGetObjectPropertyValues(arg1, arg2, arg3, arg4);
+                case 9: return reasonerAndSnapshotGetDataPropertyValues(arg1, arg2, arg3, arg4);
+                case 10: return reasonerAndSnapshotGetRdfPropertyValues(arg1, arg2, arg3, arg4);
+                case 11: return reasonerAndSnapshotGetInversePropertyValues(arg1, arg2, arg3, arg4);
+                case 12: return snapshotCheckClassMembership(arg1, arg2, arg3, arg4);
+                case 13: return snapshotGetObjectPropertyValues(arg1, arg2, arg3, arg4);
+                case 14: return ClassMethod_for_hedwig_api__hedwig_query_source____rdfStoreSnapshot__snapshot__arity1______hedwig_api__get_data_property_values_4_4_p_0_10001(arg1, arg2, arg3, arg4);
+                case 15: return ClassMethod_for_hedwig_api__hedwig_query_source____rdfStoreSnapshot__snapshot__arity1______hedwig_api__get_rdf_property_values_4_4_p_0_10001(arg1, arg2, arg3, arg4);
+                case 16: return ClassMethod_for_hedwig_api__hedwig_query_source____rdfStoreSnapshot__snapshot__arity1______hedwig_api__get_inverse_property_values_4_4_p_0_10001(arg1, arg2, arg3, arg4);
+                case 17: return wrapTransaction(arg1, arg2, arg3, arg4);
+                default: throw new UnreachableDefault();
+            }
+        }
+
+        public AddrOf4_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
     }
 }

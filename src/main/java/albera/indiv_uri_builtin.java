@@ -36,6 +36,8 @@ import albera.runtime.MethodPtr6;
  */
 public class indiv_uri_builtin {
     static rdfStore__misc.Message_type_0.Error_1[] errorMessageScalars;
+    static rdfStore__misc.Status_1.Error_0[] errorStatusScalars;
+    static int[][] intRowsExtra;
     static Object[][] objectRowsLast;
     static rdfStore__misc.Message_type_0.Information_1[] informationMessageScalars;
 
@@ -349,7 +351,7 @@ public class indiv_uri_builtin {
     private static boolean __Unify____indiv_uri_builtin_struct_0_0_10001(Object xVal, Object yVal) {
         // Neither argument is passed on, so the result is the same for every pair of values.
         int auxTypeIndex = 0;
-        return __Unify____indiv_uri_builtin_struct_0_0();
+        return unifyBuiltinStruct();
     }
 
     /**
@@ -358,7 +360,7 @@ public class indiv_uri_builtin {
     private static Object __Compare____indiv_uri_builtin_struct_0_0_10001(Object xVal, Object yVal) {
         Object y = null;
         Object x = null;
-        return __Compare____indiv_uri_builtin_struct_0_0();
+        return compareBuiltinStruct();
     }
 
     /**
@@ -372,8 +374,7 @@ public class indiv_uri_builtin {
         Object snapshot1 = null;
         Object targetArg1 = null;
         Object s0 = targetId;
-        return ClassMethod_for_swrl_types__builtins_structure____indiv_uri_builtin__indiv_uri_builtin_struct__arity0______swrl_types__evaluate_builtin_5_5_p_0((Object[]) binding_types,
-                (rdfStoreSnapshot.Snapshot_1) snapshot, (uri.Uri_0) targetArg, (list.List_1) args);
+        return evaluateBuiltin((uri.Uri_0) targetArg, (list.List_1) args);
     }
 
     /**
@@ -387,7 +388,7 @@ public class indiv_uri_builtin {
         Object targetX = null;
         Object predicateSourceX = null;
         Object os = targetId;
-        Object[] ostemp = ClassMethod_for_swrl_types__builtins_ontology____indiv_uri_builtin__indiv_uri_builtin_struct__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0();
+        Object[] ostemp = coversBuiltinsFromOntologies();
         boolean modes = (Boolean) ostemp[0];
         list.List_1 builtinModes = (list.List_1) ostemp[1];
         // The second slot is filled only on success, so on failure it stays null. Callers must
@@ -410,7 +411,7 @@ public class indiv_uri_builtin {
         Object targetX = null;
         Object targetArgX = null;
         Object os = targetId;
-        Object[] ostemp = ClassMethod_for_swrl_types__builtins_ontology____indiv_uri_builtin__indiv_uri_builtin_struct__arity0______swrl_types__builtin_types_expression_3_3_p_0((uri.Uri_0) builtinUri);
+        Object[] ostemp = builtinTypesExpression((uri.Uri_0) builtinUri);
         boolean modes = (Boolean) ostemp[0];
         boolean_expression.Boolean_expression_1 builtinTypes = (boolean_expression.Boolean_expression_1) ostemp[1];
         // On failure the expression slot stays null; only a true flag makes it usable.
@@ -432,7 +433,7 @@ public class indiv_uri_builtin {
         Object targetX = null;
         Object targetArgX = null;
         Object os = targetId;
-        Object[] ostemp = ClassMethod_for_swrl_types__builtins_ontology____indiv_uri_builtin__indiv_uri_builtin_struct__arity0______swrl_types__builtin_modes_expression_3_3_p_0((uri.Uri_0) builtinUri);
+        Object[] ostemp = builtinModesExpression((uri.Uri_0) builtinUri);
         boolean modes = (Boolean) ostemp[0];
         boolean_expression.Boolean_expression_1 builtinModes = (boolean_expression.Boolean_expression_1) ostemp[1];
         // On failure the expression slot stays null; only a true flag makes it usable.
@@ -453,7 +454,7 @@ public class indiv_uri_builtin {
         Object snapshot1 = null;
         Object targetArg1 = null;
         Object s0 = targetId;
-        return ClassMethod_for_swrl_types__builtins____indiv_uri_builtin__indiv_uri_builtin_struct__arity0______swrl_types__evaluate_3_3_f_0((TypeInfo_Struct) binding_type,
+        return evaluate((TypeInfo_Struct) binding_type,
                 (uri.Uri_0) targetArg, (list.List_1) args);
     }
 
@@ -1218,7 +1219,7 @@ public class indiv_uri_builtin {
 
 	public static swrl_types.Builtin_result_1 evaluate(TypeInfo_Struct typeInfo,
 			uri.Uri_0 builtinUri, list.List_1 arguments) {
-		return evaluateIndivUriBuiltin(typeInfo,
+		return evaluate_indiv_uri_builtin(typeInfo,
 				builtinUri, arguments);
 	}
 
@@ -1279,6 +1280,86 @@ public class indiv_uri_builtin {
 			logger.log(level, log4m.eval_string(message));
 		}
 		return result;
+	}
+
+	// The log messages of unbound_var_result and failure_result are the texts they were given.
+	private static String IntroducedFrom__func__unbound_var_result__647__1_1_f_0(String variable) {
+		return variable;
+	}
+
+	private static String IntroducedFrom__func__failure_result__640__1_1_f_0(String reason) {
+		return reason;
+	}
+
+	// Succeeds with the object of a term that is a value.
+	private static Object[] termToDependencyObject(TypeInfo_Struct varType, flat_terms.Term_2 term) {
+		if (term.data_tag == 1) {
+			return new Object[] {true, ((flat_terms.Term_2.Term_value_1) term).F1};
+		}
+		return new Object[] {false, null};
+	}
+
+	// The strings of the objects that are URIs or string literals.
+	private static list.List_1 filter_map__ho14_3_p_in__list_0(list.List_1 objects) {
+		list.List_1.F_cons_2 start = new list.List_1.F_cons_2(null, null);
+		appendStringValues(objects, start);
+		return start.F2;
+	}
+
+	// The SWRL values of the strings.
+	private static list.List_1 map__ho12_2_f_in__list_0(list.List_1 strings) {
+		list.List_1.F_cons_2 start = new list.List_1.F_cons_2(null, null);
+		appendMappedValues(strings, start);
+		return start.F2;
+	}
+
+	// The parts of a local name, which individual_depends_on joins with '.'.
+	private static list.List_1 split_at_separator__ho11_2_f_in__string_0(String s) {
+		list.List_1 parts = nilConstants[0];
+		String[] pieces = s.split("\\.", -1);
+		for (int i = pieces.length - 1; i >= 0; i--) {
+			parts = new list.List_1.F_cons_2(pieces[i], parts);
+		}
+		return parts;
+	}
+
+	// Two terms bound to the same variable merge only when they are equal.
+	private static Object[] IntroducedFrom__pred__subst_union__172__1_5_p_0(TypeInfo_Struct varType,
+			TypeInfo_Struct valueType, flat_terms.Term_2 left, flat_terms.Term_2 right) {
+		TypeInfo_Struct termType = new TypeInfo_Struct(TypeInfo_Struct.maybe_new(flat_terms.flat_terms__type_ctor_info_term_2),
+				new Object[] {varType, valueType});
+		boolean equal = builtin.unify_2_p_0(termType, left, right);
+		return new Object[] {equal, equal ? left : null};
+	}
+
+	/**
+	 * The text that parse_object_4_p_0 turns back into Value given the same template: the part of
+	 * a URI after the template's base URI, the lexical value of a literal, or the whole URI for an
+	 * anonymous template. With Escape yes the text is URL-encoded. Gives {succeeded, text}.
+	 */
+	private static Object[] serialize_object_4_p_0(rdf.Object_1 value, rdf.Object_1 template, bool.Bool_0 escape) {
+		String text = null;
+		boolean valueIsUri = value.data_tag == 0 && ((rdf.Object_1.Resource_1) value).obj_resource.data_tag == 0;
+		if (template.data_tag == 0) {
+			rdf.Resource_0 templateResource = ((rdf.Object_1.Resource_1) template).obj_resource;
+			if (valueIsUri) {
+				String valueUri = ((rdf.Resource_0.Uri_1) ((rdf.Object_1.Resource_1) value).obj_resource).F1.toString();
+				if (templateResource.data_tag == 0) {
+					Object[] suffix = string.remove_prefix_3_p_0(((rdf.Resource_0.Uri_1) templateResource).F1.toString(), valueUri);
+					if ((Boolean) suffix[0]) {
+						text = (String) suffix[1];
+					}
+				} else {
+					text = valueUri;
+				}
+			}
+		} else if (value.data_tag == 1) {
+			text = ((rdf.Literal_0) ((rdf.Object_1.Literal_1) value).obj_literal).l_value;
+		}
+		if (text != null && escape.MR_value == bool.Bool_0.K1.MR_value) {
+			text = encode_1_f_0(text);
+		}
+		return new Object[] {text != null, text};
 	}
 
 	private static final Object[][] common_values;
@@ -1528,6 +1609,8 @@ public class indiv_uri_builtin {
     typeClassInfos = objectRows; // alias: code from indiv_uri_builtin.6.java uses this name
     common_values = objectRows; // alias: code from indiv_uri_builtin.7.java uses this name
     MR_scalar_common_2 = objectRows; // alias: code from indiv_uri_builtin.java uses this name
+    objectArrays = objectRows;
+    commonValues = objectRows;
     emptyTreeScalars = new tree234.Tree234_2.Empty_0[1];
     MR_scalar_common_3 = emptyTreeScalars; // alias: code from indiv_uri_builtin.java uses this name
     nilListScalars = new list.List_1.F_nil_0[1];
@@ -1543,8 +1626,8 @@ public class indiv_uri_builtin {
     MR_scalar_common_6 = okResultScalars; // alias: code from indiv_uri_builtin.java uses this name
     intRows = new int[1][];
     MR_scalar_common_7 = intRows; // alias: code from indiv_uri_builtin.java uses this name
-    MR_scalar_common_25 = intRows; // alias: code from indiv_uri_builtin.java uses this name
     objectRowsAlt = new Object[1][];
+    MR_scalar_common_8 = objectRowsAlt;
     notSupportedScalars = new swrl_types.Builtin_result_1.Not_supported_0[1];
     notSupportedResults = notSupportedScalars; // alias: code from indiv_uri_builtin.8.java uses this name
     MR_scalar_common_9 = notSupportedScalars; // alias: code from indiv_uri_builtin.java uses this name
@@ -1559,6 +1642,8 @@ public class indiv_uri_builtin {
     consConstants = consListScalars; // alias: code from indiv_uri_builtin.4.java uses this name
     MR_scalar_common_12 = consListScalars; // alias: code from indiv_uri_builtin.java uses this name
     objectRowsExtra = new Object[1][];
+    MR_scalar_common_13 = objectRowsExtra;
+    closureLayouts = objectRowsExtra;
     oneArgumentIndexScalars = new swrl_types.Arguments_by_index_0.One_argument_index_1[2];
     oneArgumentIndices = oneArgumentIndexScalars; // alias: code from indiv_uri_builtin.6.java uses this name
     MR_scalar_common_14 = oneArgumentIndexScalars; // alias: code from indiv_uri_builtin.java uses this name
@@ -1567,6 +1652,7 @@ public class indiv_uri_builtin {
     datatypeScalars = new swrl_types.Swrl_type_0.Datatype_1[1];
     MR_scalar_common_16 = datatypeScalars; // alias: code from indiv_uri_builtin.java uses this name
     objectRowsMore = new Object[3][];
+    MR_scalar_common_17 = objectRowsMore;
     varScalars = new boolean_expression.Boolean_expression_1.Var_1[3];
     varExpressions = varScalars; // alias: code from indiv_uri_builtin.6.java uses this name
     MR_scalar_common_18 = varScalars; // alias: code from indiv_uri_builtin.java uses this name
@@ -1578,14 +1664,22 @@ public class indiv_uri_builtin {
     orExpressions = orScalars; // alias: code from indiv_uri_builtin.6.java uses this name
     MR_scalar_common_21 = orScalars; // alias: code from indiv_uri_builtin.java uses this name
     errorStatusScalars = new rdfStore__misc.Status_1.Error_0[1];
+    MR_scalar_common_22 = errorStatusScalars; // alias: code from indiv_uri_builtin.java uses this name
+    errorStatuses = errorStatusScalars;
     errorMessageScalars = new rdfStore__misc.Message_type_0.Error_1[1];
+    MR_scalar_common_23 = errorMessageScalars; // alias: code from indiv_uri_builtin.java uses this name
+    errorMessageTypes = errorMessageScalars;
     pairScalars = new pair.Pair_2[3];
     pairs = pairScalars; // alias: code from indiv_uri_builtin.6.java uses this name
     pairConstants = pairScalars; // alias: code from indiv_uri_builtin.4.java uses this name
     MR_scalar_common_24 = pairScalars; // alias: code from indiv_uri_builtin.java uses this name
     intRowsExtra = new int[1][];
+    MR_scalar_common_25 = intRowsExtra;
     objectRowsLast = new Object[1][];
+    MR_scalar_common_26 = objectRowsLast; // alias: code from indiv_uri_builtin.java uses this name
     informationMessageScalars = new rdfStore__misc.Message_type_0.Information_1[1];
+    MR_scalar_common_27 = informationMessageScalars; // alias: code from indiv_uri_builtin.java uses this name
+    informationConstants = informationMessageScalars;
     // Called after every table above is allocated, so any table it reads or writes already exists.
     // Moving it earlier would leave those fields null.
     MR_init_scalars_0();
@@ -1692,7 +1786,7 @@ public class indiv_uri_builtin {
                                                 result = okNoSolutions[0];
                                             }
                                         } else {
-                                            result = failure_result("suffix arg must be a string");
+                                            result = failureResult("suffix arg must be a string");
                                         }
                                     } else {
                                         // in, in, out
@@ -1719,7 +1813,7 @@ public class indiv_uri_builtin {
                                         }
                                     }
                                 } else {
-                                    result = failure_result("prefix arg must be a string");
+                                    result = failureResult("prefix arg must be a string");
                                 }
                             } else {
                                 // The prefix is unbound here, so the remaining modes are in, out,
@@ -1753,14 +1847,14 @@ public class indiv_uri_builtin {
                                             result = okNoSolutions[0];
                                         }
                                     } else {
-                                        result = failure_result("suffix arg must be a string");
+                                        result = failureResult("suffix arg must be a string");
                                     }
                                 } else {
-                                    result = unbound_var_result("XXX don't handle in, out, out mode yet");
+                                    result = unboundVarResult("XXX don't handle in, out, out mode yet");
                                 }
                             }
                         } else {
-                            result = failure_result("indiv arg must be a uri");
+                            result = failureResult("indiv arg must be a uri");
                         }
                     } else {
                         // The individual is unbound. Only out, in, in can be answered, because the
@@ -1799,25 +1893,25 @@ public class indiv_uri_builtin {
                                                 (list.List_1) nilLists[0]);
                                         result = new swrl_types.Builtin_result_1.Ok_1<>((list.List_1) solutions);
                                     } else {
-                                        result = failure_result("suffix arg must be a string");
+                                        result = failureResult("suffix arg must be a string");
                                     }
                                 } else {
-                                    result = failure_result("prefix arg must be a string");
+                                    result = failureResult("prefix arg must be a string");
                                 }
                             } else {
                                 // Modes that leave more than the computed argument unbound are
                                 // reported through unbound_var_result rather than failure_result,
                                 // naming the mode.
-                                result = unbound_var_result("out, in, out mode");
+                                result = unboundVarResult("out, in, out mode");
                             }
                         } else if (suffixTerm.data_tag == 1) {
-                            result = unbound_var_result("out, out, in mode");
+                            result = unboundVarResult("out, out, in mode");
                         } else {
-                            result = unbound_var_result("out, out, out mode");
+                            result = unboundVarResult("out, out, out mode");
                         }
                     }
                 } else {
-                    result = failure_result("invalid number of args");
+                    result = failureResult("invalid number of args");
                 }
             } else {
                 String splitUriName = "splitUri";
@@ -1900,7 +1994,7 @@ public class indiv_uri_builtin {
                                 } else {
                                     // A uri that cannot be split is reported as a failure, unlike
                                     // a non-matching split, which only has no solutions.
-                                    result = failure_result("uri cannot be split");
+                                    result = failureResult("uri cannot be split");
                                 }
                             } else {
                                 // Unlike indiv_uri, a first argument that is not a uri resource
@@ -1984,13 +2078,13 @@ public class indiv_uri_builtin {
                                                 result = okNoSolutions[0];
                                             }
                                         } else {
-                                            result = failure_result("namespace and local name arg are not valid");
+                                            result = failureResult("namespace and local name arg are not valid");
                                         }
                                     } else {
-                                        result = failure_result("local name arg must be a string");
+                                        result = failureResult("local name arg must be a string");
                                     }
                                 } else {
-                                    result = failure_result("namespace arg must be a string");
+                                    result = failureResult("namespace arg must be a string");
                                 }
                             } else {
                                 rdf.Object_1 givenUriObject = null;
@@ -2047,13 +2141,13 @@ public class indiv_uri_builtin {
                                                     result = okNoSolutions[0];
                                                 }
                                             } else {
-                                                result = failure_result("uri arg must be a resource");
+                                                result = failureResult("uri arg must be a resource");
                                             }
                                         } else {
-                                            result = failure_result("local name arg must be a string");
+                                            result = failureResult("local name arg must be a string");
                                         }
                                     } else {
-                                        result = failure_result("namespace arg must be a string");
+                                        result = failureResult("namespace arg must be a string");
                                     }
                                 } else {
                                     Object namespaceVar = null;
@@ -2110,19 +2204,19 @@ public class indiv_uri_builtin {
                                                     result = okNoSolutions[0];
                                                 }
                                             } else {
-                                                result = failure_result("uri arg must be a string");
+                                                result = failureResult("uri arg must be a string");
                                             }
                                         } else {
-                                            result = failure_result("local name arg must be a string");
+                                            result = failureResult("local name arg must be a string");
                                         }
                                     } else {
-                                        result = unbound_var_result("splitUri(in,out,out) or splitUri(out,in,in) or splitUri(in,in,in) or splitUri(in,out,in) accepted");
+                                        result = unboundVarResult("splitUri(in,out,out) or splitUri(out,in,in) or splitUri(in,in,in) or splitUri(in,out,in) accepted");
                                     }
                                 }
                             }
                         }
                     } else {
-                        result = failure_result("invalid number of args");
+                        result = failureResult("invalid number of args");
                     }
                 } else {
                     String dependsOnName = "individualDependsOn";
@@ -2574,7 +2668,7 @@ public class indiv_uri_builtin {
       } else {
         // Any individual term that is not a value is taken as a variable.
         Object var = ((flat_terms.Term_2.Term_var_1) individualTerm).F1;
-        Object[] serialized = serialize_args_2_p_0(middle);
+        Object[] serialized = serialize_string_list(middle);
         boolean serializedOk = (Boolean) serialized[0];
         maybe.Maybe_1 maybePrefix = (maybe.Maybe_1) serialized[1];
         if (serializedOk) {
@@ -2720,7 +2814,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_objects_in_outs
   termType = TypeInfo_Struct.maybe_new(flat_terms.flat_terms__type_ctor_info_term_2);
   // At least three terms are needed: the individual, the prefix and one or more parts.
   if (list.length_2_3_p_0(new TypeInfo_Struct(termType, new Object[]{varType, objectType}), args, 0) < 3) {
-    result = builtin_failure("function `indiv_uri_builtin.individual_depends_on_objects_in_outs'/1 has less than 3 arguments");
+    result = failureResult("function `indiv_uri_builtin.individual_depends_on_objects_in_outs'/1 has less than 3 arguments");
   } else {
     individual = null;
     prefixObject = null;
@@ -2760,10 +2854,10 @@ private static swrl_types.Builtin_result_1 individual_depends_on_objects_in_outs
       if (hasPrefix) {
         result = known_individual_depends_on_objects_3_f_0(varType, individual, prefix, rest);
       } else {
-        result = builtin_failure("individualDependsOnObjects: invalid value for prefix argument");
+        result = failureResult("individualDependsOnObjects: invalid value for prefix argument");
       }
     } else {
-      result = builtin_failure("individualDependsOnObjects(out, in, in*) or individualDependsOnObjects(in, in, out*) only");
+      result = failureResult("individualDependsOnObjects(out, in, in*) or individualDependsOnObjects(in, in, out*) only");
     }
   }
   return result;
@@ -2839,7 +2933,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
   objectType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
   termType = TypeInfo_Struct.maybe_new(flat_terms.flat_terms__type_ctor_info_term_2);
   if (list.length_2_3_p_0(new TypeInfo_Struct(termType, new Object[]{varType, objectType}), args, 0) < 3) {
-    result = builtin_failure("function `indiv_uri_builtin.individual_depends_on'/1 has less than 3 arguments");
+    result = failureResult("function `indiv_uri_builtin.individual_depends_on'/1 has less than 3 arguments");
   } else {
     outVar = null;
     rest = null;
@@ -2857,7 +2951,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
     if (firstIsVar) {
       // mode (out, in, in*): build the individual's URI from the bound arguments
       bindType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
-      split = filter_map_terms(varType, rest);
+      split = partitionTermsByFlag(varType, rest);
       values = (list.List_1) split[0];
       // Construction goes ahead only when the second list from filter_map_terms is empty;
       // otherwise unbound_var_result reports the allowed modes.
@@ -2883,7 +2977,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
         // The local name is checked before a URI is built from it. An invalid name ends in
         // builtin_failure, which quotes the string.
         if (!namespace.is_valid_local_name_1_p_0(new namespace.Local_name_0(localName))) {
-          result = builtin_failure(string.f_43_43_2_f_0("function `indiv_uri_builtin.individual_depends_on'/1", string.f_43_43_2_f_0(": Invalid local name: ", localName)));
+          result = failureResult(string.f_43_43_2_f_0("function `indiv_uri_builtin.individual_depends_on'/1", string.f_43_43_2_f_0(": Invalid local name: ", localName)));
         } else {
           builtUri = new uri.Uri_0(localName, uri.parse_uri_type(localName));
           // The output variable is bound in a fresh empty substitution, so the result carries only
@@ -2892,7 +2986,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
           result = new swrl_types.Builtin_result_1.Ok_1<>(new list.List_1.F_cons_2(substitution, MR_scalar_common_4[0]));
         }
       } else {
-        result = unbound_var_result("individualDependsOn(in, in, out*) or (out, in, in*)");
+        result = unboundVarResult("individualDependsOn(in, in, out*) or (out, in, in*)");
       }
     } else {
       // mode (in, in, out*): take the individual's URI apart
@@ -2955,7 +3049,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
       } else {
         // Reached when the first argument is not a variable but the first two are not both bound
         // values.
-        result = unbound_var_result("individualDependsOn(in, in, out*) or (out, in, in*)");
+        result = unboundVarResult("individualDependsOn(in, in, out*) or (out, in, in*)");
       }
     }
   }
@@ -3081,7 +3175,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
 	public static swrl_types.Builtin_result_1 evaluate_indiv_uri_builtin_3_f_0(TypeInfo_Struct struct, uri.Uri_0 uri, list.List_1 args) {
 		int unused_flag = 0;
 		Object unused_result = null;
-		return evaluate_indiv_uri_builtin_unused_args_3_f_0(struct, uri, args);
+		return evaluate_indiv_uri_builtin(struct, uri, args);
 	}
 
 
@@ -3171,7 +3265,7 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
 		@Override
 		public Object call___0_0(Object struct, Object builtins, Object arg3, Object store) {
 			Object result = null;
-			result = indiv_uri_builtin.pair_store_transaction_unused_args_9_p_0_1(struct, builtins, arg3, store);
+			result = indiv_uri_builtin.wrapTransactionEntry(struct, builtins, arg3, store);
 			return result;
 		}
   }
@@ -3250,10 +3344,10 @@ private static swrl_types.Builtin_result_1 individual_depends_on_1_f_0(TypeInfo_
 			Object result = null;
 			switch (ptr_num) {
 				case 1:
-					result = indiv_uri_builtin.failure_result_unused_args_1_f_0_1(x);
+					result = indiv_uri_builtin.failureResultClosure(x);
 					break;
 				case 0:
-					result = indiv_uri_builtin.unbound_var_result_unused_args_1_f_0_1(x);
+					result = indiv_uri_builtin.unboundVarResultClosure(x);
 					break;
 				default:
 					throw new UnreachableDefault();

@@ -260,7 +260,7 @@ private static void MR_init_scalars_0() {
         1,
         uri.uri__type_ctor_info_uri_0
     };
-    MR_scalar_common_11[0] = new flat_terms.Term_2.Term_var_1<java.lang.String>("x");
+    MR_scalar_common_11[0] = new flat_terms.Term_2.Term_var_1<>("x");
     // This one-element list holds the variable term "x", not the plain string used for the set
     // above.
     MR_scalar_common_10[1] = new list.List_1.F_cons_2(MR_scalar_common_11[0], (list.List_1) MR_scalar_common_3[0]);
@@ -296,7 +296,7 @@ private static void MR_init_scalars_0() {
     };
 }
 
-// Keeps the URIs that pass the containsUri test against the set's elements.
+// Keeps the URIs that pass the f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_108_108_95_116_114_117_101_95_95_104_111_49_95_95_91_52_93_95_48_2_p_in__list_0 test against the set's elements.
 private static list.List_1 filterUris(Object[] typeInfos, Object unusedParam, set_ordlist.Set_ordlist_1 seenUris, list.List_1 uris) {
     uri.Uri_0 firstUri;
     list.List_1 restUris;
@@ -311,7 +311,7 @@ private static list.List_1 filterUris(Object[] typeInfos, Object unusedParam, se
         }
         firstUri = (uri.Uri_0) ((list.List_1.F_cons_2) uris).F1;
         restUris = ((list.List_1.F_cons_2) uris).F2;
-        if (containsUri(typeInfos, unusedParam, firstUri, seenUris.F1)) {
+        if (f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_108_108_95_116_114_117_101_95_95_104_111_49_95_95_91_52_93_95_48_2_p_in__list_0(typeInfos, unusedParam, firstUri, seenUris.F1)) {
             break;
         }
         uris = restUris;
@@ -393,7 +393,7 @@ private static list.List_1 mapResourceDomains(java.lang.String namespaceUri, lis
     } else {
         tree234.Tree234_2 propertySet = (tree234.Tree234_2) ((list.List_1.F_cons_2) propertySets).F1;
         nextSets = ((list.List_1.F_cons_2) propertySets).F2;
-        uri.Uri_0 resource = IntroducedFrom__pred__resource_domain__193__1_3_p_0(namespaceUri, propertySet);
+        uri.Uri_0 resource = resourceUri(namespaceUri, propertySet);
         list.List_1 mappedRest = mapResourceDomains(namespaceUri, nextSets);
         result = (list.List_1) new list.List_1.F_cons_2(resource, mappedRest);
     }
@@ -450,20 +450,6 @@ private static Object consSolution(Object typeInfo, Object item, Object solution
         public Object conv3_Superclass_8_12;
     }
 
-    // Closure environment shared by the continuation steps of the data-properties predicate.
-    private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
 
     // Collects all solutions, then sorts them and removes duplicates.
     private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_53_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0(
@@ -611,8 +597,8 @@ private static Object consSolution(Object typeInfo, Object item, Object solution
      * environment, which has the same fields.
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(Object var, Object envObj) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObj;
-        env.conv1_HeadVar__5_13 = var;
+        ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) envObj;
+        env.conv1HeadVar = var;
         f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
     }
 
@@ -620,9 +606,9 @@ private static Object consSolution(Object typeInfo, Object item, Object solution
      * The cast fails with ClassCastException if the answer is not a Uri_0.
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object closure) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) closure;
-        env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) closure;
+        env.headVar = (uri.Uri_0) env.conv1HeadVar;
+        queryPropertyType(env);
     }
 
     // Shared constant tables, initialised in the class's static initialiser.
@@ -1438,7 +1424,7 @@ private static list.List_1 listClassesHybrid(TypeInfo_Struct t1,Object[] d1,dlHy
 	  t0 = new TypeInfo_Struct(t0,new Object[]{typeinfo_for_T,t1});
 	  // Collects every class produced by the nondeterministic enumeration into one list; the
 	  // dictionary and reasoner sit at slots 3 and 4.
-	  return solutions(new Object[]{scalarCommon[0],new AddrOf3_0(0),2,new Object[]{d0,t1,d1,t0},arg2});
+	  return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_53_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0(new Object[]{scalarCommon[0],new AddrOf3_0(0),2,new Object[]{d0,t1,d1,t0},arg2});
 }
 
 private static list.List_1 listSubclassesHybrid(TypeInfo_Struct t1,Object[] d1,dlHybrid.Hybrid_2 arg2,uri.Uri_0 arg3) {
@@ -1451,7 +1437,7 @@ private static list.List_1 listSubclassesHybrid(TypeInfo_Struct t1,Object[] d1,d
 	  Object dead02 = null;
 	  typeinfo_for_T = private_builtin.MR_typeclass_info_param_type_info(d1,1);
 	  t0 = new TypeInfo_Struct(t0,new Object[]{typeinfo_for_T,t1});
-	  return genericListSubclasses(new Object[]{d0,t1,d1,t0},arg2,arg3);
+	  return genericListSubclassesDlTbox(new Object[]{d0,t1,d1,t0},arg2,arg3);
 }
 
 private static list.List_1 listClassDataPropertiesSwrl(Object[] d1,Object[] d2,Object[] d3,Object[] d4,dlSwrl.Swrl_reasoner_4 arg4,uri.Uri_0 arg5) {
@@ -1709,12 +1695,12 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
 
     private static void introducedClassDataProperties(Object[] arg_D0, Object[] arg_D, Object arg_Store, uri.Uri_0 arg_Class, MethodPtr arg_SetHeadVarPtr, Object arg_Input)
     {
-        introducedClassDataPropertiesImpl(arg_D0, arg_Store, arg_Class, arg_SetHeadVarPtr, arg_Input);
+        beginClassDataProperties(arg_D0, arg_Store, arg_Class, arg_SetHeadVarPtr, arg_Input);
     }
 
     private static void introducedClassObjectProperties(Object[] arg_D0, Object[] arg_D, Object arg_Store, uri.Uri_0 arg_Class, MethodPtr arg_SetHeadVarPtr, Object arg_Input)
     {
-        introducedClassObjectPropertiesImpl(arg_D0, arg_Store, arg_Class, arg_SetHeadVarPtr, arg_Input);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(arg_D0, arg_Store, arg_Class, arg_SetHeadVarPtr, arg_Input);
     }
 
     private static uri.Uri_0 resourceUri(String arg_Url, tree234.Tree234_2 arg_Terms)
@@ -1853,19 +1839,13 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         public Object conv1_ClassId_4;
     }
 
-    private static class introducedFrom__pred__union_domain__175__1_5_p_0_3_env_0 {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public uri.Uri_0 conv0_SupClassId_6;
-    }
 
     // Closure body: enumerates the sub-classes of the class held in the closure.
     private static void IntroducedFrom__pred__union_domain__175__1_5_p_0_3(Object closure, MethodPtr cont,
             Object cont_env_ptr) {
-        introducedFrom__pred__union_domain__175__1_5_p_0_3_env_0 conv_env_ptr = new introducedFrom__pred__union_domain__175__1_5_p_0_3_env_0();
-        conv_env_ptr.cont = cont;
-        conv_env_ptr.cont_env_ptr = cont_env_ptr;
+        UnionDomainEnv conv_env_ptr = new UnionDomainEnv();
+        conv_env_ptr.continuation = cont;
+        conv_env_ptr.continuationEnv = cont_env_ptr;
         Object[] env_ptr0 = (Object[]) closure;
         lis_sub_class_3_p_1((Object[]) env_ptr0[3], env_ptr0[4], (uri.Uri_0) env_ptr0[5], new AddrOf2_0(8), conv_env_ptr);
     }
@@ -2064,7 +2044,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         list.List_1 closureClasses = unionClasses.F1;
         // Two captured values, type-class info and environment, sit at indexes 3 and 4 where
         // union_domain_2_f_0_3 reads them.
-        list.List_1 allClasses = solutionDomains(new Object[]{MR_scalar_common_9[0],
+        list.List_1 allClasses = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_53_95_95_91_49_44_32_50_93_95_48_2_p_in__solutions_0(new Object[]{MR_scalar_common_9[0],
                 new AddrOf3_0(3), 2, typeClassInfo, env_ptr});
         // All classes are sorted and deduplicated into an ordered set before the union members are
         // folded over it.
@@ -2168,7 +2148,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         uri.Uri_0 R;
         TypeInfo_Struct uri__uri_info = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         list.List_1 Set0 = SosU.F1;
-        list.List_1 AggregateResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_51_57_95_95_91_52_93_95_48_3_p_in__list_0(
+        list.List_1 AggregateResult = filterUris(
             typeClassInfo, reasoner, SosU, Set0);
         list.List_1 Tmp1;
         // An empty filter result maps straight to the shared empty list.
@@ -2711,7 +2691,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
     }
 
     /**
-     * Carries the caller's continuation and its environment through each_sub_class. headVar and
+     * Carries the caller's continuation and its environment through lis_sub_class_3_p_2. headVar and
      * wrapperArg are overwritten for each solution before the continuation runs.
      */
     private static class ListSubClassesEnv
@@ -2767,7 +2747,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
     	env.cont = cont;
     	env.cont_env_ptr = contEnvPtr;
 
-    	each_sub_class(
+    	lis_sub_class_3_p_2(
                         (Object[]) ((Object[]) TypeInfo_for_Class)[3],
                         ((Object[]) TypeInfo_for_Class)[4],
                         (uri.Uri_0) ((Object[]) TypeInfo_for_Class)[5],
@@ -2919,7 +2899,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
             class_id);
             
         list.List_1 intersection_list =
-             foldl_to_list(typeClassInfos, reasoner, rest, (list.List_1) nilValues[0] /* empty list */);
+             foldPropertyRanges(typeClassInfos, reasoner, rest, (list.List_1) nilValues[0] /* empty list */);
 
       uri.Uri_0 unwrappedRet;
       // When the fold leaves no entries, the range falls back to owl#Thing instead of passing an
@@ -2936,7 +2916,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
             emptySets[0];
 	     unwrappedRet = intersection_domain_2_f_0(
        		  typeClassInfos, reasoner, 
-                  foldl_to_set(
+                  foldCommonParents(
                        typeClassInfos, reasoner, intersection_list, intersection_domain_set));
       }
     
@@ -3268,25 +3248,25 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
                     // Every target here is called only for its effect, so the caller always
                     // receives null.
                     java.lang.Object result = null;
-                    albera.lis_domain.introducedFromClassObjectProperties6(call_int_0, call_int_1);
+                    albera.lis_domain.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(call_int_0, call_int_1);
                     return result;
                 }
             case 1:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.introducedFromClassObjectProperties3(call_int_0, call_int_1);
+                    albera.lis_domain.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(call_int_0, call_int_1);
                     return result;
                 }
             case 2:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.introducedFromClassDataProperties6(call_int_0, call_int_1);
+                    albera.lis_domain.setConv3Superclass(call_int_0, call_int_1);
                     return result;
                 }
             case 3:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.introducedFromClassDataProperties3(call_int_0, call_int_1);
+                    albera.lis_domain.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(call_int_0, call_int_1);
                     return result;
                 }
             case 4:
@@ -3294,31 +3274,31 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
                     java.lang.Object result = null;
                     // The first argument is cast to uri.Uri_0 before the call. Any other type
                     // fails here with ClassCastException rather than inside the target.
-                    albera.lis_domain.dlHybridClassMethod2((uri.Uri_0) call_int_0, call_int_1);
+                    albera.lis_domain.classesHybridCallback((uri.Uri_0) call_int_0, call_int_1);
                     return result;
                 }
             case 5:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.genericListSubclasses2((uri.Uri_0) call_int_0, call_int_1);
+                    albera.lis_domain.setSubclassHeadVar((uri.Uri_0) call_int_0, call_int_1);
                     return result;
                 }
             case 6:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(call_int_0, call_int_1);
+                    albera.lis_domain.introducedObjectPropertiesSetHead(call_int_0, call_int_1);
                     return result;
                 }
             case 7:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(call_int_0, call_int_1);
+                    albera.lis_domain.introducedDataPropertiesSetHead(call_int_0, call_int_1);
                     return result;
                 }
             case 8:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.IntroducedFrom__pred__union_domain__175__1_5_p_0_2((uri.Uri_0) call_int_0, call_int_1);
+                    albera.lis_domain.unionDomainSetSupClassId((uri.Uri_0) call_int_0, call_int_1);
                     return result;
                 }
             case 9:
@@ -3416,13 +3396,13 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
                     java.lang.Object result = null;
                     // A second argument that is not a MethodPtr fails at this cast with
                     // ClassCastException.
-                    albera.lis_domain.dlHybridClassMethod3(call_int_0, (MethodPtr) call_int_1, call_int_2);
+                    albera.lis_domain.classesHybridEntry(call_int_0, (MethodPtr) call_int_1, call_int_2);
                     return result;
                 }
             case 1:
                 {
                     java.lang.Object result = null;
-                    albera.lis_domain.genericListSubclasses3(call_int_0, (MethodPtr) call_int_1, call_int_2);
+                    albera.lis_domain.subClassesWithCallback(call_int_0, (MethodPtr) call_int_1, call_int_2);
                     return result;
                 }
             case 2:
@@ -3464,9 +3444,9 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
             case 9:
                 return albera.lis_domain.property_domain_2_f_0_4(call_int_0, call_int_1, call_int_2);
             case 10:
-                return albera.lis_domain.IntroducedFrom__pred__union_domain__175__1_5_p_0_4(call_int_0, call_int_1, call_int_2);
+                return albera.lis_domain.unionDomainCons(call_int_0, call_int_1, call_int_2);
             case 11:
-                return albera.lis_domain.genericListSubclasses4(call_int_0, call_int_1, call_int_2);
+                return albera.lis_domain.consSubclass(call_int_0, call_int_1, call_int_2);
             case 12:
                 return albera.lis_domain.consSolution(call_int_0, call_int_1, call_int_2);
             // A ptr_num outside 0 to 12 has no target and throws.
@@ -3490,7 +3470,7 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         @Override
         public java.lang.Object call___0_0(java.lang.Object call_int_0, java.lang.Object call_int_1, java.lang.Object call_int_2, java.lang.Object call_int_3) {
             // All four arguments go through uncast. Any type check is left to the target.
-            return albera.lis_domain.rdfPairStoreMethod(call_int_0, call_int_1, call_int_2, call_int_3);
+            return albera.lis_domain.transactionClosureCallback(call_int_0, call_int_1, call_int_2, call_int_3);
         }
     }
 }

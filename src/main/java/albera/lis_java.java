@@ -397,22 +397,8 @@ public class lis_java
 
   private static final rdfStore__misc.Message_type_0.Information_1 [] messageInformations;
 
-  /** Environment handed to the continuation of callPropertyTypeClassMethod. */
-  private static class PropertiesEnv {
-      public Object[] typeClassInfo;
-      public Object tbox;
-      public uri.Uri_0 classUri;
-      public MethodPtr cont;
-      public Object cont_env_ptr;
-      public boolean succeeded;
-    public uri.Uri_0 headVar;
-        public owl.Property_type_0 v;
-    public uri.Uri_0 superclass;
-    public Object conv1HeadVar;
-    public Object conv3Superclass;
-  }
 
-  /** Stores the arguments in a PropertiesEnv and calls the type class
+  /** Stores the arguments in the class-data-properties environment and calls the type class
       method in slot 16 with property type K1, continuing through AddrOf2_0(3). */
   private static void callPropertyTypeClassMethod(Object[] typeClassInfo, Object TBox, uri.Uri_0 Uri, MethodPtr Cont, Object ContEnvPtr) {
 
@@ -426,10 +412,10 @@ public class lis_java
     ContEnvPtr__0 = ContEnvPtr;
 
     // A fresh environment on every call, so calls never share continuation state.
-    PropertiesEnv env__2 = new PropertiesEnv();
-    env__2.typeClassInfo = typeClassInfo;
-    env__2.tbox = TBox__0;
-    env__2.classUri = Uri;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env__2 = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+    env__2.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+    env__2.Tbox_4_4 = TBox__0;
+    env__2.Class_5_5 = Uri;
     // Cont__0 always comes from the MethodPtr parameter, so this cast cannot fail.
     env__2.cont = (MethodPtr) Cont__0;
     env__2.cont_env_ptr = ContEnvPtr__0;
@@ -440,14 +426,14 @@ public class lis_java
 
     // Method pointer at index 16 of the base type class info
     MethodPtr5 fun_ptr
-          = (MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) env__2.typeClassInfo)[0])[16];
+          = (MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) env__2.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16];
 
     // The continuation is passed as fun_arg together with env__2 as its environment, so it can
     // later read the type class info, TBox, class URI and the caller's Cont and ContEnvPtr stored
     // above.
     AddrOf2_0 fun_arg = new AddrOf2_0(3);
     Object ctEnvPtr = env__2;
-    fun_ptr.call___0_0(env__2.typeClassInfo, env__2.tbox, Property_type, fun_arg, ctEnvPtr);
+    fun_ptr.call___0_0(env__2.TypeClassInfo_for_tbox_dlReasoner_15, env__2.Tbox_4_4, Property_type, fun_arg, ctEnvPtr);
   }
 
 
@@ -1599,7 +1585,7 @@ public class lis_java
 	private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0 (Object[] typeClassInfo,
 			Object[] unusedTypeClassInfo, Object tbox, uri.Uri_0 classUri, MethodPtr cont, Object contEnv)
 	{
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0 (typeClassInfo,
+		callPropertyTypeClassMethod (typeClassInfo,
 				tbox, classUri, cont, contEnv);
 	}
 
@@ -1609,7 +1595,7 @@ public class lis_java
 	private static list.List_1 execute_query_5_p_0 (lis_query.Lis_query_0 query, 
 													 workbench_model.Workbench_model_0 model)
 	{
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_101_120_101_99_117_116_101_95_113_117_101_114_121_95_95_91_49_44_32_51_93_95_48_5_p_0 ();
+		return execute_query_1 ();
 	}
 
 //------------------------------------------------------------------------
@@ -1618,7 +1604,7 @@ public class lis_java
 	private static list.List_1 computeNavigationFromQuery_5_p_0 (lis_query.Lis_query_0 query, 
 																  workbench_model.Workbench_model_0 model)
 	{
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_109_112_117_116_101_78_97_118_105_103_97_116_105_111_110_70_114_111_109_81_117_101_114_121_95_95_91_49_44_32_51_93_95_48_5_p_0 ();
+		return compute_navigation_from_query_1 ();
 	}
 
 //------------------------------------------------------------------------
@@ -1915,7 +1901,7 @@ public class lis_java
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
             // This adapter forwards all four arguments unchanged and returns the target's result.
-            return lis_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+            return lis_java.transaction(arg1,
                     arg2, arg3, arg4);
         }
     }
@@ -1929,11 +1915,11 @@ public class lis_java
             // and returns null, while case 1 returns the target's result.
             switch (ptr_num) {
                 case 0:
-                    lis_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg1,
+                    lis_java.subclasses_2_p_0(arg1,
                             (MethodPtr) arg2, arg3);
                     return null;
                 case 1:
-                    return lis_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg1,
+                    return lis_java.subclasses_cons_2_p_8(arg1,
                             arg2, arg3);
                 default:
                     throw new UnreachableDefault();
@@ -1971,14 +1957,14 @@ public class lis_java
                             arg2);
                     return null;
                 case 4:
-                    lis_java.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0) arg1,
+                    lis_java.subclasses_store_head_2_p_9((uri.Uri_0) arg1,
                             arg2);
                     return null;
                 case 5:
-                    lis_java.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+                    lis_java.introduced_from_object_properties_store_2_p_11(arg1, arg2);
                     return null;
                 case 6:
-                    lis_java.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+                    lis_java.introduced_from_data_properties_store_2_p_13(arg1, arg2);
                     return null;
                 case 7:
                     return lis_java.default_query_pprint_1_f_0_1(arg1, arg2);

@@ -442,23 +442,6 @@ public class lis_query {
 		return IntroducedFrom__func__query_to_dnf__324__1_4_f_0(focus,ground,lis_query,left_queries);
 	}
 
-    /**
-     * Mutable state handed between continuation steps. Each step reads fields written by the step
-     * before it, so field writes must happen before the next step is invoked.
-     */
-    private static class IntroducedFromEnv {
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 v;
-        public uri.Uri_0 classUri;
-        public uri.Uri_0 superclass;
-        public Object conv1HeadVar;
-        public Object conv3Superclass;
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-    }
 
     public static class Unary_op_0 implements MercuryType {
         public lis_query.Complex_property_0 F1;
@@ -497,7 +480,7 @@ public class lis_query {
     }
 
     /**
-     * Same fold as introducedFromQueries, except each step calls addIntroducedFromQuery with
+     * Same fold as introducedFromQueries, except each step calls introducedFromQueryToDnf with
      * MaybeClassUri before Dnf.
      */
     private static list.List_1 introducedFromQueriesMaybeFirst(
@@ -512,7 +495,7 @@ public class lis_query {
                 list.List_1 T1 = ((list.List_1.F_cons_2) Gdnfs).F2;
                 Object Dummy1 = null; // dummy
                 Object Dummy2 = null; // dummy
-                list.List_1 _Introduced = addIntroducedFromQuery(MaybeClassUri, Dnf, Gdnf, _Introduced0);
+                list.List_1 _Introduced = introducedFromQueryToDnf(MaybeClassUri, Dnf, Gdnf, _Introduced0);
                 Gdnfs = T1;
                 _Introduced0 = _Introduced;
                 continue;
@@ -785,19 +768,19 @@ public class lis_query {
 
     /**
      * The order is fixed: conv1HeadVar must be stored before castHeadVar reads it, and headVar
-     * must be set before finishIntroduced runs on the same environment.
+     * must be set before the next step runs on the same environment.
      */
     private static void storeConv1HeadVar(Object HeadVar, Object EnvObject) {
-        IntroducedFromEnv _e = (IntroducedFromEnv) EnvObject;
-        _e.conv1HeadVar = HeadVar;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 _e = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) EnvObject;
+        _e.conv1_HeadVar__5_13 = HeadVar;
         castHeadVar(_e);
     }
 
     private static void castHeadVar(Object EnvObject) {
-        IntroducedFromEnv _e = (IntroducedFromEnv) EnvObject;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 _e = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) EnvObject;
         // Throws ClassCastException if the stored value is not a uri.Uri_0.
-        _e.headVar = (uri.Uri_0) _e.conv1HeadVar;
-        finishIntroduced(_e);
+        _e.HeadVar__5_13 = (uri.Uri_0) _e.conv1_HeadVar__5_13;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(_e);
     }
 
 	/**
@@ -902,7 +885,7 @@ public class lis_query {
 	 */
 	private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object env) {
 		((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)env).HeadVar__5_13 = (uri.Uri_0)((S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)env).conv1_HeadVar__5_13;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+		introducedFromStep1(env);
 	}
 
 	/**
@@ -958,22 +941,22 @@ public class lis_query {
 	private static final rdfStore__misc.Message_type_0.Information_1[] informationConstants;
 
 	/**
-	 * The env comes in untyped as the continuation argument and must be an IntroducedFromEnv, or
+	 * The env comes in untyped as the continuation argument and must be the data-properties environment, or
 	 * the cast throws.
 	 */
 	private static void introducedFromStep1(Object arg1)
 	{
-		IntroducedFromEnv env = (IntroducedFromEnv) arg1;
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) arg1;
 		Object argh = null;
 
 		// Stored in the env rather than a local so that steps resumed with this env see the same
 		// property type.
-		env.v = owl.Property_type_0.K1;
-		((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[30]).call___0_0
+		env.V_12_11 = owl.Property_type_0.K1;
+		((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30]).call___0_0
 		(
-			env.typeClassInfo, env.tbox,
-			env.v,
-			env.headVar,
+			env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4,
+			env.V_12_11,
+			env.HeadVar__5_13,
 			new AddrOf2_0(20),
 			env
 		);
@@ -996,19 +979,19 @@ public class lis_query {
 		Object argh1 = null;
 		// headVar, superclass and the converted fields start null here; introducedFromStep1 passes
 		// headVar as is, so it has to be set before that step runs.
-		IntroducedFromEnv env = new IntroducedFromEnv();
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
 
-		env.typeClassInfo = typeClassInfo;
-		env.tbox = tbox;
-		env.classUri = classUri;
+		env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+		env.Tbox_4_4 = tbox;
+		env.Class_5_5 = classUri;
 		env.cont = cont;
 		env.cont_env_ptr = cont_env_ptr;
 		// Kept local here, unlike introducedFromStep1, which writes the same constant into the
 		// env.
 		owl.Property_type_0 propertyType = owl.Property_type_0.K1;
-		((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[16]).call___0_0
+		((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16]).call___0_0
 		(
-			env.typeClassInfo, env.tbox, propertyType,
+			env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, propertyType,
 			new AddrOf2_0(21),
 			env
 		);
@@ -1447,7 +1430,7 @@ public class lis_query {
         // Closure: layout, code, number of captured arguments, then the captured arguments.
         Object[] localHandle1 = {
             constants[0],
-            new TransactionClosureMethod(),
+            new AddrOf4_0(),
             5,
             State,
             handle_t,
@@ -1594,7 +1577,7 @@ public class lis_query {
         Object x4 = null;
         Object x5 = null;
         Object[] retV1;
-        retV1 = rdfStoreFileNamed.deleteObject(__heap, y, x);
+        retV1 = rdfStoreFileNamed.deleteObj(__heap, y, x);
         // These casts throw ClassCastException if the callee's array holds other types at these
         // indices, so its order must stay Pair_2 then Open_1.
         x2 = (pair.Pair_2) retV1[0];
@@ -1613,7 +1596,7 @@ public class lis_query {
         Object x4 = null;
         Object x5 = null;
         Object[] retV1;
-        retV1 = rdfStoreFileNamed.deletePredicate(__heap, y, x);
+        retV1 = rdfStoreFileNamed.deletePred(__heap, y, x);
         x2 = (pair.Pair_2) retV1[0];
         x3 = (rdfStore__typeclass_.Open_1) retV1[1];
         return new Object[] {x2, x3};
@@ -1630,7 +1613,7 @@ public class lis_query {
         Object x4 = null;
         Object x5 = null;
         Object[] retV1;
-        retV1 = rdfStoreFileNamed.deleteSubject(__heap, y, x);
+        retV1 = rdfStoreFileNamed.deleteSubj(__heap, y, x);
         x2 = (pair.Pair_2) retV1[0];
         x3 = (rdfStore__typeclass_.Open_1) retV1[1];
         return new Object[] {x2, x3};
@@ -1770,7 +1753,7 @@ public class lis_query {
     private static boolean isImmutableMemcached(Object[] __heap, rdfMemcachedStore.RdfMemcachedStore_1 x)
     {
         int __ite = 0;
-        return rdfMemcachedStore.isImmutable(__heap, x);
+        return rdfMemcachedStore.is_immutable_1_p_0(__heap, x);
     }
 
     /**
@@ -1781,7 +1764,7 @@ public class lis_query {
     {
         int __ite = 0;
         Object x2 = null;
-        return rdfMemcachedStore.close(__heap, x);
+        return rdfMemcachedStore.close_4_p_0(__heap, x);
     }
 
     /**
@@ -1796,7 +1779,7 @@ public class lis_query {
         Object x5 = null;
         Object x6 = null;
         Object[] retV2;
-        retV2 = rdfMemcachedStore.replace(__heap, y, x2, x);
+        retV2 = rdfMemcachedStore.replace_7_p_0(__heap, y, x2, x);
         x3 = (pair.Pair_2) retV2[0];
         x4 = (rdfStore__typeclass_.Open_1) retV2[1];
         return new Object[] {x3, x4};
@@ -1813,7 +1796,7 @@ public class lis_query {
         Object x4 = null;
         Object x5 = null;
         Object[] retV1;
-        retV1 = rdfMemcachedStore.deleteObject(__heap, y, x);
+        retV1 = rdfMemcachedStore.delete_obj_6_p_0(__heap, y, x);
         x2 = (pair.Pair_2) retV1[0];
         x3 = (rdfStore__typeclass_.Open_1) retV1[1];
         return new Object[] {x2, x3};
@@ -1830,7 +1813,7 @@ public class lis_query {
         Object x4 = null;
         Object x5 = null;
         Object[] retV1;
-        retV1 = rdfMemcachedStore.deletePredicate(__heap, y, x);
+        retV1 = rdfMemcachedStore.delete_pred_6_p_0(__heap, y, x);
         x2 = (pair.Pair_2) retV1[0];
         x3 = (rdfStore__typeclass_.Open_1) retV1[1];
         return new Object[] {x2, x3};
@@ -1847,7 +1830,7 @@ public class lis_query {
         Object x4 = null;
         Object x5 = null;
         Object[] retV1;
-        retV1 = rdfMemcachedStore.deleteSubject(__heap, y, x);
+        retV1 = rdfMemcachedStore.delete_subj_6_p_0(__heap, y, x);
         x2 = (pair.Pair_2) retV1[0];
         x3 = (rdfStore__typeclass_.Open_1) retV1[1];
         return new Object[] {x2, x3};
@@ -2046,7 +2029,7 @@ public class lis_query {
         TypeInfo_Struct hybridTypeInfo = new TypeInfo_Struct(hybridCtorInfo, new Object[]{paramTypeInfo, typeInfo});
         // Same argument array as the other three hybrid listings. The extra uri_ is passed on, and
         // the helper is called unqualified rather than through dlTbox.
-        return unusedArgsGenericListSubclassesInDlTbox(new Object[]{base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlHybrid__hybrid__arity2__,
+        return genericSubclassesList(new Object[]{base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlHybrid__hybrid__arity2__,
                 typeInfo, typeclassInfos, hybridTypeInfo}, hybrid_, uri_);
     }
 
@@ -2301,13 +2284,13 @@ public class lis_query {
                     // reaches UnreachableDefault.
                     switch (((Binary_focus_0) ((maybe.Maybe_1.Yes_1) focus).F1).MR_value) {
                     case 0:
-                        testResult = rec_focus_test_on_query__ho18_2_p_0(query0_);
+                        testResult = recFocusTest(query0_);
                         break;
                     case 1:
-                        testResult = rec_focus_test_on_query__ho18_2_p_0(query1_);
+                        testResult = recFocusTest(query1_);
                         break;
                     case 2:
-                        testResult = rec_focus_test_on_query__ho18_2_p_0(query2_);
+                        testResult = recFocusTest(query2_);
                         break;
                     default:
                         throw new UnreachableDefault();
@@ -2324,10 +2307,10 @@ public class lis_query {
                     // Focus K0 rechecks the whole unary query and K1 its single subquery (F2).
                     switch (((Unary_focus_0) ((maybe.Maybe_1.Yes_1) focus).F1).MR_value) {
                     case 0:
-                        testResult = rec_focus_test_on_query__ho18_2_p_0(query0_);
+                        testResult = recFocusTest(query0_);
                         break;
                     case 1:
-                        testResult = rec_focus_test_on_query__ho18_2_p_0(query_);
+                        testResult = recFocusTest(query_);
                         break;
                     default:
                         throw new UnreachableDefault();
@@ -2342,7 +2325,7 @@ public class lis_query {
                 if (testResult) {
                     // A ground query has no subqueries, so a present focus always rechecks the
                     // query itself.
-                    testResult = rec_focus_test_on_query__ho18_2_p_0(query0_);
+                    testResult = recFocusTest(query0_);
                 }
                 break;
             }
@@ -2544,7 +2527,7 @@ public class lis_query {
 	    if ( focus_is_current_on_query_1_p_0( query ) ) {
 		result = true;
 	    } else {
-		result = focusTest( query );
+		result = focus_test_on_query__ho27_2_p_0( query );
 	    }
 	}
 	return result;
@@ -2653,7 +2636,7 @@ public class lis_query {
     {
 	Object result = null;
 	Object result_ = null;
-	listClassObjectPropertiesUnusedArgs(
+	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(
 		d, object, objectUri, p, info );
     }
 
@@ -2663,7 +2646,7 @@ public class lis_query {
     {
 	Object result = null;
 	Object result_ = null;
-	listClassDataPropertiesUnusedArgs(
+	introducedFromStep2(
 		d, object, objectUri, p, info );
     }
 
@@ -2765,7 +2748,7 @@ public class lis_query {
     }
 
     public static builtin.Comparison_result_0 __Compare____ground_focus_0_0() {
-        return groundFocusCompare();
+        return compareGroundFocus();
     }
 
     /**
@@ -2898,7 +2881,7 @@ public class lis_query {
     }
 
     public static boolean __Unify____ground_focus_0_0() {
-        return groundFocusUnify();
+        return alwaysTrueGroundFocus();
     }
 
     /**
@@ -3049,11 +3032,11 @@ public class lis_query {
     }
 
     /**
-     * Combines list_list_1__n3 with the queries that queryInList builds from lq1, the focus and
-     * the DNF of uc. It starts queryInList from the shared empty list.
+     * Combines list_list_1__n3 with the queries that introducedFromQueries builds from lq1, the focus and
+     * the DNF of uc. It starts introducedFromQueries from the shared empty list.
      */
     private static list.List_1 IntroducedFrom__func__query_to_dnf__324__1_4_f_0(maybe.Maybe_1 maybe__n, Lis_query_0 uc, Lis_query_0 lq1, list.List_1 list_list_1__n3) {
-        return list.f_43_43_2_f_0(TypeInfo_Struct.maybe_new(lis_query__type_ctor_info_lis_query_0), list_list_1__n3, queryInList(lq1, maybe__n, query_to_dnf_1_f_0(uc), (list.List_1) MR_scalar_common_3[0]));
+        return list.f_43_43_2_f_0(TypeInfo_Struct.maybe_new(lis_query__type_ctor_info_lis_query_0), list_list_1__n3, introducedFromQueries(lq1, maybe__n, query_to_dnf_1_f_0(uc), (list.List_1) MR_scalar_common_3[0]));
     }
 
     /**
@@ -3693,7 +3676,7 @@ public class lis_query {
                 // st2 goes on the left and the refocused st1 on the right. The operator is always
                 // K0, with the shared Yes_1 as the focus.
                 result = new albera.lis_query.Lis_query_0.Binary_query_4(Binary_op_0.K0, st2,
-                        rec_focus_operation_on_query_with_build__ho15_2_f_0(st1), MR_scalar_common_8[0]);
+                        recFocusOperationWithBuildDelete(st1), MR_scalar_common_8[0]);
                 return result;
             }
 
@@ -3967,7 +3950,7 @@ public class lis_query {
                             // Example: this gives Binary(BinOp,
                             // rec_focus_operation_on_query_with_build__ho15(LeftQ),
                             // focus_trans_first(RightQ, BinOp), Yes(K2)).
-                            env_0.ResQ1_6 = albera.lis_query.rec_focus_operation_on_query_with_build__ho15_2_f_0(env_0.LeftQ);
+                            env_0.ResQ1_6 = albera.lis_query.recFocusOperationWithBuildDelete(env_0.LeftQ);
 
                             env_0.ResQ2_7 = albera.lis_query.focus_trans_first_2_f_0(env_0.RightQ, env_0.BinOp);
 
@@ -4009,7 +3992,7 @@ public class lis_query {
                                 break;
                             }
 
-                            env_0.ResQ1_6 = albera.lis_query.rec_focus_operation_on_query_with_build__ho15_2_f_0(env_0.LeftQ);
+                            env_0.ResQ1_6 = albera.lis_query.recFocusOperationWithBuildDelete(env_0.LeftQ);
 
                             env_0.ResQ2_7 = albera.lis_query.focus_trans_first_2_f_0(env_0.RightQ, env_0.BinOp);
 
@@ -4209,7 +4192,7 @@ public class lis_query {
 
                         env.ResQ1_14 = focus_trans_second_2_f_0(env.V_34_34, env.V_35_35);
 
-                        env.ResQ2_15 = rec_focus_operation_on_query_with_build__ho15_2_f_0(env.V_33_33);
+                        env.ResQ2_15 = recFocusOperationWithBuildDelete(env.V_33_33);
 
                         env.ResF_16 = Binary_focus_0.K1;
                         move_focus_to_left_2_p_0_3(env);
@@ -4239,7 +4222,7 @@ public class lis_query {
 
                                 env.ResQ1_14 = focus_trans_second_2_f_0(env.V_34_34, env.V_35_35);
 
-                                env.ResQ2_15 = rec_focus_operation_on_query_with_build__ho15_2_f_0(env.V_33_33);
+                                env.ResQ2_15 = recFocusOperationWithBuildDelete(env.V_33_33);
 
                                 env.ResF_16 = Binary_focus_0.K1;
                                 move_focus_to_left_2_p_0_3(env);
@@ -4397,7 +4380,7 @@ public class lis_query {
                         switch (F_8.MR_value) {
                         case 1:
 
-                            MR_tmp_45 = rec_focus_operation_on_query_with_build__ho15_2_f_0(LeftQ_4);
+                            MR_tmp_45 = recFocusOperationWithBuildDelete(LeftQ_4);
                             ResQ_16 = new Lis_query_0.Binary_query_4(V_3_3,
                                     MR_tmp_45, RightQ_5, (maybe.Maybe_1) MR_scalar_common_8[0]);
                             MR_succ = true;
@@ -4405,7 +4388,7 @@ public class lis_query {
 
                         case 2:
 
-                            MR_tmp_47 = rec_focus_operation_on_query_with_build__ho15_2_f_0(RightQ_5);
+                            MR_tmp_47 = recFocusOperationWithBuildDelete(RightQ_5);
                             ResQ_16 = new Lis_query_0.Binary_query_4(V_3_3,
                                     LeftQ_4, MR_tmp_47, (maybe.Maybe_1) MR_scalar_common_8[0]);
                             MR_succ = true;
@@ -5068,7 +5051,7 @@ public class lis_query {
      * Removes the focus by way of the specialized recursive helper.
      */
     public static Lis_query_0 delete_focus_on_query_1_f_0(Lis_query_0 query) {
-        return rec_focus_operation_on_query_with_build__ho15_2_f_0(query);
+        return recFocusOperationWithBuildDelete(query);
     }
 
     /**
@@ -5171,7 +5154,7 @@ public class lis_query {
             MethodPtr operation = (MethodPtr) closure[1];
             return (Lis_query_0) ((MethodPtr2) operation).call___0_0(closure, query);
         } else {
-            return focus_operation_on_query_without_build_specialized_2_f_0(closure, query);
+            return focusOperationOnQuery(closure, query);
         }
     }
 
@@ -5358,7 +5341,7 @@ public class lis_query {
 				.call___0_0(MR_closure, query);
 		} else {
 			/* the focus lies deeper: test the subqueries */
-			MR_disj_0 = rec_focus_test_on_subqueries_2_p_0(MR_closure, query);
+			MR_disj_0 = focusTestOnQuery(MR_closure, query);
 		}
 		return MR_disj_0;
 	}
@@ -5582,7 +5565,7 @@ public class lis_query {
 		if (MR_cond_0) {
 			((MethodPtr2) N).call___0_0(R, Cont_env_ptr);
 		}
-		Lis_query_0 Q_0 = rec_focus_operation_on_query_with_build__ho13_2_f_0(_Query);
+		Lis_query_0 Q_0 = recFocusOperationWithBuildDown(_Query);
 		// The rewritten query is offered only when it differs from the input, so N never gets the
 		// unchanged query from this step.
 		boolean MR_cond_1 = !__Unify____lis_query_0_0(Q_0, _Query);
@@ -5599,7 +5582,7 @@ public class lis_query {
 		Lis_query_0 Query
 	) {
 		boolean MR_unused_0 = false;
-		MR_unused_0 = rec_focus_test_on_query__ho18_2_p_0(Query);
+		MR_unused_0 = recFocusTest(Query);
 		return MR_unused_0;
 	}
 
@@ -5627,7 +5610,7 @@ public class lis_query {
 						{ Object MR_unused_0 = null; }
 						{ Object MR_unused_1 = null; }
 						list.List_1 Dnf1 = query_to_dnf_1_f_0(sub1);
-						dnf = fold_binary_dnf_f_in_list(
+						dnf = introducedFromQueriesMaybeFirst(
 							t,
 							sub2,
 							Dnf1,
@@ -5693,7 +5676,7 @@ public class lis_query {
 				{ Object MR_unused_1 = null; }
 				// A unary node is applied to each disjunct of its sub-query, and the node's own
 				// focus is passed along to the helper.
-				dnf = map_unary_dnf_f_in_list(op, wf, _Dnf);
+				dnf = mapUnaryQueries(op, wf, _Dnf);
 			} break;
 
 			/*
@@ -5716,14 +5699,14 @@ public class lis_query {
 	/*---------------------------------------------------------------------*/
 
 	public static Lis_query_0 query_on_focus_1_f_0(Lis_query_0 Query) {
-		Lis_query_0 Q = rec_focus_operation_on_query_without_build__ho21_2_f_0(Query);
+		Lis_query_0 Q = recFocusOperationWithoutBuild(Query);
 		return Q;
 	}
 
 	/*---------------------------------------------------------------------*/
 
 	public static Lis_query_0 delete_query_on_focus_1_f_0(Lis_query_0 Query) {
-		Lis_query_0 Q = rec_focus_operation_on_query_with_build__ho22_2_f_0(Query);
+		Lis_query_0 Q = recFocusOperationWithBuildFirst(Query);
 		return Q;
 	}
 
@@ -5824,7 +5807,7 @@ public class lis_query {
 		Complex_property_0 _Property,
 		owl.Owl_property_0 _Op
 	) {
-		Complex_property_0 NewProperty = operation_on_owl_property_with_build_2_f_0(_Op, _Property);
+		Complex_property_0 NewProperty = rebuildComplexProperty(_Op, _Property);
 		return NewProperty;
 	}
 
@@ -5833,7 +5816,7 @@ public class lis_query {
 	public static owl.Owl_property_0 property_of_complex_property_1_f_0(
 		Complex_property_0 _Property
 	) {
-		owl.Owl_property_0 Op = operation_on_owl_property_without_build__ho24_2_f_0(_Property);
+		owl.Owl_property_0 Op = operationOnOwlPropertyWithoutBuild(_Property);
 		return Op;
 	}
 
@@ -6056,7 +6039,7 @@ public class lis_query {
         @Override
         public Object call___0_0(Object _env_ptr_0, Object _data_1, Object _triple_2, Object _time_3) {
             Object result = null;
-            return lis_query.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(_env_ptr_0, _data_1, _triple_2, _time_3);
+            return lis_query.transactionAdapter(_env_ptr_0, _data_1, _triple_2, _time_3);
         }
     }
 
@@ -6082,7 +6065,7 @@ public class lis_query {
                     // not expect a value from this slot. It also casts _Superclass_1 to MethodPtr,
                     // so passing anything else throws ClassCastException.
                     Object result = null;
-                    lis_query.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(_env_ptr_0, (MethodPtr)_Superclass_1, _Sub_2);
+                    lis_query.collectSubclasses(_env_ptr_0, (MethodPtr)_Superclass_1, _Sub_2);
                     return result;
                 }
                 case 1:
@@ -6090,7 +6073,7 @@ public class lis_query {
                     // Case 1 passes both arguments through uncast and returns whatever the target
                     // returns.
                     Object result = null;
-                    return lis_query.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(_env_ptr_0, _Superclass_1, _Sub_2);
+                    return lis_query.consSubclass(_env_ptr_0, _Superclass_1, _Sub_2);
                 }
                 default:
                     throw new UnreachableDefault();
@@ -6214,7 +6197,7 @@ public class lis_query {
                 case 19:
                 {
                     Object result = null;
-                    lis_query.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(_A_0, _B_1);
+                    lis_query.storeConv1HeadVar(_A_0, _B_1);
                     return result;
                 }
                 case 20:
@@ -6234,19 +6217,19 @@ public class lis_query {
                     // _A_0 is cast to uri.Uri_0 here and to Lis_query_0 in slots 25 to 32. An
                     // argument of another type throws ClassCastException before the target runs.
                     Object result = null;
-                    lis_query.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0)_A_0, _B_1);
+                    lis_query.storeHeadVar((uri.Uri_0)_A_0, _B_1);
                     return result;
                 }
                 case 23:
                 {
                     Object result = null;
-                    lis_query.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(_A_0, _B_1);
+                    lis_query.listObjectPropertiesCallback(_A_0, _B_1);
                     return result;
                 }
                 case 24:
                 {
                     Object result = null;
-                    lis_query.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(_A_0, _B_1);
+                    lis_query.listDataPropertiesCallback(_A_0, _B_1);
                     return result;
                 }
                 case 25:
@@ -6306,17 +6289,17 @@ public class lis_query {
                 case 34:
                 {
                     Object result = null;
-                    return lis_query.rec_focus_operation_on_query_with_build__ho13_2_f_0_1(_A_0, _B_1);
+                    return lis_query.recFocusOperationWithBuildDownAdapter(_A_0, _B_1);
                 }
                 case 35:
                 {
                     Object result = null;
-                    return lis_query.rec_focus_operation_on_query_with_build__ho15_2_f_0_1(_A_0, _B_1);
+                    return lis_query.recFocusOperationWithBuildDeleteAdapter(_A_0, _B_1);
                 }
                 case 36:
                 {
                     Object result = null;
-                    return lis_query.rec_focus_operation_on_query_with_build__ho22_2_f_0_1(_A_0, _B_1);
+                    return lis_query.recFocusOperationWithBuildFirstAdapter(_A_0, _B_1);
                 }
                 default:
                     throw new UnreachableDefault();

@@ -478,7 +478,7 @@ public class lis_tool {
         // Slots 3, 4 and 5 hold the store class info, store type info and inner closure, in the
         // order runTransactionOnHandle packs them; the store itself arrives as an argument rather
         // than from the closure.
-        Object[] stepResult = transactionStep((Object[]) ((Object[]) closureData)[3],
+        Object[] stepResult = IntroducedFrom__pred__transaction__17__1_10_p_0((Object[]) ((Object[]) closureData)[3],
                 (TypeInfo_Struct) ((Object[]) closureData)[4], (Object[]) ((Object[]) closureData)[5],
                 input, (rdfStore__typeclass_.Open_1) store);
         Object output = stepResult[0];
@@ -523,7 +523,7 @@ public class lis_tool {
         // Slots 0 to 2 hold the argument record, a procedure address and the count of captured
         // values (3). Slots 3 to 5 are the captured values that transactionFromHandleTuple
         // unpacks.
-        Object[] closure = {handleArgs[0], new ProcedureAddress(0), 3, storeClassInfo, storeTypeInfo, innerClosure};
+        Object[] closure = {handleArgs[0], new AddrOf4_0(0), 3, storeClassInfo, storeTypeInfo, innerClosure};
         // Slot 9 of the store type class info holds its transaction method.
         Object[] callResult = (Object[]) ((MethodPtr7) (MethodPtr) ((Object[]) storeClassInfo[0])[9])
                 .call___0_0(storeClassInfo, storeTypeInfo, isolationLevel, closure, initialResult, store, 0);
@@ -599,7 +599,7 @@ public class lis_tool {
         mutvar.Mutvar storeCell = new mutvar.Mutvar(store);
         rdfStoreHandle.Rdf_handle_1 handle = new rdfStoreHandle.Rdf_handle_1<>(storeCell);
         // The count 6 matches the six captured values in slots 3 to 8.
-        Object[] closure = {snapshotArgs[0], new ProcedureAddress(1), 6, ontologyTypeInfo, otherOntologyTypeInfo,
+        Object[] closure = {snapshotArgs[0], new AddrOf4_0(1), 6, ontologyTypeInfo, otherOntologyTypeInfo,
                 storeClassInfo, otherClassInfo, transactionClosure, postprocessingClosure};
         list.List_1.F_nil_0 emptyTail = emptyList[0];
         rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1 queryError = storeQueryErrors[0];
@@ -698,6 +698,46 @@ public class lis_tool {
             lines = (list.List_1) new list.List_1.F_cons_2(line, tail);
         }
         return lines;
+    }
+
+    // Prints each argument of an atom, keeping the list order.
+    private static list.List_1 mapArgumentsToStrings(list.List_1 arguments) {
+        if (arguments.data_tag == 0) {
+            return (list.List_1) emptyList[0];
+        }
+        flat_terms.Term_2 argument = (flat_terms.Term_2) ((list.List_1.F_cons_2) arguments).F1;
+        list.List_1 rest = ((list.List_1.F_cons_2) arguments).F2;
+        return new list.List_1.F_cons_2(pprint_arg_1_f_0(argument), mapArgumentsToStrings(rest));
+    }
+
+    // Prints each query variable name as ?name.
+    private static list.List_1 map__ho30_2_f_in__list_0(list.List_1 names) {
+        if (names.data_tag == 0) {
+            return (list.List_1) emptyList[0];
+        }
+        String name = (String) ((list.List_1.F_cons_2) names).F1;
+        list.List_1 rest = ((list.List_1.F_cons_2) names).F2;
+        return new list.List_1.F_cons_2(string.append_3_p_2("?", name), map__ho30_2_f_in__list_0(rest));
+    }
+
+    // Prints each atom of a query.
+    private static list.List_1 map__ho27_2_f_in__list_0(list.List_1 atoms) {
+        if (atoms.data_tag == 0) {
+            return (list.List_1) emptyList[0];
+        }
+        swrl_types.Swrl_atom_0 atom = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) atoms).F1;
+        list.List_1 rest = ((list.List_1.F_cons_2) atoms).F2;
+        return new list.List_1.F_cons_2(pprint_atom_1_f_0(atom), map__ho27_2_f_in__list_0(rest));
+    }
+
+    // Prints each SWRL query of a list.
+    private static list.List_1 map__ho31_2_f_in__list_0(list.List_1 queries) {
+        if (queries.data_tag == 0) {
+            return (list.List_1) emptyList[0];
+        }
+        swrl_types.Swrl_query_0 query = (swrl_types.Swrl_query_0) ((list.List_1.F_cons_2) queries).F1;
+        list.List_1 rest = ((list.List_1.F_cons_2) queries).F2;
+        return new list.List_1.F_cons_2(pprint_swrl_query_1_f_0(query), map__ho31_2_f_in__list_0(rest));
     }
 
     // Turns (index, navigation link) pairs into "index.\tlink" lines.
@@ -862,13 +902,13 @@ public class lis_tool {
     }
 
     /**
-     * Adapts validFocusOnQueryTest to a closure-call shape: the closure argument is ignored, and
+     * Adapts introducedValidFocusOnQuery to a closure-call shape: the closure argument is ignored, and
      * the query is cast to a Lis_query_0 before testing.
      */
     private static boolean isValidFocusFilter(Object closure, Object query) {
         int start = 0;
         Object closureData = closure;
-        return validFocusOnQueryTest((lis_query.Lis_query_0) query);
+        return introducedValidFocusOnQuery((lis_query.Lis_query_0) query);
     }
 
 	/**
@@ -880,27 +920,6 @@ public class lis_tool {
 	 */
 	private static final Object[][] scalarCommonArgs;
 
-	// Environment of the continuation chain that lists a class's data properties.
-	private static class ClassDataPropertiesEnv {
-		public uri.Uri_0 headVar;
-		public uri.Uri_0 classUri;
-		public uri.Uri_0 superclass;
-		public Object tbox;
-		public owl.Property_type_0 propertyType;
-		public Object[] typeClassInfo;
-		public MethodPtr cont;
-		public Object contEnv;
-		/**
-		 * Holds the boolean from the slot 7 call and decides whether cont is invoked.
-		 */
-		public boolean succeeded;
-		/**
-		 * Untyped values received by the callbacks, kept until the next step casts them into
-		 * headVar and superclass.
-		 */
-		public Object convHeadVar;
-		public Object convSuperclass;
-	}
 
 	// Environment of the continuation chain that lists a class's object properties.
 	private static class ObjectPropertiesEnv {
@@ -1071,19 +1090,19 @@ public class lis_tool {
 	 * up the type.
 	 */
 	private static void dataPropSetConvHeadVar(Object convHeadVar, Object env) {
-		((ClassDataPropertiesEnv) env).convHeadVar = (Object)(convHeadVar);
+		((PredEnv) env).convHeadVar = (Object)(convHeadVar);
 		dataPropCastHeadVar(env);
 	}
 
 	private static void dataPropCastHeadVar(Object env) {
-		(((ClassDataPropertiesEnv) env).headVar) = (uri.Uri_0)(((ClassDataPropertiesEnv)
+		(((PredEnv) env).headVar) = (uri.Uri_0)(((PredEnv)
 					env).convHeadVar);
-		dataPropLookupType(env);
+		queryPropertyTypes(env);
 	}
 
 	private static void dataPropSetConvSuperclass(Object convSuperclass, Object env) {
-		((ClassDataPropertiesEnv) env).convSuperclass = (Object)(convSuperclass);
-		dataPropCastSuperclass(env);
+		((PredEnv) env).convSuperclass = (Object)(convSuperclass);
+		prepareSuperclass(env);
 	}
 
     /**
@@ -2060,12 +2079,12 @@ public class lis_tool {
 		return new Object[]{snap, s3};
 	}
 	/**
-	 * Unpacks closure slots 3 to 5 for runTransactionBody, then repacks its value, pair and new
+	 * Unpacks closure slots 3 to 5 for IntroducedFrom__pred__transaction__17__1_10_p_0, then repacks its value, pair and new
 	 * open store followed by a trailing null.
 	 */
 	private static Object[] transactionStep7(Object closure, Object state, Object open, Object unused) {
 		Object[] captured = (Object[]) closure;
-		Object[] result = runTransactionBody((Object[]) captured[3],
+		Object[] result = IntroducedFrom__pred__transaction__17__1_10_p_0((Object[]) captured[3],
 				(TypeInfo_Struct) captured[4], (Object[]) captured[5],
 				state, (rdfStore__typeclass_.Open_1) open);
 		Object value = result[0];
@@ -2176,7 +2195,7 @@ public class lis_tool {
         MethodPtr cont_kv, Object cont_env_ptr_kv) {
         int hoNC = 0;
 
-        introducedGenericClassObjectPropsBody(
+        objectPropStart(
             lismofcfp_typeclass_info_for_s, S_SC$1,
             ClassVar,
             cont_kv, cont_env_ptr_kv);
@@ -2194,7 +2213,7 @@ public class lis_tool {
         MethodPtr cont_kv, Object cont_env_ptr_kv) {
         int hoNC = 0;
 
-        introducedGenericClassDataPropsBody(
+        genericListClassDataProperties(
             lismofcfp_typeclass_info_for_s, S_SC$1,
             ClassVar,
             cont_kv, cont_env_ptr_kv);
@@ -2215,7 +2234,7 @@ public class lis_tool {
         Object _Ioop$1__1 = null;
 
         Object[] result_tuple =
-            introducedTransactionIoCcBody(
+            transactionIoCc(
                 TypeClassInfo_For_R_TR$2, TypeInfo_For_TR$2,
                 R_TR$2, ProcArg$2);
 
@@ -2237,7 +2256,7 @@ public class lis_tool {
         rdfStoreSnapshot.Snapshot_1 Snapshot__1) {
         int hoNC = 0;
 
-        return introducedTransactionIoBody(
+        return transactionIo(
             TypeClassInfo_For_R_C$2, TypeInfo_For_C$2,
             TRef$1, Snapshot__1);
     }
@@ -2253,7 +2272,7 @@ public class lis_tool {
         rdfStoreSnapshot.Snapshot_1 Snapshot__1) {
         int hoNC = 0;
 
-        return introducedTransactionFuncBody(
+        return transactionFunc(
             TypeClassInfo_For_R_C$2, TypeInfo_For_C$2,
             TRef$1, Snapshot__1);
     }
@@ -2265,7 +2284,7 @@ public class lis_tool {
         lis_query.Lis_query_0 STLis0) {
         int hoNC = 0;
 
-        return introducedValidFocusOnQueryBody();
+        return validFocusOnQuery();
     }
 
     /**
@@ -2470,7 +2489,7 @@ public class lis_tool {
             break;
         case 2:
             {
-                uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+                uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
                 String classUriText = classUri.toString();
                 Canned__1 = string.f_43_43_2_f_0(namespace.uri_local_name_1_f_0(new uri.Uri_0(classUriText, uri.parse_uri_type(classUriText))).F1,
                     string.f_43_43_2_f_0("(", string.f_43_43_2_f_0(joinedArgs, ")")));
@@ -2492,7 +2511,7 @@ public class lis_tool {
             break;
         case 5:
             {
-                uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).F1;
+                uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).builtinUri;
                 String builtinUriText = builtinUri.toString();
                 // Same name(args) layout as classes, built with append_3_p_2 instead of ++.
                 Canned__1 = string.append_3_p_2(namespace.uri_local_name_1_f_0(new uri.Uri_0(builtinUriText, uri.parse_uri_type(builtinUriText))).F1,
@@ -2902,7 +2921,7 @@ public class lis_tool {
         infoMessages29 = MR_scalar_common_29; // alias: code from lis_tool.3.java uses this name
         // Placed after every array allocation, so it runs with all the arrays already created. It
         // is the final step before the end marker.
-        MR_init_scalars_0();
+        initScalars();
         // Reached only if every step above finished without throwing, so the end line confirms
         // that the whole initializer completed.
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
@@ -3245,13 +3264,13 @@ public class lis_tool {
 		for (;;)
 		{
 			// Closure passed to the printers to label resources.
-			Object[] closure = {commonClosureLayouts[0], new ProcAddress2(7), 4, label_dict, dict, store_info, snapshot};
+			Object[] closure = {commonClosureLayouts[0], new AddrOf2_0(7), 4, label_dict, dict, store_info, snapshot};
 
 			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(string.f_43_43_2_f_0(uline, string.append_3_p_2(pprint_lis_query_2_f_0(query, closure), uline1)));
-			String samp1298 = string.f_43_43_2_f_0(unline, string.f_43_43_2_f_0(pprintDnfLisQuery(lis_query.query_to_dnf_1_f_0(query), closure), unline1));
+			String samp1298 = string.f_43_43_2_f_0(unline, string.f_43_43_2_f_0(printQueryList(lis_query.query_to_dnf_1_f_0(query), closure), unline1));
 			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(samp1298);
 			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(string.f_43_43_2_f_0(uinfo, string.f_43_43_2_f_0(pprint_swrl_query_list_1_f_0(lis_to_swrl.query_to_swrl_query_list_3_f_0(swrl_dict, swrl_info, "x", query)), uinfo1)));
-			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(string.f_43_43_2_f_0(uinfo2, string.f_43_43_2_f_0("-", string.f_43_43_2_f_0(string.string_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), list.length_1_f_0(TypeInfo_Struct.maybe_new(commonTypeInfos[0]), values)), string.f_43_43_2_f_0("-\n\t", string.f_43_43_2_f_0(pprintNumberedValues(label_dict, dict, store_info, snapshot, values), uinfo1))))));
+			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(string.f_43_43_2_f_0(uinfo2, string.f_43_43_2_f_0("-", string.f_43_43_2_f_0(string.string_1_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), list.length_1_f_0(TypeInfo_Struct.maybe_new(commonTypeInfos[0]), values)), string.f_43_43_2_f_0("-\n\t", string.f_43_43_2_f_0(printNumberedValues(label_dict, dict, store_info, snapshot, values), uinfo1))))));
 
 			// links backs "value N" choices and nav_list backs bare numbers; both are rebuilt from
 			// the current state each pass.
@@ -3260,7 +3279,7 @@ public class lis_tool {
 
 			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw("\t[Navigation]\n\t");
 
-			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(pprintNavigationLinkList(nav_list, closure));
+			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(printNavigationList(nav_list, closure));
 
 			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw("\n\n");
 
@@ -3600,6 +3619,66 @@ public class lis_tool {
         public Object conv1_HeadVar__3_9;
     }
 
+    // The transaction lambda of rdfStoreHandle.transaction: runs Predicate on a handle holding the
+    // open store; {value, status, store left in the handle}.
+    private static Object[] IntroducedFrom__pred__transaction__17__1_10_p_0(Object[] storeClassInfo, TypeInfo_Struct type_,
+            Object[] Predicate, Object Open0, rdfStore__typeclass_.Open_1 OpenIn) {
+        rdfStoreHandle.Rdf_handle_1 handle = new rdfStoreHandle.Rdf_handle_1<>(new mutvar.Mutvar(OpenIn));
+        Object[] results = (Object[]) ((MethodPtr4) (MethodPtr) Predicate[1]).call___0_0(Predicate, handle, Open0, 0);
+        return new Object[]{results[0], (pair.Pair_2) results[1], (rdfStore__typeclass_.Open_1) handle.F1.object};
+    }
+
+    // Closure bodies of the owl_to_swrl transaction (procedureInfos17 and procedureInfos19).
+    private static Object[] owlToSwrlPostprocess(Object closure, Object result, Object store, Object unused) {
+        Object[] c = (Object[]) closure;
+        Object[] r = introducedTransactionIoCc((Object[]) c[3], (Object[]) c[4], (TypeInfo_Struct) c[5], result,
+                (rdfStore__typeclass_.Open_1) store);
+        return new Object[]{r[0], r[1], null};
+    }
+
+    private static Object[] owlToSwrlTransactionFunc(Object closure, Object snapshot, Object unused) {
+        Object[] c = (Object[]) closure;
+        return new Object[]{introducedTransactionFunc((Object[]) c[3], (Object[]) c[4], (TypeInfo_Struct) c[5], (Object[]) c[6],
+                (rdfStoreSnapshot.Snapshot_1) snapshot), null};
+    }
+
+    private static Object[] owlToSwrlTransactionIo(Object closure, Object snapshot, Object unused) {
+        Object[] c = (Object[]) closure;
+        return new Object[]{introducedTransactionIo((Object[]) c[3], (Object[]) c[4], (TypeInfo_Struct) c[5], (Object[]) c[6],
+                (rdfStoreSnapshot.Snapshot_1) snapshot), null};
+    }
+
+    // func(Snapshot) = Program: the dolores translation of the snapshot with the captured config.
+    private static Object owlToSwrlSnapshot(Object closure, Object snapshot) {
+        Object[] c = (Object[]) closure;
+        return dolores.owl_to_swrl_2_f_0((Object[]) c[3], (Object[]) c[4], (Object[]) c[5],
+                (rdfStoreSnapshot.Snapshot_1) snapshot);
+    }
+
+    private static Object doloresConfigClosure(Object closure, Object option) {
+        return dolores_config_1_f_0((dolores.Config_option_0) option);
+    }
+
+    // owl_to_swrl with dolores_config, specialised: translates a snapshot of the store in a
+    // transaction; {program, store}.
+    private static Object[] owl_to_swrl__ho37_6_p_in__dolores_0(rdfStore__typeclass_.Open_1 store) {
+        Object[] storeClassInfo = (Object[]) typeclassInfos1[1];
+        Object[] callResult = (Object[]) ((MethodPtr7) (MethodPtr) ((Object[]) storeClassInfo[0])[9]).call___0_0(storeClassInfo,
+                TypeInfo_Struct.maybe_new(structTypeInfos2[4]), rdfStore__typeclass_.Isolation_level_0.K1,
+                (Object[]) procedureInfos17[2], resultErrors[0], store, 0);
+        rdfStoreSnapshot.Result_1 result = (rdfStoreSnapshot.Result_1) callResult[0];
+        pair.Pair_2 status = (pair.Pair_2) callResult[1];
+        if (((rdfStore__misc.Status_0) status.F1).MR_value != rdfStore__misc.Status_0.K0.MR_value) {
+            result = new rdfStoreSnapshot.Result_1.Error_1<>(
+                    new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_transaction_error_1((list.List_1) status.F2));
+        }
+        if (result.data_tag == 1) {
+            require.error_1_p_0(string.string_1_f_0(TypeInfo_Struct.maybe_new(rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_error_0),
+                    ((rdfStoreSnapshot.Result_1.Error_1) result).F1));
+        }
+        return new Object[]{((rdfStoreSnapshot.Result_1.Ok_1) result).F1, callResult[2]};
+    }
+
     // Dispatches a four-argument method pointer to the predicate chosen by ptr_num.
     private static final class AddrOf4_0 implements MethodPtr4 {
     
@@ -3609,12 +3688,12 @@ public class lis_tool {
         @Override
         public Object call___0_0(Object arg_0, Object arg_1, Object arg_2, Object arg_3) {
             switch (ptr_num) {
-                case 0: return unusedArgsRdfStoreHandle1(arg_0, arg_1, arg_2, arg_3);
-                case 1: return unusedArgsRdfStoreSnapshot1(arg_0, arg_1, arg_2, arg_3);
-                case 2: return unusedArgsRdfPairStore1(arg_0, arg_1, arg_2, arg_3);
-                case 3: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_6(arg_0, arg_1, arg_2, arg_3);
-                case 4: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_5(arg_0, arg_1, arg_2, arg_3);
-                case 5: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_7(arg_0, arg_1, arg_2, arg_3);
+                case 0: return transactionFromHandleTuple(arg_0, arg_1, arg_2, arg_3);
+                case 1: return snapshotTransactionTuple(arg_0, arg_1, arg_2, arg_3);
+                case 2: return transaction(arg_0, arg_1, arg_2, arg_3);
+                case 3: return transactionStep6(arg_0, arg_1, arg_2, arg_3);
+                case 4: return owlToSwrlPostprocess(arg_0, arg_1, arg_2, arg_3);
+                case 5: return transactionStep7(arg_0, arg_1, arg_2, arg_3);
                 // ptr_num outside 0–5 throws UnreachableDefault instead of returning a value.
                 default:
                 throw new UnreachableDefault();
@@ -3640,10 +3719,10 @@ public class lis_tool {
             switch (ptr_num) {
                 // arg_1 must be a MethodPtr, because the cast here throws ClassCastException on
                 // any other object.
-                case 0: unusedArgsDlTboxSubclasses3(arg_0, (MethodPtr) arg_1, arg_2); return x;
-                case 1: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_3(arg_0, arg_1, arg_2);
-                case 2: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_4(arg_0, arg_1, arg_2);
-                case 3: return unusedArgsDlTboxSubclasses4(arg_0, arg_1, arg_2);
+                case 0: subClassesCall(arg_0, (MethodPtr) arg_1, arg_2); return x;
+                case 1: return owlToSwrlTransactionFunc(arg_0, arg_1, arg_2);
+                case 2: return owlToSwrlTransactionIo(arg_0, arg_1, arg_2);
+                case 3: return consSubclass(arg_0, arg_1, arg_2);
                 default:
                 throw new UnreachableDefault();
         }
@@ -3664,18 +3743,17 @@ public class lis_tool {
             switch (ptr_num) {
                 // Cases 0–6 call targets with no result and return the null in x; only cases 7–10
                 // return a computed value.
-                case 0: unusedArgsClassObjectProperties6(arg_0, arg_1); return x;
-                case 1: unusedArgsClassObjectProperties3(arg_0, arg_1); return x;
-                case 2: unusedArgsClassDataProperties6(arg_0, arg_1); return x;
-                case 3: unusedArgsClassDataProperties3(arg_0, arg_1); return x;
+                case 0: objectPropSetConvSuperclass(arg_0, arg_1); return x;
+                case 1: objectPropSetConvHeadVar(arg_0, arg_1); return x;
+                case 2: dataPropSetConvSuperclass(arg_0, arg_1); return x;
+                case 3: dataPropSetConvHeadVar(arg_0, arg_1); return x;
                 // arg_0 must be a uri.Uri_0 for this cast to succeed.
-                case 4: unusedArgsDlTboxSubclasses2((uri.Uri_0) arg_0, arg_1); return x;
-                case 5: IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg_0, arg_1); return x;
-                case 6: IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg_0, arg_1); return x;
+                case 4: storeHeadVar((uri.Uri_0) arg_0, arg_1); return x;
+                case 6: introducedGenericDataPropsStore(arg_0, arg_1); return x;
                 case 7: return refinement_interface_7_p_0_1(arg_0, arg_1);
-                case 8: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_1(arg_0, arg_1);
+                case 8: return doloresConfigClosure(arg_0, arg_1);
                 case 9: return isValidFocusFilter(arg_0, arg_1);
-                case 10: return transaction__ho45__ho66__ho76_8_p_in__rdfStoreHandle_0_2(arg_0, arg_1);
+                case 10: return owlToSwrlSnapshot(arg_0, arg_1);
                 default:
                 throw new UnreachableDefault();
         }

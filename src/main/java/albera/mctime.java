@@ -57,6 +57,15 @@ public class mctime {
             d.F2, d.F3, d.F4, d.F5, d.F6, d.F7.MR_value == Dateoffset_0.K0.MR_value ? "Z" : "");
     }
 
+    public static final albera.runtime.TypeCtorInfo_Struct mctime__type_ctor_info_date_0 = new albera.runtime.TypeCtorInfo_Struct();
+
+    static {
+        mctime__type_ctor_info_date_0.init(0, 15, 1, 2,
+            (albera.runtime.MethodPtr2) (x, y) -> __Unify____date_0_0((Date_0) x, (Date_0) y),
+            (albera.runtime.MethodPtr2) (x, y) -> __Compare____date_0_0((Date_0) x, (Date_0) y),
+            "mctime", "date", new albera.runtime.TypeFunctors(null), new albera.runtime.TypeLayout(null), 0, 0, new int[0]);
+    }
+
     public static boolean __Unify____date_0_0(Date_0 x, Date_0 y) {
         return compare_dates(x, y) == 0;
     }

@@ -87,6 +87,13 @@ public class memo_table_structure {
     private static final TypeInfo_Struct __vpti_pred_4__pseudo_1__pseudo_2__pseudo_2__pseudo_2;
     private static final TypeInfo_Struct tree234__pti_tree234_2__pseudo_1__pseudo_2;
     private static final PseudoTypeInfo[] memo_table_structure__field_types_memo_table_structure_1_0;
+    private static final String[] memo_table_structure__field_names_memo_table_structure_1_0;
+    private static final PseudoTypeInfo[] memo_table_structure__field_types_memo_table_trie_1_1;
+    private static final String[] memo_table_structure__field_names_memo_table_trie_1_1;
+    private static final PseudoTypeInfo[] memo_table_structure__field_types_memo_table_trie_1_2;
+    private static final String[] memo_table_structure__field_names_memo_table_trie_1_2;
+    private static final Object[][] MR_scalar_common_2;
+    private static final int[][] MR_scalar_common_6;
 
     /**
      * This type constructor is applied to the element type info wherever a map's value type,
@@ -276,7 +283,7 @@ public class memo_table_structure {
                     swrl2prevail__pred_table.S2p_pred_id_0 R = (swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) AList).F1;
                     Memo_table_trie_1 Trie = (Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) AList).F3;
                     int I = ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) AList).F2;
-                    return_value = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_95_116_114_105_101_95_95_104_111_55_51_95_95_91_49_44_32_50_44_32_51_93_95_48_5_p_0(MR_tvar_2, MR_tvar_3, MR_typeclass_info_p_4_p_0, R, Trie, T_c_var);
+                    return_value = fold_trie_5_p_0(MR_tvar_2, MR_tvar_3, MR_typeclass_info_p_4_p_0, R, Trie, T_c_var);
                     return (list.List_1) return_value;
                 case 2:
                     swrl2prevail__pred_table.S2p_pred_id_0 R_1 = (swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) AList).F1;
@@ -285,7 +292,7 @@ public class memo_table_structure {
                     int I_1 = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) AList).F2;
                     // The accumulator returned for this entry becomes the input for the next one
                     // through T_c_var.
-                    L = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_95_116_114_105_101_95_95_104_111_55_51_95_95_91_49_44_32_50_44_32_51_93_95_48_5_p_0(MR_tvar_2, MR_tvar_3, MR_typeclass_info_p_4_p_0, R_1, Trie_1, T_c_var);
+                    L = (list.List_1) fold_trie_5_p_0(MR_tvar_2, MR_tvar_3, MR_typeclass_info_p_4_p_0, R_1, Trie_1, T_c_var);
                     AList = TL;
                     T_c_var = L;
                     break;
@@ -434,7 +441,7 @@ public class memo_table_structure {
       // must hold a Hash_table_alist_2, or the cast fails.
       while (i < size) {
         Object entry = version_array.lookup_2_f_0(VT, arr, i);
-        acc = memo_table_structure.fold_list_hash_table_alist(TI, T, pair_store, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
+        acc = memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_95_112_95_95_104_111_54_57_95_95_91_52_44_32_53_44_32_54_93_95_48_4_p_in__version_hash_table_mc_0(TI, T, pair_store, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
         i++;
       }
       return acc;
@@ -473,7 +480,7 @@ public class memo_table_structure {
     private static version_hash_table_mc.Version_hash_table_2 fold_version_array_hash_tables(TypeInfo_Struct TI, TypeInfo_Struct T, Object[] pair_store, TypeInfo_Struct VT, version_array.ML_va arr, int i, int size, version_hash_table_mc.Version_hash_table_2 acc) {
       while (i < size) {
         Object entry = version_array.lookup_2_f_0(VT, arr, i);
-        acc = memo_table_structure.merge_hash_table_alist_with(TI, T, pair_store, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
+        acc = memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_95_112_95_119_105_116_104_95_104_97_115_104_95_95_104_111_55_48_95_95_91_50_44_32_51_44_32_54_44_32_55_44_32_56_44_32_57_93_95_48_4_p_in__version_hash_table_mc_0(TI, T, pair_store, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
         i++;
       }
       return acc;
@@ -491,13 +498,13 @@ public class memo_table_structure {
     private static list.List_1 collect_list_from_version_array_tail(TypeInfo_Struct TI, TypeInfo_Struct AT, TypeInfo_Struct T, Object[] pair_store, TypeInfo_Struct VT, version_array.ML_va arr, list.List_1 acc) {
       // This always covers the whole array, from index 0 to arr.size(), whatever the caller's
       // position.
-      return memo_table_structure.collect_items_from_version_array(TI, AT, T, pair_store, VT, arr, 0, arr.size(), acc);
+      return memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_52_49_95_95_104_111_54_53_95_95_91_49_44_32_51_44_32_52_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_44_32_50_51_44_32_50_52_44_32_50_53_44_32_50_54_44_32_50_55_44_32_50_56_44_32_50_57_44_32_51_48_44_32_51_50_44_32_51_51_93_95_48_6_p_in__version_array_0(TI, AT, T, pair_store, VT, arr, 0, arr.size(), acc);
     }
 
     private static Object fold_version_array_objects(TypeInfo_Struct U, TypeInfo_Struct TI, TypeInfo_Struct _TO, TypeInfo_Struct T, Object[] pair_store, TypeInfo_Struct VT, version_array.ML_va arr, int i, int size, Object acc) {
       while (i < size) {
         Object entry = version_array.lookup_2_f_0(VT, arr, i);
-        acc = memo_table_structure.fold_hash_table_objects(TI, _TO, T, pair_store, U, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
+        acc = memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_95_112_95_95_104_111_54_55_95_95_91_53_44_32_55_93_95_48_4_p_in__version_hash_table_mc_0(TI, _TO, T, pair_store, U, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
         i++;
       }
       return acc;
@@ -506,7 +513,7 @@ public class memo_table_structure {
     private static Object fold_version_array_objects_alt(TypeInfo_Struct U, TypeInfo_Struct TI, TypeInfo_Struct _TO, TypeInfo_Struct T, Object[] pair_store, TypeInfo_Struct VT, version_array.ML_va arr, int i, int size, Object acc) {
       while (i < size) {
         Object entry = version_array.lookup_2_f_0(VT, arr, i);
-        acc = memo_table_structure.fold_hash_table_objects_alt(TI, _TO, T, pair_store, U, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
+        acc = memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_95_112_95_95_104_111_54_54_95_95_91_53_44_32_55_93_95_48_4_p_in__version_hash_table_mc_0(TI, _TO, T, pair_store, U, ((version_hash_table_mc.Hash_table_alist_2)entry), acc);
         i++;
       }
       return acc;
@@ -1008,14 +1015,14 @@ public class memo_table_structure {
   private static Memo_table_trie_1 introducedFromDoMergeTries(TypeInfo_Struct typeInfo,
     Object[] typeClassInfo, rdf.Object_1 key, Memo_table_trie_1 first, Memo_table_trie_1 second) {
     // The key is ignored, and only the two tries are merged.
-    return doMergeTriesLambda(typeInfo,
+    return merge_tries_internal(typeInfo,
       typeClassInfo, first, second);
   }
 
   private static Object introducedFromCopyUnknownItems(TypeInfo_Struct typeInfo, Object key,
     Object value) {
     // The key is ignored, and only the value is copied.
-    return copyUnknownItemsLambda(typeInfo,
+    return copy_unknown_items(typeInfo,
       value);
   }
 
@@ -1580,7 +1587,7 @@ fold_trie_2_7_p_0_1(
 
 	public static list.List_1 get_keys_4_p_0(TypeInfo_Struct arg__Key, prevail_abstract_language.Atom_3 key, Object value, list.List_1 rest)
 	{
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_116_95_107_101_121_115_95_95_91_49_44_32_51_93_95_48_4_p_0(key, rest);
+		return prependKey(key, rest);
 	}
 
 	private static tree234.Tree234_2 merge_map_item_5_p_0(
@@ -1613,7 +1620,7 @@ fold_trie_2_7_p_0_1(
 		// Slot 3 holds the value type info and slot 4 the merge closure, matching the closure
 		// built in do_merge_tries_4_p_0. Keys here are rdf.Object_1 values.
 		Object[] env = (Object[]) closure_env;
-		return IntroducedFrom__pred__do_merge_tries__546__1_6_p_0((TypeInfo_Struct) env[3], (Object[]) env[4], (rdf.Object_1) key, (Memo_table_trie_1) trie1, (Memo_table_trie_1) trie2);
+		return introducedFromDoMergeTries((TypeInfo_Struct) env[3], (Object[]) env[4], (rdf.Object_1) key, (Memo_table_trie_1) trie1, (Memo_table_trie_1) trie2);
 	}
 
 	/**
@@ -1717,7 +1724,7 @@ fold_trie_2_7_p_0_1(
 				// Closure that merges the sub-tries stored under equal keys.
 				Object[] closure = new Object[] { MR_scalar_common_11[0], new AddrOf4_0(4), 2, arg__Value, key_mergen };
 				TypeInfo_Struct t_trie = TypeInfo_Struct.maybe_new(memo_table_structure__type_ctor_info_memo_table_trie_1);
-				tree234.Tree234_2 merged_map = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_101_114_103_101_95_109_97_112_95_95_104_111_50_53_95_95_91_49_44_32_50_44_32_51_93_95_48_4_p_0(new TypeInfo_Struct(t_trie,
+				tree234.Tree234_2 merged_map = merge_map(new TypeInfo_Struct(t_trie,
 						new Object[] { arg__Value }), closure, map, map2);
 				// Wildcard sub-tries merge recursively under the same rules.
 				Memo_table_trie_1 merged_wildcard = do_merge_tries_4_p_0(arg__Value, key_mergen,
@@ -1824,7 +1831,7 @@ fold_trie_2_7_p_0_1(
 			list.List_1 term3 = ((list.List_1.F_cons_2)(terms)).F2;
 			
 			// Parts of the trie as a branch: value map, wildcard sub-trie, entry.
-			Object[] branch_parts = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_105_101_95_98_114_97_110_99_104_95_95_91_49_93_95_48_4_p_0(trie1);
+			Object[] branch_parts = trieBranch(trie1);
 			tree234.Tree234_2 value_map = (tree234.Tree234_2) branch_parts[0];
 			Memo_table_trie_1 wildcard_trie = (Memo_table_trie_1) branch_parts[1];
 			maybe.Maybe_1 entry = (maybe.Maybe_1) branch_parts[2];
@@ -2006,7 +2013,7 @@ fold_trie_2_7_p_0_1(
                                 // The reduced map goes with the kept wildcard subtrie and entry,
                                 // so simplify_trie_node can shrink the node once its children are
                                 // gone.
-                                new_trie = simplify_trie_node(new_map,
+                                new_trie = simplifyTrieNode(new_map,
                                         wildcard_next, entry);
                                 break;
                             }
@@ -2031,7 +2038,7 @@ fold_trie_2_7_p_0_1(
                     // subtrie may now be empty.
                     Memo_table_trie_1 wildcard_next_ =
                             delete_trie_3_p_0(MR_tvar_1, rest, wildcard_next);
-                    new_trie = simplify_trie_node(map, wildcard_next_, entry);
+                    new_trie = simplifyTrieNode(map, wildcard_next_, entry);
                 }
                 break;
             default:
@@ -2126,7 +2133,7 @@ fold_trie_2_7_p_0_1(
             list.List_1         rest = ((list.List_1.F_cons_2) pred_args).F2;
 
             // trie_branch yields the map, wildcard subtrie and entry of the node being extended.
-            Object[] aux_tmp_2 = trie_branch(set_of_memo_tables);
+            Object[] aux_tmp_2 = trieBranch(set_of_memo_tables);
             tree234.Tree234_2 map = (tree234.Tree234_2) aux_tmp_2[0];
             Memo_table_trie_1 wildcard_next = (Memo_table_trie_1) aux_tmp_2[1];
             maybe.Maybe_1 _entry = (maybe.Maybe_1) aux_tmp_2[2];
@@ -2253,7 +2260,7 @@ fold_trie_2_7_p_0_1(
             rest = ((list.List_1.F_cons_2) path_elements).F2;
 
             /* Split the node into map, wildcard subtrie and entry. */
-            Object[] aux_tmp = trie_branch(trie);
+            Object[] aux_tmp = trieBranch(trie);
             tree234.Tree234_2 map = (tree234.Tree234_2) aux_tmp[0];
             Memo_table_trie_1 wildcard_next = (Memo_table_trie_1) aux_tmp[1];
             maybe.Maybe_1 _entry = (maybe.Maybe_1) aux_tmp[2];
@@ -2442,7 +2449,7 @@ fold_trie_2_7_p_0_1(
                 // Index 0 up to buckets.size() covers every bucket, so each stored trie is passed
                 // to FoldProc exactly once in bucket order; with no entries acc comes back from
                 // the walk unchanged.
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_53_54_95_95_91_49_44_32_50_44_32_51_44_32_53_44_32_49_49_44_32_49_50_93_95_48_6_p_in__version_array_0(
+                return fold_version_array_objects(
                         AccType,
                         MTS,
                         MTS,
@@ -2472,7 +2479,7 @@ fold_trie_2_7_p_0_1(
                 TypeInfo_Struct predIdType = TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0);
                 version_array.ML_va buckets = mts_by_name.ht_buckets;
                 TypeInfo_Struct alistType = TypeInfo_Struct.maybe_new(version_hash_table_mc.version_hash_table_mc__type_ctor_info_hash_table_alist_2);
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_53_55_95_95_91_49_44_32_50_44_32_51_44_32_53_44_32_49_49_44_32_49_50_93_95_48_6_p_in__version_array_0(
+                return fold_version_array_objects_alt(
                         AccType,
                         MTS,
                         MTS,
@@ -2532,7 +2539,7 @@ fold_trie_2_7_p_0_1(
                 TypeInfo_Struct predIdType = TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0);
                 version_array.ML_va buckets = mts_by_name.ht_buckets;
                 TypeInfo_Struct alistType = TypeInfo_Struct.maybe_new(version_hash_table_mc.version_hash_table_mc__type_ctor_info_hash_table_alist_2);
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_49_55_95_95_104_111_53_56_95_95_91_49_44_32_51_44_32_52_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_44_32_50_51_44_32_50_52_44_32_50_53_44_32_50_54_44_32_50_55_44_32_50_56_44_32_50_57_44_32_51_48_44_32_51_50_44_32_51_51_93_95_48_4_p_in__version_array_0(
+                return collect_list_from_version_array_tail(
                         MTS,
                         MTS,
                         resultListType,
@@ -2576,7 +2583,7 @@ fold_trie_2_7_p_0_1(
                 TypeInfo_Struct predIdType = TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0);
                 version_array.ML_va buckets = mts_by_name.ht_buckets;
                 TypeInfo_Struct alistType = TypeInfo_Struct.maybe_new(version_hash_table_mc.version_hash_table_mc__type_ctor_info_hash_table_alist_2);
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_52_49_95_95_104_111_54_52_95_95_91_49_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_56_93_95_48_6_p_in__version_array_0(
+                return collect_list_from_version_array(
                         MTS,
                         MTS,
                         scalarSearches0,
@@ -2607,7 +2614,7 @@ fold_trie_2_7_p_0_1(
 
                 // The walk runs over m1's buckets only, with m2's table as the starting
                 // accumulator, so m1's entries are folded into m2's table.
-                version_hash_table_mc.Version_hash_table_2 mTs_by_name = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_54_48_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_57_44_32_49_48_44_32_49_52_44_32_49_53_93_95_48_6_p_in__version_array_0(
+                version_hash_table_mc.Version_hash_table_2 mTs_by_name = merge_version_array_hash_tables(
                         MTS,
                         MTS,
                         MTS_ScalarSearchProcs,
@@ -2630,7 +2637,7 @@ fold_trie_2_7_p_0_1(
                 Object[] scalarSearches = (Object[]) kv;
                 // Slot 3 must hold the type info placed there by copy_unknown_items_3_p_0.
                 TypeInfo_Struct ScalarType = (TypeInfo_Struct) scalarSearches[3];
-                return IntroducedFrom__func__copy_unknown_items__479__1_3_f_0(
+                return introducedFromCopyUnknownItems(
                         ScalarType,
                         m1,
                         m2);
@@ -2665,7 +2672,7 @@ fold_trie_2_7_p_0_1(
 
                 // As in merge, m1's buckets are walked and m2's table is the starting accumulator.
                 // Each entry passes through the closure built above.
-                version_hash_table_mc.Version_hash_table_2 mts_by_name = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_52_56_95_95_104_111_54_50_95_95_91_49_44_32_51_44_32_52_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_44_32_50_51_44_32_50_52_44_32_50_54_44_32_50_55_93_95_48_6_p_in__version_array_0(
+                version_hash_table_mc.Version_hash_table_2 mts_by_name = fold_version_array_hash_tables(
                         MTS,
                         MTS,
                         scalarSearches0,
@@ -2940,10 +2947,10 @@ fold_trie_2_7_p_0_1(
                 case 1: { Object compared = memo_table_structure.__Compare____term_0_0_10001(Arg1,Arg2);
                 return compared; }
                 case 2: { Object result = null;
-                memo_table_structure.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(Arg1,Arg2);
+                memo_table_structure.introducedFromGenericListObjectPropertiesCallback(Arg1,Arg2);
                 return result; }
                 case 3: { Object result = null;
-                memo_table_structure.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(Arg1,Arg2);
+                memo_table_structure.introducedFromGenericListDataPropertiesCallback(Arg1,Arg2);
                 return result; }
                 case 4: { Object hash = memo_table_structure.init_memo_table_struct_1_f_0_1(Arg1,Arg2);
                 return hash; }
@@ -3027,9 +3034,9 @@ fold_trie_2_7_p_0_1(
         {
             switch (ptr_num)
             {
-                case 0: { Object result = memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_101_114_103_101_95_109_97_112_95_95_104_111_50_53_95_95_91_49_44_32_50_44_32_51_93_95_48_4_p_0_1(Arg1,Arg2,Arg3,Arg4);
+                case 0: { Object result = memo_table_structure.call_merge_map_item(Arg1,Arg2,Arg3,Arg4);
                 return result; }
-                case 1: { Object result = memo_table_structure.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(Arg1,Arg2,Arg3,Arg4);
+                case 1: { Object result = memo_table_structure.transaction_pair_store(Arg1,Arg2,Arg3,Arg4);
                 return result; }
                 case 2: { Object result = memo_table_structure.fold_trie_2_7_p_1_1(Arg1,Arg2,Arg3,Arg4);
                 return result; }
@@ -3103,6 +3110,67 @@ fold_trie_2_7_p_0_1(
     }
 
     private static final Object[][] MR_scalar_common_4;
+
+    // Untyped entry points for the generic unify/compare of term, memo_table_structure and
+    // memo_table_trie.
+    private static boolean __Unify____term_0_0_10001(Object x, Object y) {
+        return __Unify____term_0_0((flat_terms.Term_2) x, (flat_terms.Term_2) y);
+    }
+
+    private static Object __Compare____term_0_0_10001(Object x, Object y) {
+        return __Compare____term_0_0((flat_terms.Term_2) x, (flat_terms.Term_2) y);
+    }
+
+    private static boolean __Unify____memo_table_structure_1_0_10001(Object typeInfo, Object x, Object y) {
+        return __Unify____memo_table_structure_1_0((TypeInfo_Struct) typeInfo, (Memo_table_structure_1) x, (Memo_table_structure_1) y);
+    }
+
+    private static Object __Compare____memo_table_structure_1_0_10001(Object typeInfo, Object x, Object y) {
+        return __Compare____memo_table_structure_1_0((TypeInfo_Struct) typeInfo, (Memo_table_structure_1) x, (Memo_table_structure_1) y);
+    }
+
+    private static boolean __Unify____memo_table_trie_1_0_10001(Object typeInfo, Object x, Object y) {
+        return __Unify____memo_table_trie_1_0((TypeInfo_Struct) typeInfo, (Memo_table_trie_1) x, (Memo_table_trie_1) y);
+    }
+
+    private static Object __Compare____memo_table_trie_1_0_10001(Object typeInfo, Object x, Object y) {
+        return __Compare____memo_table_trie_1_0((TypeInfo_Struct) typeInfo, (Memo_table_trie_1) x, (Memo_table_trie_1) y);
+    }
+
+    // Fills the shared constants: common type infos, closure layouts, the hash predicate closure,
+    // the shared empty values and the prebuilt pair store messages.
+    private static void MR_init_scalars_0() {
+        MR_scalar_common_1[0] = rdf__ti_object_1rdf__type_ctor_info_literal_0;
+        MR_scalar_common_1[1] = prevail_abstract_language__ti_atom_3swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0rdf__ti_object_1rdf__type_ctor_info_literal_0builtin__type_ctor_info_string_0;
+        MR_scalar_common_1[2] = list__pti_list_1__plain_prevail_abstract_language__ti_atom_3swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0rdf__ti_object_1rdf__type_ctor_info_literal_0builtin__type_ctor_info_string_0;
+        MR_scalar_common_1[3] = flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0;
+        MR_scalar_common_6[0] = new int[]{0};
+        MR_scalar_common_12[0] = new int[]{1, 65};
+        MR_scalar_common_15[0] = new int[]{2, 65, 97};
+        // Closure layouts: {code address, argument info, number of captured values, their types}.
+        MR_scalar_common_3[0] = new Object[]{null, MR_scalar_common_6[0], 0};
+        MR_scalar_common_7[0] = new Object[]{null, MR_scalar_common_12[0], 1, private_builtin.private_builtin__type_ctor_info_type_info_0};
+        MR_scalar_common_8[0] = new Object[]{null, MR_scalar_common_12[0], 1, private_builtin.private_builtin__type_ctor_info_type_info_0};
+        MR_scalar_common_8[1] = new Object[]{null, MR_scalar_common_12[0], 1, private_builtin.private_builtin__type_ctor_info_type_info_0};
+        MR_scalar_common_11[0] = new Object[]{null, MR_scalar_common_15[0], 2, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0};
+        MR_scalar_common_13[0] = new Object[]{null, MR_scalar_common_15[0], 6, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, builtin.builtin__type_ctor_info_int_0, list__pti_list_1__plain_flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0, swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0};
+        MR_scalar_common_16[0] = new Object[]{null, MR_scalar_common_15[0], 3, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0};
+        MR_scalar_common_22[0] = new Object[]{null, MR_scalar_common_15[0], 5, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, builtin.builtin__type_ctor_info_pred_0};
+        // The hash predicate of the table, AddrOf2_0 case 4.
+        MR_scalar_common_4[0] = new Object[]{MR_scalar_common_3[0], new AddrOf2_0(4), 0};
+        MR_scalar_common_5[0] = new Memo_table_trie_1.Mtt_empty_0();
+        MR_scalar_common_9[0] = new list.List_1.F_nil_0();
+        MR_scalar_common_10[0] = new maybe.Maybe_1.No_0();
+        MR_scalar_common_14[0] = new tree234.Tree234_2.Empty_0();
+        MR_scalar_common_17[0] = new rdfStore__misc.Status_1.Error_0();
+        MR_scalar_common_18[0] = new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.K0);
+        MR_scalar_common_21[0] = new rdfStore__misc.Message_type_0.Information_1(rdfStore__misc.Information_0.K0);
+        MR_scalar_common_19[0] = new pair.Pair_2(MR_scalar_common_18[0], "Pairstore: begin_transaction is not yet implemented");
+        MR_scalar_common_20[0] = new list.List_1.F_cons_2(MR_scalar_common_19[0], MR_scalar_common_9[0]);
+        MR_scalar_common_19[1] = new pair.Pair_2(MR_scalar_common_17[0], MR_scalar_common_20[0]);
+        MR_scalar_common_19[2] = new pair.Pair_2(MR_scalar_common_21[0], "No optimisation for pairstore");
+        MR_scalar_common_20[1] = new list.List_1.F_cons_2(MR_scalar_common_19[2], MR_scalar_common_9[0]);
+    }
 
     //
     // Builds the run-time type information for memo_table_structure and memo_table_trie
@@ -3363,14 +3431,22 @@ fold_trie_2_7_p_0_1(
         MR_scalar_common_12 = new int[1][];
         MR_scalar_common_13 = new Object[1][];
         MR_scalar_common_14 = new tree234.Tree234_2.Empty_0[1];
+        emptyTree = MR_scalar_common_14; // alias: code from memo_table_structure.5.java uses this name
         MR_scalar_common_15 = new int[1][];
         MR_scalar_common_16 = new Object[1][];
+        COMMON_OBJECTS = MR_scalar_common_16; // alias: code from memo_table_structure.3.java uses this name
         MR_scalar_common_17 = new rdfStore__misc.Status_1.Error_0[1];
+        ERROR_STATUSS = MR_scalar_common_17; // alias: code from memo_table_structure.3.java uses this name
         MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Error_1[1];
+        ERROR_MESSAGE_TYPES = MR_scalar_common_18; // alias: code from memo_table_structure.3.java uses this name
         MR_scalar_common_19 = new pair.Pair_2[3];
+        PAIRS = MR_scalar_common_19; // alias: code from memo_table_structure.3.java uses this name
         MR_scalar_common_20 = new list.List_1.F_cons_2[2];
+        CONS_LISTS = MR_scalar_common_20; // alias: code from memo_table_structure.3.java uses this name
         MR_scalar_common_21 = new rdfStore__misc.Message_type_0.Information_1[1];
+        INFORMATION_MESSAGE_TYPES = MR_scalar_common_21; // alias: code from memo_table_structure.3.java uses this name
         MR_scalar_common_22 = new Object[1][];
+        commonArgs = MR_scalar_common_22; // alias: code from memo_table_structure.5.java uses this name
         // Called only after every type_info and type_ctor_info above is filled in and every common
         // array is allocated.
         MR_init_scalars_0();

@@ -730,26 +730,26 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
     // Stores the property yielded by the property iteration.
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(Object conv1_HeadVar__5_13,
             Object envPtr) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
+        ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) envPtr;
         // Same order as the object chain: store first, then cast.
-        env.conv1_HeadVar__5_13 = conv1_HeadVar__5_13;
+        env.convertedProperty = conv1_HeadVar__5_13;
         f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
     }
 
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object envPtr) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
+        ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) envPtr;
         // A yielded value that is not a uri.Uri_0 throws ClassCastException.
-        env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        env.property = (uri.Uri_0) env.convertedProperty;
+        classDataPropertiesForProperty(env);
     }
 
     // Stores a candidate superclass yielded for the current property.
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(Object conv3_Superclass_8_12,
             Object envPtr) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
+        ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) envPtr;
         // The candidate is stored before the cast step reads it back.
-        env.conv3_Superclass_8_12 = conv3_Superclass_8_12;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(env);
+        env.convertedSuperclass = conv3_Superclass_8_12;
+        classDataPropertiesWithSuperclass(env);
     }
 
     // Environment shared by the continuations that collect the data properties of a class.
@@ -799,7 +799,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
                 .call___0_0(env.typeClassInfoForDlReasoner,
                 env.tbox,
                 env.propertyType,
-                env.property, new AddressOf2(4),
+                env.property, new AddrOf2_0(4),
                 env);
     }
 
@@ -817,7 +817,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
         ((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) ((Object[]) env.typeClassInfoForDlReasoner)[0])[16])
                 .call___0_0(env.typeClassInfoForDlReasoner,
                 env.tbox, property_type_,
-                new AddressOf2(5), env);
+                new AddrOf2_0(5), env);
     }
 
     // A pair store has nothing to optimise; returns an ok status with a fixed message list.
@@ -1142,7 +1142,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
 		// 2 equals the number of captured values in slots 3 to 7.
 		Object [] univ_cs = new Object []
 				{ scalarCommon[0]
-				, new TransactionMethodPtr()
+				, new AddrOf4_0()
 				, 5
 				, univ_us
 				, univ_tvars
@@ -1804,7 +1804,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
 				{
 					rdf.Resource_0 H_Head = (rdf.Resource_0) ((list.List_1.F_cons_2) L_Output).F1;
 					list.List_1 L_Tail = ((list.List_1.F_cons_2) L_Output).F2;
-					writeResource(H_Head);
+					IntroducedFrom__pred__main_2__98__1_3_p_0(H_Head);
 					// The delimiter goes only between elements, never after the last one. Three
 					// resources give two delimiters; one resource gives none.
 					if (L_Tail.data_tag != 0)
@@ -1869,7 +1869,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
         Object spare1 = null;
         Object spare2 = null;
 
-        introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 env = new introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0();
+        IntroducedFromEnv env = new IntroducedFromEnv();
         env.cont = continuation;
         env.cont_env_ptr = continuationEnv;
 
@@ -1940,7 +1940,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
         int index = 0;
         Object spare = null;
 
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(
+        classDataProperties(
                 typeInfo_1, rdfStore, classUri, continuation, continuationEnv);
     }
 
@@ -2024,12 +2024,12 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
         int index = 0;
         Object spare = null;
 
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_111_110_116_115_116_97_116_115_95_95_99_111_109_109_97_110_100_95_108_105_110_101_95_111_112_116_105_111_110_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+        return compareDefault();
     }
 
     public static boolean __Unify____command_line_option_0_0() {
         int index = 0;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_111_110_116_115_116_97_116_115_95_95_99_111_109_109_97_110_100_95_108_105_110_101_95_111_112_116_105_111_110_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+        return unifyTrue();
     }
 
     /**
@@ -2343,7 +2343,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
                 String header = "Instances = \n";
                 Object spare34 = null;
                 io.write_string_3_p_0(header);
-                write_list__ho21_5_p_in__io_0(instances, "\n");
+                writeResourceList(instances, "\n");
             }
 
             // Duplicates are removed before counting, so a subject typed as two classes counts
@@ -2375,5 +2375,121 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
         // wrapper_arg_1 is not set here; it goes out as whoever built env left it.
         e.wrapper_arg_2 = e.conv0_HeadVar__2_2;
         ((MethodPtr3) (MethodPtr3) e.cont).call___0_0(e.wrapper_arg_1, e.wrapper_arg_2, e.cont_env_ptr);
+    }
+
+    /**
+     * Parses the options: -h prints the usage text, otherwise the non-option arguments are the
+     * files to read.
+     */
+    public static void main_2_p_0() {
+        TypeInfo_Struct optionType = TypeInfo_Struct.maybe_new(ontstats__type_ctor_info_command_line_option_0);
+        list.List_1 args = io.build_command_line_args_2_p_0(0);
+        Object[] processed = getopt.process_options_5_p_0(optionType, MR_scalar_common_5[0], args);
+        list.List_1 files = (list.List_1) processed[1];
+        getopt.Maybe_option_table_1 maybeOptionTable = (getopt.Maybe_option_table_1) processed[2];
+        if (maybeOptionTable.data_tag == 1) {
+            require.error_1_p_0(((getopt.Maybe_option_table_1.Error_1) maybeOptionTable).F1);
+        } else {
+            tree234.Tree234_2 optionTable = ((getopt.Maybe_option_table_1.Ok_1) maybeOptionTable).F1;
+            bool.Bool_0 help = getopt.lookup_bool_option_3_p_0(optionType, optionTable, Command_line_option_0.K0);
+            if (help.MR_value == bool.Bool_0.K1.MR_value) {
+                // The usage lines start at MR_scalar_common_7[6] and end with "".
+                for (list.List_1 usage = MR_scalar_common_7[6]; usage.data_tag != 0; usage = ((list.List_1.F_cons_2) usage).F2) {
+                    io.write_string_3_p_0((String) ((list.List_1.F_cons_2) usage).F1);
+                }
+            } else {
+                main_2_3_p_0(files);
+            }
+        }
+    }
+
+    // option_default as a closure: each default goes to cont with the help option.
+    private static void main_2_p_0_5(Object closure, MethodPtr cont, Object cont_env_ptr) {
+        Main_2_p_0_5_env_0 env = new Main_2_p_0_5_env_0();
+        env.cont = cont;
+        env.cont_env_ptr = cont_env_ptr;
+        env.wrapper_arg_1 = Command_line_option_0.K0;
+        option_default_2_p_0(new AddrOf2_0(10), env);
+    }
+
+    private static final class AddrOf2_0 implements MethodPtr2 {
+        public final int ptr_num;
+
+        public AddrOf2_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2) {
+            switch (ptr_num) {
+                case 0:
+                    return __Unify____command_line_option_0_0_10001(arg1, arg2);
+                case 1:
+                    return __Compare____command_line_option_0_0_10001(arg1, arg2);
+                case 2:
+                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
+                    return null;
+                case 3:
+                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2);
+                    return null;
+                case 4:
+                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg1, arg2);
+                    return null;
+                case 5:
+                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg1, arg2);
+                    return null;
+                case 6:
+                    setSubclassArg0((uri.Uri_0) arg1, arg2);
+                    return null;
+                case 7:
+                    setIntroducedConv(arg1, arg2);
+                    return null;
+                case 8:
+                    IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+                    return null;
+                case 9:
+                    return load_rdf_files_5_p_0_1(arg1, arg2);
+                case 10:
+                    main_2_p_0_4((getopt.Option_data_0) arg1, arg2);
+                    return null;
+                case 11:
+                    return new Object[] {short_option_2_p_0((Integer) arg2), Command_line_option_0.K0};
+                case 12:
+                    return new Object[] {long_option_2_p_0((String) arg2), Command_line_option_0.K0};
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+    }
+
+    private static final class AddrOf3_0 implements MethodPtr3 {
+        public final int ptr_num;
+
+        public AddrOf3_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3) {
+            switch (ptr_num) {
+                case 0:
+                    runSubclassQuery(arg1, (MethodPtr) arg2, arg3);
+                    return null;
+                case 1:
+                    main_2_p_0_5(arg1, (MethodPtr) arg2, arg3);
+                    return null;
+                case 2:
+                    return mapSubclassTypeInfo(arg1, arg2, arg3);
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+    }
+
+    private static final class AddrOf4_0 implements MethodPtr4 {
+        @Override
+        public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
+            return transactionCallback(arg1, arg2, arg3, arg4);
+        }
     }
 }

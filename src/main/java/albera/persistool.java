@@ -38,6 +38,7 @@ public class persistool
 {
     static Object[][] MR_scalar_common_4;
     static int[][] MR_scalar_common_5;
+    static prevail_cache.Prevail_cache_0.Empty_cache_1[] MR_scalar_common_10;
     static Object[][] MR_scalar_common_11;
     static flat_terms.Term_2.Term_var_1[] MR_scalar_common_12;
     static list.List_1.F_cons_2[] MR_scalar_common_13;
@@ -49,6 +50,7 @@ public class persistool
     static pair.Pair_2[] MR_scalar_common_19;
     static Object[][] MR_scalar_common_20;
     static getopt.Option_ops_1.Option_ops_multi_3[] MR_scalar_common_21;
+    static rdfStore__misc.Status_1.Error_0[] MR_scalar_common_28;
     static rdfStore__misc.Message_type_0.Error_1[] MR_scalar_common_29;
     static int[][] MR_scalar_common_30;
     static Object[][] MR_scalar_common_31;
@@ -95,6 +97,8 @@ public class persistool
     private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
 
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
+
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_3;
 
@@ -1070,7 +1074,7 @@ public class persistool
             list.List_1 rest = ((list.List_1.F_cons_2) items).F2;
             Object unusedFirst = null;
             Object unusedSecond = null;
-            rdf.Triple_1 triple = IntroducedFrom__func__materialize_property_for_class__233__1_2_f_0(uri, tree);
+            rdf.Triple_1 triple = materializePropertyTriple(uri, tree);
             list.List_1 restResult = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_51_95_95_91_50_93_95_48_2_f_in__list_0(uri,
                     rest);
             result = (list.List_1) new list.List_1.F_cons_2(triple, restResult);
@@ -1080,7 +1084,7 @@ public class persistool
 
     /**
      * Same shape as the previous helper, but each triple comes from
-     * IntroducedFrom__func__materialize_class__263__1_2_f_0.
+     * materializeClassTriple.
      */
     private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_49_95_95_91_50_93_95_48_2_f_in__list_0(uri.Uri_0 uri,
             list.List_1 items) {
@@ -1094,7 +1098,7 @@ public class persistool
             list.List_1 rest = ((list.List_1.F_cons_2) items).F2;
             Object unusedFirst = null;
             Object unusedSecond = null;
-            rdf.Triple_1 triple = IntroducedFrom__func__materialize_class__263__1_2_f_0(uri, tree);
+            rdf.Triple_1 triple = materializeClassTriple(uri, tree);
             list.List_1 restResult = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_49_95_95_91_50_93_95_48_2_f_in__list_0(uri,
                     rest);
             result = (list.List_1) new list.List_1.F_cons_2(triple, restResult);
@@ -1331,7 +1335,7 @@ public class persistool
 	{
 		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)contEnvPtr;;
 		env.HeadVar__5_13 = (uri.Uri_0)env.conv1_HeadVar__5_13;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+		tryDefinedHeadVar(env);
 	}
 
 	/**
@@ -1387,49 +1391,31 @@ public class persistool
 
 	private static final rdfStore__misc.Message_type_0.Information_1[] informationMessageScalars;
 
-	/**
-	 * Mutable state that travels with a continuation: the caller's dictionary and tbox, the
-	 * continuation to resume on success, and slots that later steps fill in, such as headVar and
-	 * propertyType.
-	 */
-	private static class ClassDataEnv {
-		public Object[] myTypeClassInfo;
-		public Object myTbox;
-		public uri.Uri_0 classUri;
-		public MethodPtr cont;      // what to do on success
-		public Object contEnvPtr;         // environment for this
-		public boolean succeeded;          // flag indicating success
-		public uri.Uri_0 headVar;
-		public owl.Property_type_0 propertyType;
-		public uri.Uri_0 superclass;
-		public Object conv1HeadVar;
-		public Object conv3Superclass;
-	}
 
 	/**
 	 * Reads the dictionary's method table from element 0 of myTypeClassInfo, takes entry 30, and
-	 * calls it with env.headVar. The callee resumes through ProcAddress(8) with the same env, so
+	 * calls it with env.headVar. The callee resumes through AddrOf2_0(8) with the same env, so
 	 * headVar must already be set when this runs.
 	 */
 	private static void tryDefinedHeadVar(Object envptr) {
-		ClassDataEnv env = (ClassDataEnv)envptr;
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0)envptr;
 		Object uri = null;
 		// Stored on env rather than in a local so the continuation can read the same property type
 		// after the call.
-		env.propertyType = owl.Property_type_0.K1;
+		env.V_12_11 = owl.Property_type_0.K1;
 		// method 30 of the reasoner's typeclass dictionary
-		((MethodPtr6)(MethodPtr)((Object[])((Object[])env.myTypeClassInfo)[0])[30])
-			.call___0_0(env.myTypeClassInfo,
-						env.myTbox,
-						env.propertyType,
-						env.headVar,
-						new ProcAddress(8),
+		((MethodPtr6)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30])
+			.call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,
+						env.Tbox_4_4,
+						env.V_12_11,
+						env.HeadVar__5_13,
+						new AddrOf2_0(8),
 						env);
 	}
 
 	/**
 	 * Starts the check by capturing the arguments in a fresh environment, then calling dictionary
-	 * entry 16 with ProcAddress(9). All later steps see the caller's cont and contEnvPtr only
+	 * entry 16 with AddrOf2_0(9). All later steps see the caller's cont and contEnvPtr only
 	 * through that environment.
 	 */
 	private static void classMethodTypeCheck(Object[] myTC, Object tbox,
@@ -1439,20 +1425,20 @@ public class persistool
 		Object uri = null;
 		// A new environment per call keeps nested or repeated checks from overwriting each other's
 		// fields.
-		ClassDataEnv env = new ClassDataEnv();
-		env.myTypeClassInfo = myTC;
-		env.myTbox = tbox;
-		env.classUri = classUri;
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+		env.TypeClassInfo_for_tbox_dlReasoner_15 = myTC;
+		env.Tbox_4_4 = tbox;
+		env.Class_5_5 = classUri;
 		env.cont = cont;
-		env.contEnvPtr = contEnvPtr;
+		env.cont_env_ptr = contEnvPtr;
 
 		owl.Property_type_0 p_type = owl.Property_type_0.K1;
 		// method 16 of the reasoner's typeclass dictionary
-		((MethodPtr5)(MethodPtr)((Object[])((Object[])env.myTypeClassInfo)[0])[16])
-			.call___0_0(env.myTypeClassInfo,
-						env.myTbox,
+		((MethodPtr5)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16])
+			.call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,
+						env.Tbox_4_4,
 						p_type,
-						new ProcAddress(9),
+						new AddrOf2_0(9),
 						env);
 	}
 
@@ -2002,7 +1988,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
     // Slots 3 to 7 hold the values that transactionWithStoreWrapper reads as env[3] to env[7], and
     // the 5 matches that count; scalarCommons must already hold an array, or indexing it throws
     // NullPointerException.
-    Object[] os4 = new Object[] {scalarCommons[0], new ProcAddr4(0), 5, T_d_1,
+    Object[] os4 = new Object[] {scalarCommons[0], new AddrOf4_0(0), 5, T_d_1,
                                  common0, common1, iso_level, actions};
     // run the closure through the first store's typeclass method, carrying the second store as user data
     TypeInfo_Struct ti1 = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -2702,7 +2688,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
 
     /**
      * Visits child slots n..endNode of tr. Each child's stored Pred_facts, if any, go through
-     * addPredFacts into acc, then the child's own slots are walked before the next sibling, so the
+     * addTripleSubjtrieLambda into acc, then the child's own slots are walked before the next sibling, so the
      * result follows a depth-first pre-order. Example: slots 0..1 where slot 0 has facts and one
      * child with facts gives acc with slot 0's facts added first, then its child's, then slot 1's.
      */
@@ -2726,7 +2712,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
                     b = ((Boolean)sol[0]).booleanValue();
                     found = sol[2];
                 }
-                // A node with no value still gets its children walked below; only the addPredFacts
+                // A node with no value still gets its children walked below; only the addTripleSubjtrieLambda
                 // step is skipped.
                 if (b == false)
                 {
@@ -2736,7 +2722,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
                 {
                     rdftrie__mr_private.Pred_facts_0 pf = (rdftrie__mr_private.Pred_facts_0)found;
 
-                    facts = addPredFacts(pf, acc);
+                    facts = addTripleSubjtrieLambda(pf, acc);
                 }
                 // walk the children of this node, then move on to the next sibling slot
                 list.List_1 recurseRes = collectPredFacts(newtr, 0, trie.num_child_slots_1_f_0(factsType, newtr) - 1, facts);
@@ -2754,7 +2740,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
     }
 
     /**
-     * Splits names into two lists: predicates for names that nameToSwrlPredicate accepts, and the
+     * Splits names into two lists: predicates for names that IntroducedFrom__pred__main__83__1_2_p_0 accepts, and the
      * rejected names kept as strings. Both keep input order, e.g. ["a","b"] with only "a" accepted
      * gives ([pred of a], ["b"]). Recursion depth equals the list length.
      */
@@ -2771,7 +2757,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         {
             String unification_1 = (String)((list.List_1.F_cons_2)ns).F1;
             list.List_1 xs = (list.List_1)((list.List_1.F_cons_2)ns).F2;
-            Object[] u_1 = nameToSwrlPredicate(unification_1);
+            Object[] u_1 = IntroducedFrom__pred__main__83__1_2_p_0(unification_1);
             boolean b = ((Boolean)(u_1[0])).booleanValue();
             swrl_types.Swrl_predicate_0 p = (swrl_types.Swrl_predicate_0)(u_1[1]);
 
@@ -2828,7 +2814,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
     }
 
     /**
-     * Converts each Uri_0 to an rdf.Resource_0 through uriToResource, one for one and in the same
+     * Converts each Uri_0 to an rdf.Resource_0 through IntroducedFrom__func__main__69__1_1_f_0, one for one and in the same
      * order.
      */
     private static list.List_1 toResources(list.List_1 uris) {
@@ -2845,7 +2831,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
             rdf.Resource_0 unification_2 = null;
             list.List_1 unification_3 = null;
 
-            unification_2 = uriToResource(p);
+            unification_2 = IntroducedFrom__func__main__69__1_1_f_0(p);
 
             unification_3 = toResources(ps);
 
@@ -2876,7 +2862,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
             // data_tag 2 marks the Owl_class_1 variant; only that variant's URI field is read.
             if (p.data_tag == 2)
             {
-                uri.Uri_0 unification_4 = ((swrl_types.Swrl_predicate_0.Owl_class_1)p).F1;
+                uri.Uri_0 unification_4 = ((swrl_types.Swrl_predicate_0.Owl_class_1)p).classUri;
 
                 Object[] sol_0 = filterMapPredicates(ps);
                 list.List_1 xs_0 = (list.List_1)((sol_0)[0]);
@@ -2984,7 +2970,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         // K1 and its own continuation entry.
         owl.Property_type_0 propertyType = owl.Property_type_0.K0;
         // dispatch through method slot 16 of the instance's method table
-        ((MethodPtr5)((Object[])dataDefinition[0])[16]).call___0_0(dataDefinition, abstox_instance, propertyType, new AddressOf2(11), localEnv);
+        ((MethodPtr5)((Object[])dataDefinition[0])[16]).call___0_0(dataDefinition, abstox_instance, propertyType, new AddrOf2_0(11), localEnv);
     }
 
     /**
@@ -3020,22 +3006,22 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
 
         owl.Property_type_0 propertyType = owl.Property_type_0.K1;
         // dispatch through method slot 16 of the instance's method table
-        ((MethodPtr5)((Object[])dataDefinition[0])[16]).call___0_0(dataDefinition, abstox_instance, propertyType, new AddressOf2(12), localEnv);
+        ((MethodPtr5)((Object[])dataDefinition[0])[16]).call___0_0(dataDefinition, abstox_instance, propertyType, new AddrOf2_0(12), localEnv);
     }
 
     /**
      * dataDefinition1 is accepted but not used; the call forwards everything else unchanged to
-     * classObjectPropertiesInner.
+     * f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0.
      */
     private static void classObjectProperties(Object[] dataDefinition, Object[] dataDefinition1, Object abstox_instance, uri.Uri_0 classUri, MethodPtr cont, Object contEnvPtr) {
-        classObjectPropertiesInner(dataDefinition, abstox_instance, classUri, cont, contEnvPtr);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(dataDefinition, abstox_instance, classUri, cont, contEnvPtr);
     }
 
     /**
      * As with classObjectProperties, dataDefinition1 is dropped before forwarding.
      */
     private static void classDataProperties(Object[] dataDefinition, Object[] dataDefinition1, Object abstox_instance, uri.Uri_0 classUri, MethodPtr cont, Object contEnvPtr) {
-        classDataPropertiesInner(dataDefinition, abstox_instance, classUri, cont, contEnvPtr);
+        classMethodTypeCheck(dataDefinition, abstox_instance, classUri, cont, contEnvPtr);
     }
 
     /**
@@ -3904,7 +3890,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         {
             // Facts stored at the root become the first triples and serve as the accumulator for
             // the child fold.
-            root_triples = pred_facts_to_triples(root_facts, (list.List_1) empty_list);
+            root_triples = addTripleSubjtrieLambda(root_facts, (list.List_1) empty_list);
         }
         else
         {
@@ -3912,7 +3898,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         }
 
         // Collect the triples of every child slot of the predicate trie
-        list.List_1 output_triples = foldl_pred_trie_children(pred_trie, 0,
+        list.List_1 output_triples = collectPredFacts(pred_trie, 0,
                 trie.num_child_slots_1_f_0(pred_facts_type, pred_trie) - 1, root_triples);
 
         // Base serializer, before any namespace prefixes are attached.
@@ -4004,10 +3990,10 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         default_workbench_model.Default_workbench_model_0 updated_workbench_model = (default_workbench_model.Default_workbench_model_0) query_output[1];
         // Element type needed by the generic list length call below.
         TypeInfo_Struct element_type = TypeInfo_Struct.maybe_new(type_infos[1]);
-        list.List_1 class_triples = class_triples_from_solutions(class_id, solutions);
+        list.List_1 class_triples = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_49_95_95_91_50_93_95_48_2_f_in__list_0(class_id, solutions);
         // The returned trie therefore holds both the class annotation and the materialized
         // triples.
-        rdftrie__rdftrie.Rdftrie_0 updated_trie = add_triples_to_rdftrie(class_triples, annotated_trie);
+        rdftrie__rdftrie.Rdftrie_0 updated_trie = assertTriples(class_triples, annotated_trie);
         // For example, 12 triples for class C give "Materialize class C (12 triples)" followed by
         // a newline; the count is written in base 10.
         String message = string.f_43_43_2_f_0("Materialize class ",
@@ -4063,11 +4049,11 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         list.List_1 solutions = (list.List_1) query_output[0];
         default_workbench_model.Default_workbench_model_0 updated_workbench_model = (default_workbench_model.Default_workbench_model_0) query_output[1];
         TypeInfo_Struct element_type = TypeInfo_Struct.maybe_new(type_infos[1]);
-        list.List_1 property_triples = property_triples_from_solutions(ptic_id, solutions);
+        list.List_1 property_triples = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_51_95_95_91_50_93_95_48_2_f_in__list_0(ptic_id, solutions);
         // Triples are added to the incoming trie first, and the property persistence annotation
         // for this class is then added to that result.
         rdftrie__rdftrie.Rdftrie_0 updated_trie = persisted_in.add_property_persistence_annotation_for_class_6_p_0(ptic_type,
-                ptic_id, ptic_class, class_resource, add_triples_to_rdftrie(property_triples, rdf_trie));
+                ptic_id, ptic_class, class_resource, assertTriples(property_triples, rdf_trie));
         // For example, property P with class C and 3 triples gives "Materialize property P for
         // class C (3 triples)" followed by a newline.
         String message = string.f_43_43_2_f_0("Materialize property ",
@@ -4166,7 +4152,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         list.List_1 persist_predicates = (list.List_1) ((Object[]) rdf_knowledge_base2)[4];
         // The environment travels as the callback's env, so the caller's cont survives until each
         // solution is produced.
-        make_persist_predicates_helper(rdf_knowledge_base3, persist_predicates, new AddrOf2_0(18), closure);
+        IntroducedFrom__pred__make_persist_predicates__163__1_3_p_0(rdf_knowledge_base3, persist_predicates, new AddrOf2_0(18), closure);
     }
 
     /**
@@ -4181,7 +4167,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         // Tag 0 is the no-value case, which reports an error and returns without building a trie
         // or serializing.
         if (base_uri.data_tag == 0) {
-            report_error("Base URI is required");
+            report_error_3_p_0("Base URI is required");
         } else {
             // Only the Yes_1 case reaches here, so F1 holds the option string.
             String base_uri_String = (String) ((maybe.Maybe_1.Yes_1) base_uri).F1;
@@ -4199,9 +4185,9 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
             String base_uri_String1 = base_uri_String;
             // Both the text and its parsed URI type come from the same string.
             uri.Uri_0 base_uri_uri = new uri.Uri_0(base_uri_String1, uri.parse_uri_type(base_uri_String1));
-            // filter_map_list returns a pair: slot 0 holds the list passed to the trie as uris and
+            // filterMapPredicates returns a pair: slot 0 holds the list passed to the trie as uris and
             // slot 1 holds the strings captured by the aggregate closure.
-            Object[] out5_uris = filter_map_list(y);
+            Object[] out5_uris = filterMapPredicates(y);
             list.List_1 uris = (list.List_1) out5_uris[0];
             list.List_1 strings = (list.List_1) out5_uris[1];
             // The same key is used for both direct and inferred predicates, so both sets are added
@@ -4209,7 +4195,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
             rdf.Resource_0.Uri_1 key = new rdf.Resource_0.Uri_1(base_uri_uri);
             // Starts from an empty trie made by init and returns a two-slot array holding the
             // updated trie and model.
-            Object[] out7_rdf_knowledge_base = add_predicates_to_trie(key, uris, rdftrie__rdftrie.init_0_f_0(), default_workbench_model_);
+            Object[] out7_rdf_knowledge_base = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_57_95_95_91_50_93_95_48_6_p_in__list_0(key, uris, rdftrie__rdftrie.init_0_f_0(), default_workbench_model_);
             rdftrie__rdftrie.Rdftrie_0 rdf_knowledge_base = (rdftrie__rdftrie.Rdftrie_0) out7_rdf_knowledge_base[0];
             default_workbench_model.Default_workbench_model_0 rdf_knowledge_base1 = (default_workbench_model.Default_workbench_model_0) out7_rdf_knowledge_base[1];
             {
@@ -4242,11 +4228,11 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
                             list.List_1 sorted_solutions = list.merge_sort_and_remove_dups_2_3_p_0(typeinfo_for_sort, length, list_for_sort);
                             // Builds on the trie and model returned by the direct step, so
                             // inferred predicates are added to the same trie.
-                            Object[] out8_rdf_knowledge_base = add_inferred_predicates_to_trie(key, sorted_solutions, rdf_knowledge_base, rdf_knowledge_base1);
+                            Object[] out8_rdf_knowledge_base = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_56_95_95_91_50_93_95_48_6_p_in__list_0(key, sorted_solutions, rdf_knowledge_base, rdf_knowledge_base1);
                             rdftrie__rdftrie.Rdftrie_0 rdf_knowledge_base2 = (rdftrie__rdftrie.Rdftrie_0) out8_rdf_knowledge_base[0];
                             default_workbench_model.Default_workbench_model_0 rdf_knowledge_base_ = (default_workbench_model.Default_workbench_model_0) out8_rdf_knowledge_base[1];
                             // The trie is serialized together with the option table.
-                            serialize_output_triples(x, rdf_knowledge_base2);
+                            serialize_output_triples_4_p_0(x, rdf_knowledge_base2);
                         }
                     }
                 }
@@ -4259,8 +4245,8 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
      * moves on to conversion.
      */
     private static void bind_class_id(Object conv1_ClassId_6, Object closure_ref) {
-        Class_inferred_by_reasoner_env closure = (Class_inferred_by_reasoner_env) closure_ref;
-        closure.converted_class_id = conv1_ClassId_6;
+        Class_inferred_by_reasoner_3_p_0_env_0 closure = (Class_inferred_by_reasoner_3_p_0_env_0) closure_ref;
+        closure.conv1_ClassId_6 = conv1_ClassId_6;
         convert_class_id(closure);
     }
 
@@ -4269,8 +4255,8 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
      * here.
      */
     private static void convert_class_id(Object x) {
-        Class_inferred_by_reasoner_env closure = (Class_inferred_by_reasoner_env) x;
-        closure.class_id = (uri.Uri_0) closure.converted_class_id;
+        Class_inferred_by_reasoner_3_p_0_env_0 closure = (Class_inferred_by_reasoner_3_p_0_env_0) x;
+        closure.ClassId_6 = (uri.Uri_0) closure.conv1_ClassId_6;
         check_reasoner_inferred(closure);
     }
 
@@ -4279,41 +4265,41 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
      * property; otherwise this solution is silently dropped.
      */
     private static void check_reasoner_inferred(Object x) {
-        Class_inferred_by_reasoner_env closure = (Class_inferred_by_reasoner_env) x;
-        swrl_types.Some_swrl_program_0 unused_swrl_program = closure.model.swrl_program;
+        Class_inferred_by_reasoner_3_p_0_env_0 closure = (Class_inferred_by_reasoner_3_p_0_env_0) x;
+        swrl_types.Some_swrl_program_0 unused_swrl_program = closure.Model_4.swrl_program;
         Object unused_script = null;
         Object unused_num_ast = null;
         Object unused_ast = null;
-        closure.rdf_data_store = closure.model.rdf_data_store;
-        closure.prevail_cache = closure.model.prevail_cache;
-        wax.Ontology_0 unused_wax_ont = closure.model.wax_ont;
-        maybe.Maybe_1 unused_val_rules = closure.model.val_rules;
-        closure.inferred_by_name = "inferredBy";
-        closure.persistence_ns = "http://www.persist-tool.example/ontologies/persistence.owl#";
+        closure.V_10_10 = closure.Model_4.rdf_data_store;
+        closure.V_17_17 = closure.Model_4.prevail_cache;
+        wax.Ontology_0 unused_wax_ont = closure.Model_4.wax_ont;
+        maybe.Maybe_1 unused_val_rules = closure.Model_4.val_rules;
+        closure.V_4_44 = "inferredBy";
+        closure.V_5_45 = "http://www.persist-tool.example/ontologies/persistence.owl#";
         // The full property URI is the namespace string followed by the local name.
-        closure.inferred_by_uri_string = string.append_3_p_2(closure.persistence_ns, closure.inferred_by_name);
-        String uri_string1 = closure.inferred_by_uri_string;
-        closure.inferred_by_uri = new uri.Uri_0(uri_string1, uri.parse_uri_type(uri_string1));
-        closure.inferred_by_resource = new rdf.Resource_0.Uri_1(closure.class_id);
+        closure.V_12_31 = string.append_3_p_2(closure.V_5_45, closure.V_4_44);
+        String uri_string1 = closure.V_12_31;
+        closure.V_15_38 = new uri.Uri_0(uri_string1, uri.parse_uri_type(uri_string1));
+        closure.V_16_39 = new rdf.Resource_0.Uri_1(closure.ClassId_6);
         // Reads every object value of the inferredBy property for the class resource; slot 0 of
         // the result is that value list.
-        Object[] out13_uris = prevail_swrl_instance.object_property_values_6_p_0(closure.rdf_data_store, closure.inferred_by_uri, closure.inferred_by_resource, closure.prevail_cache);
-        closure.uris = (list.List_1) out13_uris[0];
+        Object[] out13_uris = prevail_swrl_instance.object_property_values_6_p_0(closure.V_10_10, closure.V_15_38, closure.V_16_39, closure.V_17_17);
+        closure.Uris_12_40 = (list.List_1) out13_uris[0];
         prevail_cache.Prevail_cache_0 unused_prevail_cache = (prevail_cache.Prevail_cache_0) out13_uris[1];
-        closure.resource_type_info = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
-        closure.zero = 0;
+        closure.TypeCtorInfo_25_25 = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
+        closure.V_5_60 = 0;
         // The length, counted from the zero accumulator, is needed by the sort on the next line.
-        closure.uri_count = list.length_2_3_p_0(closure.resource_type_info, closure.uris, closure.zero);
-        closure.sorted_uris = list.merge_sort_and_remove_dups_2_3_p_0(closure.resource_type_info, closure.uri_count, closure.uris);
+        closure.V_5_65 = list.length_2_3_p_0(closure.TypeCtorInfo_25_25, closure.Uris_12_40, closure.V_5_60);
+        closure.List_4_57 = list.merge_sort_and_remove_dups_2_3_p_0(closure.TypeCtorInfo_25_25, closure.V_5_65, closure.Uris_12_40);
         // Set_ordlist treats its list as sorted and duplicate-free, which is why the values are
         // sorted and deduplicated first.
-        closure.reasoners = new set_ordlist.Set_ordlist_1(closure.sorted_uris);
-        closure.member_type_info = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
+        closure.Reasoners_8 = new set_ordlist.Set_ordlist_1(closure.List_4_57);
+        closure.TypeCtorInfo_16_41 = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
         // Membership is tested with the resource type info, comparing reasoner_id against each
         // inferredBy value.
-        closure.succeeded = set.member_2_p_0(closure.member_type_info, closure.reasoner_id, closure.reasoners);
+        closure.succeeded = set.member_2_p_0(closure.TypeCtorInfo_16_41, closure.ReasonerId_5, closure.Reasoners_8);
         if (closure.succeeded) {
-            ((MethodPtr2) closure.cont).call___0_0(closure.class_id, closure.cont_env_ptr);
+            ((MethodPtr2) closure.cont).call___0_0(closure.ClassId_6, closure.cont_env_ptr);
         }
     }
 
@@ -4324,9 +4310,9 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
     private static void class_inferred_by_reasoner(default_workbench_model.Default_workbench_model_0 default_workbench_model_, rdf.Resource_0 resource_, MethodPtr cont, Object cont_env_ptr) {
         Object unused_wrapper = null;
         Object unused_module_info = null;
-        Class_inferred_by_reasoner_env closure = new Class_inferred_by_reasoner_env();
-        closure.model = default_workbench_model_;
-        closure.reasoner_id = resource_;
+        Class_inferred_by_reasoner_3_p_0_env_0 closure = new Class_inferred_by_reasoner_3_p_0_env_0();
+        closure.Model_4 = default_workbench_model_;
+        closure.ReasonerId_5 = resource_;
         closure.cont = cont;
         closure.cont_env_ptr = cont_env_ptr;
         {
@@ -4334,11 +4320,11 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
             // the callback and the environment.
             Object[][] addr_wrapper_299 = reasoner_lookup_closures;
             Object[] addr_cont_wrapper_300 = (Object[]) addr_wrapper_299[1];
-            wax.Ontology_0 wax_ont = closure.model.wax_ont;
-            swrl_types.Some_swrl_program_0 unused_swrl_program = closure.model.swrl_program;
-            prevail_swrl_instance.Knowledge_base_0 unused_rdf_data_store = closure.model.rdf_data_store;
-            prevail_cache.Prevail_cache_0 unused_prevail_cache = closure.model.prevail_cache;
-            maybe.Maybe_1 unused_val_rules = closure.model.val_rules;
+            wax.Ontology_0 wax_ont = closure.Model_4.wax_ont;
+            swrl_types.Some_swrl_program_0 unused_swrl_program = closure.Model_4.swrl_program;
+            prevail_swrl_instance.Knowledge_base_0 unused_rdf_data_store = closure.Model_4.rdf_data_store;
+            prevail_cache.Prevail_cache_0 unused_prevail_cache = closure.Model_4.prevail_cache;
+            maybe.Maybe_1 unused_val_rules = closure.Model_4.val_rules;
             ((MethodPtr4) (MethodPtr) ((Object[]) addr_cont_wrapper_300[0])[6]).call___0_0(addr_cont_wrapper_300, wax_ont, new AddrOf2_0(17), closure);
         }
     }
@@ -4353,7 +4339,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         Property_inferred_by_reasoner_env closure = new Property_inferred_by_reasoner_env();
         closure.cont = cont;
         closure.cont_env_ptr = cont_env_ptr;
-        property_inferred_by_reasoner_helper((wax.Ontology_0) ((Object[]) p)[3], new AddrOf2_0(16), closure);
+        IntroducedFrom__pred__property_inferred_by_reasoner_for_class__198__1_2_p_0((wax.Ontology_0) ((Object[]) p)[3], new AddrOf2_0(16), closure);
     }
 
     /**
@@ -4438,7 +4424,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
                 list.List_1 sorted_solutions = list.merge_sort_and_remove_dups_2_3_p_0(sort_type_ti, fTmp4, num_argument_out_277);
                 // Filtering sees the sorted, duplicate-free list, so each property is checked at
                 // most once.
-                Object[] enum_filter_inout = filter_persist_predicates(default_workbench_model_, resource_, sorted_solutions, prevail_cache_);
+                Object[] enum_filter_inout = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_102_111_108_100_108_95_95_104_111_51_53_95_95_91_51_93_95_48_5_p_0(default_workbench_model_, resource_, sorted_solutions, prevail_cache_);
                 list.List_1 filtered_property_type_ides = (list.List_1) enum_filter_inout[0];
                 prevail_cache.Prevail_cache_0 prevail_cache_2 = (prevail_cache.Prevail_cache_0) enum_filter_inout[1];
                 return new Object[] { filtered_property_type_ides, prevail_cache_2 };
@@ -4512,7 +4498,7 @@ private static void inferClassForReasoner(Object V_Tuple, MethodPtr cont, Object
     env.cont = cont;
     env.cont_env_ptr = envPtr;
     Object V_Tuple1 = V_Tuple;
-    class_inferred_by_reasoner_3_p_0((default_workbench_model.Default_workbench_model_0)((Object[])V_Tuple1)[3], (rdf.Resource_0)((Object[])V_Tuple1)[4], new Callback2_0(19), env);
+    class_inferred_by_reasoner((default_workbench_model.Default_workbench_model_0)((Object[])V_Tuple1)[3], (rdf.Resource_0)((Object[])V_Tuple1)[4], new AddrOf2_0(19), env);
 }
 
 /**
@@ -4532,7 +4518,7 @@ private static void make_persist_reasoner_5_p_0(tree234.Tree234_2 Opts_table, St
         uri.Uri_0 Ontology_uri = new uri.Uri_0(Base, uri.parse_uri_type(Base));
         rdf.Resource_0.Uri_1 Subject = new rdf.Resource_0.Uri_1(Base_uri);
         // Closure that yields every class the reasoner infers for the subject.
-        Object[] Class_closure = {sharedArgs4[0], new Callback3_0(5), 2, Reasoner, Subject};
+        Object[] Class_closure = {sharedArgs4[0], new AddrOf3_0(5), 2, Reasoner, Subject};
         TypeInfo_Struct Uri_type = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct Uri_type1 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         Object[] Cons_closure = (Object[])sharedArgs7[0];
@@ -4547,17 +4533,17 @@ private static void make_persist_reasoner_5_p_0(tree234.Tree234_2 Opts_table, St
         rdf.Resource_0.Uri_1 Ontology = new rdf.Resource_0.Uri_1(Ontology_uri);
         // Folds the sorted ids into an empty trie and returns a two-element array of the trie and
         // an updated model.
-        Object[] Class_result = foldPredicatesB(Ontology, Sorted_class_ids, rdftrie__rdftrie.init_0_f_0(), Reasoner);
+        Object[] Class_result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_57_95_95_91_50_93_95_48_6_p_in__list_0(Ontology, Sorted_class_ids, rdftrie__rdftrie.init_0_f_0(), Reasoner);
         rdftrie__rdftrie.Rdftrie_0 Class_triples = (rdftrie__rdftrie.Rdftrie_0)Class_result[0];
         default_workbench_model.Default_workbench_model_0 Reasoner1 = (default_workbench_model.Default_workbench_model_0)Class_result[1];
         maybe.Maybe_1.No_0 No = sharedNo9[0];
         // Property inference starts from an empty cache and returns the property list together
         // with the resulting cache.
-        Object[] Property_result = property_inferred_by_reasoner_for_class_5_p_0(Reasoner, Subject, sharedEmptyCache10[0]);
+        Object[] Property_result = property_inferred_by_reasoner_for_class(Reasoner, Subject, sharedEmptyCache10[0]);
         list.List_1 Properties = (list.List_1)Property_result[0];
         prevail_cache.Prevail_cache_0 Cache = (prevail_cache.Prevail_cache_0)Property_result[1];
         // Property triples are added on top of Class_triples, so the output holds both sets.
-        Object[] Triples_result = foldPredicatesA(Ontology, Properties, Class_triples, Reasoner1);
+        Object[] Triples_result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_56_95_95_91_50_93_95_48_6_p_in__list_0(Ontology, Properties, Class_triples, Reasoner1);
         rdftrie__rdftrie.Rdftrie_0 Reasoner_triples = (rdftrie__rdftrie.Rdftrie_0)Triples_result[0];
         default_workbench_model.Default_workbench_model_0 Reasoner2 = (default_workbench_model.Default_workbench_model_0)Triples_result[1];
         serialize_output_triples_4_p_0(Opts_table, Reasoner_triples);
@@ -4570,7 +4556,7 @@ private static void make_persist_reasoner_5_p_0(tree234.Tree234_2 Opts_table, St
  */
 private static Object guessStoreStep(Object Closure, Object Resource, Object Count, Object State) {
     Object Result = null;
-    introducedFromPredicate((persisted_in.Stats_0)((Object[])Closure)[3], (rdf.Resource_0)Resource, (Integer)Count);
+    IntroducedFrom__pred__make_guess_persistence_for_stores__111__1_5_p_0((persisted_in.Stats_0)((Object[])Closure)[3], (rdf.Resource_0)Resource, (Integer)Count);
     return Result;
 }
 
@@ -4594,11 +4580,11 @@ private static void make_guess_persistence_for_stores_5_p_0(Object[] Type_infos,
     if (Yes.MR_value == Show_stats.MR_value) {
         io.write_string_3_p_0("* Persistence statistics\n");
         // The Stats object sits at index 3 because the per-entry step reads it from that slot.
-        Object[] Stats_closure = {sharedArgs3[0], new Callback4_0(2), 1, Stats};
+        Object[] Stats_closure = {sharedArgs3[0], new AddrOf4_0(2), 1, Stats};
         tree234.Tree234_2 S_classes = Stats.s_classes;
         tree234.Tree234_2 S_data_props = Stats.s_data_props;
         tree234.Tree234_2 S_object_props = Stats.s_object_props;
-        foldMapEntries(Stats_closure, S_classes);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_52_50_95_95_91_49_93_95_48_4_p_in__map_0(Stats_closure, S_classes);
     }
     maybe.Maybe_1 Maybe_base = getopt.lookup_maybe_string_option_2_f_0(TypeInfo_Struct.maybe_new(persistool__type_ctor_info_command_line_option_0), Opts_table, Command_line_option_0.K4);
     rdftrie__rdftrie.Rdftrie_0 Output_triples;
@@ -4610,7 +4596,7 @@ private static void make_guess_persistence_for_stores_5_p_0(Object[] Type_infos,
         uri.Uri_0 Ontology_uri = uri.uri_1_f_0(Base);
         // Pairs the ontology URI with each store name to build the extra triples folded into the
         // result.
-        list.List_1 Store_triples = mapUriOverList(Ontology_uri, Store_names);
+        list.List_1 Store_triples = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_52_51_95_95_91_50_93_95_48_2_f_in__list_0(Ontology_uri, Store_names);
         rdf.Resource_0.Uri_1 Ontology_resource = new rdf.Resource_0.Uri_1(Ontology_uri);
         uri.Uri_0 Rdf_type = special_uri.rdf_type_0_f_0();
         rdf.Predicate_0 Type_predicate = new rdf.Predicate_0(Rdf_type);
@@ -4618,7 +4604,7 @@ private static void make_guess_persistence_for_stores_5_p_0(Object[] Type_infos,
         rdf.Resource_0.Uri_1 Owl_ontology_resource = new rdf.Resource_0.Uri_1(Owl_ontology);
         rdf.Object_1.Resource_1 Ontology_object = new rdf.Object_1.Resource_1<>(Owl_ontology_resource);
         // Declare the base URI as an owl:Ontology before adding the per-store triples.
-        Output_triples = foldlRdftrie(Store_triples, rdftrie__rdftrie.rdftrie_assert_triple_3_p_0(new rdf.Triple_1<>(Ontology_resource, Type_predicate, Ontology_object), Triples));
+        Output_triples = assertTriples(Store_triples, rdftrie__rdftrie.rdftrie_assert_triple_3_p_0(new rdf.Triple_1<>(Ontology_resource, Type_predicate, Ontology_object), Triples));
     }
     serialize_output_triples_4_p_0(Opts_table, Output_triples);
 }
@@ -4648,7 +4634,7 @@ public static void main_2_p_0() {
                     // Guess mode is checked first, and its break skips the reasoner and SWRL modes
                     // even when those options are also set.
                     if (Yes.MR_value == Guess.MR_value) {
-                        list.List_1 Store_args = mapUriList(Args);
+                        list.List_1 Store_args = toUris(Args);
                         kb_uri_spec.Rdf_data_store_handler_0 Handler;
                         // With no catalog option the plain handler is used; otherwise the handler
                         // is built with the given catalog string.
@@ -4657,15 +4643,15 @@ public static void main_2_p_0() {
                         } else {
                             Handler = base_kb_uri_spec.kb_uri_handler_with_catalog_if_valid_4_p_0((String)((maybe.Maybe_1.Yes_1)Maybe_catalog).F1);
                         }
-                        list.List_1 Store_handles = foldMapList(Handler, Store_args);
+                        list.List_1 Store_handles = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_95_95_104_111_52_52_95_95_91_50_93_95_48_5_p_in__list_0(Handler, Store_args);
                         Object[] Parse_type_infos = (Object[])sharedArgs1[0];
-                        list.List_1 Data_stores = rdf_data_store.get_rdf_data_stores_1_f_0(Store_handles);
+                        list.List_1 Data_stores = toRdfDataStoresRo(Store_handles);
                         wax.Ontology_0 Ontology = wax_hedwig.parse_ontology_from_source_1_f_0(Parse_type_infos, new rdf_data_store.RdfDataStores_0(Data_stores));
                         TypeInfo_Struct Resource_type = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
-                        list.List_1 Store_names = mapResources(Store_args);
+                        list.List_1 Store_names = toResources(Store_args);
                         // Names and stores both come from Store_args and Store_handles in the same
                         // order, so the two lists pair up by position and have equal length.
-                        tree234.Tree234_2 Store_map = map.from_corresponding_lists_2_f_0(Resource_type, TypeInfo_Struct.maybe_new(rdf_data_store.rdf_data_store__type_ctor_info_some_rdf_data_store_ro_0), Store_names, rdf_data_store.get_rdf_data_stores_1_f_0(Store_handles));
+                        tree234.Tree234_2 Store_map = map.from_corresponding_lists_2_f_0(Resource_type, TypeInfo_Struct.maybe_new(rdf_data_store.rdf_data_store__type_ctor_info_some_rdf_data_store_ro_0), Store_names, toRdfDataStoresRo(Store_handles));
                         rdf_data_store.NamedRdfDataStores_0 Stores = new rdf_data_store.NamedRdfDataStores_0(Store_map);
                         make_guess_persistence_for_stores_5_p_0((Object[])sharedArgs1[1], Opts_table, Ontology, Stores);
                         break;
@@ -4686,13 +4672,13 @@ public static void main_2_p_0() {
                         // The caller description is passed where the reasoner path passes the
                         // reasoner URI.
                         default_workbench_model.Default_workbench_model_0 Model = default_workbench_model.init_default_workbench_model_6_p_0(Maybe_catalog, Caller, Args);
-                        Object[] Parse_result = filterMapPredicates(Swrl_args);
+                        Object[] Parse_result = partitionNames(Swrl_args);
                         list.List_1 Predicates = (list.List_1)Parse_result[0];
                         list.List_1 Unparsed = (list.List_1)Parse_result[1];
                         // Predicates are persisted only when every argument parsed; otherwise the
                         // unparsed arguments are listed in the error.
                         if (Unparsed.data_tag == 0) {
-                            make_persist_predicates_5_p_0(Opts_table, Predicates, Model);
+                            make_persist_predicates(Opts_table, Predicates, Model);
                             break;
                         }
                         TypeInfo_Struct Unparsed_type = TypeInfo_Struct.maybe_new(sharedTypeInfos2[0]);
@@ -5163,7 +5149,7 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
 
     /**
      * conv0_HeadVar__2_23 has the type that AddrOf2_0 case 16 casts its first argument to before
-     * it calls property_inferred_by_reasoner_for_class_5_p_0_2.
+     * it calls bind_property.
      */
     private static class Property_inferred_by_reasoner_for_class_5_p_0_3_env_0 {
         public MethodPtr cont;
@@ -5306,19 +5292,19 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
                 case 10 :
                 {
                     Object result = null;
-                    persistool.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0)arg1, arg2);
+                    persistool.storeSubclassArg((uri.Uri_0)arg1, arg2);
                     return result;
                 }
                 case 11 :
                 {
                     Object result = null;
-                    persistool.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1, arg2);
+                    persistool.setObjectHeadConverted(arg1, arg2);
                     return result;
                 }
                 case 12 :
                 {
                     Object result = null;
-                    persistool.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+                    persistool.setDataHeadConverted(arg1, arg2);
                     return result;
                 }
                 case 13 :
@@ -5344,25 +5330,25 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
                     // Cases 16 and 18 cast arg1 to Property_type_id_class_0, and case 19 casts it
                     // to uri.Uri_0. A mismatched argument fails at the cast.
                     Object result = null;
-                    persistool.property_inferred_by_reasoner_for_class_5_p_0_2((Property_type_id_class_0)arg1, arg2);
+                    persistool.bind_property((Property_type_id_class_0)arg1, arg2);
                     return result;
                 }
                 case 17 :
                 {
                     Object result = null;
-                    persistool.class_inferred_by_reasoner_3_p_0_3(arg1, arg2);
+                    persistool.bind_class_id(arg1, arg2);
                     return result;
                 }
                 case 18 :
                 {
                     Object result = null;
-                    persistool.make_persist_predicates_5_p_0_2((Property_type_id_class_0)arg1, arg2);
+                    persistool.bind_predicate((Property_type_id_class_0)arg1, arg2);
                     return result;
                 }
                 case 19 :
                 {
                     Object result = null;
-                    persistool.make_persist_reasoner_5_p_0_2((uri.Uri_0)arg1, arg2);
+                    persistool.setClassIdAndContinue((uri.Uri_0)arg1, arg2);
                     return result;
                 }
                 case 20 :
@@ -5415,7 +5401,7 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
                 case 0 :
                 {
                     Object result = null;
-                    persistool.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg1, (MethodPtr)arg2, arg3);
+                    persistool.sendSubclassQuery(arg1, (MethodPtr)arg2, arg3);
                     return result;
                 }
                 case 1 :
@@ -5436,33 +5422,33 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
                 case 3 :
                 {
                     Object result = null;
-                    persistool.property_inferred_by_reasoner_for_class_5_p_0_3(arg1, (MethodPtr)arg2, arg3);
+                    persistool.start_property_lookup(arg1, (MethodPtr)arg2, arg3);
                     return result;
                 }
                 case 4 :
                 {
                     Object result = null;
-                    persistool.make_persist_predicates_5_p_0_3(arg1, (MethodPtr)arg2, arg3);
+                    persistool.start_predicate_collection(arg1, (MethodPtr)arg2, arg3);
                     return result;
                 }
                 case 5 :
                 {
                     Object result = null;
-                    persistool.make_persist_reasoner_5_p_0_3(arg1, (MethodPtr)arg2, arg3);
+                    persistool.inferClassForReasoner(arg1, (MethodPtr)arg2, arg3);
                     return result;
                 }
                 // For example, new AddrOf3_0(6).call___0_0(x, y, z) returns exactly what
-                // make_persist_reasoner_5_p_0_4(x, y, z) returns.
+                // reasonerConsStep(x, y, z) returns.
                 case 6 :
                 {
                     Object result = null;
-                    result = persistool.make_persist_reasoner_5_p_0_4(arg1, arg2, arg3);
+                    result = persistool.reasonerConsStep(arg1, arg2, arg3);
                     return result;
                 }
                 case 7 :
                 {
                     Object result = null;
-                    result = persistool.make_persist_predicates_5_p_0_4(arg1, arg2, arg3);
+                    result = persistool.cons_predicate(arg1, arg2, arg3);
                     return result;
                 }
                 case 8 :
@@ -5474,7 +5460,7 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
                 case 9 :
                 {
                     Object result = null;
-                    result = persistool.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg1, arg2, arg3);
+                    result = persistool.consSubclass(arg1, arg2, arg3);
                     return result;
                 }
                 case 10 :
@@ -5516,19 +5502,19 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
                 case 0 :
                 {
                     Object result = null;
-                    result = persistool.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1, arg2, arg3, arg4);
+                    result = persistool.transactionWithStoreWrapper(arg1, arg2, arg3, arg4);
                     return result;
                 }
                 case 1 :
                 {
                     Object result = null;
-                    result = persistool.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_100_100_95_116_114_105_112_108_101_95_115_117_98_106_116_114_105_101_95_95_91_49_93_95_48_4_p_in__rdftrie__rdftrie_0_1(arg1, arg2, arg3, arg4);
+                    result = persistool.addTripleObjsetLambda(arg1, arg2, arg3, arg4);
                     return result;
                 }
                 case 2 :
                 {
                     Object result = null;
-                    result = persistool.make_guess_persistence_for_stores_5_p_0_1(arg1, arg2, arg3, arg4);
+                    result = persistool.guessStoreStep(arg1, arg2, arg3, arg4);
                     return result;
                 }
                 // This is reached only when ptr_num is outside 0 to 2.

@@ -181,6 +181,29 @@ public class prevail_abstract_language {
     private static final TypeInfo_Struct list__pti_list_1__pseudo_3;
     private static final PseudoTypeInfo[] prevail_abstract_language__field_types_atomic_dnf_3_0;
     private static final String[] prevail_abstract_language__field_names_atomic_dnf_3_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_canonic_literal_2_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_canonic_var_0_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_dnf_3_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_literal_3_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_literal_3_1;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_literal_3_2;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_literal_3_3;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_program_2_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_rule_3_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_rule_name_0_0;
+    private static final PseudoTypeInfo[] prevail_abstract_language__field_types_unified_rule_2_0;
+    private static final String[] prevail_abstract_language__field_names_canonic_literal_2_0;
+    private static final String[] prevail_abstract_language__field_names_dnf_3_0;
+    private static final String[] prevail_abstract_language__field_names_literal_3_1;
+    private static final String[] prevail_abstract_language__field_names_literal_3_2;
+    private static final String[] prevail_abstract_language__field_names_literal_3_3;
+    private static final String[] prevail_abstract_language__field_names_program_2_0;
+    private static final String[] prevail_abstract_language__field_names_rule_3_0;
+    private static final String[] prevail_abstract_language__field_names_unified_rule_2_0;
+    private static final DuExistLocn[] prevail_abstract_language__exist_locns_rule_name_0_0;
+    private static final String[] prevail_abstract_language__type_class_id_var_names_universe_1;
+    private static final String[] prevail_abstract_language__type_class_id_var_names_unification_predicate_1;
+    private static final String[] prevail_abstract_language__type_class_id_var_names_predicate_1;
     private static final int[] prevail_abstract_language__functor_number_map_atomic_dnf_3;
 
     /**
@@ -940,7 +963,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
 
     /**
      * Follows the same pattern as appendPprintedTerms, mapping each Int_var_0 through
-     * canonicVarFromLine841Second. The same bimap is passed for every element, and nothing here
+     * funcCanonicFormLine841Second. The same bimap is passed for every element, and nothing here
      * replaces it.
      */
     private static void appendCanonicVarsFromLine841Second(Bimap_2 bimap, List_1 vars, List_1 list) {
@@ -957,7 +980,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine841Second(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine841Second(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -971,7 +994,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine856Second.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine856Second.
      */
     private static void appendCanonicVarsFromLine856Second(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -987,7 +1010,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine856Second(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine856Second(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1020,7 +1043,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
 
                 // The result array holds the canonical term, then the next counter, then the next
                 // bimap, in that order.
-                Object[] result = canonicFormTerm(typeInfo, term, varCount, bimap);
+                Object[] result = predCanonicFormLine822First(typeInfo, term, varCount, bimap);
                 Term_2 canonicTerm = (Term_2) result[0];
                 int nextVarCount = (Integer) result[1];
                 Bimap_2 nextBimap = (Bimap_2) result[2];
@@ -1041,7 +1064,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine835Second.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine835Second.
      */
     private static void appendCanonicVarsFromLine835Second(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1057,7 +1080,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine835Second(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine835Second(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1071,7 +1094,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine840Second.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine840Second.
      */
     private static void appendCanonicVarsFromLine840Second(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1087,7 +1110,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine840Second(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine840Second(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1101,7 +1124,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine855Second.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine855Second.
      */
     private static void appendCanonicVarsFromLine855Second(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1117,7 +1140,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine855Second(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine855Second(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1131,7 +1154,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Writes indexOf(var) for each Canonic_var_0, in input order, and follows the same
+     * Writes funcCanonicFormIndexLine845First(var) for each Canonic_var_0, in input order, and follows the same
      * tail-filling rules as the other procedures.
      */
     private static void convertCanonicVarsToInts(List_1 vars, List_1 list) {
@@ -1148,7 +1171,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Canonic_var_0 var = (Canonic_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                int index = indexOf(var);
+                int index = funcCanonicFormIndexLine845First(var);
 
                 // The int is autoboxed to Integer because a cons cell holds its element as an
                 // Object.
@@ -1164,7 +1187,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine835First.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine835First.
      */
     private static void appendCanonicVarsFromLine835First(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1180,7 +1203,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine835First(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine835First(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1194,7 +1217,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine856First.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine856First.
      */
     private static void appendCanonicVarsFromLine856First(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1210,7 +1233,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine856First(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine856First(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1224,7 +1247,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine855First.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine855First.
      */
     private static void appendCanonicVarsFromLine855First(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1240,7 +1263,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine855First(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine855First(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1254,7 +1277,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine841First.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine841First.
      */
     private static void appendCanonicVarsFromLine841First(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1270,7 +1293,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine841First(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine841First(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1284,7 +1307,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
     }
 
     /**
-     * Same as appendCanonicVarsFromLine841Second, but maps through canonicVarFromLine840First.
+     * Same as appendCanonicVarsFromLine841Second, but maps through funcCanonicFormLine840First.
      */
     private static void appendCanonicVarsFromLine840First(Bimap_2 bimap, List_1 vars, List_1 list) {
         for (;;) {
@@ -1300,7 +1323,7 @@ private static void appendLiteralStrings(TypeInfo_Struct typeInfo, TypeInfo_Stru
                 Int_var_0 var = (Int_var_0) ((List_1.F_cons_2) vars).F1;
                 List_1 rest = ((List_1.F_cons_2) vars).F2;
 
-                Canonic_var_0 canonicVar = canonicVarFromLine840First(bimap, var);
+                Canonic_var_0 canonicVar = funcCanonicFormLine840First(bimap, var);
 
                 List_1.F_cons_2 cell = new List_1.F_cons_2(canonicVar, null);
 
@@ -1363,14 +1386,14 @@ private static void canonicVarIndices(list.List_1 Canonic_vars, list.List_1 Indi
 
          int __Tmp_Index_x_3 = 0;
 
-        int Old_index = canonicFormIndex(V);
+        int Old_index = funcCanonicFormIndexLine845Second(V);
 
           list.List_1.F_cons_2 Indices_out_tmp;
 
           list.List_1.F_cons_2 Indices_out_tmp_skel;
 
         // The tail starts as null and is set by the next step or by the nil branch. If
-        // canonicFormIndex throws, the chain is left ending in null.
+        // funcCanonicFormIndexLine845Second throws, the chain is left ending in null.
         Indices_out_tmp = new  list.List_1.F_cons_2 (Old_index,null);
 
         Indices_out_tmp_skel = Indices_out_tmp;
@@ -1440,9 +1463,9 @@ private static Object[ /* int, bimap */  ] canonicFormTermsMapFold(TypeInfo_Stru
 
          bimap.Bimap_2 __Tmp_Set_4 = null;
 
-        // canonicFormTerm returns {term, Integer counter, bimap} in that order. The casts below
+        // predCanonicFormLine822First returns {term, Integer counter, bimap} in that order. The casts below
         // depend on that layout.
-        Object[ /* term, int, bimap */ ] TMP_S_Set = canonicFormTerm(MR_typeclass_info_Term_Struct_1, Term, S_in_tmp, Set_tmp);
+        Object[ /* term, int, bimap */ ] TMP_S_Set = predCanonicFormLine822First(MR_typeclass_info_Term_Struct_1, Term, S_in_tmp, Set_tmp);
 
         flat_terms.Term_2 TMP_Term = ( flat_terms.Term_2 ) ( TMP_S_Set[0] );
 
@@ -1899,9 +1922,9 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 
          list.List_1 __Tmp_Rest_rules_2 = null;
 
-         // getUnifiedRules returns {Boolean, Unified_rule_2}. Only the Boolean decides whether the
+         // unified_rule_step returns {Boolean, Unified_rule_2}. Only the Boolean decides whether the
          // second slot is kept.
-         Object[ /* bool, unified_rule */  ] Unify_result = getUnifiedRules(MR_typeclass_info_Term_Struct_tvar_1_1, MR_typeclass_info_Term_Struct_goalTerm_tvar_2_2, Rule_head, Rule);
+         Object[ /* bool, unified_rule */  ] Unify_result = unified_rule_step(MR_typeclass_info_Term_Struct_tvar_1_1, MR_typeclass_info_Term_Struct_goalTerm_tvar_2_2, Rule_head, Rule);
 
         boolean Unifies = ( boolean ) (( Boolean ) ( Unify_result[0] ));
 
@@ -2028,7 +2051,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             }
             Rule_3 rule = (Rule_3) ((list.List_1.F_cons_2) rules).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) rules).F2;
-            Object[] result = initRulePair(typeClassInfo, localVarType, rule);
+            Object[] result = init_predicate_step(typeClassInfo, localVarType, rule);
             // result[0] holds the success flag and result[1] holds the pair. The pair is read
             // before the flag is tested, but it is only used when the flag is true.
             boolean succeeded = (Boolean) result[0];
@@ -2078,7 +2101,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             }
             flat_terms.Term_2 term = (flat_terms.Term_2) ((list.List_1.F_cons_2) terms).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) terms).F2;
-            flat_terms.Term_2 termOut = introduceFormalVariablesInTerm(termType, localVarType, inputs, term);
+            flat_terms.Term_2 termOut = introduce_formal_variable_step(termType, localVarType, inputs, term);
             list.List_1.F_cons_2 cell = new list.List_1.F_cons_2(termOut, null);
             ((list.List_1.F_cons_2) lastCell).F2 = (list.List_1) cell;
             lastCell = (list.List_1) cell;
@@ -2181,7 +2204,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             list.List_1 rest = ((list.List_1.F_cons_2) literals).F2;
             // result[0] is the replaced literal and result[1] is the index to hand to the next
             // literal.
-            Object[] result = replaceFormalVarsInLiteral(termType, varType, offset, literal, index);
+            Object[] result = replace_formal_vars_step(termType, varType, offset, literal, index);
             Literal_3 replaced = (Literal_3) result[0];
             int nextIndex = (Integer) result[1];
             list.List_1.F_cons_2 cell = new list.List_1.F_cons_2(replaced, null);
@@ -2377,7 +2400,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 						flat_terms.Term_2 Y;
 						Y = null;
 						{
-							Y = new flat_terms.Term_2.Term_var_1<Object>(Var);
+							Y = new flat_terms.Term_2.Term_var_1<>(Var);
 						}
 						{
 							list.List_1.F_cons_2 MR_collect_slot = new list.List_1.F_cons_2((Object)Y, null);
@@ -2467,7 +2490,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 						Literal_3 Y;
 						Y = null;
 						{
-							Y = IntroducedFrom__func__apply_normalized_rule_to_atom__536__1_5_f_0(rule,
+							Y = apply_rule_literal_step(rule,
 								MR_tvar_i1, MR_tvar_i2, Functor, literal);
 						}
 						{
@@ -2512,7 +2535,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 						list.List_1 Y;
 						Y = null;
 						{
-							Y = IntroducedFrom__func__apply_atomic_dnf_to_terms__511__2_5_f_0(Functor,
+							Y = dnf_list_apply(Functor,
 								MR_tvar_i1, MR_tvar_i2, Functor1, Atoms);
 						}
 						{
@@ -2554,7 +2577,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 						Atom_3 Y;
 						Y = null;
 						{
-							Y = IntroducedFrom__func__apply_atomic_dnf_to_terms__511__1_5_f_0(Functor,
+							Y = dnf_atom_apply(Functor,
 								MR_tvar_i1, MR_tvar_i2, Functor1, atom);
 						}
 						{
@@ -2615,7 +2638,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 	}
 
 	/**
-	 * Each element of args is itself a list that transformRuleAtoms rewrites as a whole.
+	 * Each element of args is itself a list that introducedFromApplyAtomicDnf515 rewrites as a whole.
 	 */
 	private static void mapRuleLists(Object[] Functor, TypeInfo_Struct MR_tvar_i1,
 		TypeInfo_Struct MR_tvar_i2, Object[] Functor1, list.List_1 args, list.List_1 reverse_args)
@@ -2642,7 +2665,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
 						list.List_1 Y;
 						Y = null;
 						{
-							Y = transformRuleAtoms(Functor,
+							Y = introducedFromApplyAtomicDnf515(Functor,
 								MR_tvar_i1, MR_tvar_i2, Functor1, Rule);
 						}
 						{
@@ -2905,7 +2928,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             TypeInfo_Struct TypeInfo_for_MR_T_8, Object[] innerClosure, list.List_1 remaining,
             list.List_1 lastCell) {
         // This uses the same loop as mapNestedTermListsInPlace. Both closures are passed unchanged
-        // to every call of mapTermListWithClosures.
+        // to every call of introducedFromApplyDnfToTerms474.
         while (true) {
             if (remaining.data_tag == 0) {
                 list.List_1.F_nil_0 nil = prevail_abstract_language.MR_scalar_common_7[0];
@@ -2915,7 +2938,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             }
             list.List_1 head = (list.List_1) ((list.List_1.F_cons_2) remaining).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) remaining).F2;
-            list.List_1 mapped = mapTermListWithClosures(MR_closure, TypeInfo_for_MR_T_7, TypeInfo_for_MR_T_8,
+            list.List_1 mapped = introducedFromApplyDnfToTerms474(MR_closure, TypeInfo_for_MR_T_7, TypeInfo_for_MR_T_8,
                     innerClosure, head);
             list.List_1.F_cons_2 cons = new list.List_1.F_cons_2(mapped, null);
             list.List_1.F_cons_2 cons2 = cons;
@@ -3234,7 +3257,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             // Only the first mapped atom is built here, as an open cell. The remaining atoms are
             // linked after it.
             mappedAtoms = (list.List_1)new list.List_1.F_cons_2<>(mappedAtom, null);
-            appendMappedAtoms(TypeInfo_for_T1, TypeInfo_for_T2, TypeInfo_for_T3, TypeInfo_for_T4, MapPtr, remainingAtoms, mappedAtoms);
+            mapAtomPredicates(TypeInfo_for_T1, TypeInfo_for_T2, TypeInfo_for_T3, TypeInfo_for_T4, MapPtr, remainingAtoms, mappedAtoms);
         }
         return mappedAtoms;
     }
@@ -3251,7 +3274,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
             // The first mapped literal becomes the head cell. The rest of the list is built after
             // it in place, in input order.
             mappedLiterals = (list.List_1)new list.List_1.F_cons_2<>(mappedLiteral, null);
-            appendMappedLiterals(TypeInfo_for_T1, TypeInfo_for_T2, TypeInfo_for_T3, TypeInfo_for_T4, TypeInfo_for_T5, MapPtr, L2, mappedLiterals);
+            mapLiterals(TypeInfo_for_T1, TypeInfo_for_T2, TypeInfo_for_T3, TypeInfo_for_T4, TypeInfo_for_T5, MapPtr, L2, mappedLiterals);
         }
         return mappedLiterals;
     }
@@ -3264,11 +3287,11 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
         else {
             final flat_terms.Term_2 arg = (flat_terms.Term_2)((list.List_1.F_cons_2) Arguments).F1;
             final list.List_1 nextArgs = ((list.List_1.F_cons_2) Arguments).F2;
-            final flat_terms.Term_2 L4 = IntroducedFrom__func__introduce_formal_variables__710__1_4_f_0(TypeInfo_for_T1, TypeInfo_for_T2, PredArgMapping, arg);
+            final flat_terms.Term_2 L4 = introduce_formal_variable_step(TypeInfo_for_T1, TypeInfo_for_T2, PredArgMapping, arg);
             // The head cell is built here, and the remaining arguments are mapped with the same
             // mapping after it.
             mappedArgs = (list.List_1)new list.List_1.F_cons_2<>(L4, null);
-            appendFormalVars(TypeInfo_for_T1, TypeInfo_for_T2, PredArgMapping, nextArgs, mappedArgs);
+            introduceFormalVariablesInTerms(TypeInfo_for_T1, TypeInfo_for_T2, PredArgMapping, nextArgs, mappedArgs);
         }
         return mappedArgs;
     }
@@ -3300,7 +3323,7 @@ private static void filterUnifiedRules(Object[] MR_typeclass_info_Term_Struct_tv
         allVars = (list.List_1)new list.List_1.F_cons_2<>(var, null);
         // The first variable found starts the result. The remaining arguments are handled after
         // it, into the same open list.
-        appendCollectedVars(getTermVarPtr, nextArgs, allVars);
+        collectBoundVarsInPlace(getTermVarPtr, nextArgs, allVars);
         return allVars;
     }
 
@@ -3331,7 +3354,7 @@ private static list.List_1 filterPredTerms124(Object []t, list.List_1 Xs) {
             // The first kept cell starts with a null tail. It is handed to the accumulate call
             // before being returned, and nothing here sets that tail.
             list.List_1 newXs = new list.List_1.F_cons_2(pred_var, null);
-            prevail_abstract_language.accumulatePredTerms124(t, xs, newXs);
+            prevail_abstract_language.collectBoundVarsInPlaceAlt(t, xs, newXs);
             return newXs;
         }
     }
@@ -3357,18 +3380,18 @@ private static list.List_1 filterPredTerms123(Object []t, list.List_1 Xs) {
             }
             Object pred_var = ((flat_terms.Term_2.Term_var_1 )filterPredTerms123_Y).F1;
             list.List_1 newXs = new list.List_1.F_cons_2(pred_var, null);
-            prevail_abstract_language.accumulatePredTerms123(t, xs, newXs);
+            prevail_abstract_language.collectBoundVarsInPlaceOther(t, xs, newXs);
             return newXs;
         }
     }
 }
 
 private static list.List_1 mapTermsInConjunction119(TypeInfo_Struct t, TypeInfo_Struct c0, TypeInfo_Struct r0, TypeInfo_Struct f0, TypeInfo_Struct e0, Object []u, list.List_1 cs) {
-    return prevail_abstract_language.mapTermsInAtoms132(t, c0, r0, f0, e0, u, cs);
+    return prevail_abstract_language.map_terms_in_conjunction(t, c0, r0, f0, e0, u, cs);
 }
 
 private static list.List_1 mapTermsInAtoms118(TypeInfo_Struct t1, TypeInfo_Struct c0, TypeInfo_Struct r0, TypeInfo_Struct e0, Object []u, list.List_1 as) {
-    return prevail_abstract_language.mapTermsInAtoms167(t1, c0, r0, e0, u, as);
+    return prevail_abstract_language.mapAtoms(t1, c0, r0, e0, u, as);
 }
 
 private static list.List_1 introducedFromApplyAtomicDnf515(Object []t, TypeInfo_Struct b0, TypeInfo_Struct c1, Object []f, list.List_1 as) {
@@ -3418,7 +3441,7 @@ private static list.List_1 filterPredTerms114(list.List_1 Xs) {
             }
             Object pred_var = ((flat_terms.Term_2.Term_var_1 )filterPredTerms114_Y).F1;
             list.List_1 newXs = new list.List_1.F_cons_2(pred_var, null);
-            prevail_abstract_language.accumulatePredTerms114(xs, newXs);
+            prevail_abstract_language.collectVariables(xs, newXs);
             return newXs;
         }
     }
@@ -3436,7 +3459,7 @@ private static list.List_1 mapPprintTerms109(TypeInfo_Struct e, Object []t2, lis
 
     String r0 = prevail_abstract_language.pprint_term__ho2_3_f_0(e, t2, r);
     list.List_1 newRs = new list.List_1.F_cons_2(r0, null);
-    prevail_abstract_language.accumulateMappedPprint109(e, t2, Rs, newRs);
+    prevail_abstract_language.appendTermStrings(e, t2, Rs, newRs);
     return newRs;
 }
 
@@ -3450,9 +3473,9 @@ private static list.List_1 mapCanonicalVars106(bimap.Bimap_2 Map, list.List_1 Xs
     variable.Int_var_0 x = (variable.Int_var_0 )((list.List_1.F_cons_2 ) Xs ).F1;
     list.List_1 xs = ((list.List_1.F_cons_2 ) Xs).F2;
 
-    Canonic_var_0 y = prevail_abstract_language.IntroducedFrom__func__canonic_form__855__2_2_f_0(Map, x);
+    Canonic_var_0 y = prevail_abstract_language.funcCanonicFormLine855Second(Map, x);
     list.List_1 newXs = new list.List_1.F_cons_2(y, null);
-    prevail_abstract_language.accumulateMapped106(Map, xs, newXs);
+    prevail_abstract_language.appendCanonicVarsFromLine855Second(Map, xs, newXs);
     return newXs;
 }
 
@@ -3462,9 +3485,9 @@ private static list.List_1 mapCanonicalVars105(bimap.Bimap_2 Map, list.List_1 Xs
     variable.Int_var_0 x = (variable.Int_var_0 )((list.List_1.F_cons_2 ) Xs ).F1;
     list.List_1 xs = ((list.List_1.F_cons_2 ) Xs).F2;
 
-    Canonic_var_0 y = prevail_abstract_language.IntroducedFrom__func__canonic_form__840__2_2_f_0(Map, x);
+    Canonic_var_0 y = prevail_abstract_language.funcCanonicFormLine840Second(Map, x);
     list.List_1 newXs = new list.List_1.F_cons_2(y, null);
-    prevail_abstract_language.accumulateMapped105(Map, xs, newXs);
+    prevail_abstract_language.appendCanonicVarsFromLine840Second(Map, xs, newXs);
     return newXs;
 }
 
@@ -3474,9 +3497,9 @@ private static list.List_1 mapCanonicalVars104(bimap.Bimap_2 Map, list.List_1 Xs
     variable.Int_var_0 x = (variable.Int_var_0 )((list.List_1.F_cons_2 ) Xs ).F1;
     list.List_1 xs = ((list.List_1.F_cons_2 ) Xs).F2;
 
-    Canonic_var_0 y = prevail_abstract_language.IntroducedFrom__func__canonic_form__835__2_2_f_0(Map, x);
+    Canonic_var_0 y = prevail_abstract_language.funcCanonicFormLine835Second(Map, x);
     list.List_1 newXs = new list.List_1.F_cons_2(y, null);
-    prevail_abstract_language.accumulateMapped104(Map, xs, newXs);
+    prevail_abstract_language.appendCanonicVarsFromLine835Second(Map, xs, newXs);
     return newXs;
 }
 
@@ -3486,9 +3509,9 @@ private static list.List_1 mapCanonicalVars102(bimap.Bimap_2 Map, list.List_1 Xs
     variable.Int_var_0 x = (variable.Int_var_0 )((list.List_1.F_cons_2 ) Xs ).F1;
     list.List_1 xs = ((list.List_1.F_cons_2 ) Xs).F2;
 
-    Canonic_var_0 y = prevail_abstract_language.IntroducedFrom__func__canonic_form__835__1_2_f_0(Map, x);
+    Canonic_var_0 y = prevail_abstract_language.funcCanonicFormLine835First(Map, x);
     list.List_1 newXs = new list.List_1.F_cons_2(y, null);
-    prevail_abstract_language.accumulateMapped102(Map, xs, newXs);
+    prevail_abstract_language.appendCanonicVarsFromLine835First(Map, xs, newXs);
     return newXs;
 }
 
@@ -3498,9 +3521,9 @@ private static list.List_1 mapCanonicalVars101(bimap.Bimap_2 Map, list.List_1 Xs
     variable.Int_var_0 x = (variable.Int_var_0 )((list.List_1.F_cons_2 ) Xs ).F1;
     list.List_1 xs = ((list.List_1.F_cons_2 ) Xs).F2;
 
-    Canonic_var_0 y = prevail_abstract_language.IntroducedFrom__func__canonic_form__855__1_2_f_0(Map, x);
+    Canonic_var_0 y = prevail_abstract_language.funcCanonicFormLine855First(Map, x);
     list.List_1 newXs = new list.List_1.F_cons_2(y, null);
-    prevail_abstract_language.accumulateMapped101(Map, xs, newXs);
+    prevail_abstract_language.appendCanonicVarsFromLine855First(Map, xs, newXs);
     return newXs;
 }
 
@@ -3510,9 +3533,9 @@ private static list.List_1 mapCanonicalVars100(bimap.Bimap_2 Map, list.List_1 Xs
     variable.Int_var_0 x = (variable.Int_var_0 )((list.List_1.F_cons_2 ) Xs ).F1;
     list.List_1 xs = ((list.List_1.F_cons_2 ) Xs).F2;
 
-    Canonic_var_0 y = prevail_abstract_language.IntroducedFrom__func__canonic_form__840__1_2_f_0(Map, x);
+    Canonic_var_0 y = prevail_abstract_language.funcCanonicFormLine840First(Map, x);
     list.List_1 newXs = new list.List_1.F_cons_2(y, null);
-    prevail_abstract_language.accumulateMapped100(Map, xs, newXs);
+    prevail_abstract_language.appendCanonicVarsFromLine840First(Map, xs, newXs);
     return newXs;
 }
 
@@ -3554,7 +3577,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			}
 			final Rule_3 r = (Rule_3)((F_cons_2)p_1).F1;
 			l = ((F_cons_2)p_1).F2;
-			final Object[] _Tuple2 = IntroducedFrom__func__get_unified_rules__918__1_4_f_0(TypeInfo_for_A,TypeInfo_for_CVar,
+			final Object[] _Tuple2 = unified_rule_step(TypeInfo_for_A,TypeInfo_for_CVar,
 			    atom,r);
 			final boolean Unify_result = (Boolean)_Tuple2[0];
 			R_0 = (Unified_rule_2)_Tuple2[1];
@@ -3562,10 +3585,10 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			if(Unify_result) break;
 			p_1 = l;
 		}
-		// The cell starts with a null tail and is handed to unifyRulesCont with the unscanned
+		// The cell starts with a null tail and is handed to filterUnifiedRules with the unscanned
 		// rules. Returning R without that call would give a list ending in null.
 		R = (List_1)new F_cons_2(R_0,null);
-		unifyRulesCont(TypeInfo_for_A,TypeInfo_for_CVar,atom,l,R);
+		filterUnifiedRules(TypeInfo_for_A,TypeInfo_for_CVar,atom,l,R);
 		return R;
 	}
 	private static List_1	mapTermsInLiterals(
@@ -3590,10 +3613,10 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			final List_1 t = ((F_cons_2)p_1).F2;
 			final Literal_3 mr = map_terms_in_literal_2_f_0(TypeInfo_for_A,TypeInfo_for_Goal,TypeInfo_for_CVar,
 			    TypeInfo_for_Goal_0,comparison_type_info,P,h);
-			// This is the same null-tail cell as in unifyRules. mapTermsInLiteralsCont receives it
+			// This is the same null-tail cell as in unifyRules. mapTermsInLiterals receives it
 			// together with the rest of the list.
 			R = (List_1)new F_cons_2(mr,null);
-			mapTermsInLiteralsCont(TypeInfo_for_A,TypeInfo_for_Goal,TypeInfo_for_Goal_0,comparison_type_info,P,t,R);
+			mapTermsInLiterals(TypeInfo_for_A,TypeInfo_for_Goal,TypeInfo_for_Goal_0,comparison_type_info,P,t,R);
 		}
 		return R;
 	}
@@ -3616,14 +3639,14 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			}
 			final Rule_3 r = (Rule_3)((F_cons_2)p_1).F1;
 			l = ((F_cons_2)p_1).F2;
-			final Object[] _Tuple2 = IntroducedFrom__func__init__689__1_3_f_0(DK,CVar_Sol,r);
+			final Object[] _Tuple2 = init_predicate_step(DK,CVar_Sol,r);
 			final boolean Comp_result = (Boolean)_Tuple2[0];
 			C = (pair.Pair_2)_Tuple2[1];
 			if(Comp_result) break;
 			p_1 = l;
 		}
 		R = (List_1)new F_cons_2(C,null);
-		initRulesCont(DK,CVar_Sol,l,R);
+		initPairsOfRules(DK,CVar_Sol,l,R);
 		return R;
 	}
 
@@ -3651,7 +3674,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			final Literal_3 mr = map_terms_in_literal_2_f_0(TypeInfo_for_A,TypeInfo_for_CVar,SRC,TypeInfo_for_CVar_0,
 			    comparison_type_info,P,h);
 			R = (List_1)new F_cons_2(mr,null);
-			mapLiteralsBCont(TypeInfo_for_A,TypeInfo_for_CVar,SRC,TypeInfo_for_CVar_0,comparison_type_info,P,t,R);
+			mapLiteralsCopy(TypeInfo_for_A,TypeInfo_for_CVar,SRC,TypeInfo_for_CVar_0,comparison_type_info,P,t,R);
 		}
 		return R;
 	}
@@ -3675,12 +3698,12 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			{
 				final Atom_3 atom = ((Literal_3.Atom_1)h).F1;
 				Atoms = (List_1)new F_cons_2(atom,null);
-				Other_literals = splitFirstLiteralCont1(t,Atoms);
+				Other_literals = collectLiterals(t,Atoms);
 			}
 			else
 			{
 				Other_literals = (List_1)new F_cons_2(h,null);
-				Atoms = splitFirstLiteralCont2(t,Other_literals);
+				Atoms = collectAtoms(t,Other_literals);
 			}
 		}
 		// Callers rely on this order: atoms at index 0, other literals at index 1. Empty input
@@ -3703,7 +3726,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			final List_1 t = ((F_cons_2)p_1).F2;
 			final Literal_3.Atom_1 R_car = new Literal_3.Atom_1<>(h);
 			R = (List_1)new F_cons_2(R_car,null);
-			atomsToLiteralsCont(t,R);
+			appendLiteralAtoms(t,R);
 		}
 		return R;
 	}
@@ -3729,7 +3752,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			final List_1 mr = IntroducedFrom__func__apply_dnf_to_terms__470__2_5_f_0(__TypeInfo_for_CVar,
 			    TypeInfo_for_CVar,TypeInfo_for_Goal,Booleans,l);
 			R = (List_1)new F_cons_2(mr,null);
-			applyDnfToTermsCont(__TypeInfo_for_CVar,TypeInfo_for_CVar,TypeInfo_for_Goal,Booleans,t,R);
+			mapNestedTermListsInPlace(__TypeInfo_for_CVar,TypeInfo_for_CVar,TypeInfo_for_Goal,Booleans,t,R);
 		}
 		return R;
 	}
@@ -3754,7 +3777,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			final set_ordlist.Set_ordlist_1 mr = IntroducedFrom__func__apply_dnf_to_terms__450__1_4_f_0(
 			    __TypeInfo_for_CVar,TypeInfo_for_Goal,TypeInfo_for_Goal_0,l);
 			R = (List_1)new F_cons_2(mr,null);
-			applyDnfToSetsCont(__TypeInfo_for_CVar,TypeInfo_for_Goal,TypeInfo_for_Goal_0,t,R);
+			collectDnfSetsInPlace(__TypeInfo_for_CVar,TypeInfo_for_Goal,TypeInfo_for_Goal_0,t,R);
 		}
 		return R;
 	}
@@ -3783,10 +3806,10 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 		{
 			final List_1 l = (List_1)((F_cons_2)p_1).F1;
 			final List_1 t = ((F_cons_2)p_1).F2;
-			final List_1 mr = IntroducedFrom__func__apply_atomic_dnf_to_terms__511__2_5_f_0(__TypeInfo_for_CVar,
+			final List_1 mr = dnf_list_apply(__TypeInfo_for_CVar,
 			    TypeInfo_for_CVar,bk,Booleans,l);
 			R = (List_1)new F_cons_2(mr,null);
-			applyAtomicDnfCont(__TypeInfo_for_CVar,TypeInfo_for_CVar,bk,Booleans,t,R);
+			mapAtomLists(__TypeInfo_for_CVar,TypeInfo_for_CVar,bk,Booleans,t,R);
 		}
 		return R;
 	}
@@ -3820,7 +3843,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					Set_ordlist_1 TVar__S_21 = IntroducedFrom__func__apply_atomic_dnf_to_terms__491__1_4_f_0(typeclass_info,TypeInfo_for_TI,TypeInfo_for_T,HeadVar__19_tmp);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__S_21,null);
 					// the tail of the new cons cell is filled in by the call below
-					map_atomic_dnf_to_terms_rest(typeclass_info,TypeInfo_for_TI,TypeInfo_for_T,TVar__T_21,TVar___Return);
+					mapSetOrdlists(typeclass_info,TypeInfo_for_TI,TypeInfo_for_T,TVar__T_21,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -3851,9 +3874,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			Object TVar__applied__rename_u1 = null;
 
 			list.List_1 TVar___Return;
-			// This passes the whole list to map_terms_in_conjunction_items, with every type
+			// This passes the whole list to mapLiterals, with every type
 			// argument in the same order.
-			TVar___Return = map_terms_in_conjunction_items(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,xs);
+			TVar___Return = mapLiterals(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,xs);
 			return TVar___Return;
 		} // end map_terms_in_conjunction
 		private static list.List_1 map_apply_normalized_rule_to_literals(Object[] typeclass_info_TO_eq_0,
@@ -3879,9 +3902,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					TVar__applied__rename_u1 = null;
 					// Every literal is rewritten with the same substitution sub. Output order
 					// matches input order.
-					Literal_3 TVar__Lit_28 = IntroducedFrom__func__apply_normalized_rule_to_atom__536__1_5_f_0(typeclass_info_TO_eq_0,Type0,Type1,sub,lit__26_tmp);
+					Literal_3 TVar__Lit_28 = apply_rule_literal_step(typeclass_info_TO_eq_0,Type0,Type1,sub,lit__26_tmp);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__Lit_28,null);
-					map_apply_normalized_rule_to_literals_rest(typeclass_info_TO_eq_0,Type0,Type1,sub,TVar__Tail_28,TVar___Return);
+					mapLiteralsByRule(typeclass_info_TO_eq_0,Type0,Type1,sub,TVar__Tail_28,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -3901,7 +3924,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			list.List_1 TVar___Return;
 			// This passes the whole list to the _alt items function, with every type argument in
 			// the same order.
-			TVar___Return = map_terms_in_conjunction_items_alt(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,xs);
+			TVar___Return = mapLiteralsB(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,xs);
 			return TVar___Return;
 		} // end map_terms_in_conjunction_alt
 		private static Object[] fold_positional_normalization(Object[] typeclass_info_TA_eq_0,
@@ -3935,7 +3958,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 						List_1 TVar__T2_55 = ((list.List_1.F_cons_2) rest).F2;
 						typeclass_info_for_tabling = null;
 						TVar__applied__rename_u1 = null;
-						Object[] T_i1 = IntroducedFrom__pred__rule_head_positional_normalization__551__1_10_p_0(typeclass_info_TA_eq_0,typeclass_info_TV_eq_0,Type0,HeadVar__27_tmp,N_u0,R_u0,O_u0);
+						Object[] T_i1 = head_normalize_step(typeclass_info_TA_eq_0,typeclass_info_TV_eq_0,Type0,HeadVar__27_tmp,N_u0,R_u0,O_u0);
 						// The helper returns the same {N, R, O} layout. Slot 0 must be unboxed
 						// from Integer before it can be reassigned to an int.
 						TVar__N1_90 = ((java.lang.Integer) T_i1[0]).intValue();
@@ -3972,7 +3995,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					// in as the first argument, as the method's dictionary parameter.
 					TVar__X_30 = ((MethodPtr2) (MethodPtr) ((Object[]) ForAny_P[0])[5]).call___0_0(ForAny_P,One);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__X_30,null);
-					map_call_method_on_ints_rest(ForAny_P,TVar__Tail_30,TVar___Return);
+					applyMethodPtrs(ForAny_P,TVar__Tail_30,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -4014,7 +4037,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					// The count produced by the head element seeds the fold over the tail, so the
 					// final count reflects every element in order. N0 itself is passed unchanged
 					// to each element.
-					TVar__N___Return = fold_replace_formal_vars_in_terms_rest(Type0,N0,T2,TVar___Return,Count_143);
+					TVar__N___Return = replaceFormalVarsInList(Type0,N0,T2,TVar___Return,Count_143);
 					break;
 			}
 			// Results are packed as {list, count}, and callers must unpack them by position.
@@ -4049,13 +4072,13 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					T2 = ((list.List_1.F_cons_2) xs).F2;
 					typeclass_info_for_tabling = null;
 					TVar__applied__rename_u1 = null;
-					T_i1 = IntroducedFrom__pred__replace_formal_vars__627__1_7_p_0(Type0,Type1,N0,One,N0_0);
+					T_i1 = replace_formal_vars_step(Type0,Type1,N0,One,N0_0);
 					TVar__X_407 = (Literal_3) T_i1[0];
 					TVar__Count_407 = ((java.lang.Integer) T_i1[1]).intValue();
 					Count_407 = TVar__Count_407;
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__X_407,null);
 					// The count from this literal seeds the tail, as in the term version.
-					TVar__N___Return = fold_replace_formal_vars_in_literals_rest(Type0,Type1,N0,T2,TVar___Return,Count_407);
+					TVar__N___Return = replaceFormalVarsInLiterals(Type0,Type1,N0,T2,TVar___Return,Count_407);
 					break;
 			}
 			return new Object[] {TVar___Return,TVar__N___Return};
@@ -4088,7 +4111,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					// as rename_term's second type argument.
 					TVar__X_90 = flat_terms.rename_term_2_f_0(Type1,private_builtin.MR_typeclass_info_param_type_info(ForTV_89,1),Type0,R,One);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__X_90,null);
-					map_rename_terms_rest(ForTV_89,Type0,Type1,R,CV1,TVar___Return);
+					renameTerms(ForTV_89,Type0,Type1,R,CV1,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -4121,7 +4144,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					// input.
 					TVar__Out_93 = map_terms_in_atom_2_f_0(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,Term_u1);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__Out_93,null);
-					map_atoms_terms_rest(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,Tail,TVar___Return);
+					mapTermsInAtoms(Type1_for_T,Type2_for_T,Type0,Type1,Type2,typeclass_info_TO_eq_0,Tail,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -4153,7 +4176,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					// type argument here.
 					TVar__Out_95 = introduce_formal_variables_1_f_0(private_builtin.MR_typeclass_info_param_type_info(ForTV_94,1),Type0,Type1,HeadVar__32);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__Out_95,null);
-					map_introduce_rules_rest(ForTV_94,Type0,Type1,TVar__R1_95,TVar___Return);
+					introduceFormalVariablesInRules(ForTV_94,Type0,Type1,TVar__R1_95,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -4186,7 +4209,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 					TypeInfo_Struct TVar__T_u0_functor_0 = TypeInfo_Struct.maybe_new(variable.variable__type_ctor_info_int_var_0);
 					TVar__Out_104 = substitute_l_2_f_0(TVar__T_u0_functor_0,private_builtin.MR_typeclass_info_param_type_info(ForTV_103,1),Type0,sub,One);
 					TVar___Return = (list.List_1) new list.List_1.F_cons_2(TVar__Out_104,null);
-					map_substitute_literals_rest(ForTV_103,Type0,sub,Out1,TVar___Return);
+					substituteLiteralList(ForTV_103,Type0,sub,Out1,TVar___Return);
 					break;
 			}
 			return TVar___Return;
@@ -4221,7 +4244,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 						TVar__applied__rename_u1 = null;
 						// Each pair updates both the term set and the atom, and the next pair sees
 						// both updates.
-						T_i1 = IntroducedFrom__pred__substitute_l__933__1_8_p_0(Type0,some_u1_u0_m0,ForT_125,HeadVar__33,ts,arg_u0);
+						T_i1 = substitute_l_pair_step(Type0,some_u1_u0_m0,ForT_125,HeadVar__33,ts,arg_u0);
 						TVar__TS1_127 = (Set_ordlist_1) T_i1[0];
 						TVar__A1_127 = (Atom_3) T_i1[1];
 						ts = TVar__TS1_127;
@@ -4239,7 +4262,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 				new list.List_1.F_nil_0[] { (list.List_1.F_nil_0) new list.List_1.F_nil_0() };
 
     /**
-     * Applies substituteAtomStepA once per pair, in list order, passing each step's set and atom
+     * Applies predSubstituteL once per pair, in list order, passing each step's set and atom
      * on to the next step. The result is {set, atom}. An empty list returns both inputs unchanged.
      * A loop rather than recursion keeps long lists from growing the stack.
      */
@@ -4256,7 +4279,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 tail = ((list.List_1.F_cons_2)them).F2;
             Object u, v;
             u = v = null;
-            Object q[] = substituteAtomStepA(t_3, t_2_f_0, t_P_0,
+            Object q[] = predSubstituteL(t_3, t_2_f_0, t_P_0,
                     substitution, p, set, atom);
             set = (set_ordlist.Set_ordlist_1)q[0];
             atom = (Atom_3)q[1];
@@ -4265,7 +4288,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     }
 
     /**
-     * The same walk as substituteAtomsA, but each step is substituteAtomStepB.
+     * The same walk as substituteAtomsA, but each step is substitute_l_homonym_step.
      */
     private static Object[] substituteAtomsB(
             TypeInfo_Struct t_3, TypeInfo_Struct t_2_f_0, TypeInfo_Struct t_P_0,
@@ -4278,7 +4301,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 tail = ((list.List_1.F_cons_2)them).F2;
             Object u, v;
             u = v = null;
-            Object q[] = substituteAtomStepB(t_3, t_2_f_0, t_P_0,
+            Object q[] = substitute_l_homonym_step(t_3, t_2_f_0, t_P_0,
                     substitution, p, set, atom);
             set = (set_ordlist.Set_ordlist_1)q[0];
             atom = (Atom_3)q[1];
@@ -4287,7 +4310,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     }
 
     /**
-     * Builds the result head first and leaves the tail to substituteTermListInto. Output order
+     * Builds the result head first and leaves the tail to substituteTermsInPlaceByFunc. Output order
      * matches input order. Empty input returns the shared nil cell instead of allocating a new
      * one.
      */
@@ -4307,7 +4330,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
               substitution, termX);
           // the helper fills in the tail of this cell
           list = new list.List_1.F_cons_2(termXX, null);
-          substituteTermListInto(
+          substituteTermsInPlaceByFunc(
                   t_2, t_2_f_0, substitution, otherTerms, list);
         }
         return list;
@@ -4330,10 +4353,10 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             u = v = null;
             Atom_3 atomXX = substitute_atom_2_f_0(t_3, t_2_f_0, t_P_0,
                     substitution, atomX);
-            // The null tail must be overwritten by substituteAtomListInto. Until that call
+            // The null tail must be overwritten by substituteAtoms. Until that call
             // returns, this cell is not a complete list.
             list = new list.List_1.F_cons_2(atomXX, null);
-            substituteAtomListInto(
+            substituteAtoms(
                   t_3, t_2_f_0, t_P_0, substitution, otherAtoms, list);
         }
         return list;
@@ -4357,7 +4380,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         flat_terms.Term_2 termXX = flat_terms.partially_rename_term_2_f_0(t_2,
                 t_4, renaming, termX);
         list = new list.List_1.F_cons_2(termXX, null);
-        renameTermListInto(
+        renameTerms(
               t_2, t_4, renaming, otherTerms, list);
       }
       return list;
@@ -4377,7 +4400,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         int i = 0;
         int e = 0;
         list.List_1 terms =
-            mapPartiallyRenameVars(t_0_f_0, renaming, elements);
+            mapPartiallyRenameVars99(t_0_f_0, renaming, elements);
         // i = 0 is the starting count, so this passes the plain length. For example, three renamed
         // terms of which two became equal pass length 3 and yield a two-element set.
         list.List_1 p = list.merge_sort_and_remove_dups_2_3_p_0(t_0,
@@ -4403,7 +4426,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Literal_3 literalXX = partially_rename_literal_2_f_0(t_3, t_2_f_0,
                     t_1, renaming, literalX);
             list = new list.List_1.F_cons_2(literalXX, null);
-            renameLiteralListInto(
+            partiallyRenameLiterals(
                     t_3, t_2_f_0, t_1, renaming, otherLiterals, list);
         }
         return list;
@@ -4427,7 +4450,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             set_ordlist.Set_ordlist_1 varSet = vars_used_in_literal_1_f_0(
                     t_3, t_2_f_0, t_1, literal);
             list = new list.List_1.F_cons_2(varSet, null);
-            varSetsOfLiteralListInto(
+            collectLiteralVarsInPlace(
                         t_3, t_2_f_0, t_1, otherLiterals, list);
         }
         return list;
@@ -4447,7 +4470,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object u, v;
             u = v = null;
             list.List_1 p =
-                addVarsOfAtom(
+                predVarsUsedInAtoms(
                     t_P_0, t_2_f_0, t_3, atom, vars);
            vars = p;
            atoms = nextAtom;
@@ -4473,7 +4496,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
           set_ordlist.Set_ordlist_1 order_set =
               vars_used_in_atoms_1_f_0(t_3, t_2_f_0, t_P_0, atoms);
           list = new list.List_1.F_cons_2(order_set, null);
-          varSetsOfAtomListsInto(
+          varsUsedInAtomLists(
                       t_3, t_2_f_0, t_P_0, otherLists, list);
         }
         return list;
@@ -4493,7 +4516,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 arguments = atom.arguments;
             Object predicate = atom.predicate;
             list = new list.List_1.F_cons_2(arguments, null);
-            argumentListsInto(
+            atomArgumentLists(
                 otherAtoms, list);
         }
         return list;
@@ -4517,7 +4540,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
           set_ordlist.Set_ordlist_1 order_set =
               terms_used_in_atoms_1_f_0(t_3, t_2_f_0, t_P_0, atoms);
           list = new list.List_1.F_cons_2(order_set, null);
-          termSetsOfAtomListsInto(
+          termsUsedInAtomLists(
                       t_3, t_2_f_0, t_P_0, otherLists, list);
         }
         return list;
@@ -4546,7 +4569,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
           Object u, v, w;
           u = v = w = null;
           int y, x = 0;
-          Object r[] = canonicFormOfTerm(
+          Object r[] = predCanonicFormLine822Second(
                   t_Int_var_0, term, numVariables, leftBimap);
           flat_terms.Term_2 canonicTerm = (flat_terms.Term_2)r[0];
           Integer n = (Integer)r[1];
@@ -4555,7 +4578,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
           y = n.intValue();
           bimap.Bimap_2 newBimap = (bimap.Bimap_2)r[2];
           list = (list.List_1)new list.List_1.F_cons_2(canonicTerm, null);
-          Object result[] = canonicTermListInto(
+          Object result[] = canonicFormTerms(
               t_Int_var_0, otherTerms, list, y, newBimap);
           // The final count and bimap come from the helper, after every term has been processed.
           Integer m = (Integer)result[0];
@@ -4579,16 +4602,16 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
            list.List_1 otherVars = ((list.List_1.F_cons_2)varList).F2;
            Object u, v;
            u = v = null;
-           Canonic_var_0 index = canonicFormOfVar(canonicBimap, var);
+           Canonic_var_0 index = funcCanonicFormLine841First(canonicBimap, var);
            list = new list.List_1.F_cons_2(index, null);
-           canonicVarListInto(
+           appendCanonicVarsFromLine841First(
                   canonicBimap, otherVars, list);
        }
        return list;
     }
 
     /**
-     * Maps each var of varSet to a canonic var through abstractionBimap with mapCanonicVars835Alt,
+     * Maps each var of varSet to a canonic var through abstractionBimap with mapCanonicalVars104,
      * then rebuilds an ordered set. The Fourth through Eighth variants differ only in the mapping
      * helper they call.
      */
@@ -4601,7 +4624,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object alberaVarType_3 = null;
         int alberaVarNumber_2 = 0;
         int alberaVarNumber_3 = 0;
-        List_1 lst = mapCanonicVars835Alt(abstractionBimap, elems);
+        List_1 lst = mapCanonicalVars104(abstractionBimap, elems);
         // The mapped list can be out of order, and it can repeat a canonic var when two input vars
         // map to the same one. It is therefore re-sorted and deduplicated before being wrapped,
         // because Set_ordlist_1 holds a sorted list with no duplicates. For example, vars mapping
@@ -4612,7 +4635,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     }
 
     /**
-     * Converts each var with toCanonicVarFirst and keeps the input order and duplicates, unlike
+     * Converts each var with funcCanonicFormLine841Second and keeps the input order and duplicates, unlike
      * the set versions.
      */
     private static List_1 canonicVarListFirst(Bimap_2 abstractionBimap, List_1 varList) {
@@ -4628,18 +4651,18 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) varList).F2;
             Object alberaVarType_5 = null;
             Object alberaVarType_6 = null;
-            Canonic_var_0 canonicVar = toCanonicVarFirst(abstractionBimap, var);
-            // The new cell's tail starts as null, and canonicVarListFirstInto fills it with the
+            Canonic_var_0 canonicVar = funcCanonicFormLine841Second(abstractionBimap, var);
+            // The new cell's tail starts as null, and appendCanonicVarsFromLine841Second fills it with the
             // converted rest. This keeps the result in input order; nothing should read the tail
             // before that call returns.
             resultVarList = new List_1.F_cons_2(canonicVar, null);
-            canonicVarListFirstInto(abstractionBimap, rest, resultVarList);
+            appendCanonicVarsFromLine841Second(abstractionBimap, rest, resultVarList);
         }
         return resultVarList;
     }
 
     /**
-     * Same as mapCanonicSetThird, with mapCanonicVarsSeventh as the mapping.
+     * Same as mapCanonicSetThird, with mapCanonicalVars105 as the mapping.
      */
     private static Set_ordlist_1 mapCanonicSetSeventh(Bimap_2 abstractionBimap, Set_ordlist_1 varSet) {
         int alberaVarNumber_27 = 0;
@@ -4650,13 +4673,13 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object alberaVarType_52 = null;
         int alberaVarNumber_28 = 0;
         int alberaVarNumber_29 = 0;
-        List_1 lst = mapCanonicVarsSeventh(abstractionBimap, elems);
+        List_1 lst = mapCanonicalVars105(abstractionBimap, elems);
         List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(elemTypeInfo, list.length_2_3_p_0(elemTypeInfo, lst, 0), lst);
         return new Set_ordlist_1(sorted);
     }
 
     /**
-     * Same as mapCanonicSetThird, with mapCanonicVarsEighth as the mapping.
+     * Same as mapCanonicSetThird, with mapCanonicalVars106 as the mapping.
      */
     private static Set_ordlist_1 mapCanonicSetEighth(Bimap_2 abstractionBimap, Set_ordlist_1 varSet) {
         int alberaVarNumber_30 = 0;
@@ -4667,13 +4690,13 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object alberaVarType_55 = null;
         int alberaVarNumber_31 = 0;
         int alberaVarNumber_32 = 0;
-        List_1 lst = mapCanonicVarsEighth(abstractionBimap, elems);
+        List_1 lst = mapCanonicalVars106(abstractionBimap, elems);
         List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(elemTypeInfo, list.length_2_3_p_0(elemTypeInfo, lst, 0), lst);
         return new Set_ordlist_1(sorted);
     }
 
     /**
-     * Same as canonicVarListFirst but uses toCanonicVarSecond for each element.
+     * Same as canonicVarListFirst but uses funcCanonicFormLine856First for each element.
      */
     private static List_1 canonicVarListSecond(Bimap_2 abstractionBimap, List_1 varList) {
         int alberaVarNumber_5 = 0;
@@ -4687,15 +4710,15 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) varList).F2;
             Object alberaVarType_8 = null;
             Object alberaVarType_9 = null;
-            Canonic_var_0 canonicVar = toCanonicVarSecond(abstractionBimap, var);
+            Canonic_var_0 canonicVar = funcCanonicFormLine856First(abstractionBimap, var);
             resultVarList = new List_1.F_cons_2(canonicVar, null);
-            canonicVarListSecondInto(abstractionBimap, rest, resultVarList);
+            appendCanonicVarsFromLine856First(abstractionBimap, rest, resultVarList);
         }
         return resultVarList;
     }
 
     /**
-     * Same as canonicVarListFirst but uses toCanonicVarThird for each element.
+     * Same as canonicVarListFirst but uses funcCanonicFormLine856Second for each element.
      */
     private static List_1 canonicVarListThird(Bimap_2 abstractionBimap, List_1 varList) {
         int alberaVarNumber_6 = 0;
@@ -4709,9 +4732,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) varList).F2;
             Object alberaVarType_11 = null;
             Object alberaVarType_12 = null;
-            Canonic_var_0 canonicVar = toCanonicVarThird(abstractionBimap, var);
+            Canonic_var_0 canonicVar = funcCanonicFormLine856Second(abstractionBimap, var);
             resultVarList = new List_1.F_cons_2(canonicVar, null);
-            canonicVarListThirdInto(abstractionBimap, rest, resultVarList);
+            appendCanonicVarsFromLine856Second(abstractionBimap, rest, resultVarList);
         }
         return resultVarList;
     }
@@ -4740,15 +4763,15 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object alberaVarType_17 = null;
             // The counter and bimap are threaded from term to term, so each term sees what the
             // earlier ones left. Reordering termList can therefore change the results.
-            Object[] elements = canonicTermStep(S_TypeInfo, term, initialCounter, abstractionBimap);
+            Object[] elements = predCanonicFormLine822First(S_TypeInfo, term, initialCounter, abstractionBimap);
             Term_2 canonicTerm = (Term_2) elements[0];
             int updatedCounter = ((Integer) elements[1]).intValue();
             Bimap_2 updatedBimap = (Bimap_2) elements[2];
             resultTermList = new List_1.F_cons_2(canonicTerm, null);
             // This helper returns {counter, bimap}, not the {term, counter, bimap} layout of
-            // canonicTermStep. It writes the remaining converted terms into the null tail of
+            // predCanonicFormLine822First. It writes the remaining converted terms into the null tail of
             // resultTermList, starting from the counter and bimap left by the first term.
-            Object[] elements_2 = foldTermsWithCounterInto(S_TypeInfo, rest, resultTermList, updatedCounter, updatedBimap);
+            Object[] elements_2 = canonicFormTermsMapFold(S_TypeInfo, rest, resultTermList, updatedCounter, updatedBimap);
             counter = ((Integer) elements_2[0]).intValue();
             bimap = (Bimap_2) elements_2[1];
         }
@@ -4756,7 +4779,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     }
 
     /**
-     * Same as mapCanonicSetThird, with mapCanonicVars835 as the mapping.
+     * Same as mapCanonicSetThird, with mapCanonicalVars102 as the mapping.
      */
     private static Set_ordlist_1 mapCanonicSetFourth(Bimap_2 abstractionBimap, Set_ordlist_1 varSet) {
         int alberaVarNumber_12 = 0;
@@ -4767,13 +4790,13 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object alberaVarType_25 = null;
         int alberaVarNumber_13 = 0;
         int alberaVarNumber_14 = 0;
-        List_1 lst = mapCanonicVars835(abstractionBimap, elems);
+        List_1 lst = mapCanonicalVars102(abstractionBimap, elems);
         List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(elemTypeInfo, list.length_2_3_p_0(elemTypeInfo, lst, 0), lst);
         return new Set_ordlist_1(sorted);
     }
 
     /**
-     * Same as mapCanonicSetThird, with mapCanonicVars840 as the mapping.
+     * Same as mapCanonicSetThird, with mapCanonicalVars100 as the mapping.
      */
     private static Set_ordlist_1 mapCanonicSetFifth(Bimap_2 abstractionBimap, Set_ordlist_1 varSet) {
         int alberaVarNumber_15 = 0;
@@ -4784,13 +4807,13 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object alberaVarType_28 = null;
         int alberaVarNumber_16 = 0;
         int alberaVarNumber_17 = 0;
-        List_1 lst = mapCanonicVars840(abstractionBimap, elems);
+        List_1 lst = mapCanonicalVars100(abstractionBimap, elems);
         List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(elemTypeInfo, list.length_2_3_p_0(elemTypeInfo, lst, 0), lst);
         return new Set_ordlist_1(sorted);
     }
 
     /**
-     * Same as mapCanonicSetThird, with mapCanonicVars855 as the mapping.
+     * Same as mapCanonicSetThird, with mapCanonicalVars101 as the mapping.
      */
     private static Set_ordlist_1 mapCanonicSetSixth(Bimap_2 abstractionBimap, Set_ordlist_1 varSet) {
         int alberaVarNumber_18 = 0;
@@ -4801,7 +4824,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object alberaVarType_31 = null;
         int alberaVarNumber_19 = 0;
         int alberaVarNumber_20 = 0;
-        List_1 lst = mapCanonicVars855(abstractionBimap, elems);
+        List_1 lst = mapCanonicalVars101(abstractionBimap, elems);
         List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(elemTypeInfo, list.length_2_3_p_0(elemTypeInfo, lst, 0), lst);
         return new Set_ordlist_1(sorted);
     }
@@ -4822,17 +4845,17 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object alberaVarType_33 = null;
             Object alberaVarType_34 = null;
             String str = pprint_term_3_f_0(S_TypeInfo, V_TypeInfo, cnst_struct, present_struct, term);
-            // The tail is left null for renderTermStringsInto to fill with the strings for the
+            // The tail is left null for appendPprintedTerms to fill with the strings for the
             // rest.
             resultStringList = new List_1.F_cons_2(str, null);
-            renderTermStringsInto(S_TypeInfo, V_TypeInfo, cnst_struct, present_struct, rest, resultStringList);
+            appendPprintedTerms(S_TypeInfo, V_TypeInfo, cnst_struct, present_struct, rest, resultStringList);
         }
         return resultStringList;
     }
 
     /**
      * Each element of dnfList is itself a list, one conjunct, and becomes one string from
-     * pprintDnfConjunct.
+     * IntroducedFrom__func__pprint_dnf__1133__1_7_f_0.
      */
     private static List_1 renderDnfStrings(TypeInfo_Struct S_TypeInfo, TypeInfo_Struct V_TypeInfo, TypeInfo_Struct C_TypeInfo, Object[] cnst_struct, Object[] cnstrel_struct, Object[] num_struct, List_1 dnfList) {
         int alberaVarNumber_22 = 0;
@@ -4846,15 +4869,15 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) dnfList).F2;
             Object alberaVarType_36 = null;
             Object alberaVarType_37 = null;
-            String str = pprintDnfConjunct(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, conjunct);
+            String str = IntroducedFrom__func__pprint_dnf__1133__1_7_f_0(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, conjunct);
             resultStringList = new List_1.F_cons_2(str, null);
-            renderDnfStringsInto(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, rest, resultStringList);
+            appendDnfStrings(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, rest, resultStringList);
         }
         return resultStringList;
     }
 
     /**
-     * Same shape as renderDnfStrings, but each conjunct is printed with pprintAtomicDnfConjunct.
+     * Same shape as renderDnfStrings, but each conjunct is printed with IntroducedFrom__func__pprint_atomic_dnf__1141__1_7_f_0.
      */
     private static List_1 renderAtomicDnfStrings(TypeInfo_Struct S_TypeInfo, TypeInfo_Struct V_TypeInfo, TypeInfo_Struct C_TypeInfo, Object[] cnst_struct, Object[] cnstrel_struct, Object[] num_struct, List_1 atomicDnfList) {
         int alberaVarNumber_23 = 0;
@@ -4868,9 +4891,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) atomicDnfList).F2;
             Object alberaVarType_39 = null;
             Object alberaVarType_40 = null;
-            String str = pprintAtomicDnfConjunct(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, conjunct);
+            String str = IntroducedFrom__func__pprint_atomic_dnf__1141__1_7_f_0(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, conjunct);
             resultStringList = new List_1.F_cons_2(str, null);
-            renderAtomicDnfStringsInto(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, rest, resultStringList);
+            appendAtomicDnfStrings(S_TypeInfo, V_TypeInfo, C_TypeInfo, cnst_struct, cnstrel_struct, num_struct, rest, resultStringList);
         }
         return resultStringList;
     }
@@ -4890,9 +4913,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) varList).F2;
             Object alberaVarType_42 = null;
             Object alberaVarType_43 = null;
-            String str = pprintSubstEntry(V_TypeInfo, cnst_struct, subst, var);
+            String str = IntroducedFrom__func__pprint_subst__1181__1_4_f_0(V_TypeInfo, cnst_struct, subst, var);
             resultStringList = new List_1.F_cons_2(str, null);
-            renderSubstStringsInto(V_TypeInfo, cnst_struct, subst, rest, resultStringList);
+            appendVarSubstStrings(V_TypeInfo, cnst_struct, subst, rest, resultStringList);
         }
         return resultStringList;
     }
@@ -4914,7 +4937,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object alberaVarType_46 = null;
             String str = pprint_subst_2_f_0(V_TypeInfo, cnst_struct, subst);
             resultStringList = new List_1.F_cons_2(str, null);
-            renderSubstTreeStringsInto(V_TypeInfo, cnst_struct, rest, resultStringList);
+            appendSubstStrings(V_TypeInfo, cnst_struct, rest, resultStringList);
         }
         return resultStringList;
     }
@@ -4934,9 +4957,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             List_1 rest = ((List_1.F_cons_2) varList).F2;
             Object alberaVarType_48 = null;
             Object alberaVarType_49 = null;
-            String str = pprintCanonicSubstEntry(V_TypeInfo, cnst_struct, subst, var);
+            String str = IntroducedFrom__func__pprint_canonic_subst__1195__1_4_f_0(V_TypeInfo, cnst_struct, subst, var);
             resultStringList = new List_1.F_cons_2(str, null);
-            renderCanonicSubstStringsInto(V_TypeInfo, cnst_struct, subst, rest, resultStringList);
+            appendCanonicVarStrings(V_TypeInfo, cnst_struct, subst, rest, resultStringList);
         }
         return resultStringList;
     }
@@ -4958,7 +4981,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object TypeInfo_for_T2 = null;
         int TypeInfo_for_T3 = 0;
         int TypeInfo_for_T4 = 0;
-        list.List_1 V_Result1 = filterMapPredA(Target, V_As_list);
+        list.List_1 V_Result1 = collectVarsFromTerms(Target, V_As_list);
         // The filtered list is sorted with its length passed in, and duplicates are removed. This
         // keeps the Set_ordlist_1 invariant of a strictly ordered list even when several elements
         // map to the same value.
@@ -4974,7 +4997,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object TypeInfo_for_T2 = null;
         int TypeInfo_for_T3 = 0;
         int TypeInfo_for_T4 = 0;
-        list.List_1 V_Result1 = filterMapPredB(Target, V_As_list);
+        list.List_1 V_Result1 = filterPredTerms124(Target, V_As_list);
         return new set_ordlist.Set_ordlist_1(list.merge_sort_and_remove_dups_2_3_p_0(V_B, list.length_2_3_p_0(V_B, V_Result1, 0), V_Result1));
     }
 
@@ -4987,7 +5010,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object TypeInfo_for_T2 = null;
         int TypeInfo_for_T3 = 0;
         int TypeInfo_for_T4 = 0;
-        list.List_1 V_Result1 = filterMapPredC(Target, V_As_list);
+        list.List_1 V_Result1 = filterPredTerms123(Target, V_As_list);
         return new set_ordlist.Set_ordlist_1(list.merge_sort_and_remove_dups_2_3_p_0(V_B, list.length_2_3_p_0(V_B, V_Result1, 0), V_Result1));
     }
 
@@ -5005,10 +5028,10 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 V_Xs1 = ((list.List_1.F_cons_2) V_Xs).F2;
             Object V_R1 = null;
             Object V_R2 = null;
-            Object V_Y = mapVarsStep(V_C, V_A, V_D, V_B, Target, V_X1);
+            Object V_Y = IntroducedFrom__func__map_vars__765__1_6_f_0(V_C, V_A, V_D, V_B, Target, V_X1);
             // The cell's tail is filled in by the accumulator call.
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            mapIntroducedVarsAcc(V_C, V_A, V_D, V_B, Target, V_Xs1, V_Rs);
+            appendMappedVars(V_C, V_A, V_D, V_B, Target, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
@@ -5060,7 +5083,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
                     Object V_V = ((flat_terms.Term_2.Term_var_1) V_X1).F1;
                     Object V_R11 = null;
                     V_Rs = new list.List_1.F_cons_2(V_V, null);
-                    collectTermVarsAcc(V_Xs1, V_Rs);
+                    appendTermVars(V_Xs1, V_Rs);
                 } else {
                     // Leading non-var terms are skipped by looping on the tail instead of
                     // recursing, so a long run of them does not grow the stack.
@@ -5123,7 +5146,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object V_R2 = null;
             flat_terms.Term_2 V_Y = new flat_terms.Term_2.Term_var_1<Object, Object>(V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            wrapVarsAsTermsAcc(V_Xs1, V_Rs);
+            wrapTermVars(V_Xs1, V_Rs);
         }
         return V_Rs;
     }
@@ -5144,15 +5167,15 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 V_Xs1 = ((list.List_1.F_cons_2) V_Xs).F2;
             Object V_R1 = null;
             Object V_R2 = null;
-            Literal_3 V_Y = applyDnfToTerms(Target, V_B, V_A, Subst, V_X1);
+            Literal_3 V_Y = IntroducedFrom__func__apply_dnf_to_terms__470__1_5_f_0(Target, V_B, V_A, Subst, V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            applyDnfLiteralsAcc(Target, V_B, V_A, Subst, V_Xs1, V_Rs);
+            mapLiteralsInPlace(Target, V_B, V_A, Subst, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
 
     /**
-     * Each element is itself a list of literals, handled as a whole by applyDnfToTermsList.
+     * Each element is itself a list of literals, handled as a whole by introducedFromApplyDnfToTerms474.
      */
     private static list.List_1
     applyDnfAll(Object[] Target, albera.runtime.TypeInfo_Struct V_C, albera.runtime.TypeInfo_Struct V_A, Object[] TypeInfo_for_T1, list.List_1 V_Xs) {
@@ -5166,15 +5189,15 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 V_Xs1 = ((list.List_1.F_cons_2) V_Xs).F2;
             Object V_R1 = null;
             Object V_R2 = null;
-            list.List_1 V_Y = applyDnfToTermsList(Target, V_C, V_A, TypeInfo_for_T1, V_X1);
+            list.List_1 V_Y = introducedFromApplyDnfToTerms474(Target, V_C, V_A, TypeInfo_for_T1, V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            applyDnfAllAcc(Target, V_C, V_A, TypeInfo_for_T1, V_Xs1, V_Rs);
+            mapTermListsWithOsInPlace(Target, V_C, V_A, TypeInfo_for_T1, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
 
     /**
-     * Works like applyDnfLiterals, but over atoms using applyAtomicDnfToTerms.
+     * Works like applyDnfLiterals, but over atoms using dnf_atom_apply.
      */
     private static list.List_1
     applyAtomicDnfLiterals(Object[] Target, albera.runtime.TypeInfo_Struct V_B, albera.runtime.TypeInfo_Struct V_A, tree234.Tree234_2 Subst, list.List_1 V_Xs) {
@@ -5188,15 +5211,15 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 V_Xs1 = ((list.List_1.F_cons_2) V_Xs).F2;
             Object V_R1 = null;
             Object V_R2 = null;
-            Atom_3 V_Y = applyAtomicDnfToTerms(Target, V_B, V_A, Subst, V_X1);
+            Atom_3 V_Y = dnf_atom_apply(Target, V_B, V_A, Subst, V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            applyAtomicDnfLiteralsAcc(Target, V_B, V_A, Subst, V_Xs1, V_Rs);
+            mapAtoms(Target, V_B, V_A, Subst, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
 
     /**
-     * Each element is a list of atoms, handled by applyAtomicDnfToTermsList.
+     * Each element is a list of atoms, handled by introducedFromApplyAtomicDnf515.
      */
     private static list.List_1
     applyAtomicDnfAll(Object[] Target, albera.runtime.TypeInfo_Struct V_C, albera.runtime.TypeInfo_Struct V_A, Object[] TypeInfo_for_T1, list.List_1 V_Xs) {
@@ -5210,9 +5233,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             list.List_1 V_Xs1 = ((list.List_1.F_cons_2) V_Xs).F2;
             Object V_R1 = null;
             Object V_R2 = null;
-            list.List_1 V_Y = applyAtomicDnfToTermsList(Target, V_C, V_A, TypeInfo_for_T1, V_X1);
+            list.List_1 V_Y = introducedFromApplyAtomicDnf515(Target, V_C, V_A, TypeInfo_for_T1, V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            applyAtomicDnfAllAcc(Target, V_C, V_A, TypeInfo_for_T1, V_Xs1, V_Rs);
+            mapRuleLists(Target, V_C, V_A, TypeInfo_for_T1, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
@@ -5235,7 +5258,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object V_R2 = null;
             flat_terms.Term_2 V_Y = flat_terms.substitute_term_3_p_0(V_B, TypeInfo_for_T5, Subst, V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            substituteTermsWithAcc(V_B, TypeInfo_for_T5, Subst, V_Xs1, V_Rs);
+            substituteTermsInPlace(V_B, TypeInfo_for_T5, Subst, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
@@ -5258,7 +5281,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Object V_R2 = null;
             String V_Y = pprint_literal_4_f_0(V_A, TypeInfo_for_T1, TypeInfo_for_T4, TypeInfo_for_T2, TypeInfo_for_T3, Target, V_X1);
             V_Rs = new list.List_1.F_cons_2(V_Y, null);
-            pprintLiteralsAcc(V_A, TypeInfo_for_T1, TypeInfo_for_T4, TypeInfo_for_T2, TypeInfo_for_T3, Target, V_Xs1, V_Rs);
+            appendLiteralStrings(V_A, TypeInfo_for_T1, TypeInfo_for_T4, TypeInfo_for_T2, TypeInfo_for_T3, Target, V_Xs1, V_Rs);
         }
         return V_Rs;
     }
@@ -5578,7 +5601,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 		Object unusedObject = null;
 		list.List_1 arguments = Input_Atom.arguments;
 		Object predicate = Input_Atom.predicate;
-		return unusedArgsFoldlInList(arguments, prv_Input_Vars);
+		return foldVarsInto(arguments, prv_Input_Vars);
 	}
 	/**
 	 * Applies one (variable, term) pair to the atom and updates the variable set; the result is
@@ -5601,7 +5624,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 		// substitution form.
 		tree234.Tree234_2 singleSubst = flat_terms.singleton_substitution_2_f_0(prv_TypeInfo_for_K, prv_TypeInfo_for_V, replacedVar, replacement);
 		Object predicate = Input_Atom.predicate;
-		list.List_1 newArguments = unusedArgsMapInList(prv_TypeInfo_for_K, prv_TypeInfo_for_V, singleSubst, Input_Atom.arguments);
+		list.List_1 newArguments = substituteTermsWith(prv_TypeInfo_for_K, prv_TypeInfo_for_V, singleSubst, Input_Atom.arguments);
 		Object predicate1 = Input_Atom.predicate;
 		list.List_1 arguments = Input_Atom.arguments;
 		// The predicate is carried over unchanged; only the arguments are rewritten.
@@ -5648,7 +5671,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 	Object atom1 = null;
 	tree234.Tree234_2 substitution1 = flat_terms.singleton_substitution_2_f_0(t2, t1, f, s);
 	Object predicate_name = atom.predicate;
-	list.List_1 term_list = substitute_arguments_4_p_in(t2, t1, substitution1, atom.arguments);
+	list.List_1 term_list = substituteTermsWith(t2, t1, substitution1, atom.arguments);
 	Object predicate_name1 = atom.predicate;
 	Object arguments = atom.arguments;
 	Atom_3 atom3 = new Atom_3(predicate_name1, term_list);
@@ -5693,7 +5716,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 	Object atom1 = null;
 	tree234.Tree234_2 substitution1 = flat_terms.singleton_substitution_2_f_0(TypeInfo_for_T10, TypeInfo_for_T20, f, s);
 	Object predicate_name = atom.predicate;
-	list.List_1 term_list = substitute_arguments_4_p_in(TypeInfo_for_T10, TypeInfo_for_T20, substitution1, atom.arguments);
+	list.List_1 term_list = substituteTermsWith(TypeInfo_for_T10, TypeInfo_for_T20, substitution1, atom.arguments);
 	Object predicate_name1 = atom.predicate;
 	Object arguments = atom.arguments;
 	Atom_3 atom3 = new Atom_3(predicate_name1, term_list);
@@ -5930,8 +5953,8 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     {
 	private_builtin.type_info_from_typeclass_info_3_p_0(Sets_Var2_3, 1);
 	// closure carrying the typeclass info, type info and renaming read back by dnf_term_apply
-	list.List_1 renamed_terms = rename_terms_map(Sets_Var2_3, a, Sets_var1_7, new Object[] {
-	    scalarCommon[1], new AddrOf2_0(10), 3, Sets_Var2_3, Sets_var1_7, renaming
+	list.List_1 renamed_terms = applyAtomicDnfAll(Sets_Var2_3, a, Sets_var1_7, new Object[] {
+	    MR_scalar_common_6[1], new AddrOf2_0(10), 3, Sets_Var2_3, Sets_var1_7, renaming
 	}, terms);
 	return new Object[] {
 	    renamed_terms
@@ -5946,7 +5969,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     private static list.List_1 dnf_list_apply(Object[] Sets_Var2_0, TypeInfo_Struct Var1, TypeInfo_Struct a, tree234.Tree234_2 substitution, list.List_1 terms)
     {
 	private_builtin.type_info_from_typeclass_info_3_p_0(Sets_Var2_0, 1);
-	return substitute_list_map(Sets_Var2_0, Var1, a, substitution, terms);
+	return applyAtomicDnfLiterals(Sets_Var2_0, Var1, a, substitution, terms);
     }
 
     private static Atom_3 dnf_atom_apply(Object[] Sets_var2_9, TypeInfo_Struct Var1_0, TypeInfo_Struct a, tree234.Tree234_2 substitution, Atom_3 atom)
@@ -5976,6 +5999,208 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 	return new Object[] {
 	    rr, subst
 	};
+    }
+
+    /**
+     * Unpacks the closure of map_variable_step: slot 3 is the dictionary, slot 4 the variable type
+     * info; the arguments are the variable, its position and the renaming so far.
+     */
+    private static Object map_variables_3_p_0_1(Object Closure, Object Variable, Object Position, Object Renaming) {
+        return map_variable_step((Object[]) ((Object[]) Closure)[3], (TypeInfo_Struct) ((Object[]) Closure)[4], Variable, (Integer) Position, (flat_terms.Renaming_function_2) Renaming);
+    }
+
+    /**
+     * Prints a term whose variables are int_var: values go through the method in slot 1 of the
+     * typeclass info, variables through var_str.
+     */
+    public static String pprint_term__ho2_3_f_0(TypeInfo_Struct TypeInfo_for_T, Object[] PrevailTypeclassInfo_for_T, flat_terms.Term_2 Term) {
+        if (Term.data_tag == 1) {
+            Object X = ((flat_terms.Term_2.Term_value_1) Term).F1;
+            return (String) ((MethodPtr2) (MethodPtr) PrevailTypeclassInfo_for_T[1]).call___0_0(PrevailTypeclassInfo_for_T, X);
+        }
+        return var_str_1_f_0((variable.Int_var_0) ((flat_terms.Term_2.Term_var_1) Term).F1);
+    }
+
+    /**
+     * Prints one binding of a substitution as "v3 -> term". The variable must be in the domain.
+     */
+    private static String IntroducedFrom__func__pprint_subst__1181__1_4_f_0(TypeInfo_Struct TypeInfo_for_T, Object[] PrevailTypeclassInfo_for_T, tree234.Tree234_2 Subst, variable.Int_var_0 Var) {
+        TypeInfo_Struct VarType = TypeInfo_Struct.maybe_new(variable.variable__type_ctor_info_int_var_0);
+        flat_terms.Term_2 Term = (flat_terms.Term_2) map.lookup_3_p_0(VarType, new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] { VarType, TypeInfo_for_T }), Subst, Var);
+        return string.append_3_p_2(var_str_1_f_0(Var), string.append_3_p_2(" -> ", pprint_term__ho2_3_f_0(TypeInfo_for_T, PrevailTypeclassInfo_for_T, Term)));
+    }
+
+    /**
+     * Prints one binding of a canonic substitution as "A -> term", canonic variables as letters.
+     */
+    private static String IntroducedFrom__func__pprint_canonic_subst__1195__1_4_f_0(TypeInfo_Struct TypeInfo_for_T, Object[] PrevailTypeclassInfo_for_T, tree234.Tree234_2 Subst, Canonic_var_0 Var) {
+        TypeInfo_Struct VarType = TypeInfo_Struct.maybe_new(prevail_abstract_language__type_ctor_info_canonic_var_0);
+        flat_terms.Term_2 Term = (flat_terms.Term_2) map.lookup_3_p_0(VarType, new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] { VarType, TypeInfo_for_T }), Subst, Var);
+        String TermString;
+        if (Term.data_tag == 1) {
+            Object X = ((flat_terms.Term_2.Term_value_1) Term).F1;
+            TermString = (String) ((MethodPtr2) (MethodPtr) PrevailTypeclassInfo_for_T[1]).call___0_0(PrevailTypeclassInfo_for_T, X);
+        } else {
+            TermString = canonvar_str_1_f_0((Canonic_var_0) ((flat_terms.Term_2.Term_var_1) Term).F1);
+        }
+        return string.append_3_p_2(canonvar_str_1_f_0(Var), string.append_3_p_2(" -> ", TermString));
+    }
+
+    /**
+     * Prints one conjunction of a dnf: its literals joined by ", ".
+     */
+    private static String IntroducedFrom__func__pprint_dnf__1133__1_7_f_0(TypeInfo_Struct TypeInfo_for_T, TypeInfo_Struct TypeInfo_for_P, TypeInfo_Struct TypeInfo_for_V, Object[] PrevailTypeclassInfo_for_T, Object[] PrevailTypeclassInfo_for_P, Object[] PrevailTypeclassInfo_for_V, list.List_1 Conjunction) {
+        return string.join_list_2_f_0(", ", pprintLiterals(TypeInfo_for_T, TypeInfo_for_P, TypeInfo_for_V, PrevailTypeclassInfo_for_T, PrevailTypeclassInfo_for_P, PrevailTypeclassInfo_for_V, Conjunction));
+    }
+
+    /**
+     * Prints one conjunction of an atomic dnf: its atoms joined by ", ".
+     */
+    private static String IntroducedFrom__func__pprint_atomic_dnf__1141__1_7_f_0(TypeInfo_Struct TypeInfo_for_T, TypeInfo_Struct TypeInfo_for_P, TypeInfo_Struct TypeInfo_for_V, Object[] PrevailTypeclassInfo_for_T, Object[] PrevailTypeclassInfo_for_P, Object[] PrevailTypeclassInfo_for_V, list.List_1 Conjunction) {
+        StringBuilder Buf = new StringBuilder();
+        for (Iterator i = new list.ListIterator(Conjunction).iterator(); i.hasNext(); ) {
+            Atom_3 Atom = (Atom_3) i.next();
+            if (Buf.length() > 0) {
+                Buf.append(", ");
+            }
+            Buf.append(pprint_atom_4_f_0(TypeInfo_for_T, TypeInfo_for_P, TypeInfo_for_V, PrevailTypeclassInfo_for_T, PrevailTypeclassInfo_for_P, PrevailTypeclassInfo_for_V, Atom));
+        }
+        return Buf.toString();
+    }
+
+    /**
+     * Maps one variable through the term mapping closure; the image of a variable must be a
+     * variable again.
+     */
+    private static Object IntroducedFrom__func__map_vars__765__1_6_f_0(TypeInfo_Struct TypeInfo_for_T1, TypeInfo_Struct TypeInfo_for_T2, TypeInfo_Struct TypeInfo_for_T3, TypeInfo_Struct TypeInfo_for_T4, Object[] MapPtr, Object Var) {
+        flat_terms.Term_2 Mapped = (flat_terms.Term_2) ((MethodPtr2) (MethodPtr) MapPtr[1]).call___0_0(MapPtr, new flat_terms.Term_2.Term_var_1<>(Var));
+        if (Mapped.data_tag != 0) {
+            require.error_1_p_0("function `prevail_abstract_language.map_vars'/2: variable mapped to a value");
+        }
+        return ((flat_terms.Term_2.Term_var_1) Mapped).F1;
+    }
+
+    /**
+     * Fold step of parameters_to_substitute: a parameter bound by the substitution is added with
+     * its term to the accumulated pairs; an unbound one is skipped.
+     */
+    private static list.List_1 IntroducedFrom__pred__parameters_to_substitute__1004__1_6_p_0(TypeInfo_Struct TypeInfo_for_T1, TypeInfo_Struct TypeInfo_for_T3, tree234.Tree234_2 Substitution, Object Parameter, list.List_1 AccParams) {
+        TypeInfo_Struct TermType = new TypeInfo_Struct(flat_terms.flat_terms__type_ctor_info_term_2, new Object[] { TypeInfo_for_T1, TypeInfo_for_T3 });
+        Object[] Found = map.search_3_p_0(TypeInfo_for_T1, TermType, Substitution, Parameter);
+        if ((Boolean) Found[0]) {
+            return new list.List_1.F_cons_2(new pair.Pair_2<>(Parameter, Found[1]), AccParams);
+        }
+        return AccParams;
+    }
+
+    /**
+     * Keeps the predicate and maps every argument through the term mapping closure, from terms
+     * over T1 and T2 to terms over T3 and T4.
+     */
+    private static Atom_3 map_terms_in_atom_2_f_0(TypeInfo_Struct type_info_1, TypeInfo_Struct type_info_2,
+        TypeInfo_Struct type_info_3, TypeInfo_Struct type_info_4, TypeInfo_Struct type_info_5,
+        Object[] typeclass_info, Atom_3 atom)
+    {
+        TypeInfo_Struct term_type = TypeInfo_Struct.maybe_new(flat_terms.flat_terms__type_ctor_info_term_2);
+        list.List_1 mapped_arguments = list.map_2_f_0(new TypeInfo_Struct(term_type, new Object[] { type_info_1, type_info_2 }),
+            new TypeInfo_Struct(term_type, new Object[] { type_info_3, type_info_4 }), typeclass_info, atom.arguments);
+        return new Atom_3<>(atom.predicate, mapped_arguments);
+    }
+
+    /**
+     * Renumbers the variables of a rule as int_vars: the variable at head position i becomes the
+     * formal variable -i, every other variable an actual variable numbered from 0.
+     */
+    public static Rule_3 introduce_formal_variables_1_f_0(TypeInfo_Struct TypeInfo_for_V, TypeInfo_Struct TypeInfo_for_P, TypeInfo_Struct TypeInfo_for_T, Rule_3 Rule) {
+        TypeInfo_Struct IntType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
+        TypeInfo_Struct IntVarType = TypeInfo_Struct.maybe_new(variable.variable__type_ctor_info_int_var_0);
+        tree234.Tree234_2 Mapping = map.init_0_f_0(TypeInfo_for_V, IntType);
+        int Position = 0;
+        for (Iterator i = new list.ListIterator(Rule.head.arguments).iterator(); i.hasNext(); ) {
+            flat_terms.Term_2 Arg = (flat_terms.Term_2) i.next();
+            Position = Position + 1;
+            if (Arg.data_tag == 0) {
+                Object Var = ((flat_terms.Term_2.Term_var_1) Arg).F1;
+                if (!map.contains_2_p_0(TypeInfo_for_V, IntType, Mapping, Var)) {
+                    Mapping = map.det_insert_4_p_0(TypeInfo_for_V, IntType, Var, 0 - Position, Mapping);
+                }
+            }
+        }
+        int Next = 0;
+        for (Iterator i = new list.ListIterator(vars_used_in_rule_1_f_0(TypeInfo_for_P, TypeInfo_for_T, TypeInfo_for_V, Rule).F1).iterator(); i.hasNext(); ) {
+            Object Var = i.next();
+            if (!map.contains_2_p_0(TypeInfo_for_V, IntType, Mapping, Var)) {
+                Mapping = map.det_insert_4_p_0(TypeInfo_for_V, IntType, Var, Next, Mapping);
+                Next = Next + 1;
+            }
+        }
+        Object[] Closure = { MR_scalar_common_6[2], new AddrOf2_0(12), 3, TypeInfo_for_T, TypeInfo_for_V, Mapping };
+        Atom_3 Head = new Atom_3<>(Rule.head.predicate, introduceFormalVars(TypeInfo_for_T, TypeInfo_for_V, Mapping, Rule.head.arguments));
+        list.List_1 Body = mapLiterals(TypeInfo_for_V, TypeInfo_for_T, IntVarType, TypeInfo_for_T, TypeInfo_for_P, Closure, Rule.body);
+        return new Rule_3<>(Head, Body, Rule.name);
+    }
+
+    /**
+     * Unpacks the closure built by introduce_formal_variables: slots 3 and 4 are the type infos,
+     * slot 5 the variable numbering.
+     */
+    private static Object introduce_formal_variables_1_f_0_1(Object Closure, Object Term) {
+        return introduce_formal_variable_step((TypeInfo_Struct) ((Object[]) Closure)[3], (TypeInfo_Struct) ((Object[]) Closure)[4], (tree234.Tree234_2) ((Object[]) Closure)[5], (flat_terms.Term_2) Term);
+    }
+
+    /**
+     * The rules the program holds for the predicate, or the empty list if it has none.
+     */
+    public static list.List_1 rules_for_pred_2_f_0(TypeInfo_Struct TypeInfo_for_P, TypeInfo_Struct TypeInfo_for_T, Object Predicate, Program_2 Program) {
+        TypeInfo_Struct RuleType = new TypeInfo_Struct(prevail_abstract_language__type_ctor_info_rule_3, new Object[] { TypeInfo_for_P, TypeInfo_for_T, TypeInfo_Struct.maybe_new(variable.variable__type_ctor_info_int_var_0) });
+        Object[] Found = map.search_3_p_0(TypeInfo_for_P, new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] { RuleType }), Program.rules_per_pred, Predicate);
+        if ((Boolean) Found[0]) {
+            return (list.List_1) Found[1];
+        }
+        return (list.List_1) MR_scalar_common_7[0];
+    }
+
+    /**
+     * Unifies the goal's arguments with the rule head's. Returns {success, goal substitution, rule
+     * body with the head's formal variables replaced by the goal terms they were bound to}.
+     */
+    private static Object[] unify_atom_and_rule_candidate_4_p_0(TypeInfo_Struct TypeInfo_for_P, Object[] TypeClassInfo_for_T, Atom_3 Goal, Rule_3 Rule) {
+        tree234.Tree234_2 Empty = (tree234.Tree234_2) MR_scalar_common_9[0];
+        Object[] Unified = unify_args_6_p_0(TypeClassInfo_for_T, Goal.arguments, Rule.head.arguments, Empty, Empty);
+        maybe.Maybe_1 MaybeSubst = (maybe.Maybe_1) Unified[0];
+        maybe.Maybe_1 MaybeCaSubst = (maybe.Maybe_1) Unified[1];
+        if (MaybeSubst.data_tag == 1 && MaybeCaSubst.data_tag == 1) {
+            tree234.Tree234_2 Subst = (tree234.Tree234_2) ((maybe.Maybe_1.Yes_1) MaybeSubst).F1;
+            tree234.Tree234_2 CaSubst = (tree234.Tree234_2) ((maybe.Maybe_1.Yes_1) MaybeCaSubst).F1;
+            list.List_1 Body = map_substitute_literals(TypeClassInfo_for_T, TypeInfo_for_P, CaSubst, Rule.body);
+            return new Object[] { true, Subst, Body };
+        }
+        return new Object[] { false, null, null };
+    }
+
+    /**
+     * The indexes of a list of canonic variables, in order.
+     */
+    private static list.List_1 map__ho47_2_f_in__list_0(list.List_1 Vars) {
+        if (Vars.data_tag == 0) {
+            return (list.List_1) MR_scalar_common_7[0];
+        }
+        list.List_1 Indices = new list.List_1.F_cons_2(funcCanonicFormIndexLine845First((Canonic_var_0) ((list.List_1.F_cons_2) Vars).F1), null);
+        convertCanonicVarsToInts(((list.List_1.F_cons_2) Vars).F2, Indices);
+        return Indices;
+    }
+
+    /**
+     * The largest of the indexes and the initial value.
+     */
+    private static int foldl__ho49_3_f_in__list_0(list.List_1 Indices, int Max) {
+        for (; Indices.data_tag != 0; Indices = ((list.List_1.F_cons_2) Indices).F2) {
+            int Index = (Integer) ((list.List_1.F_cons_2) Indices).F1;
+            if (Index > Max) {
+                Max = Index;
+            }
+        }
+        return Max;
     }
 
     /**
@@ -6011,7 +6236,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         // The closure array has this layout: slot 2 holds the count of captured values, 3, and
         // slots 3, 4 and 5 hold the dictionary, TTerm and Renaming. The unpacking code reads
         // exactly these indexes, so reordering or adding captures here must be mirrored there.
-        list.List_1 RenamedTerms = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_57_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_93_95_48_2_f_in__list_0(TypeClassInfo_for_Var, TAtomPred, TTerm, new Object[] { MR_scalar_common_6[1], new AddrOf2_0(11), 3, TypeClassInfo_for_Var, TTerm, Renaming }, Terms);
+        list.List_1 RenamedTerms = applyDnfAll(TypeClassInfo_for_Var, TAtomPred, TTerm, new Object[] { MR_scalar_common_6[1], new AddrOf2_0(11), 3, TypeClassInfo_for_Var, TTerm, Renaming }, Terms);
         return new Object[] { RenamedTerms };
     }
 
@@ -6035,7 +6260,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         int TCVar_AtomPred = 1;
         Object TCDict_AtomPred = null;
         private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_Var, TCVar_AtomPred);
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_48_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_49_49_44_32_49_50_44_32_49_51_93_95_48_2_f_in__list_0(TypeClassInfo_for_Var, TAtomPred, TTerm, BTree, Literals);
+        return applyDnfLiterals(TypeClassInfo_for_Var, TAtomPred, TTerm, BTree, Literals);
     }
 
     /**
@@ -7446,7 +7671,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         code2 = TypeInfo_Struct.maybe_new(flat_terms.flat_terms__type_ctor_info_term_2);
         // Only variables that occur inside the values of S0 are collected, starting from the
         // shared empty list. A key of S0 that appears in none of its values does not count here.
-        list.List_1 keys = prevail_abstract_language.vars_of_terms(tree234.values_acc_3_p_0(
+        list.List_1 keys = prevail_abstract_language.collectTermVars(tree234.values_acc_3_p_0(
             code1,
             new TypeInfo_Struct(code2, new Object[] {
                 code1,
@@ -7524,7 +7749,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         );
         // The keys are refreshed from R1, the substitution after binding, so the key list matches
         // the substitution that is returned.
-        list.List_1 Keys_0 = prevail_abstract_language.aux_insert_key_keys_init_3_p_0(
+        list.List_1 Keys_0 = prevail_abstract_language.substituteTerms(
             T1,
             R1,
             Keys);
@@ -7705,7 +7930,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         list.List_1.F_nil_0 empty = emptyList[0];
         // The collection starts from an empty accumulator and walks the ordered list inside the
         // parameter set.
-        return collect_parameters_to_substitute(TypeInfo_for_T_1, TypeInfo_for_T_2, substitution_1,
+        return accumulatePredParams(TypeInfo_for_T_1, TypeInfo_for_T_2, substitution_1,
             parameter_names_1.F1, (list.List_1) empty);
     }
 
@@ -7732,7 +7957,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
                 set_ordlist.Set_ordlist_1 naf_parameters = ((Literal_3.Naf_2) literal).naf_parameters;
                 Atom_3 mapped_atom = map_terms_in_atom_2_f_0(type_info_1, type_info_2, type_info_3, type_info_4,
                     type_info_5, typeclass_info, atom_to_fail);
-                set_ordlist.Set_ordlist_1 mapped_parameters = filter_map_naf_parameters(typeclass_info,
+                set_ordlist.Set_ordlist_1 mapped_parameters = sortedFilterMapA(typeclass_info,
                     type_info_3, naf_parameters);
                 mapped_literal = new Literal_3.Naf_2<>(mapped_atom, mapped_parameters);
                 break;
@@ -7744,14 +7969,14 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
                 list.List_1 aggr_variables = ((Literal_3.Aggregation_5) literal).aggr_variables;
                 Atom_3 aggr_atom = ((Literal_3.Aggregation_5) literal).aggr_atom;
                 flat_terms.Term_2 aggr_result = ((Literal_3.Aggregation_5) literal).aggr_result;
-                list.List_1 mapped_variables = map_variable_list(type_info_1, type_info_2, type_info_3,
+                list.List_1 mapped_variables = mapIntroducedVars(type_info_1, type_info_2, type_info_3,
                     type_info_4, typeclass_info, aggr_variables);
                 Atom_3 mapped_atom = map_terms_in_atom_2_f_0(type_info_1, type_info_2, type_info_3, type_info_4,
                     type_info_5, typeclass_info, aggr_atom);
                 // The aggregation result is mapped by the method in slot 1 of the typeclass info.
                 flat_terms.Term_2 mapped_result = (flat_terms.Term_2) ((MethodPtr2) (MethodPtr) ((Object[]) typeclass_info)[1])
                     .call___0_0(typeclass_info, aggr_result);
-                set_ordlist.Set_ordlist_1 mapped_parameters = filter_map_aggr_parameters(typeclass_info,
+                set_ordlist.Set_ordlist_1 mapped_parameters = sortedFilterMapB(typeclass_info,
                     type_info_3, aggr_parameters);
                 mapped_literal = new Literal_3.Aggregation_5<>(aggr_predicate, mapped_parameters, mapped_variables,
                     mapped_atom, mapped_result);
@@ -7764,7 +7989,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
                 list.List_1 nmho_variables = ((Literal_3.Non_monotonic_higher_order_5) literal).nmho_variables;
                 Atom_3 nmho_higher_order_atom = ((Literal_3.Non_monotonic_higher_order_5) literal).nmho_higher_order_atom;
                 list.List_1 nmho_args = ((Literal_3.Non_monotonic_higher_order_5) literal).nmho_args;
-                list.List_1 mapped_variables = map_variable_list(type_info_1, type_info_2, type_info_3,
+                list.List_1 mapped_variables = mapIntroducedVars(type_info_1, type_info_2, type_info_3,
                     type_info_4, typeclass_info, nmho_variables);
                 Atom_3 mapped_atom = map_terms_in_atom_2_f_0(type_info_1, type_info_2, type_info_3, type_info_4,
                     type_info_5, typeclass_info, nmho_higher_order_atom);
@@ -7775,7 +8000,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
                 list.List_1 mapped_args = list.map_2_f_0(new TypeInfo_Struct(term_type, new Object[] { type_info_1, type_info_2 }),
                     new TypeInfo_Struct(term_type, new Object[] { type_info_3, type_info_4 }), (Object[]) typeclass_info,
                     nmho_args);
-                set_ordlist.Set_ordlist_1 mapped_parameters = filter_map_nmho_parameters(typeclass_info,
+                set_ordlist.Set_ordlist_1 mapped_parameters = sortedFilterMapC(typeclass_info,
                     type_info_3, nmho_parameters);
                 mapped_literal = new Literal_3.Non_monotonic_higher_order_5<>(nmho_predicate, mapped_parameters,
                     mapped_variables, mapped_atom, mapped_args);
@@ -7914,7 +8139,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         TypeInfo_Struct canonic_var_type = TypeInfo_Struct.maybe_new(prevail_abstract_language__type_ctor_info_canonic_var_0);
         // One binding is printed for each key in the domain of the substitution, with keys typed
         // as canonic variables; an empty substitution prints as "[]".
-        list.List_1 bindings = pprint_canonic_bindings(type_info, typeclass_info, subst,
+        list.List_1 bindings = renderCanonicSubstStrings(type_info, typeclass_info, subst,
             flat_terms.domain_1_f_0(canonic_var_type, type_info, subst).F1);
         StringBuilder builder = new StringBuilder();
         boolean needs_separator = false;
@@ -7935,7 +8160,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     {
         // The substitutions are printed one by one, separated by ", " and wrapped in braces; an
         // empty list gives "{}".
-        list.List_1 printed_substs = pprint_subst_list(type_info, typeclass_info, substs);
+        list.List_1 printed_substs = renderSubstTreeStrings(type_info, typeclass_info, substs);
         StringBuilder builder = new StringBuilder();
         boolean needs_separator = false;
         for (Iterator iterator = new list.ListIterator(printed_substs).iterator(); iterator.hasNext();)
@@ -7956,7 +8181,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
     {
         TypeInfo_Struct int_var_type = TypeInfo_Struct.maybe_new(variable.variable__type_ctor_info_int_var_0);
         // Same layout as the canonic version, but the keys are typed as int variables.
-        list.List_1 bindings = pprint_subst_bindings(type_info, typeclass_info, subst,
+        list.List_1 bindings = renderSubstStrings(type_info, typeclass_info, subst,
             flat_terms.domain_1_f_0(int_var_type, type_info, subst).F1);
         StringBuilder builder = new StringBuilder();
         boolean needs_separator = false;
@@ -7981,7 +8206,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         MethodPtr predicate_to_string = (MethodPtr) ((Object[]) predicate_typeclass_info)[1];
         // The predicate name comes from the method in slot 1 of the predicate's typeclass info.
         String predicate_name = (String) ((MethodPtr2) predicate_to_string).call___0_0(predicate_typeclass_info, predicate);
-        list.List_1 printed_arguments = pprint_arguments(value_type, value_typeclass_info, arguments);
+        list.List_1 printed_arguments = mapPprintTerms109(value_type, value_typeclass_info, arguments);
         StringBuilder builder = new StringBuilder();
         boolean needs_separator = false;
         for (Iterator iterator = new list.ListIterator(printed_arguments).iterator(); iterator.hasNext();)
@@ -8341,7 +8566,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
             Literal_3 Dummy2 = (Literal_3) ((list.List_1.F_cons_2) Body).F1;
             list.List_1 Strings2 = ((list.List_1.F_cons_2) Body).F2;
             String BodyPart2String = pprint_literal_4_f_0(TypeInfo_for_T, TypeInfo_for_P, TypeInfo_for_V, PrevailTypeclassInfo_for_T, PrevailTypeclassInfo_for_P, PrevailTypeclassInfo_for_V, Dummy2);
-            list.List_1 BodyPart1String = renderLiteralStrings(TypeInfo_for_T, TypeInfo_for_P, TypeInfo_for_V, PrevailTypeclassInfo_for_T, PrevailTypeclassInfo_for_P, PrevailTypeclassInfo_for_V, Strings2);
+            list.List_1 BodyPart1String = pprintLiterals(TypeInfo_for_T, TypeInfo_for_P, TypeInfo_for_V, PrevailTypeclassInfo_for_T, PrevailTypeclassInfo_for_P, PrevailTypeclassInfo_for_V, Strings2);
             list.List_1 Dummy3 = new list.List_1.F_cons_2(BodyPart2String, BodyPart1String);
             String KLEENE_LODTrailer2 = KLEENE_OR;
             list.List_1 Strings = Dummy3;
@@ -8436,7 +8661,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 		Object Canonic_var = canonic_var_arg;
 		Object Tree = tree_arg;
 	
-		return IntroducedFrom__pred__from_canonic_subst__888__1_8_p_0((TypeInfo_Struct) ((Object[]) Closure)[3], (TypeInfo_Struct) ((Object[]) Closure)[4], (Canonic_literal_2) ((Object[]) Closure)[5], (tree234.Tree234_2) ((Object[]) Closure)[6], (variable.Int_var_0) Var, (Canonic_var_0) Canonic_var, (tree234.Tree234_2) Tree);
+		return predFromCanonicSubst((TypeInfo_Struct) ((Object[]) Closure)[3], (TypeInfo_Struct) ((Object[]) Closure)[4], (Canonic_literal_2) ((Object[]) Closure)[5], (tree234.Tree234_2) ((Object[]) Closure)[6], (variable.Int_var_0) Var, (Canonic_var_0) Canonic_var, (tree234.Tree234_2) Tree);
 	}
 
 	/**
@@ -8501,7 +8726,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 		Object Canonic_var = canonic_var_arg;
 		Object Tree = tree_arg;
 	
-		return IntroducedFrom__pred__to_canonic_subst__871__1_8_p_0((TypeInfo_Struct) ((Object[]) Closure)[3], (TypeInfo_Struct) ((Object[]) Closure)[4], (Canonic_literal_2) ((Object[]) Closure)[5], (tree234.Tree234_2) ((Object[]) Closure)[6], (variable.Int_var_0) Var, (Canonic_var_0) Canonic_var, (tree234.Tree234_2) Tree);
+		return predToCanonicSubst((TypeInfo_Struct) ((Object[]) Closure)[3], (TypeInfo_Struct) ((Object[]) Closure)[4], (Canonic_literal_2) ((Object[]) Closure)[5], (tree234.Tree234_2) ((Object[]) Closure)[6], (variable.Int_var_0) Var, (Canonic_var_0) Canonic_var, (tree234.Tree234_2) Tree);
 	}
 
 	/**
@@ -8813,7 +9038,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 		bimap.Bimap_2 Vars_mapping = Canonic_atom_form.cl_vars_mapping;
 		
 		Atom_3 Canonic_nmho_higher_order_atom = ((Literal_3.Atom_1)  Canonic_literal).F1;
-		set_ordlist.Set_ordlist_1 Canonic_nmho_parameters = mapCanonicSetSecond(Vars_mapping, Nmho_parameters);
+		set_ordlist.Set_ordlist_1 Canonic_nmho_parameters = mapCanonicSetEighth(Vars_mapping, Nmho_parameters);
 		list.List_1 Canonic_nmho_variables = canonicVarListSecond(Vars_mapping, Nmho_variables);
 
 		Literal_3.Non_monotonic_higher_order_5 Canonic_nmho = new Literal_3.Non_monotonic_higher_order_5(Nmho_predicate, Canonic_nmho_parameters, Canonic_nmho_variables, Canonic_nmho_higher_order_atom, null);
@@ -8873,7 +9098,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 
 		set_ordlist.Set_ordlist_1 	canonic_aggr_parameters;
 
-		canonic_aggr_parameters	= mapCanonicSetFirst( vars_mapping, aggr_parameters );
+		canonic_aggr_parameters	= mapCanonicSetSeventh( vars_mapping, aggr_parameters );
 		list.List_1	canonic_aggr_variables = canonicVarList( vars_mapping, aggr_variables );
 
 		flat_terms.Term_2	canonic_aggr_result;
@@ -8897,7 +9122,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 			// The result variable is numbered after the variables already mapped.
 			fc 	= new Canonic_var_0(
 					foldl__ho49_3_f_in__list_0(
-						map__ho54_2_f_in__list_0(bimap.coordinates_1_f_0( tsv, tsc, vars_mapping )), 
+						map__ho47_2_f_in__list_0(bimap.coordinates_1_f_0( tsv, tsc, vars_mapping )), 
 						_rv ) + 1 );
 			
 			canonic_aggr_result = new flat_terms.Term_2.Term_var_1<>(fc);
@@ -8966,7 +9191,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 
 	list.List_1	dtl = dnf.ad_conjunctions;
 	
-	list.List_1 	r1 = collectDnfTerms( F_NAME, CONSTANT, VARIABLE, dtl );
+	list.List_1 	r1 = termSetsOfAtomLists( F_NAME, CONSTANT, VARIABLE, dtl );
 	
 	// Starts the union from emptySets[1], the term-set accumulator. An empty disjunction gives
 	// that starting set.
@@ -8986,7 +9211,7 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
 	tl = new TypeInfo_Struct( tl, new Object[] { t1 } );
 
 	list.List_1 	r1 = list.condense_2_3_p_0( t1,
-			list.reverse_2_p_0( tl, atomTermsList( arg ) ),
+			list.reverse_2_p_0( tl, argumentLists( arg ) ),
 			(list.List_1)emptyList[0] );
 	
 	// The set wraps a sorted list without duplicates, so the concatenated terms are sorted and
@@ -9005,7 +9230,7 @@ public	static	set_ordlist.Set_ordlist_1	vars_used_in_dnf_1_f_0(
 {
 	list.List_1	dnfl = dnf.ad_conjunctions;
 
-	list.List_1	r1 	= varsOfConjunctions( F_NAME, CONSTANT, VARIABLE, dnfl );
+	list.List_1	r1 	= varSetsOfAtomLists( F_NAME, CONSTANT, VARIABLE, dnfl );
 
 	// Starts the union from emptySets[0], the variable-set accumulator.
 	return set_ordlist.power_union_2_3_p_0( VARIABLE, r1, emptySets[0] );
@@ -9125,7 +9350,7 @@ public	static	set_ordlist.Set_ordlist_1	vars_used_in_conjunction_1_f_0 (
 							list.List_1	lit_list				
 							) 
 {
-	list.List_1	dnfl = conjunctionVarSets( F_NAME, CONSTANT, VARIABLE, lit_list );
+	list.List_1	dnfl = varSetsOfLiteralList( F_NAME, CONSTANT, VARIABLE, lit_list );
 
 	return set_ordlist.power_union_2_3_p_0( VARIABLE, dnfl, emptySets[0] );
 	}
@@ -9139,7 +9364,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
 {
 	list.List_1	bodyLits = rule.body;
 	
-	list.List_1	dnfl = conjunctionVarSets( F_NAME, CONSTANT, VARIABLE, bodyLits );
+	list.List_1	dnfl = varSetsOfLiteralList( F_NAME, CONSTANT, VARIABLE, bodyLits );
 	
 	set_ordlist.Set_ordlist_1 V1 	= vars_used_in_atom_1_f_0( F_NAME, CONSTANT, VARIABLE, rule.head );
 	
@@ -9168,7 +9393,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
 	{
 	Atom_3 ah   = partially_rename_atom_2_f_0( F_NAME, CONSTANT, VARIABLE, ren_fun, rule.head );
 	list.List_1 
-		arb = renameLiterals(F_NAME, CONSTANT, VARIABLE, ren_fun, rule.body );
+		arb = renameLiteralList(F_NAME, CONSTANT, VARIABLE, ren_fun, rule.body );
 	
 	// The rule name is carried over unrenamed.
 	return new Rule_3<>(ah, arb, rule.name );
@@ -9203,7 +9428,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                             atom_to_fail);
                     // The parameter set is renamed with the same function as the atom, so it keeps
                     // naming the same variables.
-                    set_ordlist.Set_ordlist_1 renamedParams = map_renaming_over_set(typeInfoVar,
+                    set_ordlist.Set_ordlist_1 renamedParams = renameTermSet(typeInfoVar,
                             renamingFunction, typeInfoVar, naf_parameters);
                     result = new Literal_3.Naf_2<>(renamedAtom, renamedParams);
                     break;
@@ -9223,7 +9448,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                     // call.
                     flat_terms.Term_2 renamedResult = flat_terms.partially_rename_term_2_f_0(typeInfoVar, typeInfoConst,
                             renamingFunction, aggr_result);
-                    set_ordlist.Set_ordlist_1 renamedParams = map_renaming_over_set(typeInfoVar,
+                    set_ordlist.Set_ordlist_1 renamedParams = renameTermSet(typeInfoVar,
                             renamingFunction, typeInfoVar, aggr_parameters);
                     // aggr_variables is passed through without renaming.
                     result = new Literal_3.Aggregation_5<>(aggr_predicate, renamedParams, aggr_variables, renamedAtom,
@@ -9242,9 +9467,9 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                     Object renamedParamsOut = null;
                     Atom_3 renamedAtom = partially_rename_atom_2_f_0(typeInfoVar, typeInfoPred, typeInfoConst, renamingFunction,
                             nmho_higher_order_atom);
-                    list.List_1 renamedArgs = map_renaming_over_list(typeInfoVar,
+                    list.List_1 renamedArgs = renameTermList(typeInfoVar,
                             typeInfoConst, renamingFunction, nmho_args);
-                    set_ordlist.Set_ordlist_1 renamedParams = map_renaming_over_set(typeInfoVar,
+                    set_ordlist.Set_ordlist_1 renamedParams = renameTermSet(typeInfoVar,
                             renamingFunction, typeInfoVar, nmho_parameters);
                     result = new Literal_3.Non_monotonic_higher_order_5<>(nmho_predicate, renamedParams,
                             nmho_variables, renamedAtom, renamedArgs);
@@ -9266,7 +9491,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Object predicate = atom.predicate;
         list.List_1 arguments = atom.arguments;
         Object renamedArgsOut = null;
-        list.List_1 renamedArgs = map_renaming_over_list(typeInfoVar,
+        list.List_1 renamedArgs = renameTermList(typeInfoVar,
                 typeInfoConst, renamingFunction, arguments);
         return new Atom_3<>(predicate, renamedArgs);
     }
@@ -9309,7 +9534,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
             TypeInfo_Struct typeInfoPred, tree234.Tree234_2 substitution, list.List_1 atoms) {
         int i = 0;
         Object o = null;
-        return map_substitution_over_atoms(typeInfoVar,
+        return substituteAtomList(typeInfoVar,
                 typeInfoConst, typeInfoPred, substitution, atoms);
     }
 
@@ -9323,7 +9548,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Object predicate = atom.predicate;
         list.List_1 arguments = atom.arguments;
         Object substitutedArgsOut = null;
-        list.List_1 substitutedArgs = map_substitution_over_terms(typeInfoVar,
+        list.List_1 substitutedArgs = substituteTermList(typeInfoVar,
                 typeInfoConst, substitution, arguments);
         return new Atom_3<>(predicate, substitutedArgs);
     }
@@ -9357,7 +9582,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                     Object paramsToSubstituteOut = null;
                     // The fold returns {new parameter set, new atom}. Both come from one fold, so
                     // the parameters and the atom are rewritten by the same bindings.
-                    Object[] foldResult = fold_substitution_into_naf_literal(typeInfoVar,
+                    Object[] foldResult = fold_substitute_pairs(typeInfoVar,
                             typeInfoConst, typeInfoPred, parameters_to_substitute_2_f_0(typeInfoVar, typeInfoConst, substitution, naf_parameters),
                             naf_parameters, atom_to_fail);
                     set_ordlist.Set_ordlist_1 substitutedParams = (set_ordlist.Set_ordlist_1) foldResult[0];
@@ -9381,7 +9606,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                     flat_terms.Term_2 substitutedResult = substitute_t_2_f_0(typeInfoVar, typeInfoConst, substitution, aggr_result);
                     // aggr_variables is passed to the fold and also kept unchanged in the rebuilt
                     // literal.
-                    Object[] foldResult = fold_substitution_into_aggregation(typeInfoVar,
+                    Object[] foldResult = substituteAtomsA(typeInfoVar,
                             typeInfoConst, typeInfoPred, aggr_variables,
                             parameters_to_substitute_2_f_0(typeInfoVar, typeInfoConst, substitution, aggr_parameters), aggr_parameters,
                             aggr_atom);
@@ -9404,9 +9629,9 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                     Object paramsToSubstituteOut = null;
                     // Higher-order arguments take the full substitution; only the inner atom goes
                     // through the parameter-restricted fold.
-                    list.List_1 substitutedArgs = map_substitution_over_terms(typeInfoVar,
+                    list.List_1 substitutedArgs = substituteTermList(typeInfoVar,
                             typeInfoConst, substitution, nmho_args);
-                    Object[] foldResult = fold_substitution_into_higher_order(typeInfoVar,
+                    Object[] foldResult = substituteAtomsB(typeInfoVar,
                             typeInfoConst, typeInfoPred, nmho_variables,
                             parameters_to_substitute_2_f_0(typeInfoVar, typeInfoConst, substitution, nmho_parameters), nmho_parameters,
                             nmho_higher_order_atom);
@@ -9450,8 +9675,8 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
                     int typeParamIndex = 1;
                     list.List_1 atomArguments = atom.arguments;
                     // The rules stored for this predicate are passed through
-                    // filter_map_unifiable_rules together with the atom.
-                    unifiedRules = filter_map_unifiable_rules(predClassInfo,
+                    // unifyRules together with the atom.
+                    unifiedRules = unifyRules(predClassInfo,
                             constClassInfo, atom,
                             rules_for_pred_2_f_0(private_builtin.MR_typeclass_info_param_type_info(predClassInfo, typeParamIndex),
                             private_builtin.MR_typeclass_info_param_type_info(constClassInfo, typeParamIndex), atomPredicate, program));
@@ -9521,7 +9746,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         list.List_1 Args = Atom.arguments;
         list.List_1 NewArgs = null;
         Object NewAtom = null;
-        Object[] _results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_95_95_104_111_55_57_95_95_91_49_44_32_50_44_32_53_44_32_54_44_32_55_93_95_48_5_p_in__list_0(TypeInfo_for_Info, Offset, Args, Offset);
+        Object[] _results = fold_replace_formal_vars_in_terms(TypeInfo_for_Info, Offset, Args, Offset);
         NewArgs = (list.List_1) _results[0];
         FreshOffset = (Integer) _results[1];
         NewAtom = new Atom_3(P, NewArgs);
@@ -9549,7 +9774,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Object Info_3 = null;
         Object shared_2 = Closure;
         Object Info_2 = null;
-        return IntroducedFrom__func__rule_head_positional_normalization__579__1_4_f_0((Object[]) ((Object[]) shared_2)[3], (TypeInfo_Struct) ((Object[]) shared_2)[4], (flat_terms.Renaming_function_2) ((Object[]) shared_2)[5], (flat_terms.Term_2) P_PVbl);
+        return head_normalize_term_step((Object[]) ((Object[]) shared_2)[3], (TypeInfo_Struct) ((Object[]) shared_2)[4], (flat_terms.Renaming_function_2) ((Object[]) shared_2)[5], (flat_terms.Term_2) P_PVbl);
     }
 
     //
@@ -9590,7 +9815,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         TypeInfo_Struct TypeInfo_for_Var_2 = private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1);
         TypeInfo_Struct TypeInfo_for_Literal = new TypeInfo_Struct(TypeCtorInfo_for_Literal, new Object[] {TypeInfo_for_Pred_2, TypeInfo_for_Info, TypeInfo_for_Var_2});
         // Replaces each head argument by its position, collecting the literals for the original arguments.
-        Object[] _results = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_51_95_95_104_111_56_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_8_p_in__list_0(TypeClassInfo_for_PrecisePositionalDepDomain, TypeClassInfo_for_DepDomain, TypeInfo_for_Info, HeadArguments, Position, Renaming_for_Formal2Actual, (list.List_1) Nil_Actuals);
+        Object[] _results = fold_positional_normalization(TypeClassInfo_for_PrecisePositionalDepDomain, TypeClassInfo_for_DepDomain, TypeInfo_for_Info, HeadArguments, Position, Renaming_for_Formal2Actual, (list.List_1) Nil_Actuals);
         Position = (Integer) _results[0];
         Renaming_for_Formal2Actual = (flat_terms.Renaming_function_2) _results[1];
         list.List_1 HeadLiterals = (list.List_1) _results[2];
@@ -9599,7 +9824,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         // and an empty list of new variables.
         int Arity = Position - 1;
         private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1);
-        list.List_1 NewVars = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_56_48_95_95_91_50_44_32_51_93_95_48_2_f_in__list_0(TypeClassInfo_for_PrecisePositionalDepDomain, list.f_46_46_2_f_0(1, Arity));
+        list.List_1 NewVars = map_call_method_on_ints(TypeClassInfo_for_PrecisePositionalDepDomain, list.f_46_46_2_f_0(1, Arity));
         // Only body-only variables that collide with a new positional variable are renamed. Fresh
         // names avoid both the positional variables and every body variable, and numbering starts
         // from 0.
@@ -9615,7 +9840,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Head = Rule.head;
         Body = Rule.body;
         RuleName = Rule.name;
-        list.List_1 RenamedBody = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_116_101_114_109_115_95_105_110_95_99_111_110_106_117_110_99_116_105_111_110_95_95_104_111_56_50_95_95_91_49_44_32_50_44_32_51_93_95_48_2_f_0(TypeInfo_for_Var_3, TypeInfo_for_Info, TypeInfo_for_Var_4, TypeInfo_for_Info, TypeInfo_for_Pred_3, RenameClosure, Body);
+        list.List_1 RenamedBody = map_terms_in_conjunction(TypeInfo_for_Var_3, TypeInfo_for_Info, TypeInfo_for_Var_4, TypeInfo_for_Info, TypeInfo_for_Pred_3, RenameClosure, Body);
         Head = Rule.head;
         Body = Rule.body;
         RuleName = Rule.name;
@@ -9637,7 +9862,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Object Error = null;
         Object shared_2 = Closure;
         Object Info_2 = null;
-        return IntroducedFrom__func__apply_normalized_rule_to_atom__539__1_4_f_0((Object[]) ((Object[]) shared_2)[3], (TypeInfo_Struct) ((Object[]) shared_2)[4], (flat_terms.Renaming_function_2) ((Object[]) shared_2)[5], (flat_terms.Term_2) Explicit_Var);
+        return apply_rule_rename_term_step((Object[]) ((Object[]) shared_2)[3], (TypeInfo_Struct) ((Object[]) shared_2)[4], (flat_terms.Renaming_function_2) ((Object[]) shared_2)[5], (flat_terms.Term_2) Explicit_Var);
     }
 
     /**
@@ -9648,7 +9873,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Object new_sub_out = null;
         Object shared_1 = Closure;
         Object Info_2 = null;
-        return IntroducedFrom__pred__apply_normalized_rule_to_atom__532__1_6_p_0((Object[]) ((Object[]) shared_1)[3], (TypeInfo_Struct) ((Object[]) shared_1)[4], (Integer) Position, (flat_terms.Term_2) NewTerm, (tree234.Tree234_2) new_sub_in);
+        return apply_rule_bind_step((Object[]) ((Object[]) shared_1)[3], (TypeInfo_Struct) ((Object[]) shared_1)[4], (Integer) Position, (flat_terms.Term_2) NewTerm, (tree234.Tree234_2) new_sub_in);
     }
 
     //
@@ -9703,12 +9928,12 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
             RuleHead = Rule.head;
             RuleBody = Rule.body;
             RuleName = Rule.name;
-            list.List_1 SubstitutedBody = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_56_51_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_49_49_44_32_49_50_44_32_49_51_93_95_48_2_f_in__list_0(TypeClassInfo_for_PrecisePositionalDepDomain, TypeInfo_for_Pred, TypeInfo_for_Info, Substitution, RuleBody);
+            list.List_1 SubstitutedBody = map_apply_normalized_rule_to_literals(TypeClassInfo_for_PrecisePositionalDepDomain, TypeInfo_for_Pred, TypeInfo_for_Info, Substitution, RuleBody);
             // Body variables that also occur in Abstract_Constraints get fresh names that avoid
             // those constraints. This keeps the instantiated body from reusing variables already
             // present in them.
             flat_terms.Renaming_function_2 Renaming = find_renaming_apart_3_f_0(TypeClassInfo_for_PrecisePositionalDepDomain, set.intersect_2_f_0(private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1), vars_used_in_conjunction_1_f_0(TypeInfo_for_Pred, TypeInfo_for_Info, private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1), SubstitutedBody), Abstract_Constraints), Abstract_Constraints, 0);
-            result = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_116_101_114_109_115_95_105_110_95_99_111_110_106_117_110_99_116_105_111_110_95_95_104_111_56_52_95_95_91_49_44_32_50_44_32_51_93_95_48_2_f_0(private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1), TypeInfo_for_Info, private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1), TypeInfo_for_Info, TypeInfo_for_Pred, new Object[] {MR_scalar_common_6[0], new AddrOf2_0(14), 3, TypeClassInfo_for_PrecisePositionalDepDomain, TypeInfo_for_Info, Renaming}, SubstitutedBody);
+            result = map_terms_in_conjunction_alt(private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1), TypeInfo_for_Info, private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_PrecisePositionalDepDomain, 1), TypeInfo_for_Info, TypeInfo_for_Pred, new Object[] {MR_scalar_common_6[0], new AddrOf2_0(14), 3, TypeClassInfo_for_PrecisePositionalDepDomain, TypeInfo_for_Info, Renaming}, SubstitutedBody);
         } else {
             // The error is raised here, so result is never returned as null on a mismatch.
             require.error_1_p_0("function `prevail_abstract_language.apply_normalized_rule_to_atom'/3: rule head does not match atom to replace");
@@ -9724,7 +9949,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
         Object Error = null;
         Object shared_1 = Closure;
         Object Info_3 = null;
-        return IntroducedFrom__pred__apply_atomic_dnf_to_terms__515__3_6_p_0((Object[]) ((Object[]) shared_1)[3], (TypeInfo_Struct) ((Object[]) shared_1)[4], (TypeInfo_Struct) ((Object[]) shared_1)[5], (flat_terms.Renaming_function_2) ((Object[]) shared_1)[6], (list.List_1) ((Object[]) shared_1)[7]);
+        return dnf_apply_terms((Object[]) ((Object[]) shared_1)[3], (TypeInfo_Struct) ((Object[]) shared_1)[4], (TypeInfo_Struct) ((Object[]) shared_1)[5], (flat_terms.Renaming_function_2) ((Object[]) shared_1)[6], (list.List_1) ((Object[]) shared_1)[7]);
     }
 
 	public static final TypeCtorInfo_Struct prevail_abstract_language__type_ctor_info_atomic_dnf_3;
@@ -9769,7 +9994,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
 		Object I=null;
 		Object J=null;
 		Object[] ArgDeconstruct0 =
-			IntroducedFrom__pred__apply_atomic_dnf_to_terms__502__1_8_p_0((Object[])((Object[])F)[3], (TypeInfo_Struct)((Object[])F)[4], (flat_terms.Term_2)B, C, (flat_terms.Renaming_function_2)D, (tree234.Tree234_2)E);
+			dnf_variable_step((Object[])((Object[])F)[3], (TypeInfo_Struct)((Object[])F)[4], (flat_terms.Term_2)B, C, (flat_terms.Renaming_function_2)D, (tree234.Tree234_2)E);
 		flat_terms.Renaming_function_2 V_Ret0 = (flat_terms.Renaming_function_2)ArgDeconstruct0[0];
 		tree234.Tree234_2 V_Ret1 = (tree234.Tree234_2)ArgDeconstruct0[1];
 		return new Object[] {V_Ret0, V_Ret1};
@@ -9856,7 +10081,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
 		list.List_1 _ADVs_1 = B.ad_vars;
 		// Collects the variables of every conjunction of B into one set, so that the difference on
 		// the next line leaves only variables that are not among ad_vars.
-		set_ordlist.Set_ordlist_1 FVs_ = set.union_list_1_f_0(T_MR_tvar_3_1, f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_56_54_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_57_44_32_49_48_44_32_49_49_93_95_48_2_f_in__list_0(BaseType_TypeClassInfo_for_Mapping_mapping_key_value_21, T_MR_tvar_1, T_MR_tvar_2, B.ad_conjunctions));
+		set_ordlist.Set_ordlist_1 FVs_ = set.union_list_1_f_0(T_MR_tvar_3_1, map_atomic_dnf_to_terms(BaseType_TypeClassInfo_for_Mapping_mapping_key_value_21, T_MR_tvar_1, T_MR_tvar_2, B.ad_conjunctions));
 		// These are the variables local to the conjunctions. Only they may be renamed; the ad_vars
 		// are instead bound to Terms further down.
 		set_ordlist.Set_ordlist_1 FVs_rn = set.difference_2_f_0(private_builtin.type_info_from_typeclass_info_3_p_0(BaseType_TypeClassInfo_for_Mapping_mapping_key_value_21, LfSN1), FVs_, Vs);
@@ -9892,7 +10117,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
 		list.List_1 _ADVs_3 = B.ad_vars;
 		// Applies the substitution built above to each conjunction. The ad_vars are replaced by
 		// their terms before the renaming is applied.
-		list.List_1 NewDNFs = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_56_55_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_2_f_in__list_0(BaseType_TypeClassInfo_for_Mapping_mapping_key_value_21, T_MR_tvar_1, T_MR_tvar_2, Subst_1, B.ad_conjunctions);
+		list.List_1 NewDNFs = applyAtomicDnf(BaseType_TypeClassInfo_for_Mapping_mapping_key_value_21, T_MR_tvar_1, T_MR_tvar_2, Subst_1, B.ad_conjunctions);
 		// Closure layout: slot 2 holds the count of captured values (5), and slots 3 to 7 hold
 		// them. The functions that unpack such closures read exactly slots 3 onward, so the order
 		// here must match.
@@ -9908,7 +10133,7 @@ public	static	set_ordlist.Set_ordlist_1 vars_used_in_rule_1_f_0(
 		TypeInfo_Struct ArgTerm46 = new TypeInfo_Struct(ArgTerm41, new Object[] {ArgTerm45});
 		// Runs the renaming step so that a failure can be caught and reported together with the
 		// DNF that caused it.
-		exception.Exception_result_1 V_Ret3 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_121_95_95_104_111_56_53_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_93_95_48_2_p_in__exception_0(new TypeInfo_Struct(ArgTerm40, new Object[] {ArgTerm46}), ArgCall7);
+		exception.Exception_result_1 V_Ret3 = tryDeterminism(new TypeInfo_Struct(ArgTerm40, new Object[] {ArgTerm46}), ArgCall7);
 		// Tag 2 is the exception case. Any other tag is treated as success and read as
 		// Succeeded_1.
 		if (V_Ret3.data_tag == 2) {
@@ -10643,6 +10868,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         emptyLists = MR_scalar_common_7; // alias: code from prevail_abstract_language.15.java uses this name
         emptyList = MR_scalar_common_7; // alias: code from prevail_abstract_language.21.java uses this name
         NIL_CELLS = MR_scalar_common_7; // alias: code from prevail_abstract_language.9.java uses this name
+        scalarCommon = MR_scalar_common_7; // alias: code from prevail_abstract_language.14.java uses this name
         MR_scalar_common_8 = new int[1][];
         MR_scalar_common_9 = new tree234.Tree234_2.Empty_0[1];
         MR_scalar_common_10 = new flat_terms.Renaming_function_2[2];
@@ -10752,7 +10978,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         list.List_1 MR_sm_2_tmp_2_in = original_dnf.dnf_vars;
         // Every variable that occurs anywhere in the conjunctions.
         set_ordlist.Set_ordlist_1 MR_rnm_2_17 = set.union_list_1_f_0(MR_smt_8,
-            map_ho89_conjunction_vars(MR_typeclass_info_set_prevail_abstract_language_climate,
+            applyDnfToSets(MR_typeclass_info_set_prevail_abstract_language_climate,
                 typeinfo_A, typeinfo_B, original_dnf.dnf_conjunctions));
         // Local variables: those in the conjunctions but not in dnf_vars. Example: dnf_vars {X},
         // conjunction vars {X, Y, Z}, so the local set is {Y, Z}.
@@ -10795,7 +11021,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         list.List_1 MR_dnf_vars_3 = original_dnf.dnf_vars;
         // The substitution from the fold is applied to every conjunction before the renamed
         // application below.
-        list.List_1 MR_dnf_24 = map_ho90_conjunctions(MR_typeclass_info_set_prevail_abstract_language_climate,
+        list.List_1 MR_dnf_24 = applyDnfToTerms(MR_typeclass_info_set_prevail_abstract_language_climate,
             typeinfo_A, typeinfo_B, MR_dnf_2, original_dnf.dnf_conjunctions);
         // Closure for AddrOf1_0 case 1 with five captured arguments: typeclass info, both type
         // infos, the renaming and the substituted conjunctions.
@@ -10811,7 +11037,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         TypeInfo_Struct MR_conjunctions_type = new TypeInfo_Struct(MR_list_type, new Object[]{MR_conjunction_type});
         // Runs the closure with exceptions caught; the result type is a one-field tuple holding
         // the list of conjunctions.
-        exception.Exception_result_1 MR_dnf_23 = try_ho88_p_in__exception_0(new TypeInfo_Struct(MR_tuple_type,
+        exception.Exception_result_1 MR_dnf_23 = try_exception_result(new TypeInfo_Struct(MR_tuple_type,
             new Object[]{MR_conjunctions_type}), MR_arg1);
         // Tag 2 is the exception case; the cast at 239 depends on it.
         if (MR_dnf_23.data_tag == 2) {
@@ -10962,7 +11188,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         list.List_1 m_literals) {
         int MR_arg = 0;
         Object MR_argument = null;
-        return map_ho91_atoms(m_literals);
+        return atomsToLiterals(m_literals);
     }
 
     /**
@@ -10976,7 +11202,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         int MR_arg = 0;
         Object MR_argument = null;
         Object MR_separate_atom_literals_3_arg = null;
-        Object[] MH_out1 = filter_map_ho92_p_in__list_0(literals);
+        Object[] MH_out1 = splitFirstLiteral(literals);
         list.List_1 MR_0 = (list.List_1) MH_out1[0];
         list.List_1 MR_1 = (list.List_1) MH_out1[1];
         return new Object[]{MR_0, MR_1};
@@ -11476,7 +11702,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
                 }
                 case 10 : {
                     Object rv1 = null;
-                    rv1 = IntroducedFrom__pred__apply_atomic_dnf_to_terms__515__3_6_p_0_1(x1, x2);
+                    rv1 = dnf_term_apply(x1, x2);
                     return rv1;
                 }
                 case 11 : {

@@ -952,6 +952,16 @@ public class prevail_aggregate_builtins
 		return __Compare____prevail_aggregate_builtin_0_0((Prevail_aggregate_builtin_0) x, (Prevail_aggregate_builtin_0) y);
 	}
 
+	private static boolean __Unify____aggregate_builtin_0_0_10001(Object x, Object y)
+	{
+		return __Unify____aggregate_builtin_0_0((Aggregate_builtin_0) x, (Aggregate_builtin_0) y);
+	}
+
+	private static builtin.Comparison_result_0 __Compare____aggregate_builtin_0_0_10001(Object x, Object y)
+	{
+		return __Compare____aggregate_builtin_0_0((Aggregate_builtin_0) x, (Aggregate_builtin_0) y);
+	}
+
 	private static boolean __Unify____aggregation_function_0_0_10001(Object x, Object y)
 	{
 		int Cookie = 0;
@@ -1177,7 +1187,7 @@ public class prevail_aggregate_builtins
 			Object __ClosureInfo_for_APs = null;
 			// The head is mapped before the tail, so any side effects of map_over_tree happen in
 			// list order.
-			list.List_1 B = map_over_tree(A, map_tree);
+			list.List_1 B = map_aggregate_names(A, map_tree);
 			list.List_1 Bs = map_tree_list(map_tree, As);
 			Object B_1 = B;
 			__CallResult_5 = (list.List_1) new list.List_1.F_cons_2(B_1, Bs);
@@ -1311,7 +1321,7 @@ public class prevail_aggregate_builtins
         // the closure keeps its captured arguments in the fourth slot
         Object[] T = (Object[])WrapTuple;
         Object AnswerType = T[3];
-        Object[] Answer = eval_prop_aggregate_pred_run((Object[])AnswerType, (list.List_1)Args); // [bool:Ans,rdf.Object_1:R]
+        Object[] Answer = IntroducedFrom__pred__eval_prop_aggregate__518__1_3_p_0((Object[])AnswerType, (list.List_1)Args); // [bool:Ans,rdf.Object_1:R]
         // On failure the wrapper reports false with a null result rather than throwing, so callers
         // must test slot 0 before reading slot 1.
         if (((Boolean)Answer[0])) {
@@ -1354,7 +1364,7 @@ public class prevail_aggregate_builtins
         // the closure keeps its captured arguments in the fourth slot
         Object[] T = (Object[])WrapTuple;
         Object AnswerType = T[3];
-        Object[] Answer = eval_prop_aggregate_pred_run((Object[])AnswerType, (list.List_1)Args); // [bool:Ans,rdf.Object_1:R]
+        Object[] Answer = IntroducedFrom__pred__eval_prop_aggregate__518__1_3_p_0((Object[])AnswerType, (list.List_1)Args); // [bool:Ans,rdf.Object_1:R]
         if (((Boolean)Answer[0])) {
             R = (rdf.Object_1)Answer[1];
             Ans = true;
@@ -1388,7 +1398,7 @@ public class prevail_aggregate_builtins
         // the closure keeps its captured arguments in the fourth slot
         Object[] T = (Object[])WrapTuple;
         Object AnswerType = T[3];
-        Object[] Answer = eval_prop_aggregate_pred_run((Object[])AnswerType, (list.List_1)Args); // [bool:Ans,rdf.Object_1:R]
+        Object[] Answer = IntroducedFrom__pred__eval_prop_aggregate__518__1_3_p_0((Object[])AnswerType, (list.List_1)Args); // [bool:Ans,rdf.Object_1:R]
         if (((Boolean)Answer[0])) {
             R = (rdf.Object_1)Answer[1];
             Ans = true;
@@ -1420,7 +1430,7 @@ public class prevail_aggregate_builtins
      * All folding is done by fold_left_all_a; this only forwards its arguments.
      */
     private static Object fold_left_a(Object[] TypeInfos, list.List_1 Lst, Object Init) {
-        return fold_left_all_a(TypeInfos, Lst, Init);
+        return fold_with_index9(TypeInfos, Lst, Init);
     }
 
     /**
@@ -1434,7 +1444,7 @@ public class prevail_aggregate_builtins
         } else {
             rdf.Object_1 Obj = (rdf.Object_1)((list.List_1.F_cons_2)Objects).F1;
             list.List_1 RestObjects = ((list.List_1.F_cons_2)Objects).F2;
-            Object Product = product_object(TypeInfos, BT, AT, Obj);
+            Object Product = IntroducedFrom__func__product__456__1_4_f_0(TypeInfos, BT, AT, Obj);
             list.List_1 RestProduct = map_product(TypeInfos, BT, AT, RestObjects);
             Products = (list.List_1)new list.List_1.F_cons_2(Product, RestProduct);
         }
@@ -1442,7 +1452,7 @@ public class prevail_aggregate_builtins
     }
 
     private static Object fold_left_b(Object[] TypeInfos, list.List_1 Lst, Object Init) {
-        return fold_left_all_b(TypeInfos, Lst, Init);
+        return fold_with_index7(TypeInfos, Lst, Init);
     }
 
     /**
@@ -1456,7 +1466,7 @@ public class prevail_aggregate_builtins
         } else {
             rdf.Object_1 Obj = (rdf.Object_1)((list.List_1.F_cons_2)Objects).F1;
             list.List_1 RestObjects = ((list.List_1.F_cons_2)Objects).F2;
-            Object Sum = sum_object(TypeInfos, BT, TypeInfos2, AT, Obj);
+            Object Sum = IntroducedFrom__func__sum__489__1_5_f_0(TypeInfos, BT, TypeInfos2, AT, Obj);
             list.List_1 RestSum = map_sum(TypeInfos, BT, TypeInfos2, AT, RestObjects);
             Sums = (list.List_1)new list.List_1.F_cons_2(Sum, RestSum);
         }
@@ -1474,7 +1484,7 @@ public class prevail_aggregate_builtins
         } else {
             tree234.Tree234_2 Dict = (tree234.Tree234_2)((list.List_1.F_cons_2)Dicts).F1;
             list.List_1 RestDicts = ((list.List_1.F_cons_2)Dicts).F2;
-            rdf.Object_1 Obj = eval_prop_aggregate_pred_object(PName, Dict);
+            rdf.Object_1 Obj = IntroducedFrom__func__eval_prop_aggregate_pred__547__1_2_f_0(PName, Dict);
             list.List_1 RestObjs = map_eval_prop_aggregate(PName, RestDicts);
             Objs = (list.List_1)new list.List_1.F_cons_2(Obj, RestObjs);
         }
@@ -1510,7 +1520,7 @@ public class prevail_aggregate_builtins
         list.List_1 Members = Set_1.F1;
         // Only elements of Vector not already in Set_1 survive, and the set given to
         // evaluate_aggregate holds just these, not the old members.
-        list.List_1 Vector2 = map_members_not_in(Vector, Members);
+        list.List_1 Vector2 = map_tree_list(Vector, Members);
         // sort and deduplicate so the result is a valid ordered set
         list.List_1 Sorted = list.merge_sort_and_remove_dups_2_3_p_0(T, list.length_2_3_p_0(T, Vector2, 0), Vector2);
         Object[] T8 = evaluate_aggregate_4_p_0(Aggregate, new set_ordlist.Set_ordlist_1(Sorted), BuiltinTypeInfos_); // [bool,rdf.Object_1:Obj]
@@ -1529,7 +1539,7 @@ public class prevail_aggregate_builtins
         } else {
             String Name = (String)((list.List_1.F_cons_2)Names).F1;
             list.List_1 RestNames = ((list.List_1.F_cons_2)Names).F2;
-            rdf.Object_1 Obj = aggregate_name_object(subject_dict, Name);
+            rdf.Object_1 Obj = IntroducedFrom__func__aggregate__866__1_2_f_0(subject_dict, Name);
             list.List_1 RestObjs = map_aggregate_names(subject_dict, RestNames);
             Objs = (list.List_1)new list.List_1.F_cons_2(Obj, RestObjs);
         }
@@ -1930,7 +1940,7 @@ public class prevail_aggregate_builtins
               if (args.data_tag == 1) {
                   flat_terms.Term_2 result_term = (flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1;
                   list.List_1 inputs = ((list.List_1.F_cons_2) args).F2;
-                  Object[] split = split_bound_args(inputs);
+                  Object[] split = filter_map__ho18_4_p_in__list_0(inputs);
                   list.List_1 values = (list.List_1) split[0];
                   // A tag of 0 on the second half of the split means no input remained unbound.
                   // Only then is the builtin evaluated; otherwise the caller gets
@@ -2059,7 +2069,7 @@ public class prevail_aggregate_builtins
 
   private static rdf.Object_1 concat_objects(list.List_1 objects) 
   {
-     list.List_1 strings = filter_map_strings(objects);
+     list.List_1 strings = filter_map__ho41_3_p_in__list_0(objects);
      Object[] type_info = (Object[]) constant_arrays[8];
      // The separator is empty, so strings are joined directly: "ab" and "c" give "abc". An empty
      // list gives a literal built from "".
@@ -2145,7 +2155,7 @@ public class prevail_aggregate_builtins
           } else {
               list.List_1 objects = (list.List_1) ((list.List_1.F_cons_2) lists_of_objects).F1;
               list.List_1 rest = ((list.List_1.F_cons_2) lists_of_objects).F2;
-              Object[] step = evaluate_first_step(objects, acc);
+              Object[] step = IntroducedFrom__pred__evaluate_aggregate__873__1_3_p_0(objects, acc);
               succeeded = (Boolean) step[0];
               list.List_1 next_acc = (list.List_1) step[1];
               if (succeeded) {
@@ -2173,7 +2183,7 @@ public class prevail_aggregate_builtins
           } else {
               list.List_1 objects = (list.List_1) ((list.List_1.F_cons_2) lists_of_objects).F1;
               list.List_1 rest = ((list.List_1.F_cons_2) lists_of_objects).F2;
-              Object[] step = evaluate_second_step(objects, acc);
+              Object[] step = IntroducedFrom__pred__evaluate_aggregate__889__1_3_p_0(objects, acc);
               succeeded = (Boolean) step[0];
               list.List_1 next_acc = (list.List_1) step[1];
               if (succeeded) {
@@ -2245,7 +2255,7 @@ public class prevail_aggregate_builtins
             }
             int head = (Integer) ((list.List_1.F_cons_2) items).F1;
             list.List_1 tail = ((list.List_1.F_cons_2) items).F2;
-            acc = IntroducedFrom__pred__foldl__263__1__ho95_6_p_0(head, acc);
+            acc = max_int(head, acc);
             items = tail;
         }
     }
@@ -2685,7 +2695,7 @@ public class prevail_aggregate_builtins
      */
     private static Object[] fold__ho57_4_p_in__set_0(set_ordlist.Set_ordlist_1 ordSet, list.List_1 acc)
     {
-        Object[] result = foldl__ho108_4_p_in__list_0(ordSet.F1, acc);
+        Object[] result = fold_evaluate_first(ordSet.F1, acc);
         boolean ok = (Boolean) result[0];
         list.List_1 newAcc = (list.List_1) result[1];
         return new Object[]{ok, newAcc};
@@ -2696,7 +2706,7 @@ public class prevail_aggregate_builtins
      */
     private static Object[] fold__ho56_4_p_in__set_0(set_ordlist.Set_ordlist_1 ordSet, list.List_1 acc)
     {
-        Object[] result = foldl__ho107_4_p_in__list_0(ordSet.F1, acc);
+        Object[] result = fold_evaluate_second(ordSet.F1, acc);
         boolean ok = (Boolean) result[0];
         list.List_1 newAcc = (list.List_1) result[1];
         return new Object[]{ok, newAcc};
@@ -2883,7 +2893,7 @@ private static Object[] map__ho48_3_p_in__list_0(list.List_1 objects) {
 }
 
 private static int foldl__ho47_3_f_in__list_0(list.List_1 values, int acc) {
-    return foldl__ho79_4_p_in__list_0(values, acc);
+    return fold_min_int(values, acc);
 }
 
 // Converts every RDF object to an int; fails unless all of them are int literals.
@@ -3897,7 +3907,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 
     private static builtin.Comparison_result_0 IntroducedFrom__pred__evaluate_aggregate__1044__1_4_p_0(Object[] typeclassInfo,
             list.List_1 list_, list.List_1 list_1) {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_109_112_97_114_101_95_108_105_115_116_95_95_91_49_93_95_48_4_p_0(typeclassInfo,
+        return compare_list(typeclassInfo,
                 list_, list_1);
     }
 
@@ -4051,7 +4061,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         boolean Found;
         boolean_expression.Boolean_expression_1 Expression;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
+        X = builtinModesExpression();
         Found = (boolean)X[0];
         Expression = (boolean_expression.Boolean_expression_1)X[1];
         R = new Object[2];
@@ -4067,7 +4077,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         boolean Found;
         boolean_expression.Boolean_expression_1 Expression;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_116_121_112_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
+        X = builtinTypesExpression();
         Found = (boolean)X[0];
         Expression = (boolean_expression.Boolean_expression_1)X[1];
         R = new Object[2];
@@ -4086,7 +4096,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         list.List_1 Ontologies;
         Object[] X;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_99_111_118_101_114_115_95_98_117_105_108_116_105_110_115_95_102_114_111_109_95_111_110_116_111_108_111_103_105_101_115_95_50_95_95_91_49_93_95_48_2_p_0();
+        X = coversBuiltinsFromOntologies();
         Found = (boolean)X[0];
         Ontologies = (list.List_1)X[1];
         R = new Object[2];
@@ -4102,7 +4112,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         boolean Found;
         boolean_expression.Boolean_expression_1 Expression;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
+        X = prevailBuiltinModesExpression();
         Found = (boolean)X[0];
         Expression = (boolean_expression.Boolean_expression_1)X[1];
         R = new Object[2];
@@ -4118,7 +4128,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         boolean Found;
         boolean_expression.Boolean_expression_1 Expression;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_116_121_112_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
+        X = prevailBuiltinTypesExpression();
         Found = (boolean)X[0];
         Expression = (boolean_expression.Boolean_expression_1)X[1];
         R = new Object[2];
@@ -4134,7 +4144,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         list.List_1 Ontologies;
         Object[] X;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_99_111_118_101_114_115_95_98_117_105_108_116_105_110_115_95_102_114_111_109_95_111_110_116_111_108_111_103_105_101_115_95_50_95_95_91_49_93_95_48_2_p_0();
+        X = coversPrevailBuiltinsFromOntologies();
         Found = (boolean)X[0];
         Ontologies = (list.List_1)X[1];
         R = new Object[2];
@@ -4153,7 +4163,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         prevail_perfectly.Query_result_2 Query_results;
         prevail_cache.Prevail_cache_0 Cache;
 
-        X = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_115_119_114_108_95_105_110_115_116_97_110_99_101_95_95_104_105_103_104_101_114_95_111_114_100_101_114_95_98_117_105_108_116_105_110_115_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_115_119_114_108_95_105_110_115_116_97_110_99_101_95_95_104_105_103_104_101_114_95_111_114_100_101_114_95_113_117_101_114_121_95_55_95_95_91_49_93_95_48_7_p_0(Query_in, U, Args, Cache_in);
+        X = higher_order_query(Query_in, U, Args, Cache_in);
         Query_results = (prevail_perfectly.Query_result_2)X[0];
         Cache = (prevail_cache.Prevail_cache_0)X[1];
         R = new Object[2];
@@ -4166,7 +4176,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
     {
         boolean Supported;
 
-        Supported = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_115_119_114_108_95_105_110_115_116_97_110_99_101_95_95_104_105_103_104_101_114_95_111_114_100_101_114_95_98_117_105_108_116_105_110_115_95_95_95_95_112_114_101_118_97_105_108_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_103_103_114_101_103_97_116_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_115_119_114_108_95_105_110_115_116_97_110_99_101_95_95_105_115_95_115_117_112_112_111_114_116_101_100_95_50_95_95_91_49_93_95_48_2_p_0(U);
+        Supported = is_supported_aggregate_builtin(U);
         return Supported;
     }
 
@@ -4268,7 +4278,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
                 Cache = (prevail_cache.Prevail_cache_0)Query_out[1];
                 // Reduces the answer set to one value through the aggregate closure. Slot 0 is
                 // false when no value results.
-                Object[] Evaluated = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_97_103_103_114_101_103_97_116_101_95_95_104_111_55_95_95_91_49_44_32_50_93_95_48_5_p_0(Aggregate,
+                Object[] Evaluated = evaluate_aggregate_with_set(Aggregate,
                     Var_args, Answers, Aggregate_closure);
                 boolean Has_value = (boolean)Evaluated[0];
                 rdf.Object_1 Value = (rdf.Object_1)Evaluated[1];
@@ -4318,7 +4328,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
    * The builtins value is ignored, so whether a URI is supported depends only on the URI.
    */
   public static boolean ClassMethod_for_prevail_swrl_instance__higher_order_builtins____prevail_aggregate_builtins__prevail_aggregate_builtins__arity0______prevail_swrl_instance__is_supported_2_2_p_0(prevail_aggregate_builtins.Prevail_aggregate_builtins_0 builtins, uri.Uri_0 uri) {
-    return is_supported(uri);
+    return is_supported_prevail_aggregate_builtin(uri);
   }
 
   public static builtin.Comparison_result_0 __Compare____set_specification_0_0(prevail_aggregate_builtins.Set_specification_0 left, prevail_aggregate_builtins.Set_specification_0 right) {
@@ -5411,18 +5421,18 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
   private static list.List_1 get_first_elements_1_f_0(set_ordlist.Set_ordlist_1 ordlist) {
     list.List_1.F_nil_0 nil = MR_scalar_common_3[0];
     // The fold runs over the set's ordered list, starting from an empty list.
-    return foldl__ho21__ho110_4_p_in__list_0(ordlist.F1, (list.List_1)nil);
+    return fold_prepend_heads(ordlist.F1, (list.List_1)nil);
   }
   private static list.List_1 get_last_elements_1_f_0(set_ordlist.Set_ordlist_1 ordlist) {
     list.List_1.F_nil_0 nil = MR_scalar_common_3[0];
-    return foldl__ho21__ho109_4_p_in__list_0(ordlist.F1, (list.List_1)nil);
+    return fold_prepend_last(ordlist.F1, (list.List_1)nil);
   }
   private static fixed.Fixed_0 productDecimalsAsFloat_1_f_0(list.List_1 list) {
     Object[] scalarInfo = (Object[])MR_scalar_common_2[11];
     int scale = 5;
     double initialProduct = 1.0;
     // The product starts at 1.0, so an empty list gives 1.0 before it is converted with scale 5.
-    double product = foldl__ho82_4_p_in__list_0(list, initialProduct);
+    double product = fold_multiply(list, initialProduct);
     return (fixed.Fixed_0)((MethodPtr3)(MethodPtr)((Object[])(Object[])((Object[])scalarInfo)[0])[5])
       .call___0_0(scalarInfo, scale, product);
   }
@@ -5526,7 +5536,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
       set_ordlist.Set_ordlist_1 solutions = (set_ordlist.Set_ordlist_1)answer[0];
       cache1 = (prevail_cache.Prevail_cache_0)answer[1];
       // The solutions form an ordered set, so identical solutions contribute only one value here.
-      list.List_1 values = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_57_95_95_91_50_93_95_48_2_f_in__list_0(variableName, solutions.F1);
+      list.List_1 values = map_eval_prop_aggregate(variableName, solutions.F1);
       Object[] aggregateResult = (Object[])((MethodPtr2)(MethodPtr)((Object[])typeclassInfo_for_AggregatedArgType)[1])
         .call___0_0(typeclassInfo_for_AggregatedArgType, values);
       boolean aggregated = (Boolean)aggregateResult[0];
@@ -5550,7 +5560,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
     return new Object[]{aggregate, cache1};
   }
   private static rdf.Object_1 concat_2_f_0(xsd.Builtin_type_0 builtin_type, list.List_1 list) {
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_99_111_110_99_97_116_95_95_91_49_93_95_48_2_f_0(list);
+    return concat_objects(list);
   }
   private static rdf.Object_1 sum_3_f_0(xsd.Builtin_type_0 builtin_type, Object[] typeclassInfo_for_literal, list.List_1 list) {
     rdf.Object_1.Literal_1 literal = null;
@@ -5569,11 +5579,11 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
     if (isNumeric) {
       int typeInfoIndex = 2;
       private_builtin.type_info_from_typeclass_info_3_p_0(ts2, typeInfoIndex);
-      list.List_1 numbers = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_52_50_95_95_91_53_44_32_54_93_95_48_2_f_in__list_0(ts2, builtin_type, typeclassInfo_for_literal, builtin_type0, list);
+      list.List_1 numbers = map_sum(ts2, builtin_type, typeclassInfo_for_literal, builtin_type0, list);
       private_builtin.type_info_from_typeclass_info_3_p_0(ts2, typeInfoIndex);
       private_builtin.type_info_from_typeclass_info_3_p_0(ts2, typeInfoIndex);
       // The fold starts from zero, so an empty list sums to a zero literal of the input type.
-      Object total = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_102_111_108_100_108_95_95_104_111_52_51_95_95_91_50_44_32_51_44_32_52_93_95_48_3_f_in__list_0(ts2, numbers, xsd__mercury.zero_0_f_0(ts2));
+      Object total = fold_left_b(ts2, numbers, xsd__mercury.zero_0_f_0(ts2));
       int superclassIndex = 1;
       String lexicalForm = xsd__mercury.to_string_1_f_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(ts2,
         superclassIndex), superclassIndex), superclassIndex), superclassIndex), total);
@@ -5605,8 +5615,8 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
     }
     if (isNumeric) {
       // The fold's start value is method 6 of ts3, so an empty list yields that value.
-      Object total = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_102_111_108_100_108_95_95_104_111_52_53_95_95_91_50_44_32_51_44_32_52_93_95_48_3_f_in__list_0(ts3,
-        f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_52_52_95_95_91_52_44_32_53_93_95_48_2_f_in__list_0(ts3, builtin_type, builtin_type0, list),
+      Object total = fold_left_a(ts3,
+        map_product(ts3, builtin_type, builtin_type0, list),
         ((MethodPtr1)(MethodPtr)((Object[])(Object[])((Object[])ts3)[0])[6]).call___0_0(ts3));
       int superclassIndex = 1;
       Object[] ts_ = private_builtin.MR_typeclass_info_superclass_info(private_builtin.MR_typeclass_info_superclass_info(private_builtin.MR_typeclass_info_superclass_info(private_builtin.MR_typeclass_info_superclass_info(ts3,
@@ -5664,7 +5674,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
           success = (Boolean)restConversion[0];
           list.List_1 restInts = (list.List_1)restConversion[1];
           if (success) {
-            rdf.Literal_0 literal1 = rdf__mercury.mercury_type_to_literal_1_f_0(intToLiteralInfo, foldl__ho79_4_p_in__list_0(restInts, first));
+            rdf.Literal_0 literal1 = rdf__mercury.mercury_type_to_literal_1_f_0(intToLiteralInfo, fold_min_int(restInts, first));
             literal = new rdf.Object_1.Literal_1<>(literal1);
             success = true;
           }
@@ -5944,7 +5954,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 			case 5:
 			{
 				final Object[] outcome;
-				outcome = eval_prop_aggregate_pred_variant_1_p_0((Object[]) MR_scalar_common_7[3],
+				outcome = eval_prop_aggregate_run_a((Object[]) MR_scalar_common_7[3],
 						owl.Property_type_0.K1, header, llits, cache);
 				final rdf.Object_1 head3 = (rdf.Object_1) outcome[0];
 				cache2 = ((prevail_cache.Prevail_cache_0) outcome[1]);
@@ -5954,7 +5964,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 			case 6:
 			{
 				final Object[] outcome;
-				outcome = eval_prop_aggregate_pred_variant_1_p_0((Object[]) MR_scalar_common_7[2],
+				outcome = eval_prop_aggregate_run_a((Object[]) MR_scalar_common_7[2],
 						owl.Property_type_0.K1, header, llits, cache);
 				final rdf.Object_1 head4 = (rdf.Object_1) outcome[0];
 				cache2 = ((prevail_cache.Prevail_cache_0) outcome[1]);
@@ -5964,7 +5974,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 			case 7:
 			{
 				final Object[] outcome;
-				outcome = eval_prop_aggregate_pred_variant_2_p_0((Object[]) MR_scalar_common_12[1],
+				outcome = eval_prop_aggregate_run_b((Object[]) MR_scalar_common_12[1],
 						owl.Property_type_0.K1, header, llits, cache);
 				final rdf.Object_1 head5 = (rdf.Object_1) outcome[0];
 				cache2 = ((prevail_cache.Prevail_cache_0) outcome[1]);
@@ -5984,7 +5994,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 			case 9:
 			{
 				final Object[] outcome;
-				outcome = eval_prop_aggregate_pred_variant_2_p_0((Object[]) MR_scalar_common_12[2],
+				outcome = eval_prop_aggregate_run_b((Object[]) MR_scalar_common_12[2],
 						owl.Property_type_0.K1, header, llits, cache);
 				final rdf.Object_1 head7 = (rdf.Object_1) outcome[0];
 				cache2 = ((prevail_cache.Prevail_cache_0) outcome[1]);
@@ -5994,7 +6004,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 			case 10:
 			{
 				final Object[] outcome;
-				outcome = eval_prop_aggregate_pred_variant_3_p_0((Object[]) MR_scalar_common_12[0],
+				outcome = eval_prop_aggregate_run_c((Object[]) MR_scalar_common_12[0],
 						owl.Property_type_0.K1, header, llits, cache);
 				final rdf.Object_1 head8 = (rdf.Object_1) outcome[0];
 				cache2 = ((prevail_cache.Prevail_cache_0) outcome[1]);
@@ -7434,6 +7444,9 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 	// Only the outer arrays are created here. The rows of two-dimensional arrays such as this
 	// 34-row one start out null.
 	MR_scalar_common_2 = new Object[34][];
+	argumentLists = MR_scalar_common_2; // alias: code from prevail_aggregate_builtins.java uses this name
+	constant_arrays = MR_scalar_common_2; // alias: code from prevail_aggregate_builtins.8.java uses this name
+	scalarCommonObjects = MR_scalar_common_2; // alias: code from prevail_aggregate_builtins.18.java uses this name
 	MR_scalar_common_3 = new list.List_1.F_nil_0[1];
 	scalarCommonNils = MR_scalar_common_3; // alias: code from prevail_aggregate_builtins.18.java uses this name
 	nil_values = MR_scalar_common_3; // alias: code from prevail_aggregate_builtins.8.java uses this name
@@ -7450,13 +7463,19 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 	primitive_types = MR_scalar_common_6; // alias: code from prevail_aggregate_builtins.8.java uses this name
 	primitiveTypes = MR_scalar_common_6; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_7 = new Object[4][];
+	fieldValues = MR_scalar_common_7; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_8 = new Object[11][];
+	functorArgs = MR_scalar_common_8; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_9 = new xsd.Builtin_type_0.Builtin_derived_type_1[2];
 	scalarCommonDerivedTypes = MR_scalar_common_9; // alias: code from prevail_aggregate_builtins.18.java uses this name
 	derivedTypes = MR_scalar_common_9; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_11 = new Object[4][];
+	variantArgs = MR_scalar_common_11; // alias: code from prevail_aggregate_builtins.java uses this name
+	closure_layouts = MR_scalar_common_11; // alias: code from prevail_aggregate_builtins.5.java uses this name
 	MR_scalar_common_12 = new Object[6][];
+	tupleArgs = MR_scalar_common_12; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_13 = new Object[3][];
+	queryArgs = MR_scalar_common_13; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_14 = new prevail_swrl_instance.Query_on_0.Query_on_reasoner_0[1];
 	queryReasoners = MR_scalar_common_14; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_15 = new maybe.Maybe_1.No_0[1];
@@ -7466,6 +7485,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 	cons_cells = MR_scalar_common_16; // alias: code from prevail_aggregate_builtins.5.java uses this name
 	consCells = MR_scalar_common_16; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_17 = new int[1][];
+	indexTables = MR_scalar_common_17; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_18 = new prevail_perfectly.Query_result_2.Answer_1[1];
 	answers = MR_scalar_common_18; // alias: code from prevail_aggregate_builtins.java uses this name
 	answer_results = MR_scalar_common_18; // alias: code from prevail_aggregate_builtins.8.java uses this name
@@ -7484,8 +7504,13 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 	pairs = MR_scalar_common_23; // alias: code from prevail_aggregate_builtins.java uses this name
 	common_pairs = MR_scalar_common_23; // alias: code from prevail_aggregate_builtins.5.java uses this name
 	MR_scalar_common_24 = new int[1][];
+	indexRows = MR_scalar_common_24; // alias: code from prevail_aggregate_builtins.java uses this name
 	MR_scalar_common_25 = new Object[1][];
+	objectRows = MR_scalar_common_25; // alias: code from prevail_aggregate_builtins.java uses this name
+	scalarCommon = MR_scalar_common_25; // alias: code from prevail_aggregate_builtins.6.java uses this name
 	MR_scalar_common_26 = new rdfStore__misc.Message_type_0.Information_1[1];
+	// Nothing reads the label-and-count table, so it is left empty.
+	vectorValues = new VectorCommonType[0];
 	information_messages = MR_scalar_common_26; // alias: code from prevail_aggregate_builtins.5.java uses this name
 	informationMessages = MR_scalar_common_26; // alias: code from prevail_aggregate_builtins.java uses this name
 
@@ -8009,7 +8034,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         // fails straight away, and every output stays null.
         boolean success = Also_pred.data_tag == 5;
         if (success) {
-            Object[] results = prevail_aggregate_custom_pred_and_args_7_p_0(((swrl_types.Swrl_predicate_0.Builtin_1) Also_pred).F1, Subargs);
+            Object[] results = prevail_aggregate_custom_pred_and_args_7_p_0(((swrl_types.Swrl_predicate_0.Builtin_1) Also_pred).builtinUri, Subargs);
             success = (Boolean) results[0];
             conv2_pab_9 = (Prevail_aggregate_builtin_0) results[1];
             swrl_types.Swrl_predicate_0 conv1_p_9 = (swrl_types.Swrl_predicate_0) results[2];
@@ -8075,7 +8100,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         int _alias_Begin_decimal_2_0 = 0;
         int _Begin_decimal_1_0 = 0;
         Object _Gen_2 = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_54_56_95_95_91_50_44_32_51_93_95_48_2_f_in__list_0(BD, list.successive_integers_4_p_0(_Inc_decimal_1_0, list.length_2_3_p_0(_helper_helper_reconstruct_n_begin_1_i_1_uri_reconstruct_4, Aggregate_vars, _Begin_decimal_1_0), (list.List_1) MR_scalar_common_3[0]));
+        return map_int_list(BD, list.successive_integers_4_p_0(_Inc_decimal_1_0, list.length_2_3_p_0(_helper_helper_reconstruct_n_begin_1_i_1_uri_reconstruct_4, Aggregate_vars, _Begin_decimal_1_0), (list.List_1) MR_scalar_common_3[0]));
     }
 
     /**
@@ -8259,7 +8284,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
                     Object conv1_AS_5 = null;
                     // Applies the helper to the last elements of each value. This case always
                     // succeeds.
-                    conv2_Value_4 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_99_111_110_99_97_116_95_95_91_49_93_95_48_2_f_0(get_last_elements_1_f_0(AggregateValues));
+                    conv2_Value_4 = concat_objects(get_last_elements_1_f_0(AggregateValues));
                     success = true;
                     break;
                 }
@@ -8487,11 +8512,11 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
                 case 21:
                     return ClassMethod_for_swrl_types__builtins_ontology____prevail_aggregate_builtins__aggregate_builtins__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0_10001(arg1, arg2);
                 case 22:
-                    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_101_118_97_108_95_112_114_111_112_95_97_103_103_114_101_103_97_116_101_95_95_104_111_53_51_95_95_91_49_93_95_48_7_p_0_1(arg1, arg2);
+                    return eval_prop_aggregate_wrap_a(arg1, arg2);
                 case 23:
-                    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_101_118_97_108_95_112_114_111_112_95_97_103_103_114_101_103_97_116_101_95_95_104_111_53_49_95_95_91_49_93_95_48_7_p_0_1(arg1, arg2);
+                    return eval_prop_aggregate_wrap_b(arg1, arg2);
                 case 24:
-                    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_101_118_97_108_95_112_114_111_112_95_97_103_103_114_101_103_97_116_101_95_95_104_111_53_48_95_95_91_49_93_95_48_7_p_0_1(arg1, arg2);
+                    return eval_prop_aggregate_wrap_c(arg1, arg2);
                 case 25:
                     // Cases 25 and 26 call methods that yield no result, so null is returned to
                     // keep the Object return required by MethodPtr2. Callers get nothing useful
@@ -8599,7 +8624,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
             // There is only one target here, so this pointer carries no ptr_num and every instance
             // behaves the same.
-            return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1, arg2, arg3, arg4);
+            return transactionFromArray(arg1, arg2, arg3, arg4);
         }
     }
 

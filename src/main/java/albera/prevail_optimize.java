@@ -1542,7 +1542,7 @@ static private prevail_cache.Prevail_cache_0 memoCompleteAnswers(
 	Object dummy_var_8 = null;
 
 	Object[] typeclassInfo = program.F1;
-	Object s2pProgram = program.s2p_program;
+	Object s2pProgram = program.F2;
 	swrl2prevail.Swrl2prevail_pred_0 predicate = (swrl2prevail.Swrl2prevail_pred_0) atom.predicate;
 	list.List_1 arguments = atom.arguments;
 

@@ -149,6 +149,12 @@ public class prevail_perfectly__rewriting
 	 * so no K placeholder appears.
 	 */
 	private static final PseudoTypeInfo[] prevail_perfectly__rewriting__field_types_rewriting_options_0_0;
+
+	private static final PseudoTypeInfo[] prevail_perfectly__rewriting__field_types_rewriting_structure_1_0;
+	private static final String[] prevail_perfectly__rewriting__field_names_rewriting_structure_1_0;
+	private static final String[] prevail_perfectly__rewriting__type_class_id_var_names_rewriting_structure_4;
+	private static final int[][] MR_scalar_common_6;
+	private static final Object[][] MR_scalar_common_11;
 	private static final String[] prevail_perfectly__rewriting__field_names_rewriting_options_0_0;
 	private static final DuFunctorDesc prevail_perfectly__rewriting__du_functor_desc_rewriting_options_0_0;
 	/**
@@ -331,7 +337,7 @@ public class prevail_perfectly__rewriting
         emptySetTree234Instances[0] = new set_tree234.Set_tree234_1.Empty_0();
         // The longest entry; it stores the isolation-level type constructor, then the pair-store,
         // status/message, transaction and io state type infos.
-        pairstoreTypeClassInfos[0] = new Object[] {null, intLayouts[3], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, pairstoreTransactPredTypeInfo, rdfPairStoreTypeInfo, rdfPairStoreTypeInfo, pairStatusMessageListTypeInfo, rdfStoreTransactTypeInfo, rdfStoreTransactTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
+        pairstoreTypeClassInfos[0] = new Object[] {null, intLayouts[3], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, rdfPairStoreTypeInfo, rdfPairStoreTypeInfo, pairStatusMessageListTypeInfo, rdfStoreTransactTypeInfo, rdfStoreTransactTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
         // Built from the inside out: error message, its text pair, a one-element list, then a pair
         // of error status and that list. This fits pairStatusMessageListTypeInfo.
         errorStatusInstances[0] = new rdfStore__misc.Status_1.Error_0();
@@ -452,7 +458,7 @@ public class prevail_perfectly__rewriting
                 Object pendingResult = null;
                 // The result is a two-element array: a Boolean saying whether this rewritable
                 // influenced the atom, and the resulting atom.
-                Object[] rewriteResult = rewriteAtomIfDefinition(KindOfRewritingOptions, DataType, RewritingAtom, rewritable);
+                Object[] rewriteResult = rewriteAtomsWithTwoAtomsConjunction(KindOfRewritingOptions, DataType, RewritingAtom, rewritable);
                 boolean influenced = (Boolean) rewriteResult[0];
                 prevail_abstract_language.Atom_3 rewrittenAtom = (prevail_abstract_language.Atom_3) rewriteResult[1];
                 prevail_abstract_language.Atom_3 nextRewritingAtom;
@@ -635,7 +641,7 @@ public class prevail_perfectly__rewriting
             list.List_1 cur_O_D_next = ((list.List_1.F_cons_2) cur_O_D).F2;
 
             set_ordlist.Set_ordlist_1 data_v_Accu =
-                    IntroducedFrom__func__get_intensional_predicates_occuring_in_rules__217__1_5_f_0
+                    getIntensionalPredicates
                             (closure_arg,
                                     TypeInfo_for_Qi,
                                     TypeInfo_for_S,
@@ -711,7 +717,7 @@ public class prevail_perfectly__rewriting
             Object head = ((list.List_1.F_cons_2) cur_0).F1;
             list.List_1 cur_0_next = ((list.List_1.F_cons_2) cur_0).F2;
 
-            boolean keep = shouldKeepRule
+            boolean keep = isAtomicDefinitionRule
                     (closure,
                             (prevail_abstract_language.Rule_3) head);
 
@@ -779,7 +785,7 @@ public class prevail_perfectly__rewriting
             list.List_1 list2 = ((list.List_1.F_cons_2) cur_O_D).F2;
 
             prevail_abstract_language.Dnf_3 renamed_def =
-                    IntroducedFrom__func__predicate_definitions_as_DNF__164__1_5_f_0
+                    predicateDefinitionsAsDnf
                             (closure, closure_rewrite_rules_0,
                                     rewriting_structure,
                                     list_of_other_dnfs,
@@ -810,7 +816,7 @@ public class prevail_perfectly__rewriting
             list.List_1 literals = ((list.List_1.F_cons_2) cur_0).F2;
 
             prevail_abstract_language.Literal_3 new_literal =
-                    IntroducedFrom__func__rewrite_body_atoms_in_rule__233__1_3_f_0(closure, rewriting_structure,
+                    rewriteBodyAtomsInRule(closure, rewriting_structure,
                             (prevail_abstract_language.Literal_3) literal);
 
             list.List_1 data_v_Response
@@ -838,7 +844,7 @@ public class prevail_perfectly__rewriting
             list.List_1 literals = ((list.List_1.F_cons_2) list).F2;
 
             if
-                    (IntroducedFrom__pred__remove_redundant_atoms__246__1_4_p_0(closure, rewriting_structure,
+                    (removeRedundantAtom(closure, rewriting_structure,
                             kept_atoms, literal))
             {
                 Object[] pair =
@@ -923,7 +929,7 @@ public class prevail_perfectly__rewriting
         Condensed = null;
         // The arguments go to mapCallsOver in the order unrenamed first and renamings second, the
         // reverse of this method's parameter order.
-        Condensed = list.condense_1_f_0(TypeInfo_for_cl, mapCallsOver(env_0, P_Unrenamed, P_Renamings));
+        Condensed = list.condense_1_f_0(TypeInfo_for_cl, mapWithClosureOverLists(env_0, P_Unrenamed, P_Renamings));
         return Condensed;
     }
     /**
@@ -949,7 +955,7 @@ public class prevail_perfectly__rewriting
             Rest = ((list.List_1.F_cons_2) P_In).F2;
             // The head is optimized before the tail is processed, so the helper runs on the
             // literals in list order.
-            Optimized = introducedOptimizeConjunction441(env_0, P_PredModes, P_Builtins, I);
+            Optimized = optimizeConjunctionForGroundVars(env_0, P_PredModes, P_Builtins, I);
             Out = optimizeConjunctions(env_0, P_PredModes, P_Builtins, Rest);
             Out = ((list.List_1) new list.List_1.F_cons_2( Optimized, (list.List_1)
               Out));
@@ -977,7 +983,7 @@ public class prevail_perfectly__rewriting
         } else {
             Conj = (list.List_1) ((list.List_1.F_cons_2) Dnf).F1;
             Us = ((list.List_1.F_cons_2) Dnf).F2;
-            Ps = introducedPredicatesUsed205(TypeInfo_for_pa, TypeInfo_for_fa, TypeInfo_for_ana, Conj);
+            Ps = predicatesUsedInDnf(TypeInfo_for_pa, TypeInfo_for_fa, TypeInfo_for_ana, Conj);
             Ss = predicatesUsedInDnfList(TypeInfo_for_pa, TypeInfo_for_fa, TypeInfo_for_ana, Us);
             PredDeps = ((list.List_1) new list.List_1.F_cons_2( Ps, (list.List_1)
               Ss));
@@ -1015,7 +1021,7 @@ public class prevail_perfectly__rewriting
                 As = ((list.List_1.F_cons_2) P_Alternatives).F2;
                 // The selection is a two-slot array: slot 0 is the Boolean viability flag and slot
                 // 1 is the pair used when the rule is kept.
-                Selection = introducedSelectAlternatives309(env_0, env_1, env_2, P_State, A);
+                Selection = unifyRuleHead(env_0, env_1, env_2, P_State, A);
                 Viable = (Boolean) (Boolean) ((Object[])(Selection))[0];
                 P_Pair = ((pair.Pair_2)((Object[])(Selection))[1]);
                 // When the rule is not viable, the pair is discarded and the loop continues on the
@@ -1099,7 +1105,7 @@ public class prevail_perfectly__rewriting
                 Rest = ((list.List_1.F_cons_2) PredUse).F2;
                 // The helper returns {next tree, next list}, and both replace the current state
                 // before the next item, so items must be processed in list order.
-                Result = introducedPropagateDefinitions355(env_0, P_S, P_PAD, Item, In, Out);
+                Result = IntroducedFrom__pred__propagate_predicates_atomic_definitions__355__1_8_p_0(env_0, P_S, P_PAD, Item, In, Out);
                 Next = (tree234.Tree234_2) Result[0];
                 Out = (list.List_1) Result[1];
                 In = Next;
@@ -1136,7 +1142,7 @@ public class prevail_perfectly__rewriting
         } else {
             Conj = (list.List_1) ((list.List_1.F_cons_2) P_Rules).F1;
             RestRules = ((list.List_1.F_cons_2) P_Rules).F2;
-            Result = introducedInjectDefinition386(env_0, env_1, P_RS, P_PAD, Conj, P_LeftRecursion);
+            Result = IntroducedFrom__pred__inject_predicate_definition_in_dnf__386__1_8_p_0(env_0, env_1, P_RS, P_PAD, Conj, P_LeftRecursion);
             Injected = (list.List_1) Result[0];
             // The recursive call on the rest needs the flag produced for the head, which is why
             // the head is processed first.
@@ -1208,7 +1214,7 @@ public class prevail_perfectly__rewriting
                 B = (prevail_abstract_language.Atom_3) ((list.List_1.F_cons_2) Rest).F1;
                 Lits = ((list.List_1.F_cons_2) Rest).F2;
                 // try to combine the first two atoms before folding over the rest
-                Merge = tryMergeAtoms(env_0, P_S, A, B);
+                Merge = rewriteAtomsWithTwoAtomsConjunction(env_0, P_S, A, B);
                 Merged = (Boolean) Merge[0];
                 MergedAtom = (prevail_abstract_language.Atom_3) Merge[1];
                 // When A and B merge, for example [a,b,c] with a and b combined, the fold starts
@@ -1223,7 +1229,7 @@ public class prevail_perfectly__rewriting
                 }
                 // Folded[0] is the grouped atom. Folded[1] holds the atoms not absorbed, in
                 // reverse order, which is why they are reversed before the recursive call.
-                Folded = foldAtomsWithRenaming(env_0, P_S, Lits, Start, Pending);
+                Folded = collectUninfluencedAtoms(env_0, P_S, Lits, Start, Pending);
                 Grouped = (prevail_abstract_language.Atom_3) Folded[0];
                 Others = propagateAtomsWithOperator(env_0, P_S, TypeInfo_for_ts, TypeInfo_for_fa, TypeInfo_for_st,
                   list.reverse_2_p_0(TypeInfo_for_cl, (list.List_1) Folded[1]));
@@ -1262,7 +1268,7 @@ public class prevail_perfectly__rewriting
         } else {
             Conj = (list.List_1) ((list.List_1.F_cons_2) P_Atoms).F1;
             Tail = ((list.List_1.F_cons_2) P_Atoms).F2;
-            Result = simplifyDnfPred(env_0, Conj);
+            Result = IntroducedFrom__pred__simplify_dnf__486__1_3_p_0(env_0, Conj);
             SimpleAtom = (Boolean) Result[0];
             A = (prevail_abstract_language.Atom_3) Result[1];
             // For a conjunction that is not simple, the atom in Result[1] is ignored and the
@@ -1306,7 +1312,7 @@ public class prevail_perfectly__rewriting
         } else {
             X = (prevail_abstract_language.Literal_3) ((list.List_1.F_cons_2) P_Lits).F1;
             Ls = ((list.List_1.F_cons_2) P_Lits).F2;
-            Converted = introducedSimplifyDnf493(env_0, X);
+            Converted = IntroducedFrom__func__simplify_dnf__493__1_2_f_0(env_0, X);
             Dnf = mapLiteralsToDnf(env_0, Ls);
             Dnf = ((list.List_1) new list.List_1.F_cons_2( Converted, (list.List_1)
               Dnf));
@@ -2206,7 +2212,7 @@ public class prevail_perfectly__rewriting
         TypeInfo_Struct group_var_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 6);
         // Regroups the atoms using rewriting_structure so that atoms touched by the injection can
         // be combined again.
-        list.List_1 grouped_atoms = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_114_111_117_112_95_97_116_111_109_115_95_119_105_116_104_95_111_112_101_114_97_116_111_114_95_95_104_111_51_95_95_91_50_44_32_55_93_95_48_3_p_0(typeclass_info, rewriting_structure, group_pred_type, group_const_type, group_var_type, atoms);
+        list.List_1 grouped_atoms = propagateAtomsWithOperator(typeclass_info, rewriting_structure, group_pred_type, group_const_type, group_var_type, atoms);
         TypeInfo_Struct make_pred_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 4);
         TypeInfo_Struct make_const_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 5);
         TypeInfo_Struct make_var_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 6);
@@ -2530,7 +2536,7 @@ public class prevail_perfectly__rewriting
 	private static list.List_1 predicatesUsedInDnf(TypeInfo_Struct Type0, TypeInfo_Struct Type9, TypeInfo_Struct Type2, list.List_1 Conjs)
 	{
 		// The type info arguments are not forwarded; only the conjunction list is passed on.
-		return filterMapPredicates(Conjs);
+		return atomPredicatesOf(Conjs);
 	}
 
 
@@ -2543,12 +2549,12 @@ public class prevail_perfectly__rewriting
 		list.List_1 Conjunctions_0 = PrDnf.dnf_conjunctions;
 		// Each conjunction yields its own predicate list; condense flattens them into one list
 		// that may contain repeats.
-		list.List_1 Preds_0 = list.condense_1_f_0(Type0, mapConjunctionPredicates(Type0, Type9, Type2, Conjunctions_0));
+		list.List_1 Preds_0 = list.condense_1_f_0(Type0, predicatesUsedInDnfList(Type0, Type9, Type2, Conjunctions_0));
 		// Sorting with duplicate removal gives the sorted list that set_ordlist needs, e.g. [q, p,
 		// q] becomes [p, q].
 		list.List_1 Sorted_0 = list.merge_sort_and_remove_dups_2_3_p_0(Type0, list.length_2_3_p_0(Type0, Preds_0, 0), Preds_0);
 		// The set is recorded under Pred, and the updated tree is returned for the next fold step.
-		return foldPredicateDefinitions(Type0, Pred, new set_ordlist.Set_ordlist_1(Sorted_0), TreeIn);
+		return insertAllIntoTree(Type0, Pred, Sorted_0, TreeIn);
 	}
 
 
@@ -2687,7 +2693,7 @@ public class prevail_perfectly__rewriting
 	private static list.List_1 predicateDefinitionsAsDnfPred(Object[] TypeClassInfo_for_V_3, Object[] TypeClassInfo_for_V_2, Object Pred, prevail_abstract_language.Dnf_3 PrDnf, list.List_1 DnfIn)
 	{
 		// Only the first dictionary is forwarded; TypeClassInfo_for_V_2 is not used here.
-		return predicateDefinitionsAsDnfBody_3_p_0(TypeClassInfo_for_V_3, Pred, PrDnf, DnfIn);
+		return collectPredicateAtomicDefinitions(TypeClassInfo_for_V_3, Pred, PrDnf, DnfIn);
 	}
 
 
@@ -3000,7 +3006,7 @@ public class prevail_perfectly__rewriting
                     TypeInfo_Struct conjunction_type_info = new TypeInfo_Struct(list_type_ctor, new Object[]{literal_type_info});
                     // Duplicates are removed before partitioning, so the partition helper sees
                     // each distinct conjunction once; it returns a two-element array.
-                    Object[] partition = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_51_50_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_57_44_32_49_48_44_32_49_49_93_95_48_4_p_in__list_0(typeclass_info,
+                    Object[] partition = partitionAtoms(typeclass_info,
                             list.remove_dups_2_p_0(conjunction_type_info, dnf_conjunctions));
                     // Element 0 becomes the conjunctions to be grouped and element 1 those passed
                     // through untouched.
@@ -3014,7 +3020,7 @@ public class prevail_perfectly__rewriting
                     // make_atom_literals and then a per-element mapping, and placed ahead of the
                     // untouched conjunctions.
                     list.List_1 conjunctions = list.f_43_43_2_f_0(conjunction_type_info,
-                            f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_57_44_32_49_48_44_32_49_49_93_95_48_2_f_in__list_0(typeclass_info,
+                            mapLiteralsToDnf(typeclass_info,
                             prevail_abstract_language.make_atom_literals_1_f_0(type_info1, type_info2, type_info3,
                             grouped_atom_conjunctions)), other_conjunctions);
                     // The grouped DNF is both the input to the full simplification and the
@@ -3656,14 +3662,24 @@ public class prevail_perfectly__rewriting
 				);
 		// Sizes the tables of shared constant values; each array is allocated here with a fixed
 		// length and a specific element type, and MR_init_scalars_0 fills them.
+		dnfTypeInfo = prevail_abstract_language__pti_dnf_3__pseudo_2__pseudo_3__pseudo_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		predicateAtomicDefinitionListTypeInfo = list__pti_list_1__pseudo_prevail_perfectly__rewriting__pti_predicate_atomic_definition_3__pseudo_2__pseudo_3__pseudo_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		atomListTypeInfo = list__pti_list_1__pseudo_prevail_abstract_language__pti_atom_3__pseudo_1__pseudo_2__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		dnfTypeInfoAlt = prevail_abstract_language__pti_dnf_3__pseudo_1__pseudo_2__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		treeOfListTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_1; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		flatTermsTypeInfo = flat_terms__pti_term_2__pseudo_1__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		treeOfFlatTermsTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		pairStatusMessageListTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		rdfStoreTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_1 = new TypeInfo_Struct[1];
+		typeInfoArray = MR_scalar_common_1; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_2 = new Object[12][];
+		typeClassInfoArrays = MR_scalar_common_2; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_3 = new int[1][];
+		intArrayA = MR_scalar_common_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_4 = new Object[3][];
-		typeClassInfoObjectsB = MR_scalar_common_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		typeClassInfoObjectsA = MR_scalar_common_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		scalarCommon = MR_scalar_common_4; // alias: code from prevail_perfectly__rewriting.6.java uses this name
-		pairstoreTypeClassInfos = MR_scalar_common_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		// The element types restrict what may be stored: this table can only hold empty-list
 		// values, and storing anything else would fail the JVM's array store check.
 		MR_scalar_common_5 = new list.List_1.F_nil_0[1];
@@ -3672,24 +3688,40 @@ public class prevail_perfectly__rewriting
 		emptyListInstances = MR_scalar_common_5; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		commonScalars = MR_scalar_common_5; // alias: code from prevail_perfectly__rewriting.4.java uses this name
 		MR_scalar_common_6 = new int[4][];
+		intLayouts = MR_scalar_common_6; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		// Two ordered-set slots; like the other typed tables, its length limits how many constants
 		// of that kind exist.
 		MR_scalar_common_7 = new set_ordlist.Set_ordlist_1[2];
+		emptySetInstances = MR_scalar_common_7; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_8 = new Object[1][];
+		typeClassInfoObjectsB = MR_scalar_common_8; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		// Holds the empty tree234 constant; the empty set_tree234 table follows.
 		MR_scalar_common_9 = new tree234.Tree234_2.Empty_0[1];
+		emptyTree234Instances = MR_scalar_common_9; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_10 = new set_tree234.Set_tree234_1.Empty_0[1];
 		emptySetTree234Instances = MR_scalar_common_10; // alias: code from prevail_perfectly__rewriting.2.java uses this name
 		MR_scalar_common_11 = new Object[1][];
+		pairstoreTypeClassInfos = MR_scalar_common_11; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		scalarCommon = MR_scalar_common_11; // alias: code from prevail_perfectly__rewriting.6.java uses this name
 		// Error status and message constants from rdfStore__misc have their own typed tables, next
 		// to the Information message table at the end.
 		MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
+		errorStatusInstances = MR_scalar_common_12; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		errorStatusCommons = MR_scalar_common_12; // alias: code from prevail_perfectly__rewriting.5.java uses this name
 		MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
+		errorMessageInstances = MR_scalar_common_13; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		errorMessageTypeCommons = MR_scalar_common_13; // alias: code from prevail_perfectly__rewriting.5.java uses this name
 		// Three pair constants and two list cells; their contents come from MR_init_scalars_0, not
 		// from this block.
 		MR_scalar_common_14 = new pair.Pair_2[3];
+		pairInstances = MR_scalar_common_14; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		pairCommons = MR_scalar_common_14; // alias: code from prevail_perfectly__rewriting.5.java uses this name
 		MR_scalar_common_15 = new list.List_1.F_cons_2[2];
+		consInstances = MR_scalar_common_15; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		consListCommons = MR_scalar_common_15; // alias: code from prevail_perfectly__rewriting.5.java uses this name
 		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
+		informationMessageInstances = MR_scalar_common_16; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		informationMessageTypeCommons = MR_scalar_common_16; // alias: code from prevail_perfectly__rewriting.5.java uses this name
 		// Runs last, after every type description above is filled and every scalar table exists,
 		// so it finds all of them non-null and initialised.
 		MR_init_scalars_0();
@@ -3854,7 +3886,7 @@ public class prevail_perfectly__rewriting
 				private_builtin.type_info_from_typeclass_info_3_p_0(VarSet_typeclass_info, i13);
 				// The helper receives the renaming and the substituted atom; its result is the
 				// returned atom.
-				ResAtom = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_116_101_114_109_115_95_105_110_95_97_116_111_109_95_95_104_111_51_52_95_95_91_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_93_95_48_2_f_in__prevail_abstract_language_0(Var_typeclass_info, Pred, Renaming, DefAtom5);
+				ResAtom = renameAtomTerms(Var_typeclass_info, Pred, Renaming, DefAtom5);
 			}
 			else
 			{
@@ -3899,7 +3931,7 @@ public class prevail_perfectly__rewriting
 		private_builtin.type_info_from_typeclass_info_3_p_0(VarSet_typeclass_info, 6);
 		// Folds PredDef over the conjunction list and threads the change flag. Element 0 of the
 		// result is the new conjunction list and element 1 is the final flag.
-		Object[] os2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_95_95_104_111_51_53_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_5_p_in__list_0(VarSet_typeclass_info, Var_typeclass_info, RewritingStructure, PredDef, DnfConjunctions, Modified);
+		Object[] os2 = injectDefinitionsInDnf(VarSet_typeclass_info, Var_typeclass_info, RewritingStructure, PredDef, DnfConjunctions, Modified);
 		list.List_1 NewDnfConjunctions = (list.List_1) os2[0];
 		bool.Bool_0 NewModified = (bool.Bool_0) os2[1];
 		list.List_1 Vars2 = Dnf.dnf_vars;
@@ -4036,7 +4068,7 @@ public class prevail_perfectly__rewriting
 			{
 				// Folds over the found body list, starting from an empty node list. It returns the
 				// updated OldFixpoint and the new definitions to visit.
-				Object[] os3 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_54_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_93_95_48_6_p_in__list_0(Var_typeclass_info, RewritingStructure, CandidatePredDef, Body2, OldFixpoint, (list.List_1) BodyNodes);
+				Object[] os3 = propagatePredicateDefs(Var_typeclass_info, RewritingStructure, CandidatePredDef, Body2, OldFixpoint, (list.List_1) BodyNodes);
 				Nodes2 = (tree234.Tree234_2)os3[0];
 				Body3 = (list.List_1)os3[1];
 			}
@@ -4097,6 +4129,235 @@ public class prevail_perfectly__rewriting
 			s = string.string_1_f_0(Pred, Pred2);
 		}
 		return s;
+	}
+
+	/**
+	 * Which rewriting steps run; each flag is yes (K1) or no (K0).
+	 */
+	public static class Rewriting_options_0 implements MercuryType
+	{
+		public bool.Bool_0 do_propagate_predicates_atomic_definitions;
+		public bool.Bool_0 do_remove_redundant_atoms;
+		public bool.Bool_0 do_atoms_grouping;
+		public bool.Bool_0 do_atom_rewriting;
+		public bool.Bool_0 do_dnf_simplification;
+		public bool.Bool_0 do_remove_redundant_rules;
+
+		public Rewriting_options_0()
+		{
+		}
+
+		public Rewriting_options_0(bool.Bool_0 do_propagate_predicates_atomic_definitions, bool.Bool_0 do_remove_redundant_atoms,
+			bool.Bool_0 do_atoms_grouping, bool.Bool_0 do_atom_rewriting, bool.Bool_0 do_dnf_simplification,
+			bool.Bool_0 do_remove_redundant_rules)
+		{
+			this.do_propagate_predicates_atomic_definitions = do_propagate_predicates_atomic_definitions;
+			this.do_remove_redundant_atoms = do_remove_redundant_atoms;
+			this.do_atoms_grouping = do_atoms_grouping;
+			this.do_atom_rewriting = do_atom_rewriting;
+			this.do_dnf_simplification = do_dnf_simplification;
+			this.do_remove_redundant_rules = do_remove_redundant_rules;
+		}
+	}
+
+	/**
+	 * Two-argument method pointers: unify and compare of rewriting_options, and the callbacks of
+	 * the generic list object and data properties.
+	 */
+	private static final class AddrOf2_0 implements MethodPtr2
+	{
+		public final int ptr_num;
+		@Override
+		public Object call___0_0(Object first, Object second)
+		{
+			switch (ptr_num)
+			{
+			case 0:
+				return prevail_perfectly__rewriting.__Unify____rewriting_options_0_0_10001(first, second);
+			case 1:
+				return prevail_perfectly__rewriting.__Compare____rewriting_options_0_0_10001(first, second);
+			case 2:
+				prevail_perfectly__rewriting.introducedFromConv(first, second);
+				return null;
+			case 3:
+				prevail_perfectly__rewriting.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(first, second);
+				return null;
+			default: throw new UnreachableDefault();
+			}
+		}
+		public AddrOf2_0(int ptr_num)
+		{
+			this.ptr_num = ptr_num;
+		}
+	}
+
+	/**
+	 * Four-argument method pointers: the pair store transaction closure and the closure of
+	 * apply_atom_definition.
+	 */
+	private static final class AddrOf4_0 implements MethodPtr4
+	{
+		public final int ptr_num;
+		@Override
+		public Object call___0_0(Object first, Object second, Object third, Object fourth)
+		{
+			switch (ptr_num)
+			{
+			case 0:
+				return prevail_perfectly__rewriting.transactionArgsInRdfPairStore(first, second, third, fourth);
+			case 1:
+				return prevail_perfectly__rewriting.apply_atom_definition_3_f_0_1(first, second, third, fourth);
+			default: throw new UnreachableDefault();
+			}
+		}
+		public AddrOf4_0(int ptr_num)
+		{
+			this.ptr_num = ptr_num;
+		}
+	}
+
+	/**
+	 * Five-argument method pointers: unify and compare of atoms_grouper and of
+	 * predicate_atomic_definition.
+	 */
+	private static final class AddrOf5_0 implements MethodPtr5
+	{
+		public final int ptr_num;
+		@Override
+		public Object call___0_0(Object first, Object second, Object third, Object fourth, Object fifth)
+		{
+			switch (ptr_num)
+			{
+			case 0:
+				return prevail_perfectly__rewriting.__Unify____atoms_grouper_3_0_10001(first, second, third, fourth, fifth);
+			case 1:
+				return prevail_perfectly__rewriting.__Compare____atoms_grouper_3_0_10001(first, second, third, fourth, fifth);
+			case 2:
+				return prevail_perfectly__rewriting.__Unify____predicate_atomic_definition_3_0_10001(first, second, third, fourth, fifth);
+			case 3:
+				return prevail_perfectly__rewriting.__Compare____predicate_atomic_definition_3_0_10001(first, second, third, fourth, fifth);
+			default: throw new UnreachableDefault();
+			}
+		}
+		public AddrOf5_0(int ptr_num)
+		{
+			this.ptr_num = ptr_num;
+		}
+	}
+
+	/**
+	 * Applies the closure to X and each element of Ys, keeping the order of Ys.
+	 */
+	private static list.List_1 mapWithClosure(Object[] closure_arg, list.List_1 X, list.List_1 Ys)
+	{
+		if (Ys.data_tag == 0) {
+			return (list.List_1) nilList[0];
+		}
+		Object head = ((MethodPtr3) (MethodPtr) closure_arg[1]).call___0_0(closure_arg, X, ((list.List_1.F_cons_2) Ys).F1);
+		return (list.List_1) new list.List_1.F_cons_2(head, mapWithClosure(closure_arg, X, ((list.List_1.F_cons_2) Ys).F2));
+	}
+
+	/**
+	 * The intensional predicates of the body's atom literals, in body order.
+	 */
+	private static list.List_1 filterMapBody(Object[] TypeClassInfo_for_V_3, TypeInfo_Struct Type0, TypeInfo_Struct Type9, list.List_1 Body)
+	{
+		if (Body.data_tag == 0) {
+			return (list.List_1) nilList[0];
+		}
+		Object[] Result = getIntensionalPredicateAtom(TypeClassInfo_for_V_3, Type0, Type9, (prevail_abstract_language.Literal_3) ((list.List_1.F_cons_2) Body).F1);
+		list.List_1 Rest = filterMapBody(TypeClassInfo_for_V_3, Type0, Type9, ((list.List_1.F_cons_2) Body).F2);
+		return (Boolean) Result[0] ? (list.List_1) new list.List_1.F_cons_2(Result[1], Rest) : Rest;
+	}
+
+	/**
+	 * Injects the definition into each literal of the conjunction through the literal lambda of
+	 * inject_predicate_definition_in_dnf, threading the changed flag. Returns {literal lists,
+	 * flag}.
+	 */
+	private static Object[] f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_95_95_104_111_50_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_49_50_44_32_49_51_44_32_49_52_93_95_48_5_p_in__list_0(Object[] typeclass_info, Object[] other_typeclass_info, Predicate_atomic_definition_3 pad,
+		set_ordlist.Set_ordlist_1 existing_unifier_vars, list.List_1 literals, bool.Bool_0 changed)
+	{
+		if (literals.data_tag == 0) {
+			return new Object[] { nilList[0], changed };
+		}
+		Object[] Head = IntroducedFrom__pred__inject_predicate_definition_in_dnf__398__1_8_p_0(typeclass_info, other_typeclass_info, pad,
+			existing_unifier_vars, (prevail_abstract_language.Literal_3) ((list.List_1.F_cons_2) literals).F1, changed);
+		Object[] Rest = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_95_95_104_111_50_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_49_50_44_32_49_51_44_32_49_52_93_95_48_5_p_in__list_0(typeclass_info, other_typeclass_info, pad, existing_unifier_vars,
+			((list.List_1.F_cons_2) literals).F2, (bool.Bool_0) Head[1]);
+		return new Object[] { new list.List_1.F_cons_2(Head[0], (list.List_1) Rest[0]), Rest[1] };
+	}
+
+	/**
+	 * Groups atoms with the disjunction operator: the first atom absorbs every later atom that
+	 * two_atoms_disjunction can combine with it, and the atoms left over are grouped the same way.
+	 */
+	private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_114_111_117_112_95_97_116_111_109_115_95_119_105_116_104_95_111_112_101_114_97_116_111_114_95_95_104_111_51_51_95_95_91_54_93_95_48_3_p_0(Object[] env_0, Rewriting_structure_1 P_S, TypeInfo_Struct TypeInfo_for_ts,
+		TypeInfo_Struct TypeInfo_for_fa, TypeInfo_Struct TypeInfo_for_st, list.List_1 P_Lits)
+	{
+		if (P_Lits.data_tag == 0) {
+			return (list.List_1) nilList[0];
+		}
+		TypeInfo_Struct TypeInfo_for_cl = new TypeInfo_Struct(
+			TypeInfo_Struct.maybe_new(prevail_abstract_language.prevail_abstract_language__type_ctor_info_atom_3),
+			new Object[] {TypeInfo_for_ts, TypeInfo_for_fa, TypeInfo_for_st});
+		Object[] Folded = simplifyAtomsFold(env_0, P_S, ((list.List_1.F_cons_2) P_Lits).F2,
+			(prevail_abstract_language.Atom_3) ((list.List_1.F_cons_2) P_Lits).F1, (list.List_1) nilList[0]);
+		list.List_1 Others = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_114_111_117_112_95_97_116_111_109_115_95_119_105_116_104_95_111_112_101_114_97_116_111_114_95_95_104_111_51_51_95_95_91_54_93_95_48_3_p_0(env_0, P_S, TypeInfo_for_ts, TypeInfo_for_fa, TypeInfo_for_st,
+			list.reverse_2_p_0(TypeInfo_for_cl, (list.List_1) Folded[1]));
+		return (list.List_1) new list.List_1.F_cons_2(Folded[0], Others);
+	}
+
+	/**
+	 * Regroups the atom literals of a conjunction when atoms grouping is enabled; the grouped
+	 * atoms come first, then the other literals.
+	 */
+	public static list.List_1 simplify_conjunction_2_f_0(Object[] typeclass_info, Rewriting_structure_1 rewriting_structure, list.List_1 literals)
+	{
+		if (rewriting_structure.rs_options.do_atoms_grouping.MR_value == 0) {
+			return literals;
+		}
+		TypeInfo_Struct pred_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 4);
+		TypeInfo_Struct const_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 5);
+		TypeInfo_Struct var_type = private_builtin.type_info_from_typeclass_info_3_p_0(typeclass_info, 6);
+		Object[] separated = prevail_abstract_language.separate_atom_literals_3_p_0(pred_type, const_type, var_type, literals);
+		list.List_1 grouped_atoms = propagateAtomsWithOperator(typeclass_info, rewriting_structure, pred_type, const_type, var_type, (list.List_1) separated[0]);
+		TypeInfo_Struct literal_type = new TypeInfo_Struct(TypeInfo_Struct.maybe_new(prevail_abstract_language.prevail_abstract_language__type_ctor_info_literal_3),
+			new Object[] {pred_type, const_type, var_type});
+		return list.f_43_43_2_f_0(literal_type, prevail_abstract_language.make_atom_literals_1_f_0(pred_type, const_type, var_type, grouped_atoms), (list.List_1) separated[1]);
+	}
+
+	/**
+	 * The DNF defining Pred: one conjunction per rule whose head unifies with Pred (its body after
+	 * positional normalization), over the positional variables 1..Arity, then simplified.
+	 */
+	private static prevail_abstract_language.Dnf_3 select_alternatives_defining_predicate_3_f_0(Object[] TypeClassInfo_for_V_3,
+		Object[] TypeClassInfo_for_V_1, Object[] TypeClassInfo_for_V_2, Rewriting_structure_1 Rs, list.List_1 PrRules, Object Pred)
+	{
+		list.List_1 Alternatives = filterAlternatives(TypeClassInfo_for_V_3, TypeClassInfo_for_V_1, TypeClassInfo_for_V_2, Pred, PrRules);
+		list.List_1 Vars = (list.List_1) nilList[0];
+		list.List_1 Conjunctions = (list.List_1) nilList[0];
+		if (Alternatives.data_tag != 0) {
+			int Arity = (Integer) ((pair.Pair_2) ((list.List_1.F_cons_2) Alternatives).F1).F2;
+			Vars = mapCallInts(TypeClassInfo_for_V_1, list.f_46_46_2_f_0(1, Arity));
+			for (list.List_1 Rest = list.reverse_2_p_0(TypeInfo_Struct.maybe_new(pair.pair__type_ctor_info_pair_2), Alternatives);
+					Rest.data_tag != 0; Rest = ((list.List_1.F_cons_2) Rest).F2) {
+				Conjunctions = new list.List_1.F_cons_2(((pair.Pair_2) ((list.List_1.F_cons_2) Rest).F1).F1, Conjunctions);
+			}
+		}
+		return simplify_dnf_3_f_0(TypeClassInfo_for_V_3, Rs, Pred, new prevail_abstract_language.Dnf_3<>(Vars, Conjunctions));
+	}
+
+	/**
+	 * The variables as variable terms, in order.
+	 */
+	private static list.List_1 mapVarsToTerms_2_f_0(list.List_1 Vars)
+	{
+		if (Vars.data_tag == 0) {
+			return (list.List_1) nilList[0];
+		}
+		return (list.List_1) new list.List_1.F_cons_2(new flat_terms.Term_2.Term_var_1<>(((list.List_1.F_cons_2) Vars).F1),
+			mapVarsToTerms_2_f_0(((list.List_1.F_cons_2) Vars).F2));
 	}
 
 	/**
@@ -4249,7 +4510,7 @@ public class prevail_perfectly__rewriting
 		Object second)
 	{
 		Object[] closureData = (Object[]) closure;
-		return IntroducedFrom__func__dnf_conjunction__547__1_5_f_0(
+		return dnfConjunction(
 			(Object[]) closureData[3],
 			(TypeInfo_Struct) closureData[4],
 			(TypeInfo_Struct) closureData[5],
@@ -4368,7 +4629,7 @@ public class prevail_perfectly__rewriting
 		// once, in standard order.
 		list.List_1 conjunctions = list.sort_and_remove_dups_1_f_0(
 			conjunctionType,
-			pairOrderingPredicate_3_f_0(
+			renameAndCondense(
 				conjunctionType,
 				pairClosure,
 				ad_conjunctions2,
@@ -4543,7 +4804,7 @@ public class prevail_perfectly__rewriting
 	{
 		Object structure = rewritingStructure.structure;
 		Rewriting_options_0 rs_options = rewritingStructure.rs_options;
-		return filterNegatedRedundant_3_p_0(typeClassInfo, structure, rules);
+		return dropLeadingRules(typeClassInfo, structure, rules);
 	}
 
 	/**
@@ -4615,7 +4876,7 @@ public class prevail_perfectly__rewriting
 			rewrittenBody = body;
 			break;
 		case 1:
-			rewrittenBody = rewriteBodyAtoms_3_f_0(
+			rewrittenBody = rewriteBodyLiterals(
 				typeClassInfo,
 				rewritingStructure,
 				body);
@@ -4646,7 +4907,7 @@ public class prevail_perfectly__rewriting
 		Object third)
 	{
 		Object[] closureData = (Object[]) closure;
-		return IntroducedFrom__pred__predicate_definitions_as_DNF__177__1_6_p_0(
+		return predicateDefinitionsAsDnfPred(
 			(Object[]) closureData[3],
 			(Object[]) closureData[4],
 			first,

@@ -1310,7 +1310,7 @@ MR_scalar_common_12[0] = new Object[]{null, MR_scalar_common_11[0], 12, private_
 				break;
 			}
 		case 2:
-			Uri = ((swrl_types.Swrl_predicate_0.Owl_class_1)Pred).F1;
+			Uri = ((swrl_types.Swrl_predicate_0.Owl_class_1)Pred).classUri;
 			HasUri = true;
 			break;
 		case 3:
@@ -1318,15 +1318,15 @@ MR_scalar_common_12[0] = new Object[]{null, MR_scalar_common_11[0], 12, private_
 			HasUri = true;
 			break;
 		case 5:
-			Uri = ((swrl_types.Swrl_predicate_0.Builtin_1)Pred).F1;
+			Uri = ((swrl_types.Swrl_predicate_0.Builtin_1)Pred).builtinUri;
 			HasUri = true;
 			break;
 		case 6:
 			{
 				// Type parameter 1 of the custom predicate's typeclass info is the type of its
 				// value. typed_unify succeeds only when that type is named_predicate.
-				Object[] TypeclassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1)Pred).F1;
-				Object Value = ((swrl_types.Swrl_predicate_0.Custom_predicate_1)Pred).F2;
+				Object[] TypeclassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1)Pred).customEnv;
+				Object Value = ((swrl_types.Swrl_predicate_0.Custom_predicate_1)Pred).customData;
 				swrl_hedwig_parser.Named_predicate_0 Named_predicate = null;
 				// a custom predicate only has a URI when its value is a named predicate
 				Object[] Cast = private_builtin.typed_unify_2_p_1(private_builtin.MR_typeclass_info_param_type_info(TypeclassInfo, 1),
@@ -1618,7 +1618,7 @@ MR_scalar_common_12[0] = new Object[]{null, MR_scalar_common_11[0], 12, private_
 							}
 						case 3:
 							{
-								uri.Uri_0 Uri = ((swrl_types.Swrl_builtin_0.Builtin_1)Builtin).F1;
+								uri.Uri_0 Uri = ((swrl_types.Swrl_builtin_0.Builtin_1)Builtin).builtinUri;
 								S_predicate = new swrl_types.Swrl_predicate_0.Builtin_1(Uri);
 								break;
 							}

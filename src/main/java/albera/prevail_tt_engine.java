@@ -601,7 +601,7 @@ private static int mercury_envvar_REASONER_TRACE;
 
             // Each literal maps to exactly one set, so the output lines up element for element
             // with P.
-            set_ordlist.Set_ordlist_1 X = evalOneAtomSet(P_HeadPre__2);
+            set_ordlist.Set_ordlist_1 X = varsUsedInEvalOneAtom(P_HeadPre__2);
 
             list.List_1.F_cons_2 Node = new list.List_1.F_cons_2(X, null);
             ((list.List_1.F_cons_2)A).F2 = (list.List_1)Node;
@@ -628,7 +628,7 @@ private static int mercury_envvar_REASONER_TRACE;
 
             // Each output element is itself a list, one per binding, in binding order. An empty
             // P_AggExprs__1 gives an empty inner list for every binding.
-            list.List_1 Objects = aggregationObjectsOf(Head, P_AggExprs__1);
+            list.List_1 Objects = aggregationObjects(Head, P_AggExprs__1);
 
             list.List_1.F_cons_2 Node = new list.List_1.F_cons_2(Objects, null);
             ((list.List_1.F_cons_2)A).F2 = (list.List_1)Node;
@@ -655,7 +655,7 @@ private static int mercury_envvar_REASONER_TRACE;
 
             // The same binding P1 is used for every expression, so the output follows the order of
             // P2.
-            rdf.Object_1 X = aggregationObjectOf(P1, P_AggExpr__1);
+            rdf.Object_1 X = computeAggregationValue(P1, P_AggExpr__1);
 
             list.List_1.F_cons_2 Node = new list.List_1.F_cons_2(X, null);
             ((list.List_1.F_cons_2)A).F2 = (list.List_1)Node;
@@ -933,7 +933,7 @@ private static int mercury_envvar_REASONER_TRACE;
 				list.List_1 Vars_names = ((list.List_1.F_cons_2) Names).F2;
 				Object Vars = null;
 				Object Ren = null;
-				Object[] R = IntroducedFrom__pred__rename_atom_to_avoid_rule_var__688__1_7_p_0(R0, Data, Var_name, Ren_acc, Vars_acc);
+				Object[] R = renameToAvoidRuleVar(R0, Data, Var_name, Ren_acc, Vars_acc);
 				flat_terms.Renaming_function_2 Ren_new = (flat_terms.Renaming_function_2) R[0];
 				set_ordlist.Set_ordlist_1 Vars_new = (set_ordlist.Set_ordlist_1) R[1];
 				Ren_acc = Ren_new;
@@ -958,7 +958,7 @@ private static int mercury_envvar_REASONER_TRACE;
 				Object Atom = ((list.List_1.F_cons_2) Conj_list).F1;
 				list.List_1 Conj = ((list.List_1.F_cons_2) Conj_list).F2;
 				Object S = null;
-				tree234.Tree234_2 S_new = IntroducedFrom__pred__project__159__1_6_p_0(T_type_info, C_type_info, Vars, Atom, S_acc);
+				tree234.Tree234_2 S_new = deleteIfNotMember(T_type_info, C_type_info, Vars, Atom, S_acc);
 				S_acc = S_new;
 				Conj_list = Conj;
 				continue;
@@ -1065,7 +1065,7 @@ private static int mercury_envvar_REASONER_TRACE;
 
 		// The four results are unpacked and repacked in the same positions: two lists, then the
 		// variant set, then the memo table. Callers rely on this order.
-		Object[] result1 = preprocessSetOrdlist(liveEngineContext, swrlKb, input, input1,
+		Object[] result1 = evalAllConjunctions(liveEngineContext, swrlKb, input, input1,
 				literalSet, input2, input3, extraList, variantSet, resultSet);
 		list.List_1 newInput = (list.List_1) result1[0];
 		list.List_1 newExtra = (list.List_1) result1[1];
@@ -1107,7 +1107,7 @@ private static int mercury_envvar_REASONER_TRACE;
 		// it, so this cell is incomplete until that call returns. For terms [c, X, d, Y] the loop
 		// skips c, the head holds X, and the rest is collected from [d, Y].
 		list.List_1 result = new list.List_1.F_cons_2(firstVar, null);
-		collectVariablesRest(tail, result);
+		collectVariableNames(tail, result);
 
 		return result;
 	}
@@ -1138,7 +1138,7 @@ private static int mercury_envvar_REASONER_TRACE;
 			// null tail, and the matching fill helper completes the tail from the rest of the
 			// input. That call must run before the result is returned or read.
 			result = new list.List_1.F_cons_2(transformed, null);
-			fillProjectedObjects(filter, input, tail, result);
+			projectTermsInPlace(filter, input, tail, result);
 		}
 
 		return result;
@@ -1158,10 +1158,10 @@ private static int mercury_envvar_REASONER_TRACE;
 
 			// Each element becomes a whole list, so the result is a list of lists in the same
 			// order as structures.
-			list.List_1 transformed = introducedObjects(head, terms);
+			list.List_1 transformed = aggregationObjects(head, terms);
 
 			result = new list.List_1.F_cons_2(transformed, null);
-			fillIntroducedObjects(terms, tail, result);
+			flattenIntroduced(terms, tail, result);
 		}
 
 		return result;
@@ -1206,7 +1206,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					liveEngineContext, isoCallTable, head);
 
 			result = new list.List_1.F_cons_2(looked, null);
-			fillReversedLiterals(liveEngineContext, isoCallTable, tail, result);
+			mapLookupPredRevLiterals(liveEngineContext, isoCallTable, tail, result);
 		}
 
 		return result;
@@ -1231,7 +1231,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					liveEngineContext, isoCallTable, head);
 
 			result = new list.List_1.F_cons_2(looked, null);
-			fillLiterals(liveEngineContext, isoCallTable, tail, result);
+			mapLookupPredLiterals(liveEngineContext, isoCallTable, tail, result);
 		}
 
 		return result;
@@ -1278,7 +1278,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					valueType, predIdType, bindings, head);
 
 			result = new list.List_1.F_cons_2(substituted, null);
-			fillSubstitutedLiterals(bindings, tail, result);
+			substituteLiterals(bindings, tail, result);
 		}
 
 		return result;
@@ -1303,7 +1303,7 @@ private static int mercury_envvar_REASONER_TRACE;
 			tree234.Tree234_2 composed = flat_terms.compose_2_f_0(keyType, valueType, bindings, head);
 
 			result = new list.List_1.F_cons_2(composed, null);
-			fillComposedTerms(bindings, tail, result);
+			composeTerms(bindings, tail, result);
 		}
 
 		return result;
@@ -1350,7 +1350,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					keyType, predIdType, valueType, renaming, head);
 
 			result = new list.List_1.F_cons_2(renamed, null);
-			fillRenamedLiterals(renaming, tail, result);
+			renameLiterals(renaming, tail, result);
 		}
 
 		return result;
@@ -1376,7 +1376,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					valueType, predIdType, bindings, head);
 
 			result = new list.List_1.F_cons_2(substituted, null);
-			fillSubstitutedLiteralList(bindings, tail, result);
+			substituteLiteralsInPlace(bindings, tail, result);
 		}
 
 		return result;
@@ -1399,7 +1399,7 @@ private static int mercury_envvar_REASONER_TRACE;
 		Object disambiguator = null;
 		TypeInfo_Struct elementType = TypeInfo_Struct.maybe_new(typeInfos[4]);
 		list.List_1 elements = set.F1;
-		list.List_1 mapped = mapSetList(argSet, tree, elements);
+		list.List_1 mapped = projectNewObjects(argSet, tree, elements);
 		// The count passed first is the length of the mapped list, not of the original set.
 		list.List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(elementType,
 				list.length_2_3_p_0(elementType, mapped, 0),
@@ -1418,7 +1418,7 @@ private static int mercury_envvar_REASONER_TRACE;
 			tree234.Tree234_2 tree) {
 		int diagnostic_pos = 0;
 		Object disambiguator = null;
-		return (foldList(
+		return (projectAtoms(
 				typeInfo,
 				typeInfo1,
 				argSet,
@@ -1448,7 +1448,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					renaming, head);
 			// the cell's tail is left empty here and built by the helper
 			result = new list.List_1.F_cons_2(renamed, null);
-			partiallyRenameTermsInto(
+			partiallyRenameTermsInPlace(
 					typeInfo, typeInfo1, renaming, tail, result);
 		}
 		return result;
@@ -1471,7 +1471,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					typeInfo1, substitution, head);
 			// the cell's tail is left empty here and built by the helper
 			result = new list.List_1.F_cons_2(substituted, null);
-			substituteTermsInto(
+			substituteTermsInPlace(
 					typeInfo, typeInfo1, substitution, tail, result);
 		}
 		return result;
@@ -1498,7 +1498,7 @@ private static int mercury_envvar_REASONER_TRACE;
 					typeInfo, typeInfo1, typeInfo2, head);
 			// the cell's tail is left empty here and built by the helper
 			result = new list.List_1.F_cons_2(vars, null);
-			varsUsedInLiteralsInto(
+			collectVarsOfLiterals(
 					typeInfo, typeInfo1, typeInfo2, tail, result);
 		}
 		return result;
@@ -1522,7 +1522,7 @@ private static int mercury_envvar_REASONER_TRACE;
 			rdf.Predicate_0 predicate = triple.predicate;
 			// the cell's tail is left empty here and built by the helper
 			result = new list.List_1.F_cons_2(object, null);
-			tripleObjectsInto(
+			mapTriplesToObjects(
 					tail, result);
 		}
 		return result;
@@ -1542,11 +1542,11 @@ private static int mercury_envvar_REASONER_TRACE;
 		} else {
 			String name = (String) ((list.List_1.F_cons_2) names).F1;
 			list.List_1 tail = ((list.List_1.F_cons_2) names).F2;
-			rdf.Object_1 object = computeAggregationObject(
+			rdf.Object_1 object = computeAggregationValue(
 					tree, name);
 			// the cell's tail is left empty here and built by the helper
 			result = new list.List_1.F_cons_2(object, null);
-			aggregationObjectsInto(
+			mapAggregationObjects(
 					tree, tail, result);
 		}
 		return result;
@@ -2147,7 +2147,7 @@ private static int mercury_envvar_REASONER_TRACE;
           // the remaining atoms. Result is returned only after that call.
           Cell = new list.List_1.F_cons_2((Object) Literal, null);
           Result = Cell;
-          mapAtomsToLiteralsTail(Atoms1, Cell);
+          wrapAtomsAsLiterals(Atoms1, Cell);
         }
         break;
       default:
@@ -2189,7 +2189,7 @@ private static int mercury_envvar_REASONER_TRACE;
             if (IsAtom) {
               Cell = new list.List_1.F_cons_2(Printed, null);
               Result = Cell;
-              filterMapLiteralsToPprintTail(Literals1, Cell);
+              collectPprintedAtoms(Literals1, Cell);
               done = 1;
             } // end if
             else {
@@ -2221,12 +2221,12 @@ private static int mercury_envvar_REASONER_TRACE;
         set_ordlist.Set_ordlist_1 Set = null;
         list.List_1 Cell = null;
         {
-          Set = evalOneAtomLiteralToSet(Literal);
+          Set = varsUsedInEvalOneAtom(Literal);
           // Same layout as the atom mapping. The first cell starts with a null tail and goes to
           // mapLiteralsToSetsTail with the rest of the list.
           Cell = new list.List_1.F_cons_2((Object) Set, null);
           Result = Cell;
-          mapLiteralsToSetsTail(Literals1, Cell);
+          evalAtomSets(Literals1, Cell);
         }
         break;
       default:
@@ -3087,8 +3087,15 @@ __Unify____eval_one_atom_result_1_0(
     /**
      * The closure argument is ignored; each call gives the same result as the introduced function.
      */
+    private static Object eval_rule_for_atom_11_p_0_1(Object closureArg) {
+        return evalRuleForAtomEmpty();
+    }
+
+    /**
+     * The closure argument is ignored; each call gives the same result as the introduced function.
+     */
     private static Object eval_naf_6_p_0_1(Object closureArg) {
-        return IntroducedFrom__func__eval_naf__328__1_0_f_0();
+        return evalNafEmpty();
     }
 
 /**
@@ -3174,7 +3181,7 @@ eval_naf_6_p_0(Object[] closure_args,
 private static Object
 compute_aggregation_9_p_0_1(Object Solution_0)
 {
-	return prevail_tt_engine.IntroducedFrom__func__compute_aggregation__295__1_0_f_0();
+	return prevail_tt_engine.computeAggregationEmpty();
 }
 
 /**
@@ -3222,7 +3229,7 @@ compute_aggregation_9_p_0(Object[] closure_args,
 		prevail_types.Variant_set_0 Variants_11 = ((prevail_types.Eval_atom_result_1.Found_solutions_3) Eval_result_8).F2;
 		list.List_1 Residual_12 = ((prevail_types.Eval_atom_result_1.Found_solutions_3) Eval_result_8).F3;
 		// Solutions are restricted by pred_list before aggregation.
-		set_ordlist.Set_ordlist_1 Fs_19 = prevail_tt_engine.f_in_set_from_list(pred_list, Solutions_10);
+		set_ordlist.Set_ordlist_1 Fs_19 = prevail_tt_engine.buildSetOrdlist(pred_list, Solutions_10);
 		// Slot 8 of the first closure argument is a three-argument closure that resolves
 		// s2p_pred_id to the predicate the aggregate is computed for.
 		swrl2prevail.Swrl2prevail_pred_0 Pred_20 = (swrl2prevail.Swrl2prevail_pred_0) ((MethodPtr3) (MethodPtr) ((Object[])(Object[])((Object[])closure_args)[0])[8]).call___0_0(closure_args, context, s2p_pred_id);
@@ -3271,13 +3278,13 @@ compute_aggregation_9_p_0(Object[] closure_args,
 private static Object
 eval_one_atom_8_p_0_2(Object Help_0)
 {
-	return prevail_tt_engine.IntroducedFrom__func__eval_one_atom__223__1_0_f_0();
+	return prevail_tt_engine.evalOneAtomEmpty();
 }
 
 private static Object
 eval_one_atom_8_p_0_1(Object Help_0)
 {
-	return prevail_tt_engine.IntroducedFrom__func__eval_one_atom__229__1_0_f_0();
+	return prevail_tt_engine.evalOneAtomDelay();
 }
 
 private static final TypeInfo_Struct[] type_infos;
@@ -3520,6 +3527,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
     scalarTypeInfos = MR_scalar_common_1; // alias: code from prevail_tt_engine.10.java uses this name
     commonTypeInfos = MR_scalar_common_1; // alias: code from prevail_tt_engine.4.java uses this name
     MR_scalar_common_2 = new Object[13][];
+    scalarValues = MR_scalar_common_2; // alias: code from prevail_tt_engine.10.java uses this name
     typeClassInfos = MR_scalar_common_2; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_3 = new list.List_1.F_nil_0[1];
     nil_lists = MR_scalar_common_3; // alias: code from prevail_tt_engine.13.java uses this name
@@ -3550,7 +3558,11 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
     no_evaluable = MR_scalar_common_9; // alias: code from prevail_tt_engine.13.java uses this name
     noEvaluableAtoms = MR_scalar_common_9; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_10 = new Object[1][];
+    typeInfoArgs = MR_scalar_common_10; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_11 = new Object[5][];
+    addrOfPairs = MR_scalar_common_11; // alias: code from prevail_tt_engine.3.java uses this name
+    trace_os_cache = MR_scalar_common_11; // alias: code from prevail_tt_engine.12.java uses this name
+    object_arrays = MR_scalar_common_11; // alias: code from prevail_tt_engine.13.java uses this name
     MR_scalar_common_12 = new prevail_tracing.Exit_trace_0[1];
     exit_traces = MR_scalar_common_12; // alias: code from prevail_tt_engine.13.java uses this name
     exitTraces = MR_scalar_common_12; // alias: code from prevail_tt_engine.3.java uses this name
@@ -3573,6 +3585,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
     MR_scalar_common_20 = new prevail_memo_table.Atom_status_0.Complete_0[1];
     completeStatuses = MR_scalar_common_20; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_21 = new Object[2][];
+    completeMaybeArgs = MR_scalar_common_21; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_22 = new maybe.Maybe_1.Yes_1[2];
     yesMaybes = MR_scalar_common_22; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_23 = new rdfStore__misc.Status_1.Error_0[1];
@@ -3586,6 +3599,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
     MR_scalar_common_26 = new int[1][];
     intArrays = MR_scalar_common_26; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_27 = new Object[1][];
+    vptiArgs = MR_scalar_common_27; // alias: code from prevail_tt_engine.3.java uses this name
     MR_scalar_common_28 = new rdfStore__misc.Message_type_0.Information_1[1];
     messageInfos = MR_scalar_common_28; // alias: code from prevail_tt_engine.7.java uses this name
     informationMessages = MR_scalar_common_28; // alias: code from prevail_tt_engine.3.java uses this name
@@ -3645,7 +3659,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
                         // The atom's variables are kept only if they are already bound or occur in
                         // another literal. For example, with atom p(X,Y), bound {X} and no other
                         // literal using Y, the atom is evaluated with {X}.
-                        list.List_1 all_vars0 = vars_in_literals(list.f_43_43_2_f_0(tinf3, delayed, rest0));
+                        list.List_1 all_vars0 = mapLiteralsToSets(list.f_43_43_2_f_0(tinf3, delayed, rest0));
                         Object[] results1 = eval_atom_7_p_0(state, kb, context,
                             set.intersect_2_f_0(tinf2, vars,
                                 set.union_list_1_f_0(tinf2, (list.List_1) new list.List_1.F_cons_2(bound_vars, all_vars0))),
@@ -3778,7 +3792,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
     {
         // The substitution is applied to the literals before they are evaluated. This lets the
         // later literals see the values fixed by this solution.
-        list.List_1 substituted_literals = substitute_literals(substitution, literals);
+        list.List_1 substituted_literals = substituteLiterals(substitution, literals);
         TypeInfo_Struct tinf0 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
         TypeInfo_Struct tinf1 = TypeInfo_Struct.maybe_new(type_infos[0]);
         // Only bindings for bound variables are kept. Their domain is then taken out of
@@ -3801,7 +3815,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
         // Each sub-solution is extended with the projected bindings, so results carry the values
         // fixed here as well as those found further on.
         list.List_1 solutions_out = list.append_3_p_1(TypeInfo_Struct.maybe_new(type_infos[4]),
-            extend_solutions_with_substitution(projected, solutions.F1), solutions0);
+            composeTerms(projected, solutions.F1), solutions0);
         return new Object[] { solutions_out, delayed_out, variants, memo_table };
     }
 
@@ -3849,7 +3863,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
                 // Each solution in solns gets the rest of the conjunction evaluated under it. The
                 // solutions start from an empty list, and the delayed literals, variants and memo
                 // table are threaded through every call.
-                Object[] results2 = eval_conj_for_each_solution(state,
+                Object[] results2 = preprocessSetCore(state,
                     kb, context, bound_vars, rest, solns, (list.List_1) nil_list1, remaining,
                     variants1, memo_table1);
                 list.List_1 solution_list = (list.List_1) results2[0];
@@ -3869,7 +3883,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
                 // predicates rather than the raw ones.
                 prevail_abstract_language.Literal_3 lit = swrl2prevail__pred_table.lookup_pred_in_literal_3_p_0(state,
                     context, lit0);
-                list.List_1 rest = lookup_preds_in_literals(state,
+                list.List_1 rest = lookupPredicates(state,
                     context, rest0);
                 list.List_1.F_cons_2 unevaluable = new list.List_1.F_cons_2(lit, rest);
                 boolean is_atom = lit.data_tag == 0;
@@ -3880,10 +3894,10 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
                 // The first literal's text is in the messages only when it is an atom. Other kinds
                 // of literal are still present in unevaluable.
                 if (is_atom) {
-                    list.List_1 rest_messages = pprint_atom_literals(rest);
+                    list.List_1 rest_messages = filterMapLiteralsToPprint(rest);
                     messages = (list.List_1) new list.List_1.F_cons_2(atom_text, rest_messages);
                 } else {
-                    messages = pprint_atom_literals(rest);
+                    messages = filterMapLiteralsToPprint(rest);
                 }
                 prevail_types.Tt_engine_error_0 error = new prevail_types.Tt_engine_error_0((list.List_1) unevaluable,
                     messages);
@@ -3923,7 +3937,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
 
             // The conjunction is evaluated starting from an empty variant set.
             Object [] results = eval_conj_10_p_0(state_in, kb, memo_store_ref, query_vars,
-                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_52_55_95_95_91_51_93_95_48_3_p_in__list_0(state_in,
+                    lookupPredicatesReverse(state_in,
                     memo_store_ref, query), MR_scalar_common_6[0], MT);
             set_ordlist.Set_ordlist_1 R_Ans = (set_ordlist.Set_ordlist_1) results[0];
             list.List_1 R_Rest = (list.List_1) results[1];
@@ -4066,7 +4080,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
             Object       TS_59                = null;
 
             // Collect the variable sets of all literals and query their union.
-            list.List_1 VarSets = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_56_44_32_57_44_32_49_48_93_95_48_2_f_in__list_0(TS_1,
+            list.List_1 VarSets = varsUsedInLiterals(TS_1,
                     TS_2, TS_3, lits);
             list.List_1.F_nil_0 nil_0 = MR_scalar_common_3[0];
             // Going through eval_conj_entry means the literals are mapped before evaluation,
@@ -4121,7 +4135,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
             // prevail_tt_query_1 takes the query list before the variable set, while eval_conj
             // takes them the other way round. The query is mapped before evaluation, but the
             // variable set is passed unchanged.
-            Object [] results = prevail_tt_query_1_7_p_0(state_in, kb, memo_store_ref, map__ho48_2_f_in__list_0(query), query_vars,
+            Object [] results = prevail_tt_query_1_7_p_0(state_in, kb, memo_store_ref, mapAtomsToLiterals(query), query_vars,
                     MT);
             set_ordlist.Set_ordlist_1 R_Ans = (set_ordlist.Set_ordlist_1) results[0];
             prevail_memo_table.Memo_table_0 MT_1 = (prevail_memo_table.Memo_table_0) results[1];
@@ -4211,7 +4225,7 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
                 Object  fourth_arg)
         {
             Object R_4 = null;
-            return prevail_tt_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(first_arg,
+            return prevail_tt_engine.transactionAdapterFromArgs(first_arg,
                     second_arg, third_arg, fourth_arg);
         }
     }
@@ -4284,13 +4298,13 @@ private static final prevail_tracing.Trace_event_0.Aggregate_0[] aggregate_event
                 case 2:
                     {
                         Object result = null;
-                        prevail_tt_engine.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(first_arg, second_arg);
+                        prevail_tt_engine.forEachObjectPropertySet(first_arg, second_arg);
                         return result;
                     }
                 case 3:
                     {
                         Object result = null;
-                        prevail_tt_engine.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(first_arg, second_arg);
+                        prevail_tt_engine.forEachDataPropertySet(first_arg, second_arg);
                         return result;
                     }
                 default:

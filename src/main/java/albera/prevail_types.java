@@ -623,7 +623,7 @@ public class prevail_types
         list.List_1 CS_0 = ((list.List_1.F_cons_2) CsSubsts).F2;
         Object Cs_subst_8 = null;
         Object H_7 = null;
-        tree234.Tree234_2 Bindings = IntroducedFrom__func__pprint_variant_set__184__1_2_f_0(Vars, CS);
+        tree234.Tree234_2 Bindings = pprintVariantSetTreesHelper(Vars, CS);
 
         return (list.List_1) new list.List_1.F_cons_2(Bindings, mapVariantSetTrees(Vars, CS_0));
     }
@@ -644,7 +644,7 @@ public class prevail_types
         list.List_1 CS = ((list.List_1.F_cons_2) CS_2).F2;
         Object Cs_subst_7 = null;
         Object H_7 = null;
-        tree234.Tree234_2 Binding = IntroducedFrom__func__pprint_variant_set__168__1_2_f_0(Atom_vs, C);
+        tree234.Tree234_2 Binding = pprintVariantSetTreesHelperAlt(Atom_vs, C);
 
         return (list.List_1) new list.List_1.F_cons_2(Binding, mapVariantSetTreesAlt(Atom_vs, CS));
     }
@@ -665,7 +665,7 @@ public class prevail_types
         list.List_1 CSs = ((list.List_1.F_cons_2) CsSubsts).F2;
         Object Cs_subst_9 = null;
         Object H_8 = null;
-        tree234.Tree234_2 Tree = IntroducedFrom__pred__handle_substs_from_memo_table__223__1_3_p_0(Vars, CS);
+        tree234.Tree234_2 Tree = handleSubstsFromMemoTableHelper(Vars, CS);
 
         return (list.List_1) new list.List_1.F_cons_2(Tree, mapPredSubstTrees(Vars, CSs));
     }
@@ -717,7 +717,7 @@ public class prevail_types
         } else {
             p1 = (pair.Pair_2) ((list.List_1.F_cons_2) l).F1;
             ps = ((list.List_1.F_cons_2) l).F2;
-            {String pstr = introducedFrom(uri_from_id_p,p1);
+            {String pstr = pprintVariantSetPairHelper(uri_from_id_p,p1);
              hd1 = pstr;
              tl1 = introducedFromPairs(uri_from_id_p,ps);
              _2 = (list.List_1) new list.List_1.F_cons_2(hd1,tl1);}
@@ -1081,7 +1081,7 @@ public class prevail_types
         // method, slot 2 the count of captured values (5), and slots 3..7 those values. This order
         // must match the reads in the four-argument transaction helper.
         java.lang.Object[] closureArgs = new java.lang.Object[] {
-            commonClosureLayouts[0], new Arity4MethodAddress(0), 5, userDataType, firstStoreInstance, secondStoreInstance, isolationLevel, transactionPred
+            commonClosureLayouts[0], new AddrOf4_0(0), 5, userDataType, firstStoreInstance, secondStoreInstance, isolationLevel, transactionPred
         };
         TypeInfo_Struct userDataAndStoreCtor =
             TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -1230,7 +1230,7 @@ public class prevail_types
         java.lang.Object unusedResult = (java.lang.Object) null;
         java.lang.Object typeInfoCopy = typeInfo;
         java.lang.Object unusedArgs = (java.lang.Object) null;
-        return unionVariants((set_ordlist.Set_ordlist_1) variants1, (set_ordlist.Set_ordlist_1) variants2);
+        return unionVariantsHelper((set_ordlist.Set_ordlist_1) variants1, (set_ordlist.Set_ordlist_1) variants2);
     }
 
 
@@ -1291,7 +1291,7 @@ public class prevail_types
         java.lang.Object unusedResult = (java.lang.Object) null;
         java.lang.Object typeInfoCopy = typeInfo;
         java.lang.Object unusedArgs = (java.lang.Object) null;
-        return addVariants((set_ordlist.Set_ordlist_1) variants1, (set_ordlist.Set_ordlist_1) variants2);
+        return addVariantsHelper((set_ordlist.Set_ordlist_1) variants1, (set_ordlist.Set_ordlist_1) variants2);
     }
 
 	/**
@@ -1417,7 +1417,7 @@ public class prevail_types
 				break;
 
 			case 1 : // ht_single
-				table1 = IntroducedFrom__pred__merge__79__1__ho99_7_p_0((swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).F1, ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).F2, (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).F3, table);
+				table1 = mergeTable((swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).F1, ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).F2, (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).F3, table);
 				break;
 
 			case 2 : // ht_cons
@@ -1426,7 +1426,7 @@ public class prevail_types
 				memo_table_structure.Memo_table_trie_1 memoTrie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).F3;
 				version_hash_table_mc.Hash_table_alist_2 alist1 = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).F4;
 				Object o2 = null;
-				version_hash_table_mc.Version_hash_table_2 table2 = IntroducedFrom__pred__merge__79__1__ho99_7_p_0(predId, i1, memoTrie, table);
+				version_hash_table_mc.Version_hash_table_2 table2 = mergeTable(predId, i1, memoTrie, table);
 				table = table2;
 				alist = alist1;
 				continue;
@@ -1598,7 +1598,7 @@ public class prevail_types
 			list.List_1 tail = ((list.List_1.F_cons_2) list_).F2;
 			Object o2 = null;
 			Object o3 = null;
-			String s = IntroducedFrom__func__pprint_variant_set__163__1_1_f_0(pair_);
+			String s = pprintVariantSetPairHelperAlt(pair_);
 			list.List_1 tail1 = map__ho46_2_f_in__list_0(tail);
 			list1 = new list.List_1.F_cons_2(s, tail1);
 		}
@@ -1622,7 +1622,7 @@ public class prevail_types
 			list.List_1 tail = ((list.List_1.F_cons_2) list_).F2;
 			Object o2 = null;
 			Object o3 = null;
-			String s = IntroducedFrom__func__pprint_canon_subst__265__1_1_f_0(object);
+			String s = pprintCanonSubst(object);
 			list.List_1 tail1 = map__ho44_2_f_in__list_0(tail);
 			list1 = new list.List_1.F_cons_2(s, tail1);
 		}
@@ -1771,7 +1771,7 @@ public class prevail_types
     }
 
     private static set_ordlist.Set_ordlist_1 addVariantsHelper(set_ordlist.Set_ordlist_1 list, set_ordlist.Set_ordlist_1 variants) {
-        set_ordlist.Set_ordlist_1 union2 = addVariantsUnusedArgs(list);
+        set_ordlist.Set_ordlist_1 union2 = introducedFromFunc_appendVariants(list);
         return union2;
     }
 
@@ -1809,7 +1809,7 @@ public class prevail_types
         swrl2prevail__pred_table.S2p_pred_id_0 predicate = (swrl2prevail__pred_table.S2p_pred_id_0) atom.predicate;
         list.List_1 arguments = atom.arguments;
         TypeInfo_Struct TypeInfo_for_T = TypeInfo_Struct.maybe_new(typeInfos[4]);
-        list.List_1 substs = uncanonicaliseVariants(arguments, variants.F1);
+        list.List_1 substs = mapVariantSetTrees(arguments, variants.F1);
         // The sort removes duplicates, so distinct canonical substitutions that uncanonicalise to
         // the same mapping are printed once. The sorted, duplicate-free list is what lets it be
         // wrapped directly as a set_ordlist.
@@ -1840,7 +1840,7 @@ public class prevail_types
         swrl2prevail__pred_table.S2p_pred_id_0 predicate = (swrl2prevail__pred_table.S2p_pred_id_0) atom.predicate;
         list.List_1 arguments = atom.arguments;
         TypeInfo_Struct TypeInfo_for_T = TypeInfo_Struct.maybe_new(typeInfos[4]);
-        list.List_1 substs = uncanonicaliseVariantsForPid(arguments, variants.F1);
+        list.List_1 substs = mapVariantSetTreesAlt(arguments, variants.F1);
         list.List_1 sortedSubsts = list.merge_sort_and_remove_dups_2_3_p_0(TypeInfo_for_T, list.length_2_3_p_0(TypeInfo_for_T, substs, 0), substs);
         String substString = swrl_pprint.substitutions_to_string_1_f_0(new set_ordlist.Set_ordlist_1(sortedSubsts));
         string.Poly_type_0.S_1 S2 = new string.Poly_type_0.S_1(substString);
@@ -2311,7 +2311,7 @@ public class prevail_types
     
     // Each canonical substitution is mapped back to bindings on the atom's argument variables,
     // going through the sorted list held in F1.
-    list.List_1 Substs = map_pred_subst_trees_2_3_p_0(
+    list.List_1 Substs = mapPredSubstTrees(
         Atom_id, 
         Substs_original.F1
     );
@@ -2526,7 +2526,7 @@ public class prevail_types
         Initial_canon_substs = H1_substs.F1;
     
     list.List_1/*(canon_subst_0)*/ 
-        Substs_new = make_canon_subst_3_2_f_0(
+        Substs_new = canonSubstAtoms(
             Atom,
             Initial_canon_substs);
     
@@ -2974,6 +2974,7 @@ public class prevail_types
         MR_scalar_common_4 = new int[1][];
         MR_scalar_common_5 = new Object[1][];
         MR_scalar_common_6 = new Object[1][];
+        emptyObjectArrays = MR_scalar_common_6; // alias: code from prevail_types.10.java uses this name
         MR_scalar_common_7 = new list.List_1.F_nil_0[1];
         scalarNils = MR_scalar_common_7; // alias: code from prevail_types.5.java uses this name
         nilLists = MR_scalar_common_7; // alias: code from prevail_types.10.java uses this name
@@ -2982,11 +2983,13 @@ public class prevail_types
         emptyOrdlists = MR_scalar_common_8; // alias: code from prevail_types.10.java uses this name
         MR_scalar_common_9 = new Object[1][];
         MR_scalar_common_10 = new Object[3][];
+        commonTypeClassInfos = MR_scalar_common_10; // alias: code from prevail_types.6.java uses this name
         MR_scalar_common_11 = new tree234.Tree234_2.Empty_0[1];
         emptyTrees = MR_scalar_common_11; // alias: code from prevail_types.8.java uses this name
         MR_scalar_common_12 = new Object[1][];
         MR_scalar_common_13 = new int[1][];
         MR_scalar_common_14 = new Object[1][];
+        commonClosureLayouts = MR_scalar_common_14; // alias: code from prevail_types.6.java uses this name
         MR_scalar_common_15 = new rdfStore__misc.Status_1.Error_0[1];
         scalarErrorStatuses = MR_scalar_common_15; // alias: code from prevail_types.5.java uses this name
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Error_1[1];
@@ -3130,7 +3133,7 @@ public class prevail_types
 			Object[] HashPred = Ht.ht_hash_pred;
 			Object DBNo3 = null;
 			// Collect the entries of every bucket, then sort them and drop duplicates.
-			list.List_1 Entries = foldlVersionArrayBuckets(MR_typeinfo_arg_1,
+			list.List_1 Entries = collectArrayRangeAlist(MR_typeinfo_arg_1,
 					MR_typeinfo_arg_1, MR_type_params, MR_typeinfo_arg_8, MV, Start, MV.size(), (list.List_1) Nil);
 			// The list length is computed first and passed along with the list to the sort. The
 			// sorted, duplicate-free result is what Set_ordlist_1 expects as its backing list.
@@ -3216,7 +3219,7 @@ public class prevail_types
 			Object DBNo = null;
 			Object DBNo2 = null;
 			String Sep = ", ";
-			list.List_1 Strings = mapPprintVariantEntries(MR_type_params,
+			list.List_1 Strings = introducedFromPairs(MR_type_params,
 					memo_table_structure.to_assoc_list_1_f_0(MR_typeinfo_arg_0, MT));
 			String Separator = Sep;
 			list.List_1 Parts = Strings;
@@ -3310,7 +3313,7 @@ public class prevail_types
 				case 0:
 					{
 						Object MR_tempr1 = null;
-						return prevail_types.rdfPairStorePred_0_1(arg1, arg2, arg3, arg4);
+						return prevail_types.transaction(arg1, arg2, arg3, arg4);
 					}
 				case 1:
 					{
@@ -3360,12 +3363,12 @@ public class prevail_types
 				case 4:
 					{
 						Object MR_tempr1 = null;
-						return prevail_types.IntroducedFrom__pred__merge__79__1__ho98_7_p_0_1(arg1, arg2, arg3);
+						return prevail_types.mergeVariantsAdd(arg1, arg2, arg3);
 					}
 				case 5:
 					{
 						Object MR_tempr1 = null;
-						return prevail_types.IntroducedFrom__pred__merge__79__1__ho99_7_p_0_1(arg1, arg2, arg3);
+						return prevail_types.mergeVariantsUnion(arg1, arg2, arg3);
 					}
 				default:
 					throw new UnreachableDefault();

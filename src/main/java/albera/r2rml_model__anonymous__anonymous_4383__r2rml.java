@@ -357,7 +357,7 @@ public class r2rml_model__anonymous__anonymous_4383__r2rml
         else {
             final Resource_0 resource = (Resource_0)((List_1.F_cons_2)resources).F1;
             final List_1 rest = ((List_1.F_cons_2)resources).F2;
-            final Individual_1 individual = new Individual_1((Object)resource);
+            final Individual_1 individual = new Individual_1(resource);
             final List_1 mappedRest = mapResourcesToIndividuals(rest);
             result = new List_1.F_cons_2((Object)individual, mappedRest);
         }
@@ -372,7 +372,7 @@ public class r2rml_model__anonymous__anonymous_4383__r2rml
         else {
             final Resource_0 resource = (Resource_0)((List_1.F_cons_2)resources).F1;
             final List_1 rest = ((List_1.F_cons_2)resources).F2;
-            final Individual_1 individual = new Individual_1((Object)resource);
+            final Individual_1 individual = new Individual_1(resource);
             final List_1 mappedRest = mapResourcesToIndividuals2(rest);
             result = new List_1.F_cons_2((Object)individual, mappedRest);
         }
@@ -387,7 +387,7 @@ public class r2rml_model__anonymous__anonymous_4383__r2rml
         else {
             final Resource_0 resource = (Resource_0)((List_1.F_cons_2)resources).F1;
             final List_1 rest = ((List_1.F_cons_2)resources).F2;
-            final Individual_1 individual = new Individual_1((Object)resource);
+            final Individual_1 individual = new Individual_1(resource);
             final List_1 mappedRest = mapResourcesToIndividuals3(rest);
             result = new List_1.F_cons_2((Object)individual, mappedRest);
         }

@@ -1048,7 +1048,7 @@ public class r2rml_model__r2rml__TriplesMap
      * Unlike the other wrappers, this returns rdfPairStore's result array directly, without
      * repacking it.
      */
-    private static Object[] beginTransactionPairStore( Object[] typeClassInfo_1, Object[] typeClassInfo_2, rdfStore__typeclass_.Isolation_level_0 level, rdfStore__typeclass_.Open_1 p )
+    private static pair.Pair_2 beginTransactionPairStore( Object[] typeClassInfo_1, Object[] typeClassInfo_2, rdfStore__typeclass_.Isolation_level_0 level, rdfStore__typeclass_.Open_1 p )
     {
         int private_builtin__dummy_var = 0;
         Object private_builtin__dummy_var_1 = null;

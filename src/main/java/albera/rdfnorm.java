@@ -372,16 +372,20 @@ public class rdfnorm {
     intTables2[1] = new int[]{3, 198703, 33, 65};
     // pairstoreInfos[0] and [1] each list 12 trailing entries to match the count in their third
     // slot.
-    pairstoreInfos[0] = new Object[]{null, intTables2[0], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, pairstoreTransactPredTypeInfo, rdfPairStoreTypeInfo, rdfPairStoreTypeInfo, statusMessagePairTypeInfo, rdfStoreOpenTransact2TypeInfo, rdfStoreOpenTransact2TypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
-    pairstoreInfos[1] = new Object[]{null, intTables2[1], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, snapshotPred4TypeInfo, openTransactPredTypeInfo, rdfStoreHandleTypeInfo, rdfStoreSnapshotResultTypeInfo, rdfStoreSnapshotResultTypeInfo, statusMessagePairTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
+    pairstoreInfos[0] = new Object[]{null, intTables2[0], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0, __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, rdfPairStoreTypeInfo, rdfPairStoreTypeInfo, statusMessagePairTypeInfo, rdfStoreOpenTransact2TypeInfo, rdfStoreOpenTransact2TypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
+    pairstoreInfos[1] = new Object[]{null, intTables2[1], 12, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, snapshotPred4TypeInfo, __vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, rdfStoreHandleTypeInfo, rdfStoreSnapshotResultTypeInfo, rdfStoreSnapshotResultTypeInfo, statusMessagePairTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
     queryErrors[0] = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1((list.List_1) nilList[0]);
     // This error result wraps a query error that carries the shared empty list.
     resultErrors[0] = new rdfStoreSnapshot.Result_1.Error_1<>(queryErrors[0]);
     intTables3[0] = new int[]{2, 67631, 65};
     // The third slot, 10, matches the ten entries that follow, including the two literal 2 values.
-    transactInfos[0] = new Object[]{null, intTables3[0], 10, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0, handleTransactPredTypeInfo, 2, 2, statusMessagePairTypeInfo, rdfStoreOpenTransact1TypeInfo, rdfStoreOpenTransact1TypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
+    transactInfos[0] = new Object[]{null, intTables3[0], 10, private_builtin.private_builtin__type_ctor_info_typeclass_info_0, private_builtin.private_builtin__type_ctor_info_type_info_0, __vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0, 2, 2, statusMessagePairTypeInfo, rdfStoreOpenTransact1TypeInfo, rdfStoreOpenTransact1TypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
   }
 
+  private static final int[][] MR_scalar_common_8;
+  private static final pair.Pair_2[] MR_scalar_common_12;
+  private static final tree234.Tree234_2.Empty_0[] MR_scalar_common_15;
+  private static final int[][] MR_scalar_common_30;
   private static final Object[][] MR_scalar_common_26;
   private static final rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[] MR_scalar_common_28;
   private static final rdfStoreSnapshot.Result_1.Error_1[] MR_scalar_common_29;
@@ -639,7 +643,7 @@ public class rdfnorm {
       list.List_1 rest = ((list.List_1.F_cons_2) uris).F2;
       // The same tree, handler and flag are passed for every URI, in list order. Nothing is
       // collected here, so any effect comes from the call itself.
-      IntroducedFrom__pred__main_2__112__1_6_p_0(tree, uriHandler, flag, uri);
+      process_rdf_file(tree, uriHandler, flag, uri);
       uris = rest;
     }
   }
@@ -909,7 +913,7 @@ public class rdfnorm {
 
         // HeadVar has to be bound before _1 runs.
         env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-        rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        rdfnorm.lookupProperties(env);
     }
 
     // Stores the superclass handed to the continuation and goes on.
@@ -927,7 +931,7 @@ public class rdfnorm {
 
         // Superclass must be set before _4 reads it.
         env.Superclass_8_12 = (uri.Uri_0) env.conv3_Superclass_8_12;
-        rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_4(env);
+        rdfnorm.checkSubclassThenContinue(env);
     }
 
   private static final list.List_1.F_nil_0[] emptyListCells;
@@ -936,57 +940,38 @@ public class rdfnorm {
   private static final rdfStore__misc.Message_type_0.Information_1[]
     informationCells;
 
-  /**
-   * Holds the state shared by one chain of continuation calls. The caller's arguments are set
-   * first, and later steps write headVar, propertyType and succeeded into the same object. It is
-   * therefore never shared between chains.
-   */
-  private static class IntroducedEnv {
-    public Object[] typeClassInfo;
-    public Object tbox;
-    public uri.Uri_0 classUri;
-    public MethodPtr continuation;
-    public Object continuationEnv;
-    public boolean succeeded;
-    public uri.Uri_0 headVar;
-    public owl.Property_type_0 propertyType;
-    public uri.Uri_0 superclass;
-    public Object convHeadVar;
-    public Object convSuperclass;
-
-  }
 
   private static void checkSubclassThenContinue(Object envObject) {
-    IntroducedEnv env = (IntroducedEnv) envObject;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObject;
     // Slot 7 of the method table at typeClassInfo[0] is called as a four-argument method with the
     // class and superclass URIs. It must return a Boolean, or the unboxing throws.
     env.succeeded = (Boolean) ((MethodPtr4) (MethodPtr)
-      ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[7]
-    ).call___0_0(env.typeClassInfo,
-                 env.tbox,
-                 env.classUri,
-                 env.superclass);
+      ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[7]
+    ).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,
+                 env.Tbox_4_4,
+                 env.Class_5_5,
+                 env.Superclass_8_12);
 
     // The continuation runs only on success and receives headVar and the caller's own environment.
     // On failure nothing is called, so no result is produced for this superclass.
     if (env.succeeded) {
-      ((MethodPtr2) (MethodPtr2) env.continuation
-      ).call___0_0(env.headVar,
-                   env.continuationEnv);
+      ((MethodPtr2) (MethodPtr2) env.cont
+      ).call___0_0(env.HeadVar__5_13,
+                   env.cont_env_ptr);
     }
   }
 
   private static void lookupProperties(Object envObject) {
-    IntroducedEnv env = (IntroducedEnv) envObject;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObject;
     Object _b_method = null;
     // Stored in env rather than a local so later steps sharing env see the same property type.
-    env.propertyType = owl.Property_type_0.K1;
+    env.V_12_11 = owl.Property_type_0.K1;
     ((MethodPtr6) (MethodPtr)
-      ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[30]
-    ).call___0_0(env.typeClassInfo,
-                 env.tbox,
-                 env.propertyType,
-                 env.headVar,
+      ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30]
+    ).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,
+                 env.Tbox_4_4,
+                 env.V_12_11,
+                 env.HeadVar__5_13,
                  new AddrOf2_0(4),
                  env);
   }
@@ -1002,20 +987,20 @@ public class rdfnorm {
                                              Object _b_continuationEnv) {
     Object _b_method = null;
     Object _b_method_result = null;
-    IntroducedEnv env = new IntroducedEnv();
-    env.typeClassInfo = _b_typeClassInfo;
-    env.tbox = _b_tbox;
-    env.classUri = _b_classUri;
-    env.continuation = _b_continuation;
-    env.continuationEnv = _b_continuationEnv;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+    env.TypeClassInfo_for_tbox_dlReasoner_15 = _b_typeClassInfo;
+    env.Tbox_4_4 = _b_tbox;
+    env.Class_5_5 = _b_classUri;
+    env.cont = _b_continuation;
+    env.cont_env_ptr = _b_continuationEnv;
 
-    // Passed as an argument only; env.propertyType stays unset until lookupProperties runs.
+    // Passed as an argument only; env.V_12_11 stays unset until lookupProperties runs.
     owl.Property_type_0 _b_propertyType = owl.Property_type_0.K1;
 
     ((MethodPtr5) (MethodPtr)
-      ((Object[]) (Object[]) ((Object[]) env.typeClassInfo)[0])[16]
-    ).call___0_0(env.typeClassInfo,
-                 env.tbox,
+      ((Object[]) (Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16]
+    ).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,
+                 env.Tbox_4_4,
                  _b_propertyType,
                  new AddrOf2_0(5),
                  env);
@@ -1952,7 +1937,7 @@ return new Object[]{mercury_pair,mercury_open};
         baseTypeClassInfo = (Object[]) ((Object[]) unbox)[3];
         KR = ((Object[]) unbox)[4];
         iri = (uri.Uri_0) ((Object[]) unbox)[5];
-        dlReasoner.sub_class_3_p_1(baseTypeClassInfo, KR, iri, new AddressOf2(6), inst);
+        dlReasoner.sub_class_3_p_1(baseTypeClassInfo, KR, iri, new AddrOf2_0(6), inst);
     }
 
 
@@ -1964,7 +1949,7 @@ return new Object[]{mercury_pair,mercury_open};
         list.List_1.F_nil_0         nil;
         list.List_1                 solution0;
 
-        f2 = new AddressOf3(0);
+        f2 = new AddrOf3_0(0);
         f4 = commonValues[1];
         f = 3;
         // Slots 3, 4 and 5 (typeClassInfo, A, iri) are read back by position in findSubclasses, so
@@ -2058,7 +2043,7 @@ return new Object[]{mercury_pair,mercury_open};
             default: {
                 f1 = (rdf.Triple_1) ((list.List_1.F_cons_2) triples).F1;
                 f2 = ((list.List_1.F_cons_2) triples).F2;
-                f1 = removeAccentsFromUris(f1);
+                f1 = remove_accents_from_uris_2_p_0(f1);
                 f2 = removeAccentsFromTriples(f2);
                 return (list.List_1) new list.List_1.F_cons_2(f1, f2);
             }
@@ -2312,7 +2297,7 @@ return new Object[]{mercury_pair,mercury_open};
             Object[] knowledgeBaseInfo, Object store, uri.Uri_0 classUri, MethodPtr cont, Object contEnv) {
         int unusedInt = 0;
         Object unused0 = null;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeclassInfo,
+        introducePropertyCheck(typeclassInfo,
                 store, classUri, cont, contEnv);
     }
 
@@ -2325,7 +2310,7 @@ return new Object[]{mercury_pair,mercury_open};
         int unusedInt = 0;
         Object unused0 = null;
         Object unused1 = null;
-        Object[] outputs = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_111_95_99_99_95_95_51_56_95_95_49_95_95_91_50_93_95_48_9_p_0(storeTypeclassInfo,
+        Object[] outputs = transactionIo(storeTypeclassInfo,
                 resultTypeInfo, input, store);
         Object result = outputs[0];
         rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) outputs[1];
@@ -2340,7 +2325,7 @@ return new Object[]{mercury_pair,mercury_open};
             rdfStoreSnapshot.Snapshot_1 snapshot) {
         int unusedInt = 0;
         Object unused0 = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_111_95_95_53_55_95_95_49_95_95_91_50_93_95_48_8_p_0(storeTypeclassInfo,
+        return transactionIoSnapshot(storeTypeclassInfo,
                 resultTypeInfo, transactionTypeclassInfo, snapshot);
     }
 
@@ -2439,7 +2424,7 @@ return new Object[]{mercury_pair,mercury_open};
         list.List_1 prefixedNamespaces = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_95_95_91_50_93_95_48_3_p_in__list_0(prefix,
                 namespaces);
         list.List_1.F_nil_0 emptyList = MR_scalar_common_5[0];
-        return foldl__ho50_4_p_in__list_0(prefixedNamespaces, MR_scalar_common_14[0]);
+        return mergeNamespaces(prefixedNamespaces, MR_scalar_common_14[0]);
     }
 
     // Replaces every occurrence of the pair's first string by its second string.
@@ -2551,10 +2536,6 @@ return new Object[]{mercury_pair,mercury_open};
 	private static final tree234.Tree234_2.Empty_0[] empty_trees;
 
 	private static final rdfNormXml.Norm_xml_serializer_0[] initial_serializers;
-
-	private static final Long_option_entry[] long_option_table;
-
-	private static final Option_default_entry[] option_table;
 
 	private static final class MergeAbbreviationsPtr implements MethodPtr1 {
 		@Override
@@ -2686,7 +2667,7 @@ return new Object[]{mercury_pair,mercury_open};
 		Object Default_option_data
 	) {
 			{
-				// The bound 9 assumes option_table has ten entries. Each entry's option and
+				// The bound 9 assumes MR_vector_common_21 has ten entries. Each entry's option and
 				// default are passed, with the accumulator, to Cont.
 				final int max_i = 9;
 				for (int i = 0; i <= max_i; i++) {
@@ -2695,9 +2676,9 @@ return new Object[]{mercury_pair,mercury_open};
 					getopt.Option_data_0
 						V_Default;
 					V_Option =
-						option_table[i - 0].option;
+						MR_vector_common_21[i - 0].vct_21_f_0;
 					V_Default =
-						option_table[i - 0].default_data;
+						MR_vector_common_21[i - 0].vct_21_f_1;
 					((MethodPtr3) Cont).call___0_0(
 						V_Option,
 						V_Default,
@@ -2726,14 +2707,14 @@ return new Object[]{mercury_pair,mercury_open};
 				V_Cond = 0;
 			do {
 				V_Mid = (V_Lo+V_Hi)/2;
-				// Binary search over long_option_table, which must hold exactly ten entries sorted
+				// Binary search over MR_vector_common_17, which must hold exactly ten entries sorted
 				// by String.compareTo order. V_Hi starts at 9, so adding an option means changing
 				// this bound too. With Lo 0 and Hi 9, the first probe is index 4.
-				switch(java.lang.Integer.signum(Arg.compareTo(long_option_table[V_Mid - 0].name))) {
+				switch(java.lang.Integer.signum(Arg.compareTo(MR_vector_common_17[V_Mid - 0].vct_17_f_0))) {
 				case 0:
 				      // option_code is the table's own numbering, not the enum ordinal: code 0 is
 				      // Option_c, while Option_c has ordinal 4. Any code outside 0 to 9 throws.
-				      switch (long_option_table[V_Mid - 0].option_code) {
+				      switch (MR_vector_common_17[V_Mid - 0].vct_17_f_1) {
 				case 0:
 				       V_Option = 
 					Command_line_option_0.K4;
@@ -2936,7 +2917,7 @@ return new Object[]{mercury_pair,mercury_open};
 								type_infos[0]
 							);
 						V_Filtered_rdf =
-							filter_rules(
+							filter__ho29_3_p_in__list_0(
 								Rdf
 							);
 						V_Axioms_class =
@@ -2954,7 +2935,7 @@ return new Object[]{mercury_pair,mercury_open};
 						// Slot 10 of the axioms class yields the axiom list. Counting starts from
 						// zero and returns object properties first, then data properties.
 						V_0 =
-							count_properties(
+							foldl2__ho28_6_p_in__list_0(
 								(list.List_1)((MethodPtr2)(MethodPtr)((Object[])V_Axioms_class[0])[10]).call___0_0(
 									V_Axioms_class,
 									V_Axioms
@@ -2986,7 +2967,7 @@ return new Object[]{mercury_pair,mercury_open};
 								(list.List_1)nil_lists[0]
 							)
 						);
-						// Rules are counted as the length of filter_rules applied to the raw
+						// Rules are counted as the length of filter__ho29_3_p_in__list_0 applied to the raw
 						// triples, not taken from the parsed ontology.
 						V_Rules =
 							list.length_1_f_0(
@@ -3066,7 +3047,7 @@ return new Object[]{mercury_pair,mercury_open};
 				// The namespaces are folded into the initial serializer first, and the base URI is
 				// set on that result next. Serialization therefore starts with both in place.
 				V_New_xml_serializer =
-					(rdfNormXml.Norm_xml_serializer_0)fold_namespaces_into_serializer(
+					(rdfNormXml.Norm_xml_serializer_0)f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_50_51_95_95_91_50_44_32_51_93_95_48_4_p_in__list_0(
 						(Object[])shared_ptrs[3],
 						Namespaces.themap,
 						V_Norm_xml_serializer_0
@@ -3154,7 +3135,7 @@ return new Object[]{mercury_pair,mercury_open};
 		Object Closure
 	) {
 				return
-					merge_abbreviation_list(
+					IntroducedFrom__pred__merge_namespace_abbreviations__294__1_2_p_0(
 						(list.List_1)((Object[])Closure)[3]
 					);
 	}
@@ -3449,7 +3430,7 @@ return new Object[]{mercury_pair,mercury_open};
 		// unchanged.
 		if (maybe_value.data_tag == 1)
 		{
-			l1 = mapHo34_list_p_in__list_0((String) ((maybe.Maybe_1.Yes_1) maybe_value).F1, triples);
+			l1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_51_52_95_95_91_50_93_95_48_3_p_in__list_0((String) ((maybe.Maybe_1.Yes_1) maybe_value).F1, triples);
 		}
 		else
 		{
@@ -3466,7 +3447,7 @@ return new Object[]{mercury_pair,mercury_open};
 		// The K9 mapping runs on l1, so it sees the output of the K8 step.
 		if (yes.MR_value == flag.MR_value)
 		{
-			l2 = map__ho33_3_p_in__list_0(l1);
+			l2 = removeAccentsFromTriples(l1);
 		}
 		else
 		{
@@ -3632,7 +3613,7 @@ return new Object[]{mercury_pair,mercury_open};
 		// triple lists in file order, and metrics are printed before anything is written.
 		case 0:
 		{
-			Object[] loaded = splitHo36_list_p_in__list_0(uri_handler, files);
+			Object[] loaded = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_50_95_102_111_108_100_108_95_95_104_111_51_54_95_95_91_50_93_95_48_6_p_in__list_0(uri_handler, files);
 			list.List_1 triple_lists = (list.List_1) loaded[0];
 			list.List_1 abbreviation_lists = (list.List_1) loaded[1];
 
@@ -3663,7 +3644,7 @@ return new Object[]{mercury_pair,mercury_open};
 		}
 		case 1:
 			// With K6 true, each file is handled separately by the fold.
-			foldHo37_list_p_in__list_0( options, uri_handler, show_metrics, files);
+			f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_51_55_95_95_91_52_93_95_48_4_p_in__list_0( options, uri_handler, show_metrics, files);
 			break;
 
 		default:
@@ -3885,7 +3866,26 @@ return new Object[]{mercury_pair,mercury_open};
     MR_scalar_common_31 = new Object[1][];
     // The option vectors built after this call take their default objects from slots of the scalar
     // arrays. They therefore stay after this call.
-    MR_init_scalars_0();
+    unitStateArgs = MR_scalar_common_3;
+    closureTable = MR_scalar_common_4;
+    optionDescriptors = MR_scalar_common_6;
+    intTables = MR_scalar_common_8;
+    typeclassInfoArgs = MR_scalar_common_9;
+    charPairs = MR_scalar_common_12;
+    emptyTrees = MR_scalar_common_15;
+    xmlSerializers = MR_scalar_common_16;
+    maybeStringOptions = MR_scalar_common_18;
+    boolOptions = MR_scalar_common_19;
+    stringOptions = MR_scalar_common_20;
+    addrOfCallTable2 = MR_scalar_common_22;
+    statusErrors = MR_scalar_common_23;
+    messageErrors = MR_scalar_common_24;
+    intTables2 = MR_scalar_common_25;
+    pairstoreInfos = MR_scalar_common_26;
+    informationMessages = MR_scalar_common_27;
+    intTables3 = MR_scalar_common_30;
+    transactInfos = MR_scalar_common_31;
+    initScalars();
     // Long option names mapped to option numbers, and the default value of each option.
     MR_vector_common_17 = new Vector_common_type_17_0[] { new Vector_common_type_17_0("catalog", 0), new Vector_common_type_17_0("default-namespace", 1), new Vector_common_type_17_0("force-default-language", 2), new Vector_common_type_17_0("help", 3), new Vector_common_type_17_0("input-syntax", 4), new Vector_common_type_17_0("metrics", 5), new Vector_common_type_17_0("native-parser", 6), new Vector_common_type_17_0("output-file", 7), new Vector_common_type_17_0("remove-accents-from-uris", 8), new Vector_common_type_17_0("replace", 9) };
     // In the long-option table above, names use hyphens where the functor names use underscores,
@@ -4110,7 +4110,7 @@ return new Object[]{mercury_pair,mercury_open};
                     return rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_50_48_95_95_104_111_53_50_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_93_95_48_8_p_in__rdfStoreSnapshot_0_1(arg1,
                             arg2, arg3, arg4);
                 case 2:
-                    return rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+                    return rdfnorm.pairStoreTransactionClosure(arg1,
                             arg2, arg3, arg4);
                 default:
                     throw new UnreachableDefault();
@@ -4133,17 +4133,17 @@ return new Object[]{mercury_pair,mercury_open};
         public Object call___0_0(Object arg1, Object arg2, Object arg3) {
             switch (ptr_num) {
                 case 0:
-                    rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg1,
+                    rdfnorm.findSubclasses(arg1,
                             (MethodPtr) arg2, arg3);
                     return null;
                 case 1:
-                    rdfnorm.main_2_3_p_0_4((Command_line_option_0) arg1, (getopt.Option_data_0) arg2, arg3);
+                    rdfnorm.mainContinueStore_2_3_p_0_4((Command_line_option_0) arg1, (getopt.Option_data_0) arg2, arg3);
                     return null;
                 case 2:
-                    rdfnorm.main_2_3_p_0_5(arg1, (MethodPtr) arg2, arg3);
+                    rdfnorm.mainEntry_2_3_p_0_5(arg1, (MethodPtr) arg2, arg3);
                     return null;
                 case 3:
-                    return rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg1,
+                    return rdfnorm.consSubclass(arg1,
                             arg2, arg3);
                 default:
                     throw new UnreachableDefault();
@@ -4189,7 +4189,7 @@ return new Object[]{mercury_pair,mercury_open};
                             arg2);
                     return null;
                 case 6:
-                    rdfnorm.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0) arg1,
+                    rdfnorm.storeSubclassUri((uri.Uri_0) arg1,
                             arg2);
                     return null;
                 case 7:
@@ -4205,9 +4205,9 @@ return new Object[]{mercury_pair,mercury_open};
                 case 11:
                     return rdfnorm.main_2_3_p_0_2(arg1, arg2);
                 case 12:
-                    return rdfnorm.main_2_4_p_0_1(arg1, arg2);
+                    return rdfnorm.mainNativeXml_2_4_p_0_1(arg1, arg2);
                 case 13:
-                    return rdfnorm.main_2_4_p_0_2(arg1, arg2);
+                    return rdfnorm.mainSetDefaultParser_2_4_p_0_2(arg1, arg2);
                 default:
                     throw new UnreachableDefault();
             }

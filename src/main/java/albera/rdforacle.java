@@ -20,6 +20,7 @@ import albera.runtime.UnreachableDefault;
 import albera.runtime.MethodPtr2;
 import albera.runtime.MethodPtr3;
 import albera.runtime.MethodPtr6;
+import albera.runtime.MethodPtr8;
 
 /**
  * Holds the runtime description of the rdforacle type and its four instance tables, all built once
@@ -46,6 +47,10 @@ public class rdforacle
     static Object[][] MR_scalar_common_16;
     static Object[][] MR_scalar_common_19;
     static rdfStore__misc.Message_type_0.Information_1[] MR_scalar_common_20;
+    static maybe.Maybe_1.No_0[] MR_scalar_common_3;
+    static int[][] MR_scalar_common_11;
+    static int[][] MR_scalar_common_18;
+    static DuExistLocn[] rdforacle__exist_locns_rdforacle_0_0;
 
 	// Class constants.
 	private static final TypeInfo_Struct rdf__ti_triple_1rdf__type_ctor_info_literal_0;
@@ -59,6 +64,16 @@ public class rdforacle
 	private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
 
 	private static final TypeInfo_Struct rdf__ti_object_1rdf__type_ctor_info_literal_0;
+
+	private static final TypeInfo_Struct __vpti_pred_6__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	private static final TypeInfo_Struct __vpti_pred_6__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	private static final TypeInfo_Struct __vpti_tuple_1__pseudo_pair__pti_pair_2__pseudo_rdfStore__misc__pti_status_1__pseudo_rdfStore__misc__pti_iteration_result_1__pseudo_1__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+
+	private static final TypeInfo_Struct __vpti_tuple_1__pseudo_result__pti_result_2__pseudo_list__pti_list_1__pseudo_tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_builtin__type_ctor_info_string_0;
+
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
    //-------------------------------------------------------------------------
    //
@@ -716,7 +731,7 @@ public class rdforacle
         Object ___Dummy_Context_3 = null;
         Object ___Dummy_Context_4 = null;
         Object ___Context = ___final_Context;
-        final Object[] ___Tmp2 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_triples_8_8_p_0((TypeInfo_Struct) _CI_0_TypeInfo_for_T,
+        final Object[] ___Tmp2 = iterateTriples((TypeInfo_Struct) _CI_0_TypeInfo_for_T,
                 (Object[]) ((Object[]) _CT_1_Bindings), (rdfStore__misc.Orderby_0) _T_2_Orderby, _T_3_T, (rdfStore__typeclass_.Open_1) _I_4_Open);
         pair.Pair_2 _Ts = (pair.Pair_2) ___Tmp2[0];
         rdfStore__typeclass_.Open_1 _I_5_Open = (rdfStore__typeclass_.Open_1) ___Tmp2[1];
@@ -735,7 +750,7 @@ public class rdforacle
         Object ___Dummy_Context_3 = null;
         Object ___Dummy_Context_4 = null;
         Object ___Context = ___final_Context;
-        final Object[] ___Tmp0 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___optimise_7_7_p_0((String) _I_0_CursorID,
+        final Object[] ___Tmp0 = optimise((String) _I_0_CursorID,
                 (String) _I_1_Model, (rdfStore__typeclass_.Open_1) _I_2_Open);
         pair.Pair_2 _Result = (pair.Pair_2) ___Tmp0[0];
         rdfStore__typeclass_.Open_1 _I_3_Open = (rdfStore__typeclass_.Open_1) ___Tmp0[1];
@@ -754,7 +769,7 @@ public class rdforacle
         Object ___Dummy_Context_3 = null;
         Object ___Dummy_Context_4 = null;
         Object ___Context = ___final_Context;
-        final Object[] ___Tmp42 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_search_8_8_p_0((TypeInfo_Struct) _CI_0_TypeInfo_for_T,
+        final Object[] ___Tmp42 = iterateSearch((TypeInfo_Struct) _CI_0_TypeInfo_for_T,
                 (Object[]) ((Object[]) _CT_1_Bindings), (rdfStore__typeclass_.Search_0) _T_2_Search, _T_3_T, (rdfStore__typeclass_.Open_1) _I_4_Open);
         pair.Pair_2 _Ts = (pair.Pair_2) ___Tmp42[0];
         rdfStore__typeclass_.Open_1 _I_5_Open = (rdfStore__typeclass_.Open_1) ___Tmp42[1];
@@ -773,7 +788,7 @@ public class rdforacle
         Object ___Dummy_Context_3 = null;
         Object ___Dummy_Context_4 = null;
         Object ___Context = ___final_Context;
-        final Object[] ___Tmp40 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___has_solutions_6_6_p_0((rdfStore__typeclass_.Search_0) _T_1_Search,
+        final Object[] ___Tmp40 = hasSolutions((rdfStore__typeclass_.Search_0) _T_1_Search,
                 (rdfStore__typeclass_.Open_1) _I_0_Open);
         pair.Pair_2 _Result = (pair.Pair_2) ___Tmp40[0];
         rdfStore__typeclass_.Open_1 _I_1_Open = (rdfStore__typeclass_.Open_1) ___Tmp40[1];
@@ -792,7 +807,7 @@ public class rdforacle
         Object ___Dummy_Context_3 = null;
         Object ___Dummy_Context_4 = null;
         Object ___Context = ___final_Context;
-        final Object[] ___Tmp38 = ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___provides_5_5_p_0((rdfStore__typeclass_.Open_1) _I_0_Open);
+        final Object[] ___Tmp38 = provides((rdfStore__typeclass_.Open_1) _I_0_Open);
         bool.Bool_0 _Result = (bool.Bool_0) ___Tmp38[0];
         rdfStore__typeclass_.Open_1 _I_1_Open = (rdfStore__typeclass_.Open_1) ___Tmp38[1];
         return new Object[] { _Result, _I_1_Open, _State_1 };
@@ -1245,7 +1260,7 @@ public class rdforacle
             list.List_1 tail = ((list.List_1.F_cons_2)disjuncts).F2;
             Object convHead = null;
             Object convString = null;
-            String string = rdforacle.IntroducedFrom__func__oracle_query_from_dnf__1374__1_2_f_0(typeclassInfo, head);
+            String string = rdforacle.oracleQueryFromDnf(typeclassInfo, head);
             // The recursive call runs before the cons cell is built, so stack depth equals list
             // length. A very long list can exhaust the Java stack.
             list.List_1 rest = rdforacle.oracleQueryStrings(typeclassInfo, tail);
@@ -1335,7 +1350,7 @@ public class rdforacle
             list.List_1 tail = ((list.List_1.F_cons_2)values).F2;
             Object convHead = null;
             Object convString = null;
-            String valueString = rdforacle.IntroducedFrom__func__ClassMethod_for_rdf_data_store__rdf_data_store____rdforacle__rdforacle__arity0______rdf_data_store__set_subject_predicate_values_5__1528__1_5_f_0(subject, predicate, string, string2, object);
+            String valueString = rdforacle.setSubjectPredicateValues(subject, predicate, string, string2, object);
             list.List_1 rest = rdforacle.setValueStrings(subject, predicate, string, string2, tail);
             strings = (list.List_1)new list.List_1.F_cons_2(valueString, rest);
         }
@@ -1356,7 +1371,7 @@ public class rdforacle
             list.List_1 tail = ((list.List_1.F_cons_2)values).F2;
             Object convHead = null;
             Object convString = null;
-            String valueString = rdforacle.IntroducedFrom__func__ClassMethod_for_rdf_data_store__rdf_data_store____rdforacle__rdforacle__arity0______rdf_data_store__add_subject_predicate_values_5__1492__1_5_f_0(subject, predicate, string, string2, object);
+            String valueString = rdforacle.addSubjectPredicateValues(subject, predicate, string, string2, object);
             list.List_1 rest = rdforacle.addValueStrings(subject, predicate, string, string2, tail);
             strings = (list.List_1)new list.List_1.F_cons_2(valueString, rest);
         }
@@ -1392,7 +1407,7 @@ public class rdforacle
             Object unused2 = null;
             // Each element is converted before the rest is handled, so element i of the result
             // comes from element i of the input.
-            String value = removeSubjectPredicateValues(resource,
+            String value = IntroducedFrom__func__ClassMethod_for_rdf_data_store__rdf_data_store____rdforacle__rdforacle__arity0______rdf_data_store__remove_subject_predicate_values_5__1504__1_4_f_0(resource,
                     predicate, label, obj);
             // The recursion uses one stack frame per element, so a very long list can exhaust the
             // stack.
@@ -2038,7 +2053,7 @@ public class rdforacle
             list.List_1 tail = ((list.List_1.F_cons_2) items).F2;
             Object unused1 = null;
             Object unused2 = null;
-            String mapped = IntroducedFrom__func__get_rulebases_str__771__1_1_f_0(item);
+            String mapped = rulebasesStr(item);
             list.List_1 mappedTail = map__ho28_2_f_in__list_0(tail);
             result = (list.List_1) new list.List_1.F_cons_2(mapped, mappedTail);
         }
@@ -2085,7 +2100,7 @@ public class rdforacle
             list.List_1 tail = ((list.List_1.F_cons_2) items).F2;
             Object unused1 = null;
             Object unused2 = null;
-            String mapped = IntroducedFrom__func__get_iterate_search_query__1152__1_1_f_0(item);
+            String mapped = iterateSearchQuery(item);
             list.List_1 mappedTail = map__ho25_2_f_in__list_0(tail);
             result = (list.List_1) new list.List_1.F_cons_2(mapped, mappedTail);
         }
@@ -2357,7 +2372,7 @@ public class rdforacle
     private static Object[] iterateSearchWithCursor(TypeInfo_Struct typeInfo, Object[] univ, Object[] searchInfo, rdfStore__typeclass_.Search_0 S, Object x, Object closureArg1, Object closureArg2, Object closureArg3) {
         list.List_1 x152 = S.vars;
         rdfStore__typeclass_.And_1 x154 = S.searchexpr;
-        pair.Pair_2 x156 = iterateSearchCursor(univ, closureArg1, closureArg2, closureArg3, x152, searchInfo, x);
+        pair.Pair_2 x156 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_105_116_101_114_97_116_101_95_115_101_97_114_99_104_95_99_117_114_115_111_114_95_95_91_49_93_95_48_9_p_0(univ, closureArg1, closureArg2, closureArg3, x152, searchInfo, x);
         return new Object[]{x156};
     }
 
@@ -2380,7 +2395,7 @@ public class rdforacle
     }
 
     public static Object[] hasSolutions(rdfStore__typeclass_.Search_0 S, rdfStore__typeclass_.Open_1 U) {
-        Object[] tmp29 = hasSolutionsCursor(U);
+        Object[] tmp29 = hasSolutions(U);
         pair.Pair_2 result = (pair.Pair_2) (tmp29[0]);
         U = (rdfStore__typeclass_.Open_1) (tmp29[1]);
         Object[] tmp31 = new Object[]{result, U};
@@ -2396,7 +2411,7 @@ public class rdforacle
     }
 
     public static Object[] optimise(String E, String F, rdfStore__typeclass_.Open_1 U) {
-        Object[] tmp70 = optimiseOs(U);
+        Object[] tmp70 = optimise(U);
         pair.Pair_2 result = (pair.Pair_2) (tmp70[0]);
         U = (rdfStore__typeclass_.Open_1) (tmp70[1]);
         Object[] tmp72 = new Object[]{result, U};
@@ -2539,7 +2554,7 @@ private static final Object[][] MR_scalar_common_1;
         boolean mtemp0 = false;
         // The answer never depends on x1 and comes solely from this call, so every store of this
         // type reports the same value.
-        mtemp0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_111_114_97_99_108_101_95_95_114_100_102_111_114_97_99_108_101_95_95_97_114_105_116_121_48_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_105_115_95_105_109_109_117_116_97_98_108_101_95_49_95_95_91_49_93_95_48_1_p_0();
+        mtemp0 = isImmutableRdfStore();
         return mtemp0;
     }
 
@@ -2860,7 +2875,7 @@ private static final Object[][] MR_scalar_common_1;
     }
 
     public static Rdforacle_0 ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdforacle__rdforacle__arity0______rdf_data_store__open_store_as_5_5_p_0(rdf.Resource_0 rdf, Rdforacle_0 generic_store) {
-        return openStoreAsMethod(generic_store);
+        return openStoreAs(generic_store);
     }
 
     public static Rdforacle_0 ClassMethod_for_rdf_data_store__rdf_data_store____rdforacle__rdforacle__arity0______rdf_data_store__delete_subject_3_3_p_0(rdf.Resource_0 s, Rdforacle_0 rdforacle) {
@@ -2882,7 +2897,7 @@ private static final Object[][] MR_scalar_common_1;
 
     public static Rdforacle_0 ClassMethod_for_rdf_data_store__rdf_data_store____rdforacle__rdforacle__arity0______rdf_data_store__remove_subject_predicate_values_5_5_p_0(rdf.Resource_0 s, rdf.Predicate_0 p, list.List_1 vs, Rdforacle_0 rdforacle) {
         String table = rdforacle.table;
-        det_promise_execute_statements_2_p_0(rdforacle, removeValueStrings(s, p, table, vs));
+        det_promise_execute_statements_2_p_0(rdforacle, removeValuesFromList(s, p, table, vs));
         return rdforacle;
     }
 
@@ -3179,7 +3194,7 @@ static private String get_iterate_search_query_5_p_0(Rdforacle_0 Rdforacle1, rdf
 		TypeInfo_Struct TypeInfo3 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 		String FirstVar = (String) ((list.List_1.F_cons_2) Vars).F1;
 		list.List_1 RestVars = ((list.List_1.F_cons_2) Vars).F2;
-		String FirstColumn = IntroducedFrom__func__get_iterate_search_query__1152__1_1_f_0(FirstVar);
+		String FirstColumn = iterateSearchQuery(FirstVar);
 		list.List_1 RestColumns = map__ho25_2_f_in__list_0(RestVars);
 		Select_1_1 = list.cons_3_p_0(TypeInfo3,
 				string.join_list_2_f_0(",", new list.List_1.F_cons_2(FirstColumn, RestColumns)),
@@ -3265,7 +3280,7 @@ static private result.Result_2 build_subst_9_p_0(Object[] Rbs1, Object Object1, 
  */
 static private Object[] rdforacle_iterate_search_8_p_0_1(Object Closure1, Object IO1) {
 	Object[] Env = (Object[]) Closure1;
-	Object[] Call49 = IntroducedFrom__pred__rdforacle_iterate_search__1084__1_11_p_0((TypeInfo_Struct) Env[3],
+	Object[] Call49 = iterateSearchWithCursor((TypeInfo_Struct) Env[3],
 			(Object[]) Env[4],
 			(Object[]) Env[5],
 			(rdfStore__typeclass_.Search_0) Env[6], Env[7],
@@ -3531,7 +3546,7 @@ static private Object[] rdforacle_iterate_search_8_p_0_1(Object Closure1, Object
                 final TypeInfo_Struct pairType =
                     new TypeInfo_Struct(pairCtor, new Object[] {statusType, messagesType});
 
-                final exception.Exception_result_1 outcome = tryIterateSearch(
+                final exception.Exception_result_1 outcome = determinismOf(
                     new TypeInfo_Struct(tupleCtor, new Object[] {pairType}), closure);
 
                 // Tag 2 is read as an exception thrown during iteration. Every other tag is read
@@ -3707,7 +3722,7 @@ static private Object[] rdforacle_iterate_search_8_p_0_1(Object Closure1, Object
 
               // The iterator is closed only after iterateTriples returns. The close result is
               // ignored, as in the search.
-              status = iterateTriples(AppValues, AppValues_1, AppPV_0, AppPV_2, IValues, IStoreInterface);
+              status = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_105_116_101_114_97_116_101_95_116_114_105_112_108_101_115_95_50_95_95_91_49_93_95_48_8_p_0(AppValues, AppValues_1, AppPV_0, AppPV_2, IValues, IStoreInterface);
 
               // Release the result iterator.
               final Object[] closeResult = (Object[])((MethodPtr5)(MethodPtr)((Object[])AppValues[0])[15])
@@ -4603,6 +4618,8 @@ static private Object[] rdforacle_iterate_search_8_p_0_1(Object Closure1, Object
 		typeInfoStructs = MR_scalar_common_2; // alias: code from rdforacle.12.java uses this name
 		commonTypeInfos = MR_scalar_common_2; // alias: code from rdforacle.2.java uses this name
 		MR_scalar_common_3 = new maybe.Maybe_1.No_0[1];
+		commonNoneValues = MR_scalar_common_3;
+		maybeNos = MR_scalar_common_3;
 		MR_scalar_common_4 = new list.List_1.F_nil_0[1];
 		nilValues = MR_scalar_common_4; // alias: code from rdforacle.5.java uses this name
 		nilLists = MR_scalar_common_4; // alias: code from rdforacle.4.java uses this name
@@ -4631,16 +4648,29 @@ static private Object[] rdforacle_iterate_search_8_p_0_1(Object Closure1, Object
 		okStatuses = MR_scalar_common_10; // alias: code from rdforacle.5.java uses this name
 		commonOkStatuses = MR_scalar_common_10; // alias: code from rdforacle.2.java uses this name
 		MR_scalar_common_11 = new int[1][];
+		commonLayoutCodes = MR_scalar_common_11;
 		MR_scalar_common_12 = new Object[4][];
+		commonProcLayouts = MR_scalar_common_12;
 		MR_scalar_common_13 = new Object[2][];
+		commonProcLayoutsB = MR_scalar_common_13;
 		MR_scalar_common_14 = new rdf.Literal_type_0.Plain_1[1];
+		commonLiterals = MR_scalar_common_14;
+		literalPlains = MR_scalar_common_14;
 		MR_scalar_common_15 = new int[2][];
+		commonLayoutCodesB = MR_scalar_common_15;
 		MR_scalar_common_16 = new Object[1][];
+		commonProcLayoutsC = MR_scalar_common_16;
+		objectTables = MR_scalar_common_16;
 		MR_scalar_common_17 = new tree234.Tree234_2.Empty_0[1];
 		commonEmptyTrees = MR_scalar_common_17; // alias: code from rdforacle.2.java uses this name
 		MR_scalar_common_18 = new int[1][];
+		commonLayoutCodesC = MR_scalar_common_18;
 		MR_scalar_common_19 = new Object[1][];
+		commonProcLayoutsD = MR_scalar_common_19;
+		commonRows = MR_scalar_common_19;
 		MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Information_1[1];
+		commonInformationMessageTypes = MR_scalar_common_20;
+		informationMessages = MR_scalar_common_20;
 		// This is called after every array and type description in this block is in place.
 		MR_init_scalars_0();
 
@@ -5592,6 +5622,403 @@ public static Object[] rdforacle_emptydb_5_p_0(rdfStore__typeclass_.Open_1 S0)
     // result order is {Store, Status}.
     return new Object[] { Oracle_store, Status };
 }
+
+    /**
+     * Returns {database typeclass info, database, session}: the session held by the store, or a
+     * new one opened for the caller (who then closes it with close_session_if_not_in_transaction).
+     */
+    private static Object[] get_session_5_p_0(Rdforacle_0 store) {
+        Object[] dbClass = store.F1;
+        Object db = store.db;
+        result.Result_2 session;
+        if (store.session.data_tag == 0) {
+            session = sql_db.open_session_4_p_0(dbClass, db);
+        } else {
+            session = new result.Result_2.Ok_1<>(((maybe.Maybe_1.Yes_1) store.session).F1);
+        }
+        return new Object[] {dbClass, db, session};
+    }
+
+    // A session held by the store belongs to the running transaction and stays open.
+    private static void close_session_if_not_in_transaction_5_p_0(Object[] dbClass, Rdforacle_0 store, Object db,
+            Object session) {
+        if (store.session.data_tag == 0) {
+            sql_db.close_session_4_p_0(dbClass, db, session);
+        }
+    }
+
+    // Runs one statement; any failure is raised through require.error.
+    private static void det_promise_execute_statement_2_p_0(Rdforacle_0 store, String sql) {
+        Object[] sessionResult = get_session_5_p_0(store);
+        Object[] dbClass = (Object[]) sessionResult[0];
+        Object db = sessionResult[1];
+        result.Result_2 sessionStatus = (result.Result_2) sessionResult[2];
+        if (sessionStatus.data_tag == 1) {
+            require.error_1_p_0((String) ((result.Result_2.Error_1) sessionStatus).F1);
+        } else {
+            Object session = ((result.Result_2.Ok_1) sessionStatus).F1;
+            result.Result_2 executed = sql_db.execute_statement_7_p_0(dbClass, db, session, sql,
+                    (list.List_1) MR_scalar_common_4[0]);
+            close_session_if_not_in_transaction_5_p_0(dbClass, store, db, session);
+            if (executed.data_tag == 1) {
+                require.error_1_p_0((String) ((result.Result_2.Error_1) executed).F1);
+            }
+        }
+    }
+
+    private static void det_promise_execute_statements_2_p_0(Rdforacle_0 store, list.List_1 statements) {
+        while (statements.data_tag != 0) {
+            det_promise_execute_statement_2_p_0(store, (String) ((list.List_1.F_cons_2) statements).F1);
+            statements = ((list.List_1.F_cons_2) statements).F2;
+        }
+    }
+
+    // NULL without rulebases, otherwise SEM_RULEBASES('rb1', 'rb2').
+    private static String get_rulebases_str_1_f_0(Rdforacle_0 store) {
+        list.List_1 rulebases = store.rulebases;
+        if (rulebases.data_tag == 0) {
+            return "NULL";
+        }
+        return string.append_list_1_f_0(new list.List_1.F_cons_2("SEM_RULEBASES(",
+                (list.List_1) new list.List_1.F_cons_2(string.join_list_2_f_0(", ", map__ho28_2_f_in__list_0(rulebases)),
+                (list.List_1) new list.List_1.F_cons_2(")", (list.List_1) MR_scalar_common_4[0]))));
+    }
+
+    /**
+     * Runs a query and tells whether it returns a row: ok(yes/no) or error(Message). The cursor
+     * and a session opened here are released again.
+     */
+    private static result.Result_2 query_has_rows_3_p_0(Rdforacle_0 store, String sql) {
+        Object[] sessionResult = get_session_5_p_0(store);
+        Object[] dbClass = (Object[]) sessionResult[0];
+        Object db = sessionResult[1];
+        result.Result_2 sessionStatus = (result.Result_2) sessionResult[2];
+        if (sessionStatus.data_tag == 1) {
+            return sessionStatus;
+        }
+        Object session = ((result.Result_2.Ok_1) sessionStatus).F1;
+        result.Result_2 cursorStatus = sql_db.open_cursor_7_p_0(dbClass, db, session, sql,
+                (list.List_1) MR_scalar_common_4[0]);
+        result.Result_2 answer;
+        if (cursorStatus.data_tag == 1) {
+            answer = cursorStatus;
+        } else {
+            Object cursor = ((result.Result_2.Ok_1) cursorStatus).F1;
+            sql_db.Sql_fetch_res_0 fetched = sql_db.fetch_row_6_p_0(dbClass, db, session, cursor);
+            sql_db.close_cursor_6_p_0(dbClass, db, session, cursor);
+            if (fetched.data_tag == 2) {
+                answer = new result.Result_2.Error_1<>(((sql_db.Sql_fetch_res_0.Error_1) fetched).F1);
+            } else {
+                answer = new result.Result_2.Ok_1<>(fetched.data_tag == 0 ? bool.Bool_0.K1 : bool.Bool_0.K0);
+            }
+        }
+        close_session_if_not_in_transaction_5_p_0(dbClass, store, db, session);
+        return answer;
+    }
+
+    // Turns the outcome of query_has_rows into the status pair of exists and isempty.
+    private static pair.Pair_2 bool_status_2_f_0(result.Result_2 answer, boolean rowsMeanYes) {
+        if (answer.data_tag == 1) {
+            pair.Pair_2 message = new pair.Pair_2(MR_scalar_common_5[0], ((result.Result_2.Error_1) answer).F1);
+            return new pair.Pair_2(MR_scalar_common_7[0],
+                    new list.List_1.F_cons_2(message, (list.List_1) MR_scalar_common_4[0]));
+        }
+        boolean rows = ((bool.Bool_0) ((result.Result_2.Ok_1) answer).F1).MR_value == 1;
+        return rows == rowsMeanYes ? MR_scalar_common_6[7] : MR_scalar_common_6[3];
+    }
+
+    public static Object[] rdforacle_exists_6_p_0(rdf.Triple_1 triple, rdfStore__typeclass_.Open_1 open) {
+        Rdforacle_0 store = (Rdforacle_0) open.F1;
+        String sql = string.append_list_1_f_0(new list.List_1.F_cons_2("SELECT 1 FROM ",
+                (list.List_1) new list.List_1.F_cons_2(store.table,
+                (list.List_1) new list.List_1.F_cons_2(" A WHERE A.TRIPLE.GET_SUBJECT() = '",
+                (list.List_1) new list.List_1.F_cons_2(to_oraresource_1_f_0(triple.subject),
+                (list.List_1) new list.List_1.F_cons_2("' AND A.TRIPLE.GET_PROPERTY() = '",
+                (list.List_1) new list.List_1.F_cons_2(to_orauri_1_f_0(triple.predicate.p_value),
+                (list.List_1) new list.List_1.F_cons_2("' AND TO_CHAR(A.TRIPLE.GET_OBJECT()) = '",
+                (list.List_1) new list.List_1.F_cons_2(to_oraobj_1_f_0(triple.object),
+                (list.List_1) MR_scalar_common_9[2])))))))));
+        return new Object[] {bool_status_2_f_0(query_has_rows_3_p_0(store, sql), true), open};
+    }
+
+    public static Object[] rdforacle_isempty_5_p_0(rdfStore__typeclass_.Open_1 open) {
+        Rdforacle_0 store = (Rdforacle_0) open.F1;
+        String sql = string.append_3_p_2("SELECT 1 FROM ", store.table);
+        return new Object[] {bool_status_2_f_0(query_has_rows_3_p_0(store, sql), false), open};
+    }
+
+    // The subject is fixed in the atom and captured in the closure, so "p" and "o" are the search variables.
+    public static Object[] rdforacle_iterate_subj_8_p_0(TypeInfo_Struct typeInfo, Object[] callback,
+            rdf.Resource_0 subject, Object acc, rdfStore__typeclass_.Open_1 store) {
+        Object[] closure = {MR_scalar_common_12[0], new AddrOf4_0(16), 3, typeInfo, callback, subject};
+        list.List_1.F_cons_2 vars = MR_scalar_common_9[6];
+        rdfStore__typeclass_.Search_atom_0.Search_subj_3 atom = new rdfStore__typeclass_.Search_atom_0.Search_subj_3(subject,
+                "p", "o");
+        list.List_1.F_cons_2 atoms = new list.List_1.F_cons_2(atom, (list.List_1) MR_scalar_common_4[0]);
+        rdfStore__typeclass_.And_1 and_ = new rdfStore__typeclass_.And_1<>((list.List_1) atoms);
+        Object[] result = rdforacle_iterate_search_8_p_0(typeInfo, closure,
+                new rdfStore__typeclass_.Search_0((list.List_1) vars, and_), acc, store);
+        return new Object[]{(pair.Pair_2) result[0], (rdfStore__typeclass_.Open_1) result[1]};
+    }
+
+    /**
+     * Puts the object of a search atom into the reversed pattern. A resource is written as it
+     * stands; a literal becomes the next variable ?V__N, and a filter on that variable is added.
+     * Returns {counter, filters, pattern}.
+     */
+    private static Object[] add_obj_expr_filter_7_p_0(rdfStore__misc.Store_object_0 object, counter.Counter_0 counter0,
+            list.List_1 filters, list.List_1 pattern) {
+        TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        if (object.data_tag == 0) {
+            rdf.Resource_0 resource = ((rdfStore__misc.Store_object_0.Store_resource_1) object).F1;
+            return new Object[] {counter0, filters, list.cons_3_p_0(stringType, to_oraresource_1_f_0(resource), pattern)};
+        }
+        rdfStore__misc.Store_literal_0 literal = ((rdfStore__misc.Store_object_0.Store_literal_1) object).F1;
+        String var = string.append_3_p_2("V__", string.int_to_string_1_f_0(counter0.F1));
+        counter.Counter_0 counter1 = new counter.Counter_0(counter0.F1 + 1);
+        String filter;
+        if (literal.data_tag == 0) {
+            filter = string.append_list_1_f_0(new list.List_1.F_cons_2(var,
+                    (list.List_1) new list.List_1.F_cons_2(" = '", (list.List_1) new list.List_1.F_cons_2(
+                    ((rdfStore__misc.Store_literal_0.Store_literal_1) literal).F1, (list.List_1) MR_scalar_common_9[2]))));
+        } else {
+            filter = string.append_list_1_f_0(new list.List_1.F_cons_2(var,
+                    (list.List_1) new list.List_1.F_cons_2(" LIKE '", (list.List_1) new list.List_1.F_cons_2(
+                    ((rdfStore__misc.Store_literal_0.Store_literal_like_1) literal).F1, (list.List_1) MR_scalar_common_9[2]))));
+        }
+        return new Object[] {counter1, list.cons_3_p_0(stringType, filter, filters),
+                list.cons_3_p_0(stringType, var, list.cons_3_p_0(stringType, "?", pattern))};
+    }
+
+    // One SEM_MATCH triple pattern per atom: classes become rdf:type patterns, properties plain ones.
+    private static String sem_match_prevail_atom_2_p_0(Object[] varInfo, prevail_abstract_language.Atom_3 atom) {
+        swrl_types.Swrl_predicate_0 predicate = (swrl_types.Swrl_predicate_0) atom.predicate;
+        list.List_1 args = atom.arguments;
+        String first = sem_match_prevail_term(varInfo, (flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1);
+        String property;
+        String second;
+        if (predicate.data_tag == 2) {
+            property = "rdf:type";
+            second = to_orauri_1_f_0(((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri);
+        } else if (predicate.data_tag == 3) {
+            property = to_orauri_1_f_0(((swrl_types.Swrl_predicate_0.Owl_property_2) predicate).property_uri);
+            second = sem_match_prevail_term(varInfo,
+                    (flat_terms.Term_2) ((list.List_1.F_cons_2) ((list.List_1.F_cons_2) args).F2).F1);
+        } else {
+            require.error_1_p_0("rdforacle: only class and property atoms can be queried");
+            return null;
+        }
+        return string.append_list_1_f_0(new list.List_1.F_cons_2("(", (list.List_1) new list.List_1.F_cons_2(first,
+                (list.List_1) new list.List_1.F_cons_2(" ", (list.List_1) new list.List_1.F_cons_2(property,
+                (list.List_1) new list.List_1.F_cons_2(" ", (list.List_1) new list.List_1.F_cons_2(second,
+                (list.List_1) new list.List_1.F_cons_2(")", (list.List_1) MR_scalar_common_4[0]))))))));
+    }
+
+    // A variable is written ?Name (slot 6 of the variable typeclass info gives the name), a value as stored.
+    private static String sem_match_prevail_term(Object[] varInfo, flat_terms.Term_2 term) {
+        if (term.data_tag == 0) {
+            Object var = ((flat_terms.Term_2.Term_var_1) term).F1;
+            return string.append_3_p_2("?", (String) ((MethodPtr2) (MethodPtr) ((Object[]) varInfo[0])[6]).call___0_0(varInfo, var));
+        }
+        return to_oraobj_1_f_0((rdf.Object_1) ((flat_terms.Term_2.Term_value_1) term).F1);
+    }
+
+    private static String sem_match_prevail_conjunction_2_p_0(Object[] varInfo, list.List_1 atoms) {
+        return string.join_list_2_f_0(" ", atomStrings(varInfo, atoms));
+    }
+
+    /**
+     * SELECT <four columns per variable> FROM TABLE(SEM_MATCH('{c1} UNION {c2}', SEM_MODELS('model'),
+     * <rulebases>, NULL, NULL))
+     */
+    private static String oracle_query_from_dnf_3_p_0(Object[] varInfo, Rdforacle_0 store,
+            prevail_abstract_language.Atomic_dnf_3 dnf) {
+        list.List_1 vars = dnf.ad_vars;
+        String columns = vars.data_tag == 0 ? "1 " : string.join_list_2_f_0(", ", oracleQueryStrings(varInfo, vars));
+        String patterns = string.join_list_2_f_0(" UNION ",
+                map__ho21_2_f_in__list_0(conjunctionStrings(varInfo, dnf.ad_conjunctions)));
+        return string.append_list_1_f_0(new list.List_1.F_cons_2("SELECT ", (list.List_1) new list.List_1.F_cons_2(columns,
+                (list.List_1) new list.List_1.F_cons_2("FROM TABLE(SEM_MATCH('", (list.List_1) new list.List_1.F_cons_2(patterns,
+                (list.List_1) new list.List_1.F_cons_2("', SEM_MODELS('", (list.List_1) new list.List_1.F_cons_2(store.model,
+                (list.List_1) new list.List_1.F_cons_2("'), ", (list.List_1) new list.List_1.F_cons_2(get_rulebases_str_1_f_0(store),
+                (list.List_1) MR_scalar_common_9[4])))))))));
+    }
+
+    /**
+     * Fetches the remaining rows of the cursor; each row maps every variable to the object decoded
+     * from its four columns. Acc holds the rows already read, newest first.
+     */
+    private static result.Result_2 fetch_cursor_rows_as_substitutions_8_p_0(Object[] dbClass, Object[] varInfo, Object db,
+            Object session, Object cursor, list.List_1 vars, list.List_1 acc) {
+        TypeInfo_Struct keyType = private_builtin.MR_typeclass_info_param_type_info(varInfo, 1);
+        TypeInfo_Struct termType = new TypeInfo_Struct(TypeInfo_Struct.maybe_new(flat_terms.flat_terms__type_ctor_info_term_2),
+                new Object[] {keyType, TypeInfo_Struct.maybe_new(MR_scalar_common_2[0])});
+        while (true) {
+            sql_db.Sql_fetch_res_0 fetched = sql_db.fetch_row_6_p_0(dbClass, db, session, cursor);
+            if (fetched.data_tag == 2) {
+                return new result.Result_2.Error_1<>(((sql_db.Sql_fetch_res_0.Error_1) fetched).F1);
+            }
+            if (fetched.data_tag == 1) {
+                TypeInfo_Struct treeType = new TypeInfo_Struct(TypeInfo_Struct.maybe_new(tree234.tree234__type_ctor_info_tree234_2),
+                        new Object[] {keyType, termType});
+                return new result.Result_2.Ok_1<>(list.reverse_1_f_0(treeType, acc));
+            }
+            tree234.Tree234_2 subst = (tree234.Tree234_2) MR_scalar_common_17[0];
+            int col = 1;
+            for (list.List_1 rest = vars; rest.data_tag != 0; rest = ((list.List_1.F_cons_2) rest).F2) {
+                result.Result_2 decoded = decode_object_7_p_0(dbClass, db, session, cursor, col);
+                if (decoded.data_tag == 1) {
+                    return decoded;
+                }
+                subst = map.det_insert_4_p_0(keyType, termType, ((list.List_1.F_cons_2) rest).F1,
+                        new flat_terms.Term_2.Term_value_1(((result.Result_2.Ok_1) decoded).F1), subst);
+                col = col + 4;
+            }
+            acc = new list.List_1.F_cons_2(subst, acc);
+        }
+    }
+
+    private static final class AddrOf2_0 implements MethodPtr2 {
+        public final int ptr_num;
+
+        public AddrOf2_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object a1, Object a2) {
+            switch (ptr_num) {
+            case 0: return __Unify____rdforacle_0_0_10001(a1, a2);
+            case 1: return __Compare____rdforacle_0_0_10001(a1, a2);
+            case 2: return isImmutableWrapped(a1, a2);
+            case 3: return optimizeWrapped(a1, a2);
+            case 4: bindObjectHead(a1, a2); return null;
+            case 5: bindDataHead(a1, a2); return null;
+            case 6: return ClassMethod_for_rdf_data_store__rdf_data_store_ro____rdforacle__rdforacle__arity0______rdf_data_store__disjunctiveQuery_2_2_f_0_1(a1, a2);
+            case 7: return rdforacle_iterate_search_8_p_0_1(a1, a2);
+            }
+            throw new UnreachableDefault();
+        }
+    }
+
+    private static final class AddrOf3_0 implements MethodPtr3 {
+        public final int ptr_num;
+
+        public AddrOf3_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object a1, Object a2, Object a3) {
+            switch (ptr_num) {
+            case 0: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___info_5_5_p_0_10001(a1, a2, a3);
+            case 1: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___print_info_4_4_p_0_10001(a1, a2, a3);
+            case 2: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___isempty_5_5_p_0_10001(a1, a2, a3);
+            case 3: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___provides_5_5_p_0_10001(a1, a2, a3);
+            case 4: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___createdb_5_5_p_0_10001(a1, a2, a3);
+            case 5: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___opendb_5_5_p_0_10001(a1, a2, a3);
+            case 6: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___emptydb_5_5_p_0_10001(a1, a2, a3);
+            case 7: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___closedb_5_5_p_0_10001(a1, a2, a3);
+            case 8: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___commit_transaction_5_5_p_0_10001(a1, a2, a3);
+            case 9: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___rollback_transaction_5_5_p_0_10001(a1, a2, a3);
+            case 10: return deleteAllWrapped(a1, a2, a3);
+            case 11: return closeWrapped(a1, a2, a3);
+            case 12: return closeStoreWrapped(a1, a2, a3);
+            case 13: return deleteSubjectWrapped(a1, a2, a3);
+            }
+            throw new UnreachableDefault();
+        }
+    }
+
+    private static final class AddrOf4_0 implements MethodPtr4 {
+        public final int ptr_num;
+
+        public AddrOf4_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+            switch (ptr_num) {
+            case 0: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___exists_6_6_p_0_10001(a1, a2, a3, a4);
+            case 1: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___has_solutions_6_6_p_0_10001(a1, a2, a3, a4);
+            case 2: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___begin_transaction_5_5_p_0_10001(a1, a2, a3, a4);
+            case 3: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___assert_triples_6_6_p_0_10001(a1, a2, a3, a4);
+            case 4: return addSetWrapped(a1, a2, a3, a4);
+            case 5: return deleteTriplesWrapped(a1, a2, a3, a4);
+            case 6: return deleteSubjWrapped(a1, a2, a3, a4);
+            case 7: return deletePredWrapped(a1, a2, a3, a4);
+            case 8: return deleteObjWrapped(a1, a2, a3, a4);
+            case 9: return openStoreAsWrapped(a1, a2, a3, a4);
+            case 10: return disjunctiveQueryWrapped(a1, a2, a3, a4);
+            case 11: return transactionCallback(a1, a2, a3, a4);
+            case 12: return rdforacle_iterate_predobj_9_p_0_1(a1, a2, a3, a4);
+            case 13: return rdforacle_iterate_obj_8_p_0_1(a1, a2, a3, a4);
+            case 14: return rdforacle_iterate_pred_8_p_0_1(a1, a2, a3, a4);
+            case 15: return rdforacle_iterate_subjpred_9_p_0_1(a1, a2, a3, a4);
+            case 16: return rdforacle_iterate_subj_8_p_0_1(a1, a2, a3, a4);
+            }
+            throw new UnreachableDefault();
+        }
+    }
+
+    private static final class AddrOf5_0 implements MethodPtr5 {
+        public final int ptr_num;
+
+        public AddrOf5_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5) {
+            switch (ptr_num) {
+            case 0: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___optimise_7_7_p_0_10001(a1, a2, a3, a4, a5);
+            case 1: return replaceWrapped(a1, a2, a3, a4, a5);
+            case 2: return setSubjectPredicateValuesWrapped(a1, a2, a3, a4, a5);
+            case 3: return addSubjectPredicateValuesWrapped(a1, a2, a3, a4, a5);
+            case 4: return removeSubjectPredicateValuesWrapped(a1, a2, a3, a4, a5);
+            }
+            throw new UnreachableDefault();
+        }
+    }
+
+    private static final class AddrOf7_0 implements MethodPtr7 {
+        public final int ptr_num;
+
+        public AddrOf7_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+            switch (ptr_num) {
+            case 0: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_subj_8_8_p_0_10001(a1, a2, a3, a4, a5, a6, a7);
+            case 1: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_pred_8_8_p_0_10001(a1, a2, a3, a4, a5, a6, a7);
+            case 2: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_obj_8_8_p_0_10001(a1, a2, a3, a4, a5, a6, a7);
+            case 3: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_triples_8_8_p_0_10001(a1, a2, a3, a4, a5, a6, a7);
+            case 4: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_search_8_8_p_0_10001(a1, a2, a3, a4, a5, a6, a7);
+            case 5: return ClassMethod_for_rdfStore__typeclass___rdfStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___transaction_9_9_p_0_10001(a1, a2, a3, a4, a5, a6, a7);
+            }
+            throw new UnreachableDefault();
+        }
+    }
+
+    private static final class AddrOf8_0 implements MethodPtr8 {
+        public final int ptr_num;
+
+        public AddrOf8_0(int ptr_num) {
+            this.ptr_num = ptr_num;
+        }
+
+        @Override
+        public Object call___0_0(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+            switch (ptr_num) {
+            case 0: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_subjpred_9_9_p_0_10001(a1, a2, a3, a4, a5, a6, a7, a8);
+            case 1: return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdforacle__rdforacle__arity0______rdfStore__typeclass___iterate_predobj_9_9_p_0_10001(a1, a2, a3, a4, a5, a6, a7, a8);
+            }
+            throw new UnreachableDefault();
+        }
+    }
 
    //-------------------------------------------------------------------------
 }

@@ -1132,7 +1132,7 @@ public class rdfs_owl
     // Layout is slot 1 the method pointer, slot 2 the count 5, then slots 3 to 7 the captured
     // closure type, both store infos, isolation level and processing closure, matching what
     // callTransaction reads.
-    Object[] closure = {commonValues[0], new ClosureMethodPtr(7), 5, Closuretype, firstStoreInfo,
+    Object[] closure = {commonValues[0], new AddrOf4_0(7), 5, Closuretype, firstStoreInfo,
             secondStoreInfo, Isol, Processing};
 
     TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -1565,7 +1565,7 @@ public class rdfs_owl
      * helper; the arguments array is not passed on.
      */
     private static Object IntroducedFrom__pred__transaction_io_with_postprocessing_cc__75__1_8_p_0(Object[] returnTypeInfos, Object[] arguments, TypeInfo_Struct typeInfo, Object[] auxiliaryArgs, rdfStoreSnapshot.Snapshot_1 arg0) {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_111_95_119_105_116_104_95_112_111_115_116_112_114_111_99_101_115_115_105_110_103_95_99_99_95_95_55_53_95_95_49_95_95_91_50_93_95_48_8_p_0(returnTypeInfos, typeInfo, auxiliaryArgs, arg0);
+        return extractSnapshotValue(returnTypeInfos, typeInfo, auxiliaryArgs, arg0);
     }
 
     /**
@@ -1781,15 +1781,15 @@ public class rdfs_owl
         final String newbornSuffix = updates.newborn_suffix;
         final int nextNewbornId = updates.next_newborn_id;
         // Updates are kept newest first, so they are applied in reverse order.
-        final rdfStore__typeclass_.Open_1 updatedStore = rdfs_owl.apply_updates(firstTypeClassInfo, secondTypeClassInfo, list.reverse_2_p_0(updateType, updateList), store);
+        final rdfStore__typeclass_.Open_1 updatedStore = rdfs_owl.foldUpdates(firstTypeClassInfo, secondTypeClassInfo, list.reverse_2_p_0(updateType, updateList), store);
         return new Object[]{result, updatedStore};
     }
     /**
-     * Forwards to call_query_pred_impl with the first and third typeclass infos, the store, the
+     * Forwards to call_query_pred (unused-args version) with the first and third typeclass infos, the store, the
      * query predicate and the snapshot.
      */
     public static User_result_and_updates_1 call_query_pred_6_p_0(final TypeInfo_Struct resultType, final Object[] firstTypeClassInfo, final Object[] secondTypeClassInfo, final Object[] thirdTypeClassInfo, final Object store, final Object[] queryPred, final rdfStoreSnapshot.Snapshot_1 snapshot) {
-        return rdfs_owl.call_query_pred_impl(resultType, firstTypeClassInfo, thirdTypeClassInfo, store, queryPred, snapshot);
+        return rdfs_owl.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_97_108_108_95_113_117_101_114_121_95_112_114_101_100_95_95_91_51_93_95_48_6_p_0(resultType, firstTypeClassInfo, thirdTypeClassInfo, store, queryPred, snapshot);
     }
     /**
      * Finds the subjects whose property prop has the given value. The query variable takes the
@@ -1827,7 +1827,7 @@ public class rdfs_owl
         final list.List_1 result = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(rdfs_owl.scalarTypeInfos[0]), result_pair);
         // The mapping yields lists of resources, and condense concatenates them into one flat
         // list.
-        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), rdfs_owl.map_inverse_results_to_resources(result));
+        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), rdfs_owl.map__ho13_2_f_in__list_0(result));
     }
     /**
      * Reads matching subject-predicate triples directly from the store snapshot through
@@ -1841,7 +1841,7 @@ public class rdfs_owl
         final Object store = snapshot.value;
         // The URI is wrapped as an rdf.Predicate_0 because search_subjpred matches on a predicate
         // term.
-        return rdfs_owl.map_subjpred_matches(rdfStoreSnapshot.search_subjpred_4_p_0(secondTypeInfos, storeSnapshot, subj, (new rdf.Predicate_0(prop))));
+        return rdfs_owl.objectsOfTriples(rdfStoreSnapshot.search_subjpred_4_p_0(secondTypeInfos, storeSnapshot, subj, (new rdf.Predicate_0(prop))));
     }
     /**
      * Returns the literal values of data property prop on subj. The subject is fixed and the query
@@ -1865,7 +1865,7 @@ public class rdfs_owl
         // literals.
         final list.List_1 result = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(rdfs_owl.scalarTypeInfos[0]), result_pair);
         // Concatenates the per-answer literal lists into one list, typed by rdf literal.
-        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), rdfs_owl.map_data_results_to_literals(result));
+        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), rdfs_owl.map__ho14_2_f_in__list_0(result));
     }
     /**
      * Returns the resources linked from subj by object property prop. It mirrors the data-property
@@ -1887,7 +1887,7 @@ public class rdfs_owl
         // resources.
         final list.List_1 result = (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(rdfs_owl.scalarTypeInfos[0]), result_pair);
         // Concatenates the per-answer resource lists into one list, typed by rdf resource.
-        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), rdfs_owl.map_object_results_to_resources(result));
+        return list.condense_1_f_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), rdfs_owl.map__ho15_2_f_in__list_0(result));
     }
 
 	/**
@@ -1896,6 +1896,10 @@ public class rdfs_owl
 	 */
 	public static final TypeCtorInfo_Struct rdfs_owl__type_ctor_info_user_result_and_updates_1;
 
+    private static final TypeInfo_Struct __vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final TypeInfo_Struct __vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    private static final PseudoTypeInfo[] rdfs_owl__field_types_user_result_and_updates_1_0;
 	static {
 // Prints a start marker only when the environment variable is present. Any value turns it on,
 // because only a non-null result is tested.
@@ -2270,21 +2274,21 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdfs
 
 			case 5: {
 				ret =
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_95_104_111_55_95_95_104_111_50_52_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_44_32_49_54_44_32_49_55_44_32_49_56_44_32_49_57_44_32_50_48_44_32_50_49_44_32_50_50_44_32_50_51_44_32_50_52_44_32_50_53_44_32_50_54_44_32_50_55_44_32_50_56_44_32_50_57_44_32_51_48_44_32_51_49_44_32_51_50_44_32_51_51_44_32_51_52_44_32_51_53_44_32_51_54_44_32_51_55_44_32_51_56_44_32_51_57_44_32_52_48_44_32_52_49_44_32_52_50_44_32_52_51_44_32_52_52_93_95_48_8_p_in__rdfStoreHandle_0_1 (
+						transactionRdfStoreHandleWrapper (
 								arg1, arg2, arg3, arg4);
 				break;
 			}
 
 			case 6: {
 				ret =
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_8_p_in__rdfStoreSnapshot_0_1 (
+						transactionIoCcPostprocessingWrapper (
 								arg1, arg2, arg3, arg4);
 				break;
 			}
 
 			case 7: {
 				ret =
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1 (
+						callTransaction (
 								arg1, arg2, arg3, arg4);
 				break;
 			}
@@ -2503,7 +2507,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdfs
 		// The store is opened at isolation level K1, and the inline closure (count 4) wraps
 		// queryClosure so that transaction_7_p_0_3 receives it in slot 6.
 		Object[] outputs =
-				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_8_p_in__rdfStoreSnapshot_0 (
+				transactionImplRdfStoreSnapshot (
 						resultType,
 						entityData,
 						transactions,

@@ -514,6 +514,7 @@ public class rdfs_owl__owl__Restriction
         consCells = MR_scalar_common_7; // alias: code from rdfs_owl__owl__Restriction.3.java uses this name
         MR_scalar_common_8 = new int [1] [];
         MR_scalar_common_9 = new Object [1] [];
+        commonArrays = MR_scalar_common_9; // alias
 
         MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Information_1[1];
         informationConstants = MR_scalar_common_10; // alias: code from rdfs_owl__owl__Restriction.2.java uses this name
@@ -580,7 +581,7 @@ public class rdfs_owl__owl__Restriction
         // Exception_handlers.
         Object[] func_6 = new Object[]
             {
-                commonArrays[0], new TransactionFromStatePtr(), 5, project_TI, S, Store, Isolation_level, Exception_handlers
+                commonArrays[0], new AddrOf4_0(), 5, project_TI, S, Store, Isolation_level, Exception_handlers
             };
         // These type infos describe closure_0 as user_data_and_store(project_TI, open(T)), where T
         // is parameter 1 of the Store typeclass info. They must change together with the bundle's
@@ -745,7 +746,7 @@ public class rdfs_owl__owl__Restriction
             list.List_1 tail = ((list.List_1.F_cons_2) Exception_handlers).F2;
             // Each element must be an rdf.Literal_0, since the cast throws on anything else. The
             // converted int is stored boxed in the new cons cell.
-            int converted = detRdfLiteralToType(H);
+            int converted = det_rdf_literal_to_type__ho1_2_f_in__hedwig_api__runtime__type_conversion_0(H);
             list.List_1 mappedTail = mapLiteralsToTypes_1(tail);
             result = (list.List_1) new list.List_1.F_cons_2(converted, mappedTail);
         }
@@ -762,7 +763,7 @@ public class rdfs_owl__owl__Restriction
         } else {
             rdf.Literal_0 H = (rdf.Literal_0) ((list.List_1.F_cons_2) Exception_handlers).F1;
             list.List_1 tail = ((list.List_1.F_cons_2) Exception_handlers).F2;
-            int converted = detRdfLiteralToType(H);
+            int converted = det_rdf_literal_to_type__ho1_2_f_in__hedwig_api__runtime__type_conversion_0(H);
             list.List_1 mappedTail = mapLiteralsToTypes_2(tail);
             result = (list.List_1) new list.List_1.F_cons_2(converted, mappedTail);
         }
@@ -2380,7 +2381,7 @@ public static list.List_1 inv_hasValue_2_f_0(Object[] this_map_ho42_2_f_in___tab
     Value_Individuals = (list.List_1)(list.List_1)(((MethodPtr4)(MethodPtr)((Object[])(Object[])((Object[])table)[0])[10]).call___0_0(table, state, Property_0, Value_0));
     // The lookup yields raw resources; the map helper turns them into the list returned to the
     // caller. An empty lookup gives an empty list.
-    return map__ho38_2_f_in__list_0(Value_Individuals);
+    return mapResourcesToIndividuals_6(Value_Individuals);
 }
 
 // owl:hasSelf
@@ -2491,7 +2492,7 @@ public static list.List_1 inv_hasSelf_2_f_0(Object[] this_map_ho42_2_f_in___tabl
     Property_0 = new uri.Uri_0(uri_p_f_in___TVO1, uri.parse_uri_type(uri_p_f_in___TVO1));
     table = this_map_ho42_2_f_in___tables;
     Value_Individuals = (list.List_1)(list.List_1)(((MethodPtr4)(MethodPtr)((Object[])(Object[])((Object[])table)[0])[10]).call___0_0(table, state, Property_0, Value_0));
-    return map__ho39_2_f_in__list_0(Value_Individuals);
+    return mapResourcesToIndividuals_5(Value_Individuals);
 }
 
 // owl:cardinality
@@ -2523,7 +2524,7 @@ public static list.List_1 all_cardinality_2_f_0(Object[] this_map_ho43_2_f_in___
     // Slot 8 returns literals only, so resource values of this property do not appear in the
     // result.
     Value_Literals = (list.List_1)(list.List_1)(((MethodPtr4)(MethodPtr)((Object[])(Object[])((Object[])table)[0])[8]).call___0_0(table, state, This_1, Property_0));
-    return map__ho41_2_f_in__list_0(Value_Literals);
+    return mapLiteralsToTypes_2(Value_Literals);
 }
 
     /**
@@ -2579,7 +2580,7 @@ public static list.List_1 inv_cardinality_2_f_0(Object[] this_map_ho42_2_f_in___
     RPV0_0 = new rdf.Object_1.Literal_1(PVO_0);
     table = this_map_ho42_2_f_in___tables;
     Value_Individuals = (list.List_1)(list.List_1)(((MethodPtr4)(MethodPtr)((Object[])(Object[])((Object[])table)[0])[10]).call___0_0(table, state, Property_0, RPV0_0));
-    return map__ho40_2_f_in__list_0(Value_Individuals);
+    return mapResourcesToIndividuals_4(Value_Individuals);
 }
 
 // owl:minCardinality
@@ -2927,7 +2928,7 @@ public static list.List_1 inv_maxQualifiedCardinality_2_f_0(Object[] this_map_ho
 
 	// The int type info must match the element type the continuation unboxes. Passing another type
 	// makes the Integer cast in cardinality_3_p_0_1 fail.
-	list.member_2_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), map__ho42_2_f_in__list_0(var_result_4), lambda_data, env);
+	list.member_2_p_1(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0), mapLiteralsToTypes_1(var_result_4), lambda_data, env);
     }
 
     private static void cardinality_3_p_0_1(Object ho_env) {
@@ -2954,7 +2955,7 @@ public static list.List_1 inv_maxQualifiedCardinality_2_f_0(Object[] this_map_ho
 	// look up the store method in the type class dictionary
 	List_1 var_result_4 = (List_1) ((MethodPtr4) ((Object[]) closure_args[0])[10]).call___0_0(closure_args, parent, predicate, wrap);
 
-	return map__ho43_2_f_in__list_0(var_result_4);
+	return mapResourcesToIndividuals_3(var_result_4);
     }
 
 
@@ -2971,7 +2972,7 @@ public static list.List_1 inv_maxQualifiedCardinality_2_f_0(Object[] this_map_ho
 
 	// look up the store method in the type class dictionary
 	List_1 var_result_4 = (List_1) ((MethodPtr4) ((Object[]) closure_args[0])[7]).call___0_0(closure_args, parent, subject, predicate);
-	return map__ho44_2_f_in__list_0(var_result_4);
+	return mapResourcesToIndividuals_2(var_result_4);
     }
 
 
@@ -2994,7 +2995,7 @@ public static list.List_1 inv_maxQualifiedCardinality_2_f_0(Object[] this_map_ho
 
 	// MR_scalar_common_1[0] must describe the Individual_1 elements that allValuesFrom_3_p_0_1
 	// casts to.
-	list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), map__ho45_2_f_in__list_0(var_result_4), lambda_data, env);
+	list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), mapResourcesToIndividuals_1(var_result_4), lambda_data, env);
     }
 
     private static class AllValuesFrom_3_p_0_env_0
@@ -3102,7 +3103,7 @@ public static list.List_1 inv_maxQualifiedCardinality_2_f_0(Object[] this_map_ho
     {
 
 	public Object call___0_0(Object A, Object B, Object C, Object D) {
-	    return rdfs_owl__owl__Restriction.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(A, B, C, D);
+	    return rdfs_owl__owl__Restriction.transactionFromState(A, B, C, D);
 	}
     }
 }

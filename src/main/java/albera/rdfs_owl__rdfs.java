@@ -116,9 +116,6 @@ public class rdfs_owl__rdfs {
     private static final Object[][] MR_scalar_common_1;
 
 	// Mercury type ctor info
-	private static TypeInfo_Struct openTransactTypeInfo;
-	private static TypeInfo_Struct pairStoreUserDataAndStoreTypeInfo;
-	private static TypeInfo_Struct pairStatusMessageStringTypeInfo;
 
 
 	// Mercury typeclass info
@@ -195,12 +192,12 @@ public class rdfs_owl__rdfs {
 				private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
 				private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
 				rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-				pairStoreTransactPredTypeInfo,
-				pairStoreUserDataAndStoreTypeInfo,
-				pairStoreUserDataAndStoreTypeInfo,
-				pairStatusMessageStringTypeInfo,
-				openTransactTypeInfo,
-				openTransactTypeInfo,
+				__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
+				rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3,
+				rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3,
+				pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0,
+				rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2,
+				rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2,
 				io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0};
 	}
 
@@ -658,7 +655,7 @@ public class rdfs_owl__rdfs {
         // Slots 3 to 7 must stay in the order transactionEntry reads them; inserting a field here
         // shifts every index there.
         Object[] closure = new Object[]{scalarCommon[0],
-                new AddrOfTransaction(), 5, type_variable_a,
+                new AddrOf4_0(), 5, type_variable_a,
                 inputValues, outputValues, arg2,
                 arg3};
 
@@ -727,6 +724,13 @@ public class rdfs_owl__rdfs {
     private static final pair.Pair_2 []   MR_scalar_common_5;
     private static final list.List_1.F_cons_2 []   MR_scalar_common_6;
 
+    static final Object[] base_typeclass_info_rdfs_owl__rdfs__Resource__arity1__rdfs_owl__rdfs__Resource__arity0__;
+    static final String[] rdfs_owl__rdfs__type_class_id_var_names_Resource_1;
+    static final String[] rdfs_owl__rdfs__type_class_id_var_names_Literal_1;
+    static final String[] rdfs_owl__rdfs__type_class_id_var_names_Datatype_1;
+    static final String[] rdfs_owl__rdfs__type_class_id_var_names_ContainerMembershipProperty_1;
+    static final String[] rdfs_owl__rdfs__type_class_id_var_names_Container_1;
+    static final String[] rdfs_owl__rdfs__type_class_id_var_names_Class_1;
     static {
         // Tracing is switched on by the mere presence of MERCURY_DEBUG_CLASS_INIT. Only a null
         // check is made, so any value turns it on, including an empty one.
@@ -1214,7 +1218,7 @@ public class rdfs_owl__rdfs {
         );
 
         // The common scalar arrays are sized 11, 1, 1, 1, 3, 2, 1, 1 and 1. They are allocated
-        // here so that they exist before MR_init_scalars_0 is called.
+        // here so that they exist before initScalars is called.
         MR_scalar_common_1 = new Object[11][];
         scalarCommon = MR_scalar_common_1; // alias: code from rdfs_owl__rdfs.3.java uses this name
         MR_scalar_common_2 = new list.List_1.F_nil_0[1];
@@ -1227,7 +1231,7 @@ public class rdfs_owl__rdfs {
         MR_scalar_common_9 = new rdfStore__misc.Message_type_0.Information_1[1];
         // This call comes after all descriptors, instance tables and class declarations above are
         // set up, and it is the last step before the end trace.
-        MR_init_scalars_0();
+        initScalars();
         // The end marker prints only if every step above finished without throwing. If a trace
         // shows the start marker but no end marker, class initialization failed partway through.
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
@@ -2201,7 +2205,7 @@ public class rdfs_owl__rdfs {
 	{
 		Object HeadVar__4 = null;
 		return 
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(
+		transactionEntry(
 				 HeadVar__0,
 				 HeadVar__1,
 				 HeadVar__2,
@@ -2231,73 +2235,73 @@ public class rdfs_owl__rdfs {
 		
 		   case 0: { int HeadVar__3 = 0;
 		   return 
-		     __Unify____Class_0_0_10001(
+		     unifyClassWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 1: { Object HeadVar__4 = null;
 		   return 
-		     __Compare____Class_0_0_10001(
+		     compareClassWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 2: { int HeadVar__9 = 0;
 		   return 
-		     __Unify____Container_0_0_10001(
+		     unifyContainerWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 3: { Object HeadVar__10 = null;
 		   return 
-		     __Compare____Container_0_0_10001(
+		     compareContainerWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 4: { int HeadVar__15 = 0;
 		   return 
-		     __Unify____ContainerMembershipProperty_0_0_10001(
+		     unifyContainerMembershipPropertyWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 5: { Object HeadVar__16 = null;
 		   return 
-		     __Compare____ContainerMembershipProperty_0_0_10001(
+		     compareContainerMembershipPropertyWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 6: { int HeadVar__21 = 0;
 		   return 
-		     __Unify____Datatype_0_0_10001(
+		     unifyDatatypeWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 7: { Object HeadVar__22 = null;
 		   return 
-		     __Compare____Datatype_0_0_10001(
+		     compareDatatypeWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 8: { int HeadVar__27 = 0;
 		   return 
-		     __Unify____Literal_0_0_10001(
+		     unifyLiteralWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 9: { Object HeadVar__28 = null;
 		   return 
-		     __Compare____Literal_0_0_10001(
+		     compareLiteralWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 10: { int HeadVar__33 = 0;
 		   return 
-		     __Unify____Resource_0_0_10001(
+		     unifyResourceWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	
 		   case 11: { Object HeadVar__34 = null;
 		   return 
-		     __Compare____Resource_0_0_10001(
+		     compareResourceWrapper(
 			 HeadVar__0,
 			 HeadVar__1); }
 	

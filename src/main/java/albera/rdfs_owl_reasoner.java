@@ -139,8 +139,8 @@ public class rdfs_owl_reasoner {
         scalarCommon6[1] = new Object[] { scalarCommon5[0], new AddrOf3_0(6), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
         scalarCommon6[2] = new Object[] { scalarCommon5[0], new AddrOf3_0(7), 1, TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
         scalarCommon7[0] = new list.List_1.F_nil_0();
-        scalarCommon8[0] = new flat_terms.Term_2.Term_var_1<Object>("o");
-        scalarCommon8[1] = new flat_terms.Term_2.Term_var_1<Object>("s");
+        scalarCommon8[0] = new flat_terms.Term_2.Term_var_1<>("o");
+        scalarCommon8[1] = new flat_terms.Term_2.Term_var_1<>("s");
         // Every list built here ends in the shared nil term from scalarCommon7[0]. Keeping one
         // instance means the tails are the same object.
         scalarCommon9[0] = new list.List_1.F_cons_2(scalarCommon8[0], (list.List_1) scalarCommon7[0]);
@@ -199,7 +199,7 @@ public class rdfs_owl_reasoner {
         boolean _UnifyResult0 = false;
         Rdfs_owl_rdfDataStores_0 HEDWIG_API = ((Rdfs_owl_rdfDataStores_0) x);
         Rdfs_owl_rdfDataStores_0 HEDWIG_API_1 = ((Rdfs_owl_rdfDataStores_0) y);
-        _UnifyResult0 |= __Unify____rdfs_owl_rdfDataStores_0_0(HEDWIG_API, HEDWIG_API_1);
+        _UnifyResult0 |= unifyRdfsOwlStores(HEDWIG_API, HEDWIG_API_1);
         return (_UnifyResult0);
     }
 
@@ -211,33 +211,33 @@ public class rdfs_owl_reasoner {
         Object XYResult0 = null;
         Rdfs_owl_rdfDataStores_0 HEDWIG_API = ((Rdfs_owl_rdfDataStores_0) x);
         Rdfs_owl_rdfDataStores_0 HEDWIG_API_1 = ((Rdfs_owl_rdfDataStores_0) y);
-        _UnifyResult0 = __Compare____rdfs_owl_rdfDataStores_0_0(HEDWIG_API, HEDWIG_API_1);
+        _UnifyResult0 = compareRdfsOwlStores(HEDWIG_API, HEDWIG_API_1);
         XYResult0 = (_UnifyResult0);
         return (XYResult0);
     }
 
     // Untyped entry points: the first argument (the typeclass info) is ignored, the rest are cast and passed on.
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_class_instances_3_3_p_0_10001(Object arg__3__, Object SourceArch, Object ClassUri) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_class_instances_3_3_p_0((Rdfs_owl_rdfDataStores_0) SourceArch, (uri.Uri_0) ClassUri);
+        return getClassInstances((Rdfs_owl_rdfDataStores_0) SourceArch, (uri.Uri_0) ClassUri);
     }
 
     /**
      * This returns the typed membership result as a plain boolean.
      */
     private static boolean ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__check_class_membership_3_3_p_0_10001(Object arg__4__, Object SourceArch, Object ClassUri, Object Resource) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__check_class_membership_3_3_p_0((Rdfs_owl_rdfDataStores_0) SourceArch, (uri.Uri_0) ClassUri, (rdf.Resource_0) Resource);
+        return checkClassMembership((Rdfs_owl_rdfDataStores_0) SourceArch, (uri.Uri_0) ClassUri, (rdf.Resource_0) Resource);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_object_property_values_4_4_p_0_10001(Object arg__4__, Object SourceArch, Object Resource, Object Property) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_object_property_values_4_4_p_0((Rdfs_owl_rdfDataStores_0) SourceArch, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
+        return getObjectPropertyValues((Rdfs_owl_rdfDataStores_0) SourceArch, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_data_property_values_4_4_p_0_10001(Object arg__4__, Object SourceArch, Object Resource, Object Property) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_data_property_values_4_4_p_0((Rdfs_owl_rdfDataStores_0) SourceArch, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
+        return getDataPropertyValues((Rdfs_owl_rdfDataStores_0) SourceArch, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_rdf_property_values_4_4_p_0_10001(Object arg__4__, Object SourceArch, Object Resource, Object Property) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_rdf_property_values_4_4_p_0((Rdfs_owl_rdfDataStores_0) SourceArch, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
+        return getRdfPropertyValues((Rdfs_owl_rdfDataStores_0) SourceArch, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
     }
 
     /**
@@ -245,11 +245,11 @@ public class rdfs_owl_reasoner {
      * cast to rdf.Object_1, not rdf.Resource_0, so callers must pass arguments in this order.
      */
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_inverse_property_values_4_4_p_0_10001(Object arg__4__, Object SourceArch, Object Property, Object Value) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__get_inverse_property_values_4_4_p_0((Rdfs_owl_rdfDataStores_0) SourceArch, (uri.Uri_0) Property, (rdf.Object_1) Value);
+        return getInversePropertyValues((Rdfs_owl_rdfDataStores_0) SourceArch, (uri.Uri_0) Property, (rdf.Object_1) Value);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_class_instances_3_3_p_0_10001(Object arg__3__, Object HedwigInterface, Object ClassUri) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_class_instances_3_3_p_0((Rdfs_owl_0) HedwigInterface, (uri.Uri_0) ClassUri);
+        return getClassInstances((Rdfs_owl_0) HedwigInterface, (uri.Uri_0) ClassUri);
     }
 
     /**
@@ -257,19 +257,19 @@ public class rdfs_owl_reasoner {
      * Rdfs_owl_rdfDataStores_0 version.
      */
     private static boolean ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__check_class_membership_3_3_p_0_10001(Object arg__4__, Object HedwigInterface, Object ClassUri, Object Resource) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__check_class_membership_3_3_p_0((Rdfs_owl_0) HedwigInterface, (uri.Uri_0) ClassUri, (rdf.Resource_0) Resource);
+        return isClassMember((Rdfs_owl_0) HedwigInterface, (uri.Uri_0) ClassUri, (rdf.Resource_0) Resource);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_object_property_values_4_4_p_0_10001(Object arg__4__, Object HedwigInterface, Object Resource, Object Property) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_object_property_values_4_4_p_0((Rdfs_owl_0) HedwigInterface, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
+        return objectPropertyValues((Rdfs_owl_0) HedwigInterface, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_data_property_values_4_4_p_0_10001(Object arg__4__, Object HedwigInterface, Object Resource, Object Property) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_data_property_values_4_4_p_0((Rdfs_owl_0) HedwigInterface, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
+        return dataPropertyValues((Rdfs_owl_0) HedwigInterface, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
     }
 
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_rdf_property_values_4_4_p_0_10001(Object arg__4__, Object HedwigInterface, Object Resource, Object Property) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_rdf_property_values_4_4_p_0((Rdfs_owl_0) HedwigInterface, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
+        return rdfPropertyValues((Rdfs_owl_0) HedwigInterface, (rdf.Resource_0) Resource, (uri.Uri_0) Property);
     }
 
     /**
@@ -277,7 +277,7 @@ public class rdfs_owl_reasoner {
      * Swapping them fails the cast.
      */
     private static Object ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_inverse_property_values_4_4_p_0_10001(Object arg__4__, Object HedwigInterface, Object Property, Object Value) {
-        return ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_inverse_property_values_4_4_p_0((Rdfs_owl_0) HedwigInterface, (uri.Uri_0) Property, (rdf.Object_1) Value);
+        return inversePropertyValues((Rdfs_owl_0) HedwigInterface, (uri.Uri_0) Property, (rdf.Object_1) Value);
     }
 
     private static final pair.Pair_2 [] pairs;
@@ -287,7 +287,7 @@ public class rdfs_owl_reasoner {
     private static final Object[][] methodTables;
 
     /**
-     * This returns one predClassInstances list per input URI, in input order, so the result is a
+     * This returns one classInstancesPred list per input URI, in input order, so the result is a
      * list of lists. Recursion depth equals the input length. Tag 0 gives the shared empty list,
      * and any tag other than 0 or 1 throws.
      */
@@ -308,7 +308,7 @@ public class rdfs_owl_reasoner {
                 tail__S5_AH = ((list.List_1.F_cons_2) list).F2;
                 list.List_1 elem_list__AJ;
                 list.List_1 elem_list__AK;
-                elem_list__AJ = predClassInstances(stateVars, snapshot_inst, uri__S5_AG);
+                elem_list__AJ = classInstancesPred(stateVars, snapshot_inst, uri__S5_AG);
                 // The tail is mapped before the cons is built, so the result keeps the input
                 // order.
                 elem_list__AK = mapPredClassInstances(stateVars, snapshot_inst, tail__S5_AH);
@@ -323,8 +323,8 @@ public class rdfs_owl_reasoner {
     }
 
     /**
-     * This has the same shape as mapPredClassInstances but calls funcClassInstances on each URI.
-     * For example, the list [a, b] gives [funcClassInstances(a), funcClassInstances(b)].
+     * This has the same shape as mapPredClassInstances but calls classInstancesMapped on each URI.
+     * For example, the list [a, b] gives [classInstancesMapped(a), classInstancesMapped(b)].
      */
     private static list.List_1 mapFuncClassInstances(Object[] stateVars, rdfStoreSnapshot.Snapshot_1 snapshot_inst, list.List_1 list) {
         list.List_1 result_list__BB;
@@ -341,7 +341,7 @@ public class rdfs_owl_reasoner {
                 tail__S5_AP = ((list.List_1.F_cons_2) list).F2;
                 list.List_1 elem_list__BC;
                 list.List_1 elem_list__BD;
-                elem_list__BC = funcClassInstances(stateVars, snapshot_inst, uri__S5_AO);
+                elem_list__BC = classInstancesMapped(stateVars, snapshot_inst, uri__S5_AO);
                 elem_list__BD = mapFuncClassInstances(stateVars, snapshot_inst, tail__S5_AP);
                 result_list__BB = ( new list.List_1.F_cons_2(elem_list__BC, elem_list__BD));
             }
@@ -354,7 +354,7 @@ public class rdfs_owl_reasoner {
     }
 
     /**
-     * This has the same shape as mapFuncClassInstances but calls funcClassInstancesAlt. It uses
+     * This has the same shape as mapFuncClassInstances but calls classInstancesFiltered. It uses
      * the same dictionary and snapshot for every element.
      */
     private static list.List_1 mapFuncClassInstancesAlt(Object[] stateVars, rdfStoreSnapshot.Snapshot_1 snapshot_inst, list.List_1 list) {
@@ -372,7 +372,7 @@ public class rdfs_owl_reasoner {
                 tail__S5_AZ = ((list.List_1.F_cons_2) list).F2;
                 list.List_1 elem_list__BJ;
                 list.List_1 elem_list__BK;
-                elem_list__BJ = funcClassInstancesAlt(stateVars, snapshot_inst, uri__S5_AY);
+                elem_list__BJ = classInstancesFiltered(stateVars, snapshot_inst, uri__S5_AY);
                 elem_list__BK = mapFuncClassInstancesAlt(stateVars, snapshot_inst, tail__S5_AZ);
                 result_list__BI = ( new list.List_1.F_cons_2(elem_list__BJ, elem_list__BK));
             }
@@ -406,7 +406,7 @@ public class rdfs_owl_reasoner {
                     tail__S5_BN = ((list.List_1.F_cons_2) list).F2;
                     boolean success__S37_BP;
                     uri.Uri_0 klass__S38_BQ;
-                    tuple_tmp_BS = checkClassMembership(stateVars, snapshot_inst, resource, uri__S5_BM);
+                    tuple_tmp_BS = checkClassMembershipPred(stateVars, snapshot_inst, resource, uri__S5_BM);
                     success__S37_BP = (boolean) tuple_tmp_BS[0];
                     klass__S38_BQ = (uri.Uri_0) tuple_tmp_BS[1];
                     if (success__S37_BP) {
@@ -1107,7 +1107,7 @@ public class rdfs_owl_reasoner {
         } else {
             tree = (tree234.Tree234_2)((list.List_1.F_cons_2)ls).F1;
             ls_t = (list.List_1)((list.List_1.F_cons_2)ls).F2;
-            subjects = getSubjectsForObject(tree);
+            subjects = subjectsForObjectPred(tree);
             fls_t = subjectsOfObjects(ls_t);
             fls = (list.List_1)new list.List_1.F_cons_2(subjects, fls_t);  //[F1|F2]
         }
@@ -1132,7 +1132,7 @@ public class rdfs_owl_reasoner {
         } else {
             tree = (tree234.Tree234_2)((list.List_1.F_cons_2)ls).F1;
             ls_t = (list.List_1)((list.List_1.F_cons_2)ls).F2;
-            subjects = getResourceObjectsForObject(tree);
+            subjects = resourceObjectsForObjectPred(tree);
             fls_t = resourceObjectsOfObjects(ls_t);
             fls = (list.List_1)new list.List_1.F_cons_2(subjects, fls_t);  //[F1|F2]
         }
@@ -1478,21 +1478,6 @@ public class rdfs_owl_reasoner {
      */
     private static TypeInfo_Struct[] commonTypeInfos;
 
-	/**
-	 * The no-argument constructor leaves all three fields null.
-	 */
-	static public class RdfsOwlContext implements MercuryType {
-		public RdfsOwlContext() {
-		}
-		public RdfsOwlContext(Object[] typeInfo, albera.rdfStoreSnapshot.Snapshot_1<Object> rdfStore, albera.owl.Syntax_0 owl_syntax) {
-			this.objects = typeInfo;
-			this.snapshot = rdfStore;
-			this.owl_syntax = owl_syntax;
-		}
-		public Object[] objects;
-		public albera.rdfStoreSnapshot.Snapshot_1<Object> snapshot;
-		public albera.owl.Syntax_0 owl_syntax;
-	}
 
     // Calls the continuation with every built-in property whose domain is the given class.
     private static void propertiesForDomain(uri.Uri_0 c, MethodPtr classUriList,
@@ -1692,7 +1677,7 @@ public class rdfs_owl_reasoner {
         list.List_1 tmp_6 =
                 rdfStoreSnapshot.search_pred_3_p_0(tmp_1, tmp_3,
                         new rdf.Predicate_0(tmp_4));
-        return filterMapTriples(tmp_6);
+        return filterResourceObjectsOfTriples(tmp_6);
     }
 
     private static list.List_1 classInstancesMapped(Object[] tmp_1,
@@ -1728,7 +1713,7 @@ public class rdfs_owl_reasoner {
      * Finds what points to value through property. Slot 10 takes property then value, while slots
      * 7 to 9 take subject then property.
      */
-    public static list.List_1 inversePropertyValues(RdfsOwlContext graph,
+    public static list.List_1 inversePropertyValues(Rdfs_owl_0 graph,
             uri.Uri_0 property, rdf.Object_1 value) {
         TypeInfo_Struct tmp_1 =
                 TypeInfo_Struct.maybe_new((rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1));
@@ -1749,7 +1734,7 @@ public class rdfs_owl_reasoner {
      * Slots 7, 8 and 9 share a signature, so choosing the wrong slot still compiles and runs but
      * returns a different kind of value list.
      */
-    public static list.List_1 rdfPropertyValues(RdfsOwlContext graph, rdf.Resource_0 subject, uri.Uri_0 property) {
+    public static list.List_1 rdfPropertyValues(Rdfs_owl_0 graph, rdf.Resource_0 subject, uri.Uri_0 property) {
         TypeInfo_Struct tmp_1 =
                 TypeInfo_Struct.maybe_new((rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1));
         Object[] tmp_11 =
@@ -1765,7 +1750,7 @@ public class rdfs_owl_reasoner {
         return (list.List_1)tmp_17;
     }
 
-    public static list.List_1 dataPropertyValues(RdfsOwlContext graph, rdf.Resource_0 subject, uri.Uri_0 property) {
+    public static list.List_1 dataPropertyValues(Rdfs_owl_0 graph, rdf.Resource_0 subject, uri.Uri_0 property) {
         TypeInfo_Struct tmp_1 =
                 TypeInfo_Struct.maybe_new((rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1));
         Object[] tmp_11 =
@@ -1781,7 +1766,7 @@ public class rdfs_owl_reasoner {
         return (list.List_1)tmp_17;
     }
 
-    public static list.List_1 objectPropertyValues(RdfsOwlContext context , rdf.Resource_0 subject, uri.Uri_0 property) {
+    public static list.List_1 objectPropertyValues(Rdfs_owl_0 context , rdf.Resource_0 subject, uri.Uri_0 property) {
         TypeInfo_Struct tmp_1 =
                 TypeInfo_Struct.maybe_new((rdfStoreSnapshot.rdfStoreSnapshot__type_ctor_info_snapshot_1));
         Object[] tmp_11 =
@@ -1843,12 +1828,12 @@ public class rdfs_owl_reasoner {
 		_env__cast.subjectPredicate = new albera.rdf.Predicate_0(_env__cast.subjectUri);
 		_env__cast.subjectTriples = albera.rdfStoreSnapshot.search_subjpred_4_p_0(_env__cast.typeInfo, _env__cast.snapshot, _env__cast.resource, _env__cast.subjectPredicate);
 		// A data_tag of 1 marks a cons cell, so only a non-empty search result goes on to
-		// handleSubjectMatch; an empty list returns with succeeded false.
+		// checkClassMembershipResume; an empty list returns with succeeded false.
 		_env__cast.succeeded = (_env__cast.subjectTriples.data_tag == 1);
 		if (_env__cast.succeeded) {
 			final albera.rdf.Triple_1 t = (albera.rdf.Triple_1) ((albera.list.List_1.F_cons_2) _env__cast.subjectTriples).F1;
 			final albera.list.List_1 ts = ((albera.list.List_1.F_cons_2) _env__cast.subjectTriples).F2;
-			handleSubjectMatch(_env__cast);
+			checkClassMembershipResume(_env__cast);
 		}
 	}
 
@@ -1889,14 +1874,14 @@ public class rdfs_owl_reasoner {
 		}
 	}
 
-	public static boolean isClassMember(RdfsOwlContext ctxt, albera.uri.Uri_0 classUri, albera.rdf.Resource_0 resource) {
+	public static boolean isClassMember(Rdfs_owl_0 ctxt, albera.uri.Uri_0 classUri, albera.rdf.Resource_0 resource) {
 		final CheckClassMembershipEnv _env = new CheckClassMembershipEnv();
 		_env.resource = resource;
 		_env.typeInfo = ctxt.objects;
 		_env.snapshot = ctxt.snapshot;
 		// Every later check tests membership against this list, so it must be built before any of
 		// them run.
-		albera.list.List_1 owlClassUri = rdfsSubClasses(rewriteClassUri(ctxt.owl_syntax, classUri));
+		albera.list.List_1 owlClassUri = rdfs_sub_classes_1_f_0(rewrite_class_uri_3_p_0(ctxt.owl_syntax, classUri));
 		Object classType1_typeInfo = null;
 		Object classType2_typeInfo = null;
 		final Object _anon0_typeInfo = null;
@@ -1943,7 +1928,7 @@ public class rdfs_owl_reasoner {
 						final TypeInfo_Struct uriTypeInfo = TypeInfo_Struct.maybe_new(albera.uri.uri__type_ctor_info_uri_0);
 						// The mapped lists are flattened, and each element is handed to the
 						// continuation.
-						albera.list.member_2_p_1(uriTypeInfo, albera.list.condense_2_p_0(uriTypeInfo, mapHo28Elements(owlClassUri)), new MemberPtr(6), _env);
+						albera.list.member_2_p_1(uriTypeInfo, albera.list.condense_2_p_0(uriTypeInfo, domainProperties(owlClassUri)), new AddrOf2_0(6), _env);
 						// This line is reached only when the whole enumeration finished without a
 						// Commit, meaning nothing matched.
 						_env.succeeded = false;
@@ -1954,7 +1939,7 @@ public class rdfs_owl_reasoner {
 					if (!_env.succeeded) {
 						try {
 							final TypeInfo_Struct uriTypeInfo = TypeInfo_Struct.maybe_new(albera.uri.uri__type_ctor_info_uri_0);
-							albera.list.member_2_p_1(uriTypeInfo, albera.list.condense_2_p_0(uriTypeInfo, mapHo27Elements(owlClassUri)), new MemberPtr(7), _env);
+							albera.list.member_2_p_1(uriTypeInfo, albera.list.condense_2_p_0(uriTypeInfo, rangeProperties(owlClassUri)), new AddrOf2_0(7), _env);
 							_env.succeeded = false;
 						} catch (albera.runtime.Commit commit) {
 							_env.succeeded = true;
@@ -1969,26 +1954,9 @@ public class rdfs_owl_reasoner {
     private final static list.List_1.F_nil_0[] nilLists;
     private final static flat_terms.Term_2.Term_var_1[] variableTerms;
 
-    public static class RdfsOwlStores implements MercuryType {
-        
-        public rdf_data_store.RdfDataStores_0 stores;
-        public owl.Syntax_0 syntax;
-        
-        /**
-         * This constructor leaves stores and syntax null, so a dispatch method called on such a
-         * holder passes a null store to the slot.
-         */
-        public RdfsOwlStores() { }
-        public RdfsOwlStores
-            (rdf_data_store.RdfDataStores_0 stores,
-             owl.Syntax_0 syntax) {
-            this.stores = stores;
-            this.syntax = syntax;
-        }
-    }
 
     public static list.List_1 getClassInstances
-        (RdfsOwlContext context, uri.Uri_0 uri) {
+        (Rdfs_owl_0 context, uri.Uri_0 uri) {
         final Object reserved = null;
         
         return rdfs_get_class_instances_3_p_0(context, uri);
@@ -1996,11 +1964,11 @@ public class rdfs_owl_reasoner {
 
     // Dispatches to method slot 10 of the shared type class info.
     public static list.List_1 getInversePropertyValues
-        (RdfsOwlStores holder, uri.Uri_0 uri, rdf.Object_1 object) {
+        (Rdfs_owl_rdfDataStores_0 holder, uri.Uri_0 uri, rdf.Object_1 object) {
         final Object reserved = null;
         final Object[] Scalar = scalarCommon2[0];
-        final rdf_data_store.RdfDataStores_0 stores = holder.stores;
-        final owl.Syntax_0 syntax = holder.syntax;
+        final rdf_data_store.RdfDataStores_0 stores = holder.F1;
+        final owl.Syntax_0 syntax = holder.F2;
         // Scalar[0] is the method table as an Object[]. The entry must be a MethodPtr4, and the
         // whole Scalar array is passed as its first argument.
         final MethodPtr methodPtr = (MethodPtr) ((Object[]) Scalar[0])[10];
@@ -2012,11 +1980,11 @@ public class rdfs_owl_reasoner {
 
     // Dispatches to method slot 9 of the shared type class info.
     public static list.List_1 getRdfPropertyValues
-        (RdfsOwlStores holder, rdf.Resource_0 resource, uri.Uri_0 uri) {
+        (Rdfs_owl_rdfDataStores_0 holder, rdf.Resource_0 resource, uri.Uri_0 uri) {
         final Object reserved = null;
         final Object[] Scalar = scalarCommon2[0];
-        final rdf_data_store.RdfDataStores_0 stores = holder.stores;
-        final owl.Syntax_0 syntax = holder.syntax;
+        final rdf_data_store.RdfDataStores_0 stores = holder.F1;
+        final owl.Syntax_0 syntax = holder.F2;
         final MethodPtr methodPtr = (MethodPtr) ((Object[]) Scalar[0])[9];
         final Object reservedResult = null;
         
@@ -2026,11 +1994,11 @@ public class rdfs_owl_reasoner {
 
     // Dispatches to method slot 8 of the shared type class info.
     public static list.List_1 getDataPropertyValues
-        (RdfsOwlStores holder, rdf.Resource_0 resource, uri.Uri_0 uri) {
+        (Rdfs_owl_rdfDataStores_0 holder, rdf.Resource_0 resource, uri.Uri_0 uri) {
         final Object reserved = null;
         final Object[] Scalar = scalarCommon2[0];
-        final rdf_data_store.RdfDataStores_0 stores = holder.stores;
-        final owl.Syntax_0 syntax = holder.syntax;
+        final rdf_data_store.RdfDataStores_0 stores = holder.F1;
+        final owl.Syntax_0 syntax = holder.F2;
         final MethodPtr methodPtr = (MethodPtr) ((Object[]) Scalar[0])[8];
         final Object reservedResult = null;
         
@@ -2040,17 +2008,50 @@ public class rdfs_owl_reasoner {
 
     // Dispatches to method slot 7 of the shared type class info.
     public static list.List_1 getObjectPropertyValues
-        (RdfsOwlStores holder, rdf.Resource_0 resource, uri.Uri_0 uri) {
+        (Rdfs_owl_rdfDataStores_0 holder, rdf.Resource_0 resource, uri.Uri_0 uri) {
         final Object reserved = null;
         final Object[] Scalar = scalarCommon2[0];
-        final rdf_data_store.RdfDataStores_0 stores = holder.stores;
-        final owl.Syntax_0 syntax = holder.syntax;
+        final rdf_data_store.RdfDataStores_0 stores = holder.F1;
+        final owl.Syntax_0 syntax = holder.F2;
         final MethodPtr methodPtr = (MethodPtr) ((Object[]) Scalar[0])[7];
         final Object reservedResult = null;
         
         return (list.List_1)
             ((MethodPtr4) methodPtr).call___0_0(Scalar, stores, resource, uri);
     }
+
+	// Shared state of the class membership check over the data stores and its continuations.
+	private static class ClassMembershipEnv {
+		public rdf.Resource_0 headVar;
+		public rdf_data_store.RdfDataStores_0 stores;
+		public boolean succeeded;
+		public Commit commitFirst;
+		public Object propertyObject0;
+		public uri.Uri_0 property0;
+		public Commit commitSecond;
+		public Object propertyObject1;
+		public uri.Uri_0 property1;
+		public Object[] typeClassInfo;
+		public Object[] typeInfo;
+		public owl.Property_type_0 propertyType;
+		public swrl_types.Swrl_predicate_0 predicate;
+		public rdf.Object_1 headValue;
+		public flat_terms.Term_2 termValue;
+		public String name;
+		public flat_terms.Term_2 term;
+		public list.List_1 emptyList;
+		public list.List_1 tailList;
+		public list.List_1 argList;
+		public prevail_abstract_language.Atom_3 atom;
+		public list.List_1 result;
+		public String varName;
+		public flat_terms.Term_2 subjectTerm;
+		public rdf.Object_1 resourceValue;
+		public flat_terms.Term_2 resourceTerm;
+		public list.List_1 nilList;
+		public list.List_1 argsTail;
+		public list.List_1 queryResult;
+	}
 
     // Commits to the first solution by unwinding to the enclosing handler.
     private static void checkClassMembership1
@@ -2127,7 +2128,7 @@ public class rdfs_owl_reasoner {
                 (env.predicate, env.argList);
         env.result =
             rdf_data_store.query_stores_2_f_0
-                (env.typeClassInfo, env.state, env.atom);
+                (env.typeClassInfo, env.stores, env.atom);
         // Tag 1 is the cons case, so only a non-empty solution list leads to a commit. An empty
         // result returns normally without throwing.
         env.succeeded = env.result.data_tag == 1;
@@ -2158,7 +2159,7 @@ public class rdfs_owl_reasoner {
 
     /**
      * Entry point for the second property. It mirrors checkClassMembership4 but fills the second
-     * set of env fields and continues in checkClassMembership6.
+     * set of env fields and continues in buildMembershipQuery.
      */
     private static void checkClassMembership8
         (Object propertyObject, Object envObject) {
@@ -2176,7 +2177,7 @@ public class rdfs_owl_reasoner {
             (ClassMembershipEnv) envObject;
         
         env.property1 = (uri.Uri_0) env.propertyObject1;
-        checkClassMembership6
+        buildMembershipQuery
             (env);
     }
 
@@ -2193,7 +2194,7 @@ public class rdfs_owl_reasoner {
         Rdfs_owl_rdfDataStores_0 stores,
         uri.Uri_0 classUri,
         rdf.Resource_0 member) {
-        CheckMembershipEnv env = new CheckMembershipEnv();
+        ClassMembershipEnv env = new ClassMembershipEnv();
         env.headVar = member;
         env.stores = stores.F1;
         list.List_1 subClasses = rdfs_sub_classes_1_f_0(rewrite_class_uri_3_p_0(stores.F2, classUri));
@@ -2230,7 +2231,7 @@ public class rdfs_owl_reasoner {
             }
             if (!env.succeeded) {
                 // Index 0 holds the success flag as a Boolean and index 1 the matching class.
-                Object[] queryResult = findFirstClassOfResource(env.stores, env.headVar, subClasses);
+                Object[] queryResult = findFirstStoreMatch(env.stores, env.headVar, subClasses);
                 env.succeeded = (Boolean) queryResult[0];
                 uri.Uri_0 foundClass = (uri.Uri_0) queryResult[1];
                 if (env.succeeded) {
@@ -2241,8 +2242,8 @@ public class rdfs_owl_reasoner {
                         TypeInfo_Struct struct = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
                         // condense flattens the per-sub-class lists into one candidate list before
                         // member_2_p_1 walks it.
-                        list.member_2_p_1(struct, list.condense_2_p_0(struct, mapRelatedObjectsFirst(subClasses)),
-                            new ClassMembershipPtr(8), env);
+                        list.member_2_p_1(struct, list.condense_2_p_0(struct, domainProperties(subClasses)),
+                            new AddrOf2_0(8), env);
                         // A normal return means every candidate was tried without a Commit, so no
                         // match was found.
                         env.succeeded = false;
@@ -2253,8 +2254,8 @@ public class rdfs_owl_reasoner {
                         // This second search runs only when the first found nothing.
                         try {
                             TypeInfo_Struct struct = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-                            list.member_2_p_1(struct, list.condense_2_p_0(struct, mapRelatedObjectsSecond(subClasses)),
-                                new ClassMembershipPtr(9), env);
+                            list.member_2_p_1(struct, list.condense_2_p_0(struct, rangeProperties(subClasses)),
+                                new AddrOf2_0(9), env);
                             env.succeeded = false;
                         } catch (Commit e) {
                             env.succeeded = true;
@@ -2273,11 +2274,11 @@ public class rdfs_owl_reasoner {
         TypeInfo_Struct struct = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
         TypeInfo_Struct struct2 = TypeInfo_Struct.maybe_new(sharedTypeInfos[0]);
         // Instances come from three sources, gathered as lists of lists and flattened once below.
-        list.List_1 resourceObjects = mapStoreResourceObjects(stores2, subClasses);
+        list.List_1 resourceObjects = mapStoreResourceObjects(stores2,
+            list.condense_2_p_0(struct, rangeProperties(subClasses)));
         list.List_1 objectSubjects = mapStoreSubjectsForObject(stores2,
-            list.condense_2_p_0(struct, mapRelatedObjectsFirst(subClasses)));
-        list.List_1 instancesOfClasses = mapStoreClassInstances(stores2,
-            list.condense_2_p_0(struct, mapRelatedObjectsSecond(subClasses)));
+            list.condense_2_p_0(struct, domainProperties(subClasses)));
+        list.List_1 instancesOfClasses = mapStoreClassInstances(stores2, subClasses);
         TypeInfo_Struct struct3 = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
         list.List_1 instances = list.condense_2_p_0(struct3,
             list.append_3_p_1(struct2, resourceObjects, list.append_3_p_1(struct2, objectSubjects, instancesOfClasses)));
@@ -2362,10 +2363,10 @@ public class rdfs_owl_reasoner {
      * maps.
      */
     private static void buildMembershipQuery(Object envObject) {
-        CheckMembershipEnv env = (CheckMembershipEnv)envObject;
+        ClassMembershipEnv env = (ClassMembershipEnv)envObject;
         env.typeInfo = sharedArrays[1];
         env.propertyType = owl.Property_type_0.K0;
-        env.predicate = new swrl_types.Swrl_predicate_0.Owl_property_2(env.propertyType, env.property);
+        env.predicate = new swrl_types.Swrl_predicate_0.Owl_property_2(env.propertyType, env.property1);
         env.varName = "s";
         env.subjectTerm = sharedVarTerms[1];
         env.resourceValue = new rdf.Object_1.Resource_1<>(env.headVar);
@@ -2382,7 +2383,7 @@ public class rdfs_owl_reasoner {
         if (env.succeeded) {
             tree234.Tree234_2 firstSolution = (tree234.Tree234_2) ((list.List_1.F_cons_2) env.queryResult).F1;
             list.List_1 otherSolutions = ((list.List_1.F_cons_2) env.queryResult).F2;
-            checkMembershipFallback(env);
+            checkClassMembership5(env);
         }
     }
 
@@ -2626,7 +2627,7 @@ public class rdfs_owl_reasoner {
     propertiesForRangeEnv.cont = cont;
     propertiesForRangeEnv.contEnvPtr = contEnvPtr;
     
-    IntroducedFrom__pred__properties_for_range__286__1_2_p_0((uri.Uri_0)env_fields[3], new AddrOf2_0(10), propertiesForRangeEnv);
+    emitRangeAxioms((uri.Uri_0)env_fields[3], new AddrOf2_0(10), propertiesForRangeEnv);
     
   }
 
@@ -2725,7 +2726,7 @@ public class rdfs_owl_reasoner {
     propertiesForDomainEnv.cont = cont;
     propertiesForDomainEnv.contEnvPtr = contEnvPtr;
     
-    IntroducedFrom__pred__properties_for_domain__282__1_2_p_0((uri.Uri_0)env_fields[3], new AddrOf2_0(11), propertiesForDomainEnv);
+    propertiesForDomain((uri.Uri_0)env_fields[3], new AddrOf2_0(11), propertiesForDomainEnv);
     
   }
 
@@ -2842,7 +2843,7 @@ public class rdfs_owl_reasoner {
       VT_Self_1787 = owl.Property_type_0.K0;
       VC_SourceClass_1279 = new swrl_types.Swrl_predicate_0.Owl_property_2(VT_Self_1787, P);
       VC_List_1 = MR_scalar_common_9[1];
-      return___V_Result = filter_map__ho44_3_p_in__list_0(map__ho30_2_f_in__list_0(rdf_data_store.query_stores_2_f_0(VT_Dict_1, StoresA, new prevail_abstract_language.Atom_3<>(VC_SourceClass_1279, (list.List_1)VC_List_1))));
+      return___V_Result = filterResourceObjects(resourceObjectsOfObjects(rdf_data_store.query_stores_2_f_0(VT_Dict_1, StoresA, new prevail_abstract_language.Atom_3<>(VC_SourceClass_1279, (list.List_1)VC_List_1))));
     }
 
     return return___V_Result;
@@ -2866,7 +2867,7 @@ public class rdfs_owl_reasoner {
       VT_Self_1787 = owl.Property_type_0.K0;
       VC_SourceClass_1279 = new swrl_types.Swrl_predicate_0.Owl_property_2(VT_Self_1787, P);
       VC_List_1 = MR_scalar_common_9[1];
-      return___V_Result = filter_map__ho43_3_p_in__list_0(map__ho32_2_f_in__list_0(rdf_data_store.query_stores_2_f_0(VT_Dict_1, StoresA, new prevail_abstract_language.Atom_3<>(VC_SourceClass_1279, (list.List_1)VC_List_1))));
+      return___V_Result = filterResourceObjectsAlt(subjectsOfObjects(rdf_data_store.query_stores_2_f_0(VT_Dict_1, StoresA, new prevail_abstract_language.Atom_3<>(VC_SourceClass_1279, (list.List_1)VC_List_1))));
     }
 
     return return___V_Result;
@@ -2904,8 +2905,8 @@ public class rdfs_owl_reasoner {
       VT_Type_1816 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
       VT_Type_1817 = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
       X = mapPredClassInstances(VT_fieldTable_0, VT_Snapshot_1803, VT_List_1808);
-      X_277 = mapFuncClassInstances(VT_fieldTable_0, VT_Snapshot_1803, list.condense_2_p_0(VT_Type_1816, map__ho28_2_f_in__list_0(VT_List_1808)));
-      X_279 = mapFuncClassInstancesAlt(VT_fieldTable_0, VT_Snapshot_1803, list.condense_2_p_0(VT_Type_1816, map__ho27_2_f_in__list_0(VT_List_1808)));
+      X_277 = mapFuncClassInstances(VT_fieldTable_0, VT_Snapshot_1803, list.condense_2_p_0(VT_Type_1816, domainProperties(VT_List_1808)));
+      X_279 = mapFuncClassInstancesAlt(VT_fieldTable_0, VT_Snapshot_1803, list.condense_2_p_0(VT_Type_1816, rangeProperties(VT_List_1808)));
       VT_Type_1818 = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
       // The order of the three appended lists does not matter, because the result is sorted at the
       // end.
@@ -3196,7 +3197,7 @@ public class rdfs_owl_reasoner {
 				case 7: return albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_data_property_values_4_4_p_0_10001(arg0, arg1, arg2, arg3);
 				case 8: return albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_rdf_property_values_4_4_p_0_10001(arg0, arg1, arg2, arg3);
 				case 9: return albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__get_inverse_property_values_4_4_p_0_10001(arg0, arg1, arg2, arg3);
-				case 10: return albera.rdfs_owl_reasoner.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg0, arg1, arg2, arg3);
+				case 10: return albera.rdfs_owl_reasoner.transactionEntry(arg0, arg1, arg2, arg3);
 			}
 			throw new UnreachableDefault();
 		}
@@ -3247,12 +3248,12 @@ public class rdfs_owl_reasoner {
 				case 1: return albera.rdfs_owl_reasoner.__Compare____rdfs_owl_0_0_10001(arg0, arg1);
 				case 2: return albera.rdfs_owl_reasoner.__Unify____rdfs_owl_rdfDataStores_0_0_10001(arg0, arg1);
 				case 3: return albera.rdfs_owl_reasoner.__Compare____rdfs_owl_rdfDataStores_0_0_10001(arg0, arg1);
-				case 4: albera.rdfs_owl_reasoner.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg0, arg1); return null;
-				case 5: albera.rdfs_owl_reasoner.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg0, arg1); return null;
-				case 6: albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__check_class_membership_3_3_p_0_4(arg0, arg1); return null;
-				case 7: albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl__arity0______hedwig_api__check_class_membership_3_3_p_0_8(arg0, arg1); return null;
-				case 8: albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__check_class_membership_3_3_p_0_4(arg0, arg1); return null;
-				case 9: albera.rdfs_owl_reasoner.ClassMethod_for_hedwig_api__hedwig_query_source____rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0______hedwig_api__check_class_membership_3_3_p_0_8(arg0, arg1); return null;
+				case 4: albera.rdfs_owl_reasoner.objectPropertiesSetConv(arg0, arg1); return null;
+				case 5: albera.rdfs_owl_reasoner.dataPropertiesSetConv(arg0, arg1); return null;
+				case 6: albera.rdfs_owl_reasoner.bindSubjectUri(arg0, arg1); return null;
+				case 7: albera.rdfs_owl_reasoner.bindUriObject(arg0, arg1); return null;
+				case 8: albera.rdfs_owl_reasoner.checkClassMembership4(arg0, arg1); return null;
+				case 9: albera.rdfs_owl_reasoner.checkClassMembership8(arg0, arg1); return null;
 				case 10: albera.rdfs_owl_reasoner.properties_for_range_1_f_0_2(((uri.Uri_0) arg0), arg1); return null;
 				case 11: albera.rdfs_owl_reasoner.properties_for_domain_1_f_0_2(((uri.Uri_0) arg0), arg1); return null;
 				case 12: albera.rdfs_owl_reasoner.rdfs_sub_classes_1_f_0_2(((uri.Uri_0) arg0), arg1); return null;
@@ -3271,6 +3272,12 @@ public class rdfs_owl_reasoner {
 
 	// Type infos named by the constant tables that no piece declared.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	public static final TypeCtorInfo_Struct rdfs_owl_reasoner__type_ctor_info_rdfs_owl_0;
+	public static final TypeCtorInfo_Struct rdfs_owl_reasoner__type_ctor_info_rdfs_owl_rdfDataStores_0;
+	// hedwig_query_source instances: slots 0 to 4 are the counts, the methods start at slot 5.
+	public static final Object[] base_typeclass_info_hedwig_api__hedwig_query_source__arity1__rdfs_owl_reasoner__rdfs_owl__arity0__;
+	public static final Object[] base_typeclass_info_hedwig_api__hedwig_query_source__arity1__rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0__;
 
 	static {
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
@@ -3336,6 +3343,21 @@ public class rdfs_owl_reasoner {
 		sharedArrays = scalarCommon2;
 		sharedNils = scalarCommon7;
 		sharedVarTerms = scalarCommon8;
+		emptyLists = scalarCommon7;
+		consCells = scalarCommon9;
+		statusErrors = scalarCommon10;
+		messageErrors = scalarCommon11;
+		commonTypeInfos = scalarCommon1;
+		rdfs_owl_reasoner__type_ctor_info_rdfs_owl_0 = new TypeCtorInfo_Struct();
+		rdfs_owl_reasoner__type_ctor_info_rdfs_owl_0.init(0, 15, 1, 2, new AddrOf2_0(0), new AddrOf2_0(1), "rdfs_owl_reasoner", "rdfs_owl",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, new int[] {0});
+		rdfs_owl_reasoner__type_ctor_info_rdfs_owl_rdfDataStores_0 = new TypeCtorInfo_Struct();
+		rdfs_owl_reasoner__type_ctor_info_rdfs_owl_rdfDataStores_0.init(0, 15, 1, 2, new AddrOf2_0(2), new AddrOf2_0(3), "rdfs_owl_reasoner", "rdfs_owl_rdfDataStores",
+				new TypeFunctors(null), new TypeLayout(null), 1, 4, new int[] {0});
+		base_typeclass_info_hedwig_api__hedwig_query_source__arity1__rdfs_owl_reasoner__rdfs_owl__arity0__ = new Object[] {0, 0, 0, 1, 6,
+				new AddrOf3_0(1), new AddrOf4_0(5), new AddrOf4_0(6), new AddrOf4_0(7), new AddrOf4_0(8), new AddrOf4_0(9)};
+		base_typeclass_info_hedwig_api__hedwig_query_source__arity1__rdfs_owl_reasoner__rdfs_owl_rdfDataStores__arity0__ = new Object[] {0, 0, 0, 1, 6,
+				new AddrOf3_0(0), new AddrOf4_0(0), new AddrOf4_0(1), new AddrOf4_0(2), new AddrOf4_0(3), new AddrOf4_0(4)};
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 			System.out.println("[rdfs_owl_reasoner end init]");
 		}

@@ -65,24 +65,6 @@ public class semantic_test {
     private static final rdfStore__misc.Message_type_0.Information_1[] informationMessageTypes;
 
     /**
-     * Mutable environment handed to continuation callbacks. setConvHeadVar casts its second
-     * argument to this type.
-     */
-    private static class ProcEnv {
-        public boolean succeeded;
-        public Object tbox;
-        public uri.Uri_0 headVar;
-        public uri.Uri_0 superclassUri;
-        public uri.Uri_0 classUri;
-        public Object convHeadVar;
-        public owl.Property_type_0 v;
-        public Object convSuperclassUri;
-        public Object contEnvPtr;
-        public MethodPtr cont;
-        public Object[] typeClassInfoDlReasoner;
-    }
-
-    /**
      * The constructor is private, so these four constants are the only instances. Their values 0
      * to 3 follow declaration order.
      */
@@ -170,7 +152,7 @@ public class semantic_test {
     private static boolean unifyCommandLineOption(Object x, Object y) {
         int x_ = 0;
         // A non-Command_line_option_0 argument makes the cast throw ClassCastException.
-        return semantic_test.__Unify____command_line_option_0_0((Command_line_option_0)x, (Command_line_option_0)y);
+        return semantic_test.unifyCommandLineOption((Command_line_option_0)x, (Command_line_option_0)y);
     }
 
     private static Object compareCommandLineOption(Object x, Object y) {
@@ -178,7 +160,7 @@ public class semantic_test {
         Object tag_y = null;
         // Same cast rule as unifyCommandLineOption. The result is the comparison value returned by
         // the typed compare.
-        return semantic_test.__Compare____command_line_option_0_0((Command_line_option_0)x, (Command_line_option_0)y);
+        return semantic_test.compareCommandLineOption((Command_line_option_0)x, (Command_line_option_0)y);
     }
 
     // Runs the query once for each index in [low, high], threading the accumulator through.
@@ -192,7 +174,7 @@ public class semantic_test {
         // runs it three times. When low > high, accIn is returned unchanged. The index is not
         // passed on, so only the accumulator differs between passes.
         while (low <= high) {
-            accIn = runQuery(kb, atoms, accIn);
+            accIn = runQueryTimed(kb, atoms, accIn);
             low = low + 1;
         }
         return accIn;
@@ -238,14 +220,14 @@ public class semantic_test {
     }
 
     /**
-     * Continuation callback: x is the produced value and y must be a ProcEnv.
+     * Continuation callback: x is the produced value and y must be an ObjectPropertyEnv.
      */
     private static void setConvHeadVar(Object x, Object y) {
-        ProcEnv env = (ProcEnv)y;
-        // Recorded in the environment before resuming, so the value is in place when resumeWithEnv
-        // runs.
+        ObjectPropertyEnv env = (ObjectPropertyEnv)y;
+        // Recorded in the environment before resuming, so the value is in place when
+        // resumeWithHeadVar runs.
         env.convHeadVar = x;
-        resumeWithEnv(env);
+        resumeWithHeadVar(env);
     }
 
     private static void resumeWithHeadVar(Object envObj) {
@@ -321,29 +303,28 @@ public class semantic_test {
     }
 
     private static void storeHeadVar(Object convHeadVar, Object envObj) {
-        // Only a DataPropertyEnv is accepted here. An ObjectPropertyEnv has the same fields but
-        // still fails the cast.
-        DataPropertyEnv e = (DataPropertyEnv) envObj;
-        e.convHeadVar = convHeadVar;
+        // Only a ClassDataPropertiesEnv is accepted here.
+        ClassDataPropertiesEnv e = (ClassDataPropertiesEnv) envObj;
+        e.convertedHeadVar = convHeadVar;
         resumeWithHeadVarData(e);
     }
 
     private static void resumeWithHeadVarData(Object envObj) {
-        DataPropertyEnv e = (DataPropertyEnv) envObj;
-        e.headVar = ((uri.Uri_0) e.convHeadVar);
-        lookupPropertyTypeData(e);
+        ClassDataPropertiesEnv e = (ClassDataPropertiesEnv) envObj;
+        e.headVar = ((uri.Uri_0) e.convertedHeadVar);
+        classDataPropertiesQuerySuperclasses(e);
     }
 
     private static void storeSuperclassData(Object convSuperclass, Object envObj) {
-        DataPropertyEnv env = (DataPropertyEnv) envObj;
-        env.convSuperclass = convSuperclass;
+        ClassDataPropertiesEnv env = (ClassDataPropertiesEnv) envObj;
+        env.convertedSuperclass = convSuperclass;
         resumeWithSuperclassData(env);
     }
 
     private static void resumeWithSuperclassData(Object envObj) {
-        DataPropertyEnv e = (DataPropertyEnv) envObj;
-        e.superclass = ((uri.Uri_0) e.convSuperclass);
-        checkSuperclassData(e);
+        ClassDataPropertiesEnv e = (ClassDataPropertiesEnv) envObj;
+        e.superclass = ((uri.Uri_0) e.convertedSuperclass);
+        classDataPropertiesCheckSuperclass(e);
     }
 
     // State carried between the continuation steps of the object-property lookup.
@@ -361,20 +342,6 @@ public class semantic_test {
         public Object convSuperclass;
     }
 
-    // State carried between the continuation steps of the data-property lookup.
-    private static class DataPropertyEnv {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 propertyType;
-        public uri.Uri_0 superclass;
-        public Object convHeadVar;
-        public Object convSuperclass;
-    }
 
     /**
      * Shared preallocated values are picked by fixed index below; they are handed out to callers,
@@ -428,7 +395,7 @@ public class semantic_test {
                 .call___0_0(env.typeClassInfoForDlReasoner,
                 env.tbox,
                 env.propertyType,
-                env.headVar, new ContinuationPtr2(4),
+                env.headVar, new AddrOf2_0(4),
                 env);
     }
 
@@ -450,7 +417,7 @@ public class semantic_test {
         ((MethodPtr5) ((Object[]) env.typeClassInfoForDlReasoner[0])[16])
                 .call___0_0(env.typeClassInfoForDlReasoner,
                 env.tbox, propertyType,
-                new ContinuationPtr2(5), env);
+                new AddrOf2_0(5), env);
     }
 
     // The pair store has no optimisation: report it and hand the store back unchanged.
@@ -639,7 +606,7 @@ public class semantic_test {
 		// Slots 3 to 7 are read back by transaction_helper_entry in exactly this order, so adding
 		// or reordering entries breaks its casts; the 5 in slot 2 matches those five trailing
 		// values.
-		Object[] extra_args = { closureLayoutCommons[0], new TransactionCallback(), 5, TypeInfo_for_U, TypeclassInfo_for_rdfStore, TypeClassInfo_for_store, Isolation_level, Transaction };
+		Object[] extra_args = { closureLayoutCommons[0], new AddrOf4_0(), 5, TypeInfo_for_U, TypeclassInfo_for_rdfStore, TypeClassInfo_for_store, Isolation_level, Transaction };
 
 		TypeInfo_Struct userDataCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 		TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
@@ -1310,7 +1277,7 @@ public class semantic_test {
 
     /**
      * Splits the list in two and keeps the input order in both parts. Slot 0 holds the elements
-     * that pass splitUriTypesTest and slot 1 the rest. For example, if only x passes, [x, y, z]
+     * that pass hasSupportedSuffix and slot 1 the rest. For example, if only x passes, [x, y, z]
      * gives [x] and [y, z]. An empty list gives two shared empty lists.
      */
     private static Object[] filterByIntroduced(list.List_1 list) {
@@ -1327,7 +1294,7 @@ public class semantic_test {
             list.List_1 tail = ((list.List_1.F_cons_2) list).F2;
             // The recursive call comes first so that the head can be placed in front of the
             // already filtered tail, which keeps the order.
-            if (splitUriTypesTest(head)) {
+            if (hasSupportedSuffix(head)) {
                 Object temp = null;
                 Object[] result = filterByIntroduced(tail);
                 list.List_1 first2 = (list.List_1) result[0];
@@ -1398,7 +1365,7 @@ private static void objectPropertiesStart(Object[] prover, Object ontology, Meth
 	Object contEnvPtr)
 {
 	// The environment carries the caller's continuation and its environment. The method in slot 16
-	// receives it alongside ContinuationPtr(7).
+	// receives it alongside AddrOf2_0(7).
 	ObjectPropertiesEnv envPtr = new ObjectPropertiesEnv();
 	envPtr.cont = cont;
 	envPtr.cont_env_ptr = contEnvPtr;
@@ -1406,7 +1373,7 @@ private static void objectPropertiesStart(Object[] prover, Object ontology, Meth
 	// difference between the two lookups.
 	owl.Property_type_0 propertyType = owl.Property_type_0.K0;
 	((MethodPtr5) (MethodPtr) (((Object[]) ((Object[]) prover)[0])[16])).call___0_0(prover, ontology,
-		propertyType, new ContinuationPtr(7), envPtr);
+		propertyType, new AddrOf2_0(7), envPtr);
 }
 
 private static void dataPropertiesCont(Object r, Object o)
@@ -1433,7 +1400,7 @@ private static void dataPropertiesStart(Object[] prover, Object ontology, Method
 	envPtr.cont_env_ptr = contEnvPtr;
 	owl.Property_type_0 propertyType = owl.Property_type_0.K1;
 	((MethodPtr5) (MethodPtr) (((Object[]) ((Object[]) prover)[0])[16])).call___0_0(prover, ontology,
-		propertyType, new ContinuationPtr(8), envPtr);
+		propertyType, new AddrOf2_0(8), envPtr);
 }
 
 /**
@@ -1442,7 +1409,7 @@ private static void dataPropertiesStart(Object[] prover, Object ontology, Method
 private static void classObjectPropertiesWrapper(Object[] prover, Object[] ontology, Object in, uri.Uri_0 className,
 	MethodPtr cont, Object contEnvPtr)
 {
-	listClassObjectProperties(prover, in, className, cont, contEnvPtr);
+	startObjectPropertyCheck(prover, in, className, cont, contEnvPtr);
 }
 
 /**
@@ -1451,7 +1418,7 @@ private static void classObjectPropertiesWrapper(Object[] prover, Object[] ontol
 private static void classDataPropertiesWrapper(Object[] prover, Object[] knowledgeBase, Object in,
 	uri.Uri_0 className, MethodPtr cont, Object contEnvPtr)
 {
-	listClassDataProperties(prover, in, className, cont, contEnvPtr);
+	classDataProperties(prover, in, className, cont, contEnvPtr);
 }
 
 private static boolean hasSupportedSuffix(String file)
@@ -1671,7 +1638,7 @@ private static Object[] processFileOrDir(int repetitions,
 				{
 					String message = string.f_43_43_2_f_0("Testing ", string.append_3_p_2(fileName, "\n"));
 					((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(message);
-					reifierTime_i = runSwrlQueryTest(knowledgeBase,
+					reifierTime_i = sumOverRange(knowledgeBase,
 						swrlQuery, 1, repetitions, reifierTime);
 				}
 				else
@@ -1897,4 +1864,113 @@ private static void runProgram(tree234.Tree234_2 options, list.List_1 filesAndDi
 
 	// The transaction closure's layout (transactTypeInfoSpecs) names this pred type.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+
+	/**
+	 * Body of main, run under try_io through AddrOf2_0 case 9: parses the options, prints the
+	 * option list for --help, and otherwise runs the tests on the remaining arguments.
+	 */
+	private static Object[] main_2_p_0_1(Object closure, Object ioState)
+	{
+		TypeInfo_Struct optionType = TypeInfo_Struct.maybe_new(commandLineOptionTypeCtorInfo);
+		list.List_1 args = io.build_command_line_args_2_p_0(0);
+		Object[] processed = getopt.process_options_5_p_0(optionType, optionOps[0], args);
+		list.List_1 filesAndDirs = (list.List_1) processed[1];
+		getopt.Maybe_option_table_1 maybeOptions = (getopt.Maybe_option_table_1) processed[2];
+		if (maybeOptions.data_tag == 1) {
+			require.error_1_p_0(((getopt.Maybe_option_table_1.Error_1) maybeOptions).F1);
+		} else {
+			tree234.Tree234_2 options = ((getopt.Maybe_option_table_1.Ok_1) maybeOptions).F1;
+			bool.Bool_0 help = getopt.lookup_bool_option_3_p_0(optionType, options, Command_line_option_0.HELP);
+			if (help.MR_value == bool.Bool_0.K1.MR_value) {
+				((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(
+					"semantic_test [options] files...\nOptions:\n  -h, --help\n  -c, --catalog <file>\n"
+					+ "  -t, --test-folder <dir>\n  -r, --repeat <n>\n");
+			} else {
+				runProgram(options, filesAndDirs);
+			}
+		}
+		return new Object[] {null, null};
+	}
+
+	private static final class AddrOf2_0 implements MethodPtr2
+	{
+		public final int ptr_num;
+
+		public AddrOf2_0(int ptr_num)
+		{
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object arg1, Object arg2)
+		{
+			switch (ptr_num) {
+			case 2:
+				storeSuperclass(arg1, arg2);
+				return null;
+			case 3:
+				setConvHeadVar(arg1, arg2);
+				return null;
+			case 4:
+				storeSuperclassData(arg1, arg2);
+				return null;
+			case 5:
+				storeHeadVar(arg1, arg2);
+				return null;
+			case 6:
+				wrapSubclassContinuation((uri.Uri_0) arg1, arg2);
+				return null;
+			case 7:
+				objectPropertiesCont(arg1, arg2);
+				return null;
+			case 8:
+				dataPropertiesCont(arg1, arg2);
+				return null;
+			case 9:
+				return main_2_p_0_1(arg1, arg2);
+			case 10:
+				return findShortOption((Integer) arg2);
+			case 11:
+				return findLongOption((String) arg2);
+			default:
+				throw new UnreachableDefault();
+			}
+		}
+	}
+
+	private static final class AddrOf3_0 implements MethodPtr3
+	{
+		public final int ptr_num;
+
+		public AddrOf3_0(int ptr_num)
+		{
+			this.ptr_num = ptr_num;
+		}
+
+		@Override
+		public Object call___0_0(Object arg1, Object arg2, Object arg3)
+		{
+			switch (ptr_num) {
+			case 0:
+				sendSubclassesToReasoner(arg1, (MethodPtr) arg2, arg3);
+				return null;
+			case 2:
+				forEachDefaultOption((MethodPtr) arg2, arg3);
+				return null;
+			case 3:
+				return consSubclass(arg1, arg2, arg3);
+			default:
+				throw new UnreachableDefault();
+			}
+		}
+	}
+
+	private static final class AddrOf4_0 implements MethodPtr4
+	{
+		@Override
+		public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4)
+		{
+			return transaction_helper_entry(arg1, arg2, arg3, arg4);
+		}
+	}
 }

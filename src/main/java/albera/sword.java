@@ -26,6 +26,31 @@ import java.util.UUID;
  * sword_result. Everything is built once, in the static block.
  */
 public class sword {
+    static TypeInfo_Struct __vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static TypeInfo_Struct __vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static DuExistLocn[] sword__exist_locns_context_0_0;
+    static String[] sword__field_names_context_0_0;
+    static String[] sword__field_names_imp_0_0;
+    static String[] sword__field_names_imp_0_1;
+    static String[] sword__field_names_sword_module_0_0;
+    static String[] sword__field_names_sword_ontology_0_0;
+    static String[] sword__field_names_sword_options_0_0;
+    static PseudoTypeInfo[] sword__field_types_context_0_0;
+    static PseudoTypeInfo[] sword__field_types_error_message_0_0;
+    static PseudoTypeInfo[] sword__field_types_error_message_0_1;
+    static PseudoTypeInfo[] sword__field_types_error_message_0_2;
+    static PseudoTypeInfo[] sword__field_types_error_message_0_3;
+    static PseudoTypeInfo[] sword__field_types_functor_0_0;
+    static PseudoTypeInfo[] sword__field_types_imp_0_0;
+    static PseudoTypeInfo[] sword__field_types_imp_0_1;
+    static PseudoTypeInfo[] sword__field_types_import_ontology_0_0;
+    static PseudoTypeInfo[] sword__field_types_import_ontology_0_1;
+    static PseudoTypeInfo[] sword__field_types_name_0_0;
+    static PseudoTypeInfo[] sword__field_types_sword_module_0_0;
+    static PseudoTypeInfo[] sword__field_types_sword_ontology_0_0;
+    static PseudoTypeInfo[] sword__field_types_sword_options_0_0;
+    static PseudoTypeInfo[] sword__field_types_sword_result_0_0;
     static DuFunctorDesc[] sword__du_name_ordered_atom_0;
     static int[] sword__functor_number_map_atom_0;
     static TypeClassConstraint sword__exist_tc_constr_context_0_0_1;
@@ -1181,7 +1206,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 			Object[] item = (Object[])((list.List_1.F_cons_2)items).F1;
 			list.List_1 rest = ((list.List_1.F_cons_2)items).F2;
 			Object unusedRule=null;Object unusedRest=null;int unusedNext=0;
-			Object[] converted = introducedFromConvertRule(name, firstList, secondList, item, index);
+			Object[] converted = IntroducedFrom__pred__convert_rule__375__1_7_p_0(name, firstList, secondList, item, index);
 			Imp_0 imp = (Imp_0)converted[0];
 			int nextIndex = (Integer)converted[1];
 			// The rest is converted only after the head, so the head's index is settled before any
@@ -1513,7 +1538,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 		// The order after the first three cells must match the indices cast in
 		// transactionFromArgs: 3 type info of T, 4 and 5 the two store typeclass infos, 6 the
 		// isolation level, 7 the TxStoreImp typeclass info.
-		Object[] closure = {commonCells[0], new TransactionClosure(2), 5, TypeInfo_for_T, TypeClassInfo_for_Store1, TypeClassInfo_for_Store2, isolation_level, TypeClassInfo_for_TxStoreImp};
+		Object[] closure = {commonCells[0], new AddrOf4_0(2), 5, TypeInfo_for_T, TypeClassInfo_for_Store1, TypeClassInfo_for_Store2, isolation_level, TypeClassInfo_for_TxStoreImp};
 		TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 		TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
 		TypeInfo_Struct store2Type = private_builtin.MR_typeclass_info_param_type_info(TypeClassInfo_for_Store2, paramIndex);
@@ -1951,7 +1976,7 @@ public static class Import_prefix_1 extends Import_ontology_0
         Object _Result_78 = null;
         albera.rdfStore__typeclass_.Open_1 _Store_79 = null;
         Object[] introduced_transaction_io_cc_81 = 
-            (Object[]) introducedTransactionIoCc
+            (Object[]) transactionIo
             (
                 (Object[]) AnonPred2_Var_14, 
                 (albera.runtime.TypeInfo_Struct) Arg_type_info_2_Var_14, 
@@ -1977,7 +2002,7 @@ public static class Import_prefix_1 extends Import_ontology_0
     {
         Object _Result_82 = null;
         Object introduced_transaction_io_85 = 
-            introducedTransactionIo
+            transactionIoResult
             (
                 (Object[]) AnonPred2_Var_12, 
                 (albera.runtime.TypeInfo_Struct) Arg_type_info_2_Var_12, 
@@ -3028,9 +3053,9 @@ public static class Import_prefix_1 extends Import_ontology_0
 	        {
 
 		    uri.Uri_0 uri1;
-		    uri1 = ((Error_message_0.Functor_ambiguity_2) x).F1; 
+		    uri1 = ((Error_message_0.Functor_ambiguity_2) x).uri; 
 		    list.List_1 list1;
-		    list1 = ((Error_message_0.Functor_ambiguity_2) x).F2; 
+		    list1 = ((Error_message_0.Functor_ambiguity_2) x).terms; 
 	            switch ( y.data_tag )
 	            {
 
@@ -3038,9 +3063,9 @@ public static class Import_prefix_1 extends Import_ontology_0
 			{
 
 	                    uri.Uri_0 uri2;
-			    uri2 = ((Error_message_0.Functor_ambiguity_2) y).F1; 
+			    uri2 = ((Error_message_0.Functor_ambiguity_2) y).uri; 
 	                    list.List_1 list2;
-			    list2 = ((Error_message_0.Functor_ambiguity_2) y).F2; 
+			    list2 = ((Error_message_0.Functor_ambiguity_2) y).terms; 
 			    
 	                    // The uri decides first; the lists are compared only when the uris are
 	                    // equal.
@@ -3083,9 +3108,9 @@ public static class Import_prefix_1 extends Import_ontology_0
 	    case (1 /* Unknown_functor */ ):
 	        {
 	            uri.Uri_0 uri1;
-	            uri1 = ((Error_message_0.Unknown_functor_2) x).F1; 
+	            uri1 = ((Error_message_0.Unknown_functor_2) x).uri; 
 	            list.List_1 list1;
-	            list1 = ((Error_message_0.Unknown_functor_2) x).F2; 
+	            list1 = ((Error_message_0.Unknown_functor_2) x).terms; 
 	            switch ( y.data_tag )
 	            {
 
@@ -3098,10 +3123,10 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 	                    uri.Uri_0 uri2;
 			    uri2 =
-			      ((Error_message_0.Unknown_functor_2) y).F1; 
+			      ((Error_message_0.Unknown_functor_2) y).uri; 
 	                    list.List_1 list2;
 			    list2 = 
-			      ((Error_message_0.Unknown_functor_2) y).F2; 
+			      ((Error_message_0.Unknown_functor_2) y).terms; 
 
 	                    // Same order as the Functor_ambiguity case: uri first, then the list.
 	                    result = (builtin.Comparison_result_0)
@@ -3141,7 +3166,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 
 		    uri.Uri_0 uri1;
-		    uri1 = ((Error_message_0.Unknown_ontology_1) x).F1; 
+		    uri1 = ((Error_message_0.Unknown_ontology_1) x).uri; 
 	            switch ( y.data_tag )
 	            {
 
@@ -3157,7 +3182,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 		        {
 		            uri.Uri_0 uri2;
 			    uri2 = 
-			      ((Error_message_0.Unknown_ontology_1) y).F1; 
+			      ((Error_message_0.Unknown_ontology_1) y).uri; 
 	                    result = (builtin.Comparison_result_0)
 			      uri.__Compare____uri_0_0(uri1, uri2);
 			}
@@ -3179,7 +3204,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 	        {
 
 		    namespace.Qname_0 qname1;
-		    qname1 = ((Error_message_0.Unable_to_expand_name_1) x).F1; 
+		    qname1 = ((Error_message_0.Unable_to_expand_name_1) x).qname; 
 	            switch ( y.data_tag )
 	            {
 
@@ -3200,7 +3225,7 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 		            namespace.Qname_0 qname2;
 			    qname2 = 
-			      ((Error_message_0.Unable_to_expand_name_1) y).F1; 
+			      ((Error_message_0.Unable_to_expand_name_1) y).qname; 
 	                    result = (builtin.Comparison_result_0)
 			      namespace.__Compare____qname_0_0(qname1, qname2);
 
@@ -3306,11 +3331,11 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 		    uri.Uri_0 uri1;
 		    uri1 = 
-			((Error_message_0.Functor_ambiguity_2) x).F1; 
+			((Error_message_0.Functor_ambiguity_2) x).uri; 
 
 		    list.List_1 list1;
 		    list1 = 
-		    	((Error_message_0.Functor_ambiguity_2) x).F2; 
+		    	((Error_message_0.Functor_ambiguity_2) x).terms; 
 
 	            result = (y.data_tag == 0 /* Functor_ambiguity */ );
 
@@ -3318,11 +3343,11 @@ public static class Import_prefix_1 extends Import_ontology_0
 		    {
 	                uri.Uri_0 uri2;
 			uri2 = 
-			  ((Error_message_0.Functor_ambiguity_2) y).F1; 
+			  ((Error_message_0.Functor_ambiguity_2) y).uri; 
 
 	                list.List_1 list2;
 			list2 = 
-			  ((Error_message_0.Functor_ambiguity_2) y).F2; 
+			  ((Error_message_0.Functor_ambiguity_2) y).terms; 
 
 	                // The list is unified only when the uris unify.
 	                result = (boolean)
@@ -3348,11 +3373,11 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 		    uri.Uri_0 uri1;
 		    uri1 = 
-			((Error_message_0.Unknown_functor_2) x).F1; 
+			((Error_message_0.Unknown_functor_2) x).uri; 
 
 		    list.List_1 list1;
 		    list1 = 
-		    	((Error_message_0.Unknown_functor_2) x).F2; 
+		    	((Error_message_0.Unknown_functor_2) x).terms; 
 
 	            result = (y.data_tag == 1 /* Unknown_functor */ );
 
@@ -3360,11 +3385,11 @@ public static class Import_prefix_1 extends Import_ontology_0
 		    {
 	                uri.Uri_0 uri2;
 			uri2 = 
-			  ((Error_message_0.Unknown_functor_2) y).F1; 
+			  ((Error_message_0.Unknown_functor_2) y).uri; 
 
 	                list.List_1 list2;
 			list2 = 
-			  ((Error_message_0.Unknown_functor_2) y).F2; 
+			  ((Error_message_0.Unknown_functor_2) y).terms; 
 
 	                result = (boolean)
 			  uri.__Unify____uri_0_0(uri1, uri2);
@@ -3389,13 +3414,13 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 	            uri.Uri_0 uri1;
 	            uri1 =
-		      ((Error_message_0.Unknown_ontology_1) x).F1; 
+		      ((Error_message_0.Unknown_ontology_1) x).uri; 
 	            result = (y.data_tag == 2 /* Unknown_ontology */ );
 		    if ( result )
 		    {
 	                uri.Uri_0 uri2;
 			uri2 = 
-			  ((Error_message_0.Unknown_ontology_1) y).F1; 
+			  ((Error_message_0.Unknown_ontology_1) y).uri; 
 	                result = (boolean)
 			  uri.__Unify____uri_0_0(uri1, uri2);
 		    }
@@ -3409,13 +3434,13 @@ public static class Import_prefix_1 extends Import_ontology_0
 
 		    namespace.Qname_0 qname1;
 		    qname1 = 
-		    	((Error_message_0.Unable_to_expand_name_1) x).F1;
+		    	((Error_message_0.Unable_to_expand_name_1) x).qname;
 	            result = (y.data_tag == 3 /* Unable_to_expand_name */ );
 		    if ( result )
 		    {
 	                namespace.Qname_0 qname2;
 			qname2 = 
-			  ((Error_message_0.Unable_to_expand_name_1) y).F1; 
+			  ((Error_message_0.Unable_to_expand_name_1) y).qname; 
 	                result = (boolean)
 			  namespace.__Unify____qname_0_0(qname1, qname2);
 		    }
@@ -3561,10 +3586,10 @@ Convert_functor_4_p_0_env_0()
 			switch (X.data_tag)	{
 			case 0:
 				{
-					rdf.Literal_0 xLiteral = ((Arg_0.Arg_literal_1) X).F1;
+					rdf.Literal_0 xLiteral = ((Arg_0.Arg_literal_1) X).literal;
 					switch (Y.data_tag)	{
 					case 0:
-						R = rdf.__Compare____literal_0_0(xLiteral, ((Arg_0.Arg_literal_1) Y).F1);
+						R = rdf.__Compare____literal_0_0(xLiteral, ((Arg_0.Arg_literal_1) Y).literal);
 						break;
 					case 1:
 						R = builtin.Comparison_result_0.K1;
@@ -3582,16 +3607,16 @@ Convert_functor_4_p_0_env_0()
 				}
 			case 1:
 				{
-					namespace.Qname_0 xType = ((Arg_0.Arg_typed_literal_2) X).F2;
-					String xLexical = ((Arg_0.Arg_typed_literal_2) X).F1;
+					namespace.Qname_0 xType = ((Arg_0.Arg_typed_literal_2) X).datatype;
+					String xLexical = ((Arg_0.Arg_typed_literal_2) X).value;
 					switch (Y.data_tag)	{
 					case 0:
 						R = builtin.Comparison_result_0.K2;
 						break;
 					case 1:
 						{
-							String yLexical = ((Arg_0.Arg_typed_literal_2) Y).F1;
-							namespace.Qname_0 yType = ((Arg_0.Arg_typed_literal_2) Y).F2;
+							String yLexical = ((Arg_0.Arg_typed_literal_2) Y).value;
+							namespace.Qname_0 yType = ((Arg_0.Arg_typed_literal_2) Y).datatype;
 							builtin.Comparison_result_0 lexicalResult = null;
 							boolean decided;
 							// Typed literals compare by lexical form with String.compareTo, which
@@ -3640,7 +3665,7 @@ Convert_functor_4_p_0_env_0()
 				}
 			case 2:
 				{
-					namespace.Qname_0 xResource = ((Arg_0.Arg_resource_1) X).F1;
+					namespace.Qname_0 xResource = ((Arg_0.Arg_resource_1) X).qname;
 					switch (Y.data_tag)	{
 					case 0:
 						R = builtin.Comparison_result_0.K2;
@@ -3649,7 +3674,7 @@ Convert_functor_4_p_0_env_0()
 						R = builtin.Comparison_result_0.K2;
 						break;
 					case 2:
-						R = namespace.__Compare____qname_0_0(xResource, ((Arg_0.Arg_resource_1) Y).F1);
+						R = namespace.__Compare____qname_0_0(xResource, ((Arg_0.Arg_resource_1) Y).qname);
 						break;
 					case 3:
 						R = builtin.Comparison_result_0.K1;
@@ -3661,7 +3686,7 @@ Convert_functor_4_p_0_env_0()
 				}
 			case 3:
 				{
-					String xVariable = ((Arg_0.Arg_variable_1) X).F1;
+					String xVariable = ((Arg_0.Arg_variable_1) X).name;
 					switch (Y.data_tag)	{
 					case 0:
 						R = builtin.Comparison_result_0.K2;
@@ -3674,7 +3699,7 @@ Convert_functor_4_p_0_env_0()
 						break;
 					case 3:
 						{
-							String yVariable = ((Arg_0.Arg_variable_1) Y).F1;
+							String yVariable = ((Arg_0.Arg_variable_1) Y).name;
 							// Variables order by name with String.compareTo, so "X" sorts before
 							// "x".
 							int order = xVariable.compareTo(yVariable);
@@ -3718,23 +3743,23 @@ Convert_functor_4_p_0_env_0()
 			switch (X.data_tag)	{
 			case 0:
 				{
-					rdf.Literal_0 xLiteral = ((Arg_0.Arg_literal_1) X).F1;
+					rdf.Literal_0 xLiteral = ((Arg_0.Arg_literal_1) X).literal;
 					R = Y.data_tag == 0;
 					if (R)
 					{
-						R = rdf.__Unify____literal_0_0(xLiteral, ((Arg_0.Arg_literal_1) Y).F1);
+						R = rdf.__Unify____literal_0_0(xLiteral, ((Arg_0.Arg_literal_1) Y).literal);
 					}
 					break;
 				}
 			case 1:
 				{
-					String xLexical = ((Arg_0.Arg_typed_literal_2) X).F1;
-					namespace.Qname_0 xType = ((Arg_0.Arg_typed_literal_2) X).F2;
+					String xLexical = ((Arg_0.Arg_typed_literal_2) X).value;
+					namespace.Qname_0 xType = ((Arg_0.Arg_typed_literal_2) X).datatype;
 					R = Y.data_tag == 1;
 					if (R)
 					{
-						String yLexical = ((Arg_0.Arg_typed_literal_2) Y).F1;
-						namespace.Qname_0 yType = ((Arg_0.Arg_typed_literal_2) Y).F2;
+						String yLexical = ((Arg_0.Arg_typed_literal_2) Y).value;
+						namespace.Qname_0 yType = ((Arg_0.Arg_typed_literal_2) Y).datatype;
 						// Typed literals unify only when both the lexical form and the datatype
 						// match.
 						R = xLexical.equals(yLexical);
@@ -3747,21 +3772,21 @@ Convert_functor_4_p_0_env_0()
 				}
 			case 2:
 				{
-					namespace.Qname_0 xResource = ((Arg_0.Arg_resource_1) X).F1;
+					namespace.Qname_0 xResource = ((Arg_0.Arg_resource_1) X).qname;
 					R = Y.data_tag == 2;
 					if (R)
 					{
-						R = namespace.__Unify____qname_0_0(xResource, ((Arg_0.Arg_resource_1) Y).F1);
+						R = namespace.__Unify____qname_0_0(xResource, ((Arg_0.Arg_resource_1) Y).qname);
 					}
 					break;
 				}
 			case 3:
 				{
-					String xVariable = ((Arg_0.Arg_variable_1) X).F1;
+					String xVariable = ((Arg_0.Arg_variable_1) X).name;
 					R = Y.data_tag == 3;
 					if (R)
 					{
-						R = xVariable.equals(((Arg_0.Arg_variable_1) Y).F1);
+						R = xVariable.equals(((Arg_0.Arg_variable_1) Y).name);
 					}
 					break;
 				}
@@ -3786,7 +3811,7 @@ Convert_functor_4_p_0_env_0()
 			HeadClass = "differentFrom";
 			break;
 		case 2:
-			HeadClass = rdf.nuri_1_f_0(((swrl_types.Swrl_predicate_0.Owl_class_1) PredArg).F1);
+			HeadClass = rdf.nuri_1_f_0(((swrl_types.Swrl_predicate_0.Owl_class_1) PredArg).classUri);
 			break;
 		case 3:
 			{
@@ -3795,15 +3820,15 @@ Convert_functor_4_p_0_env_0()
 				break;
 			}
 		case 4:
-			HeadClass = string.string_1_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[7]), ((swrl_types.Swrl_predicate_0.Owl_datarange_1) PredArg).F1);
+			HeadClass = string.string_1_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[7]), ((swrl_types.Swrl_predicate_0.Owl_datarange_1) PredArg).datatype);
 			break;
 		case 5:
-			HeadClass = rdf.nuri_1_f_0(((swrl_types.Swrl_predicate_0.Builtin_1) PredArg).F1);
+			HeadClass = rdf.nuri_1_f_0(((swrl_types.Swrl_predicate_0.Builtin_1) PredArg).builtinUri);
 			break;
 		case 6:
 			{
-				Object[] typeClassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) PredArg).F1;
-				Object customValue = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) PredArg).F2;
+				Object[] typeClassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) PredArg).customEnv;
+				Object customValue = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) PredArg).customData;
 				uri.Uri_0 predicateUri = null;
 				swrl_hedwig_parser.Named_predicate_0 namedPredicate = null;
 				// a custom predicate that is a named predicate is printed by its URI
@@ -4171,7 +4196,7 @@ Convert_functor_4_p_0_env_0()
 		switch (arg.data_tag) {
 			case 0: {
 				final TypeInfo_Struct termType = TypeInfo_Struct.maybe_new(typeInfos[2]);
-				final rdf.Literal_0 lit = ((Arg_0.Arg_literal_1) arg).F1;
+				final rdf.Literal_0 lit = ((Arg_0.Arg_literal_1) arg).literal;
 				final rdf.Object_1.Literal_1 litObject = new rdf.Object_1.Literal_1<>(lit);
 				final flat_terms.Term_2.Term_value_1 spec = new flat_terms.Term_2.Term_value_1<>(litObject);
 				final list.List_1.F_nil_0 nil = nilCells[0];
@@ -4181,8 +4206,8 @@ Convert_functor_4_p_0_env_0()
 				break;
 			}
 			case 1: {
-				final String text = ((Arg_0.Arg_typed_literal_2) arg).F1;
-				final namespace.Qname_0 tqname = ((Arg_0.Arg_typed_literal_2) arg).F2;
+				final String text = ((Arg_0.Arg_typed_literal_2) arg).value;
+				final namespace.Qname_0 tqname = ((Arg_0.Arg_typed_literal_2) arg).datatype;
 				String tname = null;
 				final namespace.Namespace_abbreviations_0 ns = context.context_ns;
 				final Object[] sourceState = context.F1;
@@ -4217,7 +4242,7 @@ Convert_functor_4_p_0_env_0()
 				break;
 			}
 			case 2: {
-				final namespace.Qname_0 name = ((Arg_0.Arg_resource_1) arg).F1;
+				final namespace.Qname_0 name = ((Arg_0.Arg_resource_1) arg).qname;
 				String resourceName = null;
 				final namespace.Namespace_abbreviations_0 ns = context.context_ns;
 				final Object[] sourceState = context.F1;
@@ -4249,7 +4274,7 @@ Convert_functor_4_p_0_env_0()
 			}
 			case 3: {
 				final TypeInfo_Struct termType = TypeInfo_Struct.maybe_new(typeInfos[2]);
-				final String var_name = ((Arg_0.Arg_variable_1) arg).F1;
+				final String var_name = ((Arg_0.Arg_variable_1) arg).name;
 				final flat_terms.Term_2.Term_var_1 spec = new flat_terms.Term_2.Term_var_1<>(var_name);
 				final list.List_1.F_nil_0 nil = nilCells[0];
 				out_accum = list.f_43_43_2_f_0(termType, out_specs,
@@ -4313,7 +4338,7 @@ Convert_functor_4_p_0_env_0()
             list.List_1<Arg_0> atom_args = atom.atom_args;
             // Arguments are converted first, each from an empty list, so a bad argument blocks the
             // atom whatever its functor.
-            Object [] argResults = convertAtomArgs(ctx, atom_args, (list.List_1)MR_scalar_common_3[0], (list.List_1)MR_scalar_common_3[0]);
+            Object [] argResults = convertArgsLoop(ctx, atom_args, (list.List_1)MR_scalar_common_3[0], (list.List_1)MR_scalar_common_3[0]);
             list.List_1 new_args_0 = (list.List_1)argResults[0];
             list.List_1 arg_conversion_errors = (list.List_1)argResults[1];
             // A list tag of 0 is the empty list, so this branch runs only when every argument
@@ -4499,7 +4524,7 @@ Convert_functor_4_p_0_env_0()
                             swrl_types.Swrl_program_0 new_rules = (swrl_types.Swrl_program_0)swrl_types.add_rule_2_f_0(ruleTypeInfo, new_rule, rules);
                             Sword_ontology_0 with_rule = new Sword_ontology_0(sword_ontology.base_uri, sword_ontology.imports, sword_ontology.prefixes, new_rules, sword_ontology.other);
                             TypeInfo_Struct tripleType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
-                            list.List_1 label_triples = labels_to_triples_2_f_0(rule_uri, imp_labels);
+                            list.List_1 label_triples = labelTriples(rule_uri, imp_labels);
                             // Label triples go in front of the triples already in other.
                             list.List_1 other = list.f_43_43_2_f_0(tripleType, label_triples, with_rule.other);
                             new_sword_ontology = new Sword_ontology_0(with_rule.base_uri, with_rule.imports, with_rule.prefixes, with_rule.rules, other);
@@ -4531,13 +4556,13 @@ Convert_functor_4_p_0_env_0()
                 namespace.Qname_0 multi_name = ((Imp_0.Multi_imp_4)imp).multi_name;
                 // The counter starts at 0. Its final value comes back in element 1 and is dropped
                 // here.
-                Object [] multiResult = expandMultiImp(multi_name.F1, multi_labels, multi_body, multi_branches, 0);
+                Object [] multiResult = introduceRules(multi_name.F1, multi_labels, multi_body, multi_branches, 0);
                 list.List_1 multi_imps = (list.List_1)multiResult[0];
                 ((Integer)multiResult[1]).intValue();
                 {
                     // Each expanded branch is converted in turn, threading the ontology and error
                     // list through, so one branch's errors do not stop the others.
-                    Object [] branchResult = convertBranches(ctx, multi_imps, sword_ontology, errors);
+                    Object [] branchResult = convertRulesLoop(ctx, multi_imps, sword_ontology, errors);
                     new_sword_ontology = (Sword_ontology_0)branchResult[0];
                     errors_0 = (list.List_1)branchResult[1];
                 }
@@ -5095,6 +5120,7 @@ Convert_functor_4_p_0_env_0()
         pairValues = MR_scalar_common_13; // alias: code from sword.4.java uses this name
         MR_scalar_common_14 = new int[2][];
         MR_scalar_common_15 = new Object[2][];
+        commonCells = MR_scalar_common_15; // alias: read under this name
         MR_scalar_common_16 = new rdfStore__misc.Status_1.Error_0[1];
         errorStatuses = MR_scalar_common_16; // alias: code from sword.4.java uses this name
         MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Error_1[1];
@@ -5126,7 +5152,7 @@ Convert_functor_4_p_0_env_0()
         sword.Sword_ontology_0 Empty_ontology = new sword.Sword_ontology_0(Base_uri, (list.List_1) common_nils[0], Ns, common_swrl_programs[0], (list.List_1) common_nils[0]);
         // Rules are folded into the ontology one by one, with the error message list starting
         // empty. The result pairs the ontology with the collected messages.
-        java.lang.Object[] results = fold_rules_into_ontology(Context, Module_rules, Empty_ontology, (list.List_1) common_nils[0]);
+        java.lang.Object[] results = convertRulesLoop(Context, Module_rules, Empty_ontology, (list.List_1) common_nils[0]);
         sword.Sword_ontology_0 Sword_ontology = (sword.Sword_ontology_0) results[0];
         list.List_1/*sword.error_message_0*/ Messages = (list.List_1) results[1];
         return new java.lang.Object[]{Sword_ontology, Messages};
@@ -5183,7 +5209,7 @@ Convert_functor_4_p_0_env_0()
     public static String swrl_atom_to_sword_string_1_f_0(swrl_types.Swrl_atom_0 Arg)
     {
         String _Swrl_atom_string = swrl_predicate_to_sword_string_1_f_0(Arg.predicate);
-        list.List_1/*string*/ Arg_strings = args_to_sword_strings(Arg.arguments);
+        list.List_1/*string*/ Arg_strings = map__ho27_2_f_in__list_0(Arg.arguments);
         StringBuilder builder = new StringBuilder();
         boolean first = true;
         // The separator goes before every item except the first, so there is no leading or
@@ -5206,7 +5232,7 @@ Convert_functor_4_p_0_env_0()
         String _Rule_if = "if ";
         String _Then = " then ";
         String _End = ".";
-        list.List_1/*string*/ Body_strings = atoms_to_sword_strings(Rule.body);
+        list.List_1/*string*/ Body_strings = map__ho28_2_f_in__list_0(Rule.body);
         StringBuilder builder = new StringBuilder();
         boolean first = true;
         for (Iterator iterator = new list.ListIterator(Body_strings).iterator(); iterator.hasNext();) {
@@ -5218,7 +5244,7 @@ Convert_functor_4_p_0_env_0()
             first = false;
         }
         String _Swrl_atom_body_string_1 = builder.toString();
-        list.List_1/*string*/ Head_strings = atoms_to_sword_strings(Rule.head);
+        list.List_1/*string*/ Head_strings = map__ho28_2_f_in__list_0(Rule.head);
         StringBuilder builder1 = new StringBuilder();
         boolean first1 = true;
         for (Iterator iterator1 = new list.ListIterator(Head_strings).iterator(); iterator1.hasNext();) {
@@ -5242,7 +5268,7 @@ Convert_functor_4_p_0_env_0()
     public static result.Result_2 sword_to_swrl_8_p_0(java.lang.Object[] Source_info, java.lang.Object[] Tbox_info, bool.Bool_0 Dump_tokens, bool.Bool_0 Dump_sword, namespace.Namespace_abbreviations_0 Ns, java.lang.Object State, String Input)
     {
         // only the second info array is used
-        return sword_to_swrl_specialized(Tbox_info);
+        return swordToSwrl(Tbox_info);
     }
 
     public static list.List_1/*string*/ error_message_string_1_f_0(sword.Error_message_0 Error)
@@ -5252,8 +5278,8 @@ Convert_functor_4_p_0_env_0()
             case 0:
                 {
                     TypeInfo_Struct Arg_type = TypeInfo_Struct.maybe_new(common_type_infos[2]);
-                    uri.Uri_0 Functor = ((sword.Error_message_0.Functor_ambiguity_2) Error).F1;
-                    list.List_1 Args = ((sword.Error_message_0.Functor_ambiguity_2) Error).F2;
+                    uri.Uri_0 Functor = ((sword.Error_message_0.Functor_ambiguity_2) Error).uri;
+                    list.List_1 Args = ((sword.Error_message_0.Functor_ambiguity_2) Error).terms;
                     // The argument count is written in base 10, so a functor used with 3 arguments
                     // gives "...used with 3 arguments is ambiguous:".
                     String _Line_1 = string.append_3_p_2("[Amb. Func.] The following functor used with ",
@@ -5266,8 +5292,8 @@ Convert_functor_4_p_0_env_0()
             case 1:
                 {
                     TypeInfo_Struct Arg_type = TypeInfo_Struct.maybe_new(common_type_infos[2]);
-                    uri.Uri_0 Functor = ((sword.Error_message_0.Unknown_functor_2) Error).F1;
-                    list.List_1 Args = ((sword.Error_message_0.Unknown_functor_2) Error).F2;
+                    uri.Uri_0 Functor = ((sword.Error_message_0.Unknown_functor_2) Error).uri;
+                    list.List_1 Args = ((sword.Error_message_0.Unknown_functor_2) Error).terms;
                     String _Line_1 = string.f_43_43_2_f_0("[Unk. Func.] The following functor used with ",
                             string.f_43_43_2_f_0(string.int_to_base_string_3_p_0(list.length_2_3_p_0(Arg_type, Args, 0), 10), " arguments is unknown:"));
                     String _Line_2 = Functor.toString();
@@ -5279,14 +5305,14 @@ Convert_functor_4_p_0_env_0()
                 }
             case 2:
                 {
-                    uri.Uri_0 Ontology_name = ((sword.Error_message_0.Unknown_ontology_1) Error).F1;
+                    uri.Uri_0 Ontology_name = ((sword.Error_message_0.Unknown_ontology_1) Error).uri;
                     String _Line_19 = string.f_43_43_2_f_0("[Unk. Ont.] Unknown ontology ", Ontology_name.toString());
                     Lines = new list.List_1.F_cons_2(_Line_19, (list.List_1) common_message_tails[3]);
                     break;
                 }
             case 3:
                 {
-                    namespace.Qname_0 Qname = ((sword.Error_message_0.Unable_to_expand_name_1) Error).F1;
+                    namespace.Qname_0 Qname = ((sword.Error_message_0.Unable_to_expand_name_1) Error).qname;
                     String _Line_35 = "[QN. exp. ] Unable to expand qname (unknown namespace?):";
                     // The qname text goes on its own line, indented by one tab under the header
                     // line.
@@ -5412,7 +5438,7 @@ if (parseResult.data_tag == 1) {
     uri.Uri_0 parsedModuleUri = parsedModule.parsed_module_uri;
 
     // Looks for the first warning whose category is to be reported as an error.
-    Object[] match = find_first_error_warning(categoriesAsErrors, categoriesAsWarnings, warnings);
+    Object[] match = findFirstMatch(categoriesAsErrors, categoriesAsWarnings, warnings);
     boolean found = (Boolean) match[0];
     message_level.Sword_message_0 firstError = (message_level.Sword_message_0) match[1];
 
@@ -5535,7 +5561,7 @@ ontologyTriple = new rdf.Triple_1<>(ontologyResource, typePredicate, ontologyCla
 headerTriples = new list.List_1.F_cons_2(ontologyTriple, (list.List_1) MR_scalar_common_3[0]);
 tripleTypeInfo = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
 
-importTriples = imports_to_triples(baseUri, ontology.imports);
+importTriples = mapImportTriples(baseUri, ontology.imports);
 
 typeClassInfo = (Object[]) MR_scalar_common_2[0];
 ns = new swrl_serialize.Serialize_vars_0.Ns_1(ontologyNamespace);
@@ -5795,17 +5821,17 @@ return list.condense_2_3_p_0(tripleTypeInfo,
 
         private Object call_0_0(Object a0, Object a1, Object a2, Object a3) {
             Object result = null;
-            return sword.unusedArgs_transaction_rdfStoreHandle(a0, a1, a2, a3);
+            return sword.transactionPredFromHandleArgs(a0, a1, a2, a3);
         }
 
         private Object call_1_0(Object a0, Object a1, Object a2, Object a3) {
             Object result = null;
-            return sword.unusedArgs_transactionImpl_rdfStoreSnapshot(a0, a1, a2, a3);
+            return sword.transactionImplFromSnapshotArgs(a0, a1, a2, a3);
         }
 
         private Object call_2_0(Object a0, Object a1, Object a2, Object a3) {
             Object result = null;
-            return sword.unusedArgs_pairStoreTransaction_rdfPairStore(a0, a1, a2, a3);
+            return sword.transactionFromArgs(a0, a1, a2, a3);
         }
     }
 

@@ -495,7 +495,7 @@ public class swrl2prevail__pred_table {
             Object dummy4 = null;
             // The map lookup for the first shared id runs once, before the array exists, and its
             // result is the initial value of every slot. The helper then starts at index 1.
-            result = swrl2prevail__pred_table.generateArrayHelper(tree, 1, size, (Object[]) (Object[]) array.ML_unsafe_new_array(size,
+            result = swrl2prevail__pred_table.fillPredicatesById(tree, 1, size, (Object[]) (Object[]) array.ML_unsafe_new_array(size,
                     (Swrl2prevail_pred_0) map.lookup_3_p_0(struct, struct1, tree, predId), 0));
         }
         return result;
@@ -808,7 +808,7 @@ public class swrl2prevail__pred_table {
         // while receiving only the first as its store argument.
         rdfPairStore.User_data_and_store_2 user_data_and_store_2__1 = new rdfPairStore.User_data_and_store_2<>(user_data, open_11);
         // Closure data: table entry, code pointer, number of captured values, then the captured values.
-        Object[] args = new Object[]{typeCtorInfos[0], new TransactionEntryPtr(0), 5, user_data_and_store_2, rdfStore_X, B, isolation_level_0, transactionData};
+        Object[] args = new Object[]{typeCtorInfos[0], new AddrOf4_0(0), 5, user_data_and_store_2, rdfStore_X, B, isolation_level_0, transactionData};
         TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         TypeInfo_Struct storeType = private_builtin.MR_typeclass_info_param_type_info(B, int2);
@@ -1138,7 +1138,7 @@ public class swrl2prevail__pred_table {
 		counter.Counter_0 initialCounter=MR_scalar_common_6[0];
 		// All ids are allocated here. The folded table's final counter is the only source for the
 		// forward array bound below.
-		Object[] results=map_foldl__ho31_5_p_in__list_0(inputs, initialTable);
+		Object[] results=indexPredicatesInRules(inputs, initialTable);
 		list.List_1 outputs=(list.List_1)results[0];
 		Temporary_pred_table_0 table=(Temporary_pred_table_0)results[1];
 		tree234.Tree234_2 idToPred=table.F1;
@@ -1147,7 +1147,7 @@ public class swrl2prevail__pred_table {
 		int nextCounterValue=counterValue+1;
 		// The forward array is built from the id-to-predicate map and the final counter value, so
 		// every id handed out during the fold must already be in that map.
-		Object[] forward=f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_103_101_110_101_114_97_116_101_95_95_104_111_50_48_95_95_91_51_93_95_48_2_f_in__array_0(idToPred, counterValue);
+		Object[] forward=generatePredArray(idToPred, counterValue);
 		tree234.Tree234_2.Empty_0 emptyUriMap=MR_scalar_common_5[0];
 		// Folds over the predicate-to-id map, starting from an empty tree, to build the URI index.
 		// An empty input list therefore yields an empty URI map.
@@ -2003,7 +2003,7 @@ public class swrl2prevail__pred_table {
 		// only classes, properties and custom predicates carry a URI
 		switch (X.data_tag) {
 		case 2:
-			predicateUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) X).F1;
+			predicateUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) X).classUri;
 			hasUri = true;
 			break;
 		case 3:
@@ -2011,8 +2011,8 @@ public class swrl2prevail__pred_table {
 			hasUri = true;
 			break;
 		case 6: {
-			Object[] typeClassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) X).F1;
-			Object customPredicate = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) X).F2;
+			Object[] typeClassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) X).customEnv;
+			Object customPredicate = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) X).customData;
 			// the URI comes from the type class method in slot 7
 			MethodPtr getUri = (MethodPtr) ((Object[]) typeClassInfo[0])[7];
 			predicateUri = (uri.Uri_0) ((MethodPtr2) getUri).call___0_0(typeClassInfo, customPredicate);
@@ -2101,7 +2101,7 @@ public class swrl2prevail__pred_table {
 			list.List_1 ad_vars = dnf.ad_vars;
 
 			// Flatten the reversed conjunctions and add every predicate in them to the map.
-			tree = foldl_add_predicates_to_uri_pred_map(
+			tree = foldPredsIntoTree(
 				so_pred_id,
 				map__ho15_2_f_in__list_0(
 					list.condense_2_3_p_0(
@@ -2175,7 +2175,7 @@ public class swrl2prevail__pred_table {
 		int next_id = table.F3.F1;
 		// The final counter value says how many ids were handed out, so it has to come from the
 		// table the fold returns and not from the initial one.
-		Object[] forward = generate_forward_array(id_to_pred, next_id);
+		Object[] forward = generatePredArray(id_to_pred, next_id);
 
 		tree234.Tree234_2.Empty_0 empty_uri_map = MR_scalar_common_5[0];
 		// Each pair in the predicate-to-id tree is folded into an empty map to group the ids by
@@ -2318,7 +2318,7 @@ public class swrl2prevail__pred_table {
 		swrl2prevail.Swrl2prevail_pred_0 pred = (swrl2prevail.Swrl2prevail_pred_0) ((MethodPtr3) ptr)
 			.call___0_0(type_class_info, pred_table, predicate);
 		prevail_abstract_language.Atom_3 new_head = new prevail_abstract_language.Atom_3<>(pred, arguments);
-		list.List_1 new_body = map_lookup_preds_in_body(type_class_info, pred_table, body);
+		list.List_1 new_body = lookupPredsInList(type_class_info, pred_table, body);
 		return new prevail_abstract_language.Rule_3<>(new_head, new_body, name);
 	}
 
@@ -2367,7 +2367,7 @@ public class swrl2prevail__pred_table {
 			switch(ptr_num) {
 			case 2: { return build_predicate_table__ho21_4_p_0_1(x1, x2, x3, x4); }
 			case 1: { return build_predicate_table_4_p_0_2(x1, x2, x3, x4); }
-			case 0: { return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(x1, x2, x3, x4); }
+			case 0: { return transactionEntry(x1, x2, x3, x4); }
 			default: { throw new UnreachableDefault(); }
 			}
 		}

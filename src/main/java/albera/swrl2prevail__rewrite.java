@@ -1363,7 +1363,7 @@ public class swrl2prevail__rewrite {
         rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(m_0, stIsRO2);
 
         // Closure data read back by transactionWrapper (indices 3 to 7)
-        Object[] details = new Object[] { scalarCommon[0], new AddrOfMethod(8),
+        Object[] details = new Object[] { scalarCommon[0], new AddrOf4_0(8),
                 5, _mode, parstores_out, parti, il,
                 data };
 
@@ -1645,9 +1645,9 @@ public class swrl2prevail__rewrite {
 								// Both argument lists are mapped before the DNF disjunction, which
 								// pairs each DNF with its own atom's arguments (v_28 with args1,
 								// v_29 with args2).
-								list.List_1 args1 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_54_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_2_f_in__list_0(typeInfo,
+								list.List_1 args1 = mapTermsHo6(typeInfo,
 												atom1.arguments);
-								list.List_1 args2 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_53_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_2_f_in__list_0(typeInfo,
+								list.List_1 args2 = mapTermsHo5(typeInfo,
 												atom2.arguments);
 								Object[] v_36 = (Object[]) MR_scalar_common_2[3];
 								Object[] v_rew = prevail_perfectly__rewriting
@@ -1671,7 +1671,7 @@ public class swrl2prevail__rewrite {
 								swrl2prevail.Swrl2prevail_pred_0 p = new swrl2prevail.Swrl2prevail_pred_0(
 									new swrl2prevail.S2p_pred_type_and_name_0.Store_predicate_1(v_riFxPG),
 									swrl2prevail.Memoisation_type_0.K0);
-								list.List_1 args = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_52_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_2_f_in__list_0(typeInfo,
+								list.List_1 args = mapTermsHo4(typeInfo,
 												store_dep_terms);
 								// Success is the only path that returns true with a non-null atom.
 								result = new prevail_abstract_language.Atom_3<>(p, args);
@@ -2344,7 +2344,7 @@ public class swrl2prevail__rewrite {
      */
     public static boolean ClassMethod_for_prevail_perfectly__rewriting__rewriting_structure____swrl2prevail__rewrite__no_rewriting__arity0__swrl2prevail__swrl2prevail_pred__arity0__rdf__object__arity1__string__arity0______prevail_perfectly__rewriting__rule_is_redundant_2_2_p_0(TypeInfo_Struct typeInfo_Struct,
             prevail_abstract_language.Rule_3 rule_3) {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_114_101_119_114_105_116_105_110_103_95_115_116_114_117_99_116_117_114_101_95_95_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_114_101_119_114_105_116_101_95_95_110_111_95_114_101_119_114_105_116_105_110_103_95_95_97_114_105_116_121_48_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_114_100_102_95_95_111_98_106_101_99_116_95_95_97_114_105_116_121_49_95_95_115_116_114_105_110_103_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_114_117_108_101_95_105_115_95_114_101_100_117_110_100_97_110_116_95_50_95_95_91_49_44_32_50_44_32_51_93_95_48_2_p_0();
+        return rewriteRuleIsRedundant();
     }
 
     /**
@@ -2352,14 +2352,14 @@ public class swrl2prevail__rewrite {
      */
     public static boolean ClassMethod_for_prevail_perfectly__rewriting__rewriting_structure____swrl2prevail__rewrite__no_rewriting__arity0__swrl2prevail__swrl2prevail_pred__arity0__rdf__object__arity1__string__arity0______prevail_perfectly__rewriting__atom_is_redundant_in_conjunction_3_3_p_0(TypeInfo_Struct typeInfo_Struct,
             prevail_abstract_language.Atom_3 atom_3, list.List_1 list_1) {
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_114_101_119_114_105_116_105_110_103_95_115_116_114_117_99_116_117_114_101_95_95_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_114_101_119_114_105_116_101_95_95_110_111_95_114_101_119_114_105_116_105_110_103_95_95_97_114_105_116_121_48_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_114_100_102_95_95_111_98_106_101_99_116_95_95_97_114_105_116_121_49_95_95_115_116_114_105_110_103_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_97_116_111_109_95_105_115_95_114_101_100_117_110_100_97_110_116_95_105_110_95_99_111_110_106_117_110_99_116_105_111_110_95_51_95_95_91_49_44_32_50_44_32_51_44_32_52_93_95_48_3_p_0();
+        return atomIsRedundantInConjunction();
     }
 
     public static Object[] ClassMethod_for_prevail_perfectly__rewriting__rewriting_structure____swrl2prevail__rewrite__no_rewriting__arity0__swrl2prevail__swrl2prevail_pred__arity0__rdf__object__arity1__string__arity0______prevail_perfectly__rewriting__simplify_dnf_4_4_p_0(TypeInfo_Struct typeInfo_Struct,
             swrl2prevail.Swrl2prevail_pred_0 swrl2prevail_pred_0, prevail_abstract_language.Dnf_3 dnf_3) {
         // The helper answers with a success flag at index 0 and the result at index 1. Both casts
         // fail at run time if it returns anything else.
-        Object[] response = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_114_101_119_114_105_116_105_110_103_95_115_116_114_117_99_116_117_114_101_95_95_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_114_101_119_114_105_116_101_95_95_110_111_95_114_101_119_114_105_116_105_110_103_95_95_97_114_105_116_121_48_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_114_100_102_95_95_111_98_106_101_99_116_95_95_97_114_105_116_121_49_95_95_115_116_114_105_110_103_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_115_105_109_112_108_105_102_121_95_100_110_102_95_52_95_95_91_50_44_32_51_44_32_52_93_95_48_4_p_0(typeInfo_Struct);
+        Object[] response = simplifyDnf(typeInfo_Struct);
         boolean succeeded = (Boolean) response[0];
         prevail_abstract_language.Dnf_3 simplified = (prevail_abstract_language.Dnf_3) response[1];
         // Repacks into a new two-element array of the same shape, so callers never hold the
@@ -2598,7 +2598,7 @@ public class swrl2prevail__rewrite {
 							// Tag 2 is Owl_class; property and other SWRL predicates fail here.
 							env.succeeded = pr.data_tag == 2;
 							if (env.succeeded) {
-								final uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) pr).F1;
+								final uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) pr).classUri;
 								final list.List_1 struct0 = rewriter.all_stores;
 								final tree234.Tree234_2 m0 = rewriter.stores_builtins_support;
 								final set_ctree234.Set_ctree234_1 built_ins = rewriter.all_predicates;
@@ -2701,7 +2701,7 @@ public class swrl2prevail__rewrite {
 					new Object[] { typeConjunctionLiteral });
 			// The result is {kept, rejected}. Every conjunction of the DNF is in one of the two
 			// lists.
-			final Object[] partition = filterConjunctionsIn(prevailAbstractLanguageRdfObject, conjunctionsOfDnf);
+			final Object[] partition = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_51_49_95_95_91_49_44_32_50_44_32_51_44_32_53_44_32_54_93_95_48_4_p_in__list_0(prevailAbstractLanguageRdfObject, conjunctionsOfDnf);
 			final list.List_1 kept = (list.List_1) partition[0];
 			final list.List_1 rejected = (list.List_1) partition[1];
 			// At least one conjunction must be rejected.
@@ -2781,7 +2781,7 @@ public class swrl2prevail__rewrite {
 			final prevail_abstract_language.Atom_3 atom2) {
 		// This returns the same {success, atom} pair as the specialised call, and result0 is
 		// meaningful only when success is true.
-		final Object[] s2_success_set$ua$O = twoAtomsDisjunctionSpecialised(prevailAbstractLanguageRdfObject,
+		final Object[] s2_success_set$ua$O = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_114_101_119_114_105_116_105_110_103_95_115_116_114_117_99_116_117_114_101_95_95_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_114_101_119_114_105_116_101_95_95_115_119_114_108_95_114_101_119_114_105_116_105_110_103_95_95_97_114_105_116_121_48_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_114_100_102_95_95_111_98_106_101_99_116_95_95_97_114_105_116_121_49_95_95_115_116_114_105_110_103_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_116_119_111_95_97_116_111_109_115_95_100_105_115_106_117_110_99_116_105_111_110_95_52_95_95_91_50_93_95_48_4_p_0(prevailAbstractLanguageRdfObject,
 				atom1, atom2);
 		final boolean succeeded = (Boolean) s2_success_set$ua$O[0];
 		final prevail_abstract_language.Atom_3 result0 = (prevail_abstract_language.Atom_3) s2_success_set$ua$O[1];
@@ -2791,7 +2791,7 @@ public class swrl2prevail__rewrite {
 	public static boolean ClassMethod_for_prevail_perfectly__rewriting__rewriting_structure____swrl2prevail__rewrite__swrl_rewriting__arity0__swrl2prevail__swrl2prevail_pred__arity0__rdf__object__arity1__string__arity0______prevail_perfectly__rewriting__literal_guaranteed_to_evaluate_3_3_p_0(
 			final TypeInfo_Struct prevailAbstractLanguageRdfObject, final Swrl_rewriting_0 rewriter,
 			final set_ordlist.Set_ordlist_1 vars, final prevail_abstract_language.Literal_3 literal) {
-		return literalGuaranteedToEvaluateSpecialised();
+		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_114_101_119_114_105_116_105_110_103_95_115_116_114_117_99_116_117_114_101_95_95_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_114_101_119_114_105_116_101_95_95_115_119_114_108_95_114_101_119_114_105_116_105_110_103_95_95_97_114_105_116_121_48_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_95_115_119_114_108_50_112_114_101_118_97_105_108_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_114_100_102_95_95_111_98_106_101_99_116_95_95_97_114_105_116_121_49_95_95_115_116_114_105_110_103_95_95_97_114_105_116_121_48_95_95_95_95_95_95_112_114_101_118_97_105_108_95_112_101_114_102_101_99_116_108_121_95_95_114_101_119_114_105_116_105_110_103_95_95_108_105_116_101_114_97_108_95_103_117_97_114_97_110_116_101_101_100_95_116_111_95_101_118_97_108_117_97_116_101_95_51_95_95_91_49_44_32_50_44_32_51_44_32_52_93_95_48_3_p_0();
 	}
 
 	public static Object[] ClassMethod_for_prevail_perfectly__rewriting__rewriting_structure____swrl2prevail__rewrite__swrl_rewriting__arity0__swrl2prevail__swrl2prevail_pred__arity0__rdf__object__arity1__string__arity0______prevail_perfectly__rewriting__two_atoms_conjunction_5_5_p_0(
@@ -3547,8 +3547,11 @@ public class swrl2prevail__rewrite {
         MR_scalar_common_5 = new set_ctree234.Set_tree234_1.Empty_0[1];
         MR_scalar_common_6 = new set_ctree234.Set_ctree234_1[1];
         MR_scalar_common_7 = new Object[2][];
+        logFormats = MR_scalar_common_7; // alias: code from swrl2prevail__rewrite.14.java uses this name
         MR_scalar_common_8 = new Object[2][];
+        logFormats2 = MR_scalar_common_8; // alias: code from swrl2prevail__rewrite.14.java uses this name
         MR_scalar_common_9 = new Object[2][];
+        pprintArgs = MR_scalar_common_9; // alias: code from swrl2prevail__rewrite.14.java uses this name
         MR_scalar_common_10 = new list.List_1.F_cons_2[4];
         logNames = MR_scalar_common_10; // alias: code from swrl2prevail__rewrite.14.java uses this name
         consConstants = MR_scalar_common_10; // alias: code from swrl2prevail__rewrite.6.java uses this name
@@ -3710,7 +3713,7 @@ public class swrl2prevail__rewrite {
       frame.TypeCtorInfo_75_75 = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_predicate_0
           );
       list.List_1 list_of_body_vars_but_fixed_for_efficiency_2 =
-          filter_map_ho25_2_p_in_list_0(arguments,
+          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_50_53_95_95_91_50_93_95_48_3_p_in__list_0(arguments,
               body);
       // The search reports a hit by throwing Commit. A normal return means no element matched, so
       // the rule is kept.
@@ -3926,14 +3929,14 @@ public class swrl2prevail__rewrite {
       // it back, and it judges rules against the head map the first pass just built rather than
       // the previous round's map.
       Object[] SucceededSwitch10 =
-          foldl_ho28_3_p_in_list_0(PredicasesInferedOnly_1,
+          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_56_95_95_91_51_93_95_48_6_p_in__list_0(PredicasesInferedOnly_1,
               SystematicallyDependsOnMap_2, list_of_usefull_rules_3,
               (list.List_1) nilLists[0],
               init_inferred_only_head_rule_info_map_1_f_0(PredicasesInferedOnly_1));
       list.List_1 list_of_usefull_rules_permuted_for_efficiency =
           (list.List_1) SucceededSwitch10[0];
       Object[] SucceededSwitch11 =
-          foldl_ho28_3_p_in_list_0(PredicasesInferedOnly_1,
+          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_50_56_95_95_91_51_93_95_48_6_p_in__list_0(PredicasesInferedOnly_1,
               (tree234.Tree234_2) SucceededSwitch10[1],
               list_of_usefull_rules_permuted_for_efficiency,
               (list.List_1) nilLists[0],
@@ -4564,7 +4567,7 @@ public class swrl2prevail__rewrite {
                 case 7:
                     return swrl2prevail__rewrite.ClassMethod_for_prevail_perfectly__rewriting__rewriting_structure____swrl2prevail__rewrite__no_rewriting__arity0__swrl2prevail__swrl2prevail_pred__arity0__rdf__object__arity1__string__arity0______prevail_perfectly__rewriting__atom_is_redundant_in_conjunction_3_3_p_0_10001(arg1, arg2, arg3, arg4);
                 case 8:
-                    return swrl2prevail__rewrite.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1, arg2, arg3, arg4);
+                    return swrl2prevail__rewrite.transactionWrapper(arg1, arg2, arg3, arg4);
                 case 9:
                     return swrl2prevail__rewrite.pprint_map_1_f_0_1(arg1, arg2, arg3, arg4);
                 // Any ptr_num above 9 or below 0 throws UnreachableDefault.

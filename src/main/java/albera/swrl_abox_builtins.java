@@ -46,6 +46,8 @@ public class swrl_abox_builtins
 
   private static final TypeInfo_Struct rdfStoreTypeInfo;
 
+  private static final TypeInfo_Struct pairStoreTransactPredTypeInfo;
+
   public static final TypeCtorInfo_Struct swrl_abox_builtins__type_ctor_info_class_property_card_0;
 
   private static final TypeInfo_Struct[] typeInfoStructs;
@@ -223,15 +225,15 @@ public class swrl_abox_builtins
     // All five closure cells share the closureInfoB[0] layout. They differ only in the method
     // address (11 to 15) and in the captured type info, which is the class_property_card type for
     // cell 2 and uri for the rest.
-    closureCells[0] = new Object[]{closureInfoB[0], new MethodPtr3Address(11), 1,
+    closureCells[0] = new Object[]{closureInfoB[0], new AddrOf3_0(11), 1,
       TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
-    closureCells[1] = new Object[]{closureInfoB[0], new MethodPtr3Address(12), 1,
+    closureCells[1] = new Object[]{closureInfoB[0], new AddrOf3_0(12), 1,
       TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
-    closureCells[2] = new Object[]{closureInfoB[0], new MethodPtr3Address(13), 1,
+    closureCells[2] = new Object[]{closureInfoB[0], new AddrOf3_0(13), 1,
       TypeInfo_Struct.maybe_new(swrl_abox_builtins__type_ctor_info_class_property_card_0)};
-    closureCells[3] = new Object[]{closureInfoB[0], new MethodPtr3Address(14), 1,
+    closureCells[3] = new Object[]{closureInfoB[0], new AddrOf3_0(14), 1,
       TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
-    closureCells[4] = new Object[]{closureInfoB[0], new MethodPtr3Address(15), 1,
+    closureCells[4] = new Object[]{closureInfoB[0], new AddrOf3_0(15), 1,
       TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
     // This single empty list is the shared tail of every list built below, so it must exist before
     // any cons cell or Ok result that uses it.
@@ -256,13 +258,13 @@ public class swrl_abox_builtins
     builtinOkResults[1] = new swrl_types.Builtin_result_1.Ok_1<>((list.List_1) consLists[0]);
     notSupportedResults[0] = new swrl_types.Builtin_result_1.Not_supported_0<>();
     termVars[0] = new flat_terms.Term_2.Term_var_1<>("x");
-    messageErrors[0] = new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.ERROR);
+    messageErrors[0] = new rdfStore__misc.Message_type_0.Error_1(rdfStore__misc.Error_0.K0);
     // pairs[1] is deliberately filled last, at the end of this method. It needs consLists[1],
     // which in turn needs this pair.
     pairs[0] = new pair.Pair_2(messageErrors[0], "begin_transaction NYI");
     consLists[1] = new list.List_1.F_cons_2(pairs[0], (list.List_1) nilLists[0]);
     messageInformations[0] = new rdfStore__misc.Message_type_0.Information_1(
-      rdfStore__misc.Information_0.INFORMATION);
+      rdfStore__misc.Information_0.K0);
     // This is an Information-level message in its own one-element list, kept separate from the
     // error list in consLists[1].
     pairs[2] = new pair.Pair_2(messageInformations[0], "No optimisation for pairstore");
@@ -977,7 +979,7 @@ private static final list.List_1.F_nil_0[] MR_scalar_common_7;
 		Object[] MR_CLOSURE = 
 			{
 				sharedConstants[0],
-				(Object) new TransactionCallbackPtr(),
+				(Object) new AddrOf4_0(),
 				5,
 				pair_type,
 				MR_typeclass_info_for_StoreIn__a,
@@ -1734,7 +1736,7 @@ private static final list.List_1.F_nil_0[] MR_scalar_common_7;
 			uri.Uri_0 predicate_uri) {
 		int arg = 0;
 		Object TypeClassInfo_for_BOut = null;
-		Object[] success_flag = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_97_98_111_120_95_98_117_105_108_116_105_110_115_95_95_112_114_101_118_97_105_108_95_97_98_111_120_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_93_95_48_3_p_0(
+		Object[] success_flag = builtinModeExpression(
 				predicate_uri);
 		boolean o0 = ((Boolean) success_flag[0]);
 		boolean_expression.Boolean_expression_1 o1 = ((boolean_expression.Boolean_expression_1) success_flag[1]);
@@ -1748,7 +1750,7 @@ private static final prevail_swrl_instance.Query_on_0.Query_on_reasoner_0[] MR_s
 public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_abox_builtins__prevail_abox_builtins__arity0______swrl_types__builtin_types_expression_3_3_p_0(swrl_abox_builtins.Prevail_abox_builtins_0 TypeInfoOf__prevail_abox_builtins_1, uri.Uri_0 PredicateP_on_0) {
     int TTmp2_on_0 = 0;
     Object TermBoolean_expression_on_0 = null;
-    Object[] ReturningUnusedArgs__builtin_types_expression = UnusedArgs__builtin_types_expression_p_0();
+    Object[] ReturningUnusedArgs__builtin_types_expression = noBuiltinModeExpression();
     boolean TermTCRet__on_0 = (Boolean) ReturningUnusedArgs__builtin_types_expression[0];
     boolean_expression.Boolean_expression_1 TermRet__on_0 = (boolean_expression.Boolean_expression_1) ReturningUnusedArgs__builtin_types_expression[1];
     return new Object[]{TermTCRet__on_0, TermRet__on_0};
@@ -1757,7 +1759,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_abo
 public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_abox_builtins__prevail_abox_builtins__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0(swrl_abox_builtins.Prevail_abox_builtins_0 TypeInfoOf__prevail_abox_builtins_1) {
     int TTmp2_on_0 = 0;
     Object TermBoolean_expression_on_0 = null;
-    Object[] ReturningUnusedArgs__covers_builtins_from_ontologies = UnusedArgs__covers_builtins_from_ontologies_p_0();
+    Object[] ReturningUnusedArgs__covers_builtins_from_ontologies = abboxBuiltinList();
     boolean TermTCRet__on_0 = (Boolean) ReturningUnusedArgs__covers_builtins_from_ontologies[0];
     list.List_1 TermRet__on_0 = (list.List_1) ReturningUnusedArgs__covers_builtins_from_ontologies[1];
     return new Object[]{TermTCRet__on_0, TermRet__on_0};
@@ -1796,7 +1798,7 @@ public static Object[] ClassMethod_for_prevail_swrl_instance__higher_order_built
  */
 public static boolean ClassMethod_for_prevail_swrl_instance__higher_order_builtins____swrl_abox_builtins__prevail_abox_builtins__arity0______prevail_swrl_instance__is_supported_2_2_p_0(swrl_abox_builtins.Prevail_abox_builtins_0 TypeInfoOf__prevail_abox_builtins_1, uri.Uri_0 PrevailBuiltinUri_on_0) {
     int TTmp2_on_0 = 0;
-    return UnusedArgs__is_supported_p_0(PrevailBuiltinUri_on_0);
+    return isSupportedAboxBuiltin(PrevailBuiltinUri_on_0);
 }
 
 /**
@@ -2012,7 +2014,7 @@ private static Object[] accumulate_property_card_for_class_property_card_7_p_0(O
             int TTmp25_on_0 = 0;
             // Both sides are bounded here, so the helper combines the two values into the new
             // maximum.
-            int TermV_on_1 = IntroducedFrom__pred__maybe_or__8__1__ho42_5_p_0(TermMH_on_18, TermMH_on_7);
+            int TermV_on_1 = minInt(TermMH_on_18, TermMH_on_7);
             TermMax_on_0 = new maybe.Maybe_1.Yes_1(TermV_on_1);
         }
     }
@@ -2672,7 +2674,7 @@ private static class Class_property_card_3_p_0_env_0 {
                                 // appears once. The singleton set holding the fresh variable's
                                 // name is passed along with the combined answers.
                                 list.List_1 answers = list.sort_and_remove_dups_1_f_0(substTypeInfo,
-                                        mapSubstitutionsWithVarSet(freshVars,
+                                        mapHigherOrderQueryTrees(freshVars,
                                         list.f_43_43_2_f_0(substTypeInfo, objectSolutions, dataSolutions)));
                                 query_result = new prevail_perfectly.Query_result_2.Answer_1<>(answers);
                                 break;
@@ -3060,7 +3062,7 @@ private static class Class_property_card_3_p_0_env_0 {
                                     // The fold starts from propertyCardCells[0] and threads
                                     // cache_in through the restrictions for this subject. The
                                     // cache it returns is kept even when no maximum is known.
-                                    Object[] foldResult = foldPropertyCards(subLiteralRelation,
+                                    Object[] foldResult = accumulatePropertyCards(subLiteralRelation,
                                             subject, restrictions, propertyCardCells[0], cache_in);
                                     property_info.Property_card_0 card = (property_info.Property_card_0) foldResult[0];
                                     cache_out = (prevail_cache.Prevail_cache_0) foldResult[1];
@@ -3152,7 +3154,7 @@ private static class Class_property_card_3_p_0_env_0 {
                                     // AddrOf3_0.
                                     list.List_1 restrictions = collectSolutions(new Object[]{objectArraysB[1],
                                             new AddrOf3_0(5), 3, tboxClosure, tboxData, predicate_uri});
-                                    Object[] foldResult = foldPropertyCards(subLiteralRelation,
+                                    Object[] foldResult = accumulatePropertyCards(subLiteralRelation,
                                             subject, restrictions, propertyCardCells[0], cache_in);
                                     property_info.Property_card_0 card = (property_info.Property_card_0) foldResult[0];
                                     cache_out = (prevail_cache.Prevail_cache_0) foldResult[1];
@@ -3463,7 +3465,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
                     // method 5 of the reasoner typeclass runs the ABox query
                     pair.Pair_2 Answer = (pair.Pair_2) ((MethodPtr5) (MethodPtr) ((Object[]) ReasonerInfo[0])[5])
                             .call___0_0(ReasonerInfo, TypeInfoArgs, Variant, Snapshot_3, Query);
-                    ObjectBindings = map_answers_to_bindings(Mentioned,
+                    ObjectBindings = mapSubstitutionsToSwrl(Mentioned,
                             (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(typeInfos[4]),
                             Answer));
                 } else {
@@ -3493,7 +3495,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
                     Object[] ReasonerInfo = private_builtin.MR_typeclass_info_superclass_info(TypeclassInfo, 1);
                     pair.Pair_2 Answer = (pair.Pair_2) ((MethodPtr5) (MethodPtr) ((Object[]) ReasonerInfo[0])[5])
                             .call___0_0(ReasonerInfo, TypeInfoArgs, Variant, Snapshot_3, Query);
-                    DataBindings = map_answers_to_bindings(Mentioned,
+                    DataBindings = mapSubstitutionsToSwrl(Mentioned,
                             (list.List_1) dlReasoner.det_get_abox_query_result_1_f_0(TypeInfo_Struct.maybe_new(typeInfos[4]),
                             Answer));
                 } else {
@@ -3567,7 +3569,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
                         MethodPtr lookup = (MethodPtr) lookupObjects[1];
                         // The first term is fixed, so the objects related to it become the
                         // bindings of the second term's variable.
-                        list.List_1 bindings = bindSecondArgs(varName,
+                        list.List_1 bindings = mapResourceTrees(varName,
                                 (list.List_1) ((MethodPtr2) lookup).call___0_0(lookupObjects, firstResource));
                         result = new swrl_types.Builtin_result_1.Ok_1<>(bindings);
                     }
@@ -3585,7 +3587,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
                         MethodPtr lookup = (MethodPtr) lookupSubjects[1];
                         // Mirror of the case above: the second term is fixed, and the subjects
                         // related to it bind the first term's variable.
-                        list.List_1 bindings = bindFirstArgs(varName,
+                        list.List_1 bindings = mapImplementBuiltinTrees(varName,
                                 (list.List_1) ((MethodPtr2) lookup).call___0_0(lookupSubjects, secondResource));
                         result = new swrl_types.Builtin_result_1.Ok_1<>(bindings);
                     } else {
@@ -3614,8 +3616,8 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
         final list.List_1 typeTriples = rdfStoreSnapshot.search_subjpred_4_p_0(dict, snapshot, indivTerm,
                 new rdf.Predicate_0(type_uri));
         final TypeInfo_Struct uriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-        final list.List_1 classes = filterPresentClasses(typeTriples);
-        final list.List_1 memberLists = mapClassMembers(dict1, context, classes);
+        final list.List_1 classes = objectUris(typeTriples);
+        final list.List_1 memberLists = mapIndivClasses(dict1, context, classes);
         TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
         // The per-class member lists are reversed before being flattened, so the groups come out
         // in the reverse of the order in which mapClassMembers returned them.
@@ -3623,11 +3625,11 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
                 list.reverse_2_p_0(TypeInfo_Struct.maybe_new(typeInfos[8]), memberLists),
                 (list.List_1) nilCells[0]);
         final TypeInfo_Struct resourceType = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
-        final list.List_1 inferred = filterPredicateMatches(dict, dict1, snapshot, context, indivTerm,
-                mapIndivTerms(members));
+        final list.List_1 inferred = filterMembers(dict, dict1, snapshot, context, indivTerm,
+                toUriResources(members));
         // Classes asserted directly come first in the result and inferred ones follow, so a class
         // can appear in both parts.
-        return list.append_3_p_1(resourceType, mapClassUris(classes), inferred);
+        return list.append_3_p_1(resourceType, toUriResourcesAlt(classes), inferred);
     }
 
     // Individuals of a class, found by querying the reasoner for class(X) with X unbound.
@@ -3661,7 +3663,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
             if (status.data_tag == 0) {
                 individuals = (list.List_1) nilCells[0];
             } else {
-                individuals = filterClassIndividuals(indivName,
+                individuals = findResources(indivName,
                         (list.List_1) ((rdfStore__misc.Status_1.Ok_1) status).F1);
             }
         }
@@ -4198,14 +4200,14 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
         // This list goes straight to the set builder without the explicit sort and dedup step used
         // for classes.
         Mer_SetResult = set_ctree234.do_list_to_set_5_p_0(TypeInfo_for_SetElement,
-                unusedArgs31Solutions_in__solutions_0(r), 0, MR_scalar_common_8[0]);
+                collectSolutionsAlt(r), 0, MR_scalar_common_8[0]);
         Mer_SetSize = (Integer) Mer_SetResult[0];
         Mer_SetTree = (set_ctree234.Set_tree234_1) Mer_SetResult[1];
         Mer_V_305.data_properties = new set_ctree234.Set_ctree234_1(Mer_SetSize, Mer_SetTree);
         r = new Object[] {MR_scalar_common_4[0], new AddrOf3_0(10), 2,
                 TypeClassInfo_for_Some_abox_HandleHandlerAux_arg_0, V_AboxDS};
         Mer_SetResult = set_ctree234.do_list_to_set_5_p_0(TypeInfo_for_SetElement,
-                unusedArgs30Solutions_in__solutions_0(r), 0, MR_scalar_common_8[0]);
+                collectSolutionsAlt(r), 0, MR_scalar_common_8[0]);
         Mer_SetSize = (Integer) Mer_SetResult[0];
         Mer_SetTree = (set_ctree234.Set_tree234_1) Mer_SetResult[1];
         Mer_V_305.object_properties = new set_ctree234.Set_ctree234_1(Mer_SetSize, Mer_SetTree);
@@ -4333,17 +4335,17 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 				}
 				case 7:
 				{
-					IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(X1__,X2__);
+					objectPropertiesStep2(X1__,X2__);
 					return null;
 				}
 				case 8:
 				{
-					IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(X1__,X2__);
+					dataPropertiesStep2(X1__,X2__);
 					return null;
 				}
 				case 9:
 				{
-					IntroducedFrom__pred__sub_classes__67__1_4_p_0_2(X1__,X2__);
+					subClassesStep2(X1__,X2__);
 					return null;
 				}
 				case 10:
@@ -4401,25 +4403,25 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 				case 20:
 				{
 					Object result;
-					result = evaluate_abox_builtin_5_p_0_2(X1__,X2__);
+					result = evaluateIndivClassesB(X1__,X2__);
 					return result;
 				}
 				case 21:
 				{
 					Object result;
-					result = evaluate_abox_builtin_5_p_0_3(X1__,X2__);
+					result = evaluateClassIndivsB(X1__,X2__);
 					return result;
 				}
 				case 22:
 				{
 					Object result;
-					result = evaluate_abox_builtin_5_p_0_5(X1__,X2__);
+					result = evaluateClassIndivsA(X1__,X2__);
 					return result;
 				}
 				case 23:
 				{
 					Object result;
-					result = evaluate_abox_builtin_5_p_0_6(X1__,X2__);
+					result = evaluateIndivClassesA(X1__,X2__);
 					return result;
 				}
 				case 24:
@@ -4497,13 +4499,13 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 				case 6:
 				{
 					boolean result;
-					result = evaluate_abox_builtin_5_p_0_1(X1__,X2__,X3__);
+					result = evaluateClassMember(X1__,X2__,X3__);
 					return result;
 				}
 				case 7:
 				{
 					boolean result;
-					result = evaluate_abox_builtin_5_p_0_4(X1__,X2__,X3__);
+					result = evaluateMemberOfClass(X1__,X2__,X3__);
 					return result;
 				}
 				case 8:
@@ -4536,19 +4538,19 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 				case 13:
 				{
 					Object result;
-					result = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_93_95_48_1_f_in__solutions_0_1(X1__,X2__,X3__);
+					result = consSolution(X1__,X2__,X3__);
 					return result;
 				}
 				case 14:
 				{
 					Object result;
-					result = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_51_48_95_95_91_49_44_32_50_93_95_48_1_f_in__solutions_0_1(X1__,X2__,X3__);
+					result = consSolutionAlt(X1__,X2__,X3__);
 					return result;
 				}
 				case 15:
 				{
 					Object result;
-					result = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_51_49_95_95_91_49_44_32_50_93_95_48_1_f_in__solutions_0_1(X1__,X2__,X3__);
+					result = consSolutionAlt(X1__,X2__,X3__);
 					return result;
 				}
 			}
@@ -4588,7 +4590,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 		{
 			{
 				Object result;
-				result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(X1__,X2__,X3__,X4__);
+				result = transactionEntryP(X1__,X2__,X3__,X4__);
 				return result;
 			}
 		}
@@ -4676,6 +4678,10 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
 		pairStatusMessageTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
 		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		// The transaction predicate's type: pred(U, U, status pair, open store, open store, io, io),
+		// the stores being pair stores of the second and third type variables.
+		TypeInfo_Struct openPairStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})});
+		pairStoreTransactPredTypeInfo = new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, pairStatusMessageTypeInfo, openPairStoreTypeInfo, openPairStoreTypeInfo, io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0});
 		// The constant tables are sized here and filled by initScalars.
 		typeInfoStructs = new TypeInfo_Struct[10];
 		typeclassInfos = new Object[17][];

@@ -47,69 +47,10 @@ public class swrl_date_time_builtins
             this.builtinIndex  = builtinIndex;
         }
     }
-    /**
-     * Every field from here on is static final. Java therefore requires each one to be assigned
-     * exactly once during class initialization and forbids any later reassignment.
-     */
-    private static final albera.runtime.TypeInfo_Struct messageTypeStringPairTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct messageListTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct statusMessagesPairTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct pairStorePseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct transactPairStorePseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct openTransactPairStorePseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct storePredPseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct openPseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct userDataAndStorePseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct statusMessagesPairPseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct transactPseudoTypeInfo;
-    private static final albera.runtime.TypeInfo_Struct openTransactPseudoTypeInfo;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc0;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc1;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc2;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc3;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc4;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc5;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc6;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc7;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc8;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc9;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc10;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc11;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc12;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc13;
-    private static final albera.runtime.EnumFunctorDesc builtinEnumFunctorDesc14;
-    private static final albera.runtime.EnumFunctorDesc[] builtinEnumValueOrdered;
-    private static final albera.runtime.EnumFunctorDesc[] builtinEnumNameOrdered;
-    private static final int[] builtinFunctorNumberMap;
-    /**
-     * Unlike the descriptor arrays around it, this field is public, so other classes may refer to
-     * it directly. Renaming it or narrowing its access affects them.
-     */
-    public static final albera.runtime.TypeCtorInfo_Struct builtinTypeCtorInfo;
     private static final albera.runtime.PseudoTypeInfo[] partsFieldTypes;
     private static final java.lang.String[] partsFieldNames;
     private static final albera.runtime.DuFunctorDesc partsFunctorDesc;
-    private static final albera.runtime.DuFunctorDesc[] partsStagOrdered;
     private static final albera.runtime.DuPtagLayout[] partsPtagOrdered;
-    private static final albera.runtime.DuFunctorDesc[] partsNameOrdered;
-    private static final int[] partsFunctorNumberMap;
-    /**
-     * This is public for the same reason as the builtin type descriptor. Other classes may hold a
-     * reference to it.
-     */
-    public static final albera.runtime.TypeCtorInfo_Struct partsTypeCtorInfo;
-    private static final albera.runtime.EnumFunctorDesc strucEnumFunctorDesc;
-    private static final albera.runtime.EnumFunctorDesc[] strucEnumValueOrdered;
-    private static final albera.runtime.EnumFunctorDesc[] strucEnumNameOrdered;
-    private static final int[] strucFunctorNumberMap;
-    public static final albera.runtime.TypeCtorInfo_Struct strucTypeCtorInfo;
-    /**
-     * Here final fixes only the array reference. Because the array is public, any class can still
-     * overwrite its elements, and every reader sees the change.
-     */
-    public static final java.lang.Object[] builtinsOntologyTypeClassInfo;
-    public static final java.lang.Object[] builtinsTypeClassInfo;
-    private static final java.lang.Object[][] commonTuples1;
     private static final albera.runtime.TypeInfo_Struct[] commonTypeInfos;
     private static final list.List_1.F_nil_0[] commonNils;
     private static final swrl_types.Builtin_result_1.Ok_1[] commonOkResults;
@@ -120,7 +61,6 @@ public class swrl_date_time_builtins
     private static final integer.Integer_0[] commonIntegers;
     private static final swrl_types.Builtin_result_1.Not_supported_0[] commonNotSupportedResults;
     private static final swrl_types.Arguments_by_index_0.One_argument_index_1[] commonOneArgumentIndexes;
-    private static final java.lang.Object[][] commonTuples13;
     private static final boolean_expression.Boolean_expression_1.Var_1[] commonVarExpressions;
     private static final swrl_types.Arguments_by_index_0.All_arguments_starting_from_1[] commonArgumentsStartingFrom;
     private static final boolean_expression.Boolean_expression_1.Or_2[] commonOrExpressions;
@@ -129,13 +69,7 @@ public class swrl_date_time_builtins
     private static final rdfStore__misc.Message_type_0.Error_1[] commonErrorMessages;
     private static final pair.Pair_2[] commonPairs;
     private static final int[][] commonIntArrays;
-    private static final java.lang.Object[][] commonTuples22;
     private static final rdfStore__misc.Message_type_0.Information_1[] commonInformationMessages;
-    /**
-     * Each entry keeps a name together with its index, so a lookup by name yields the index the
-     * entry was built with. Nothing here enforces unique names or indexes.
-     */
-    private static final BuiltinNameEntry[] builtinNameTable;
 
     // Structure type information
 
@@ -145,6 +79,7 @@ public class swrl_date_time_builtins
     private static final TypeInfo_Struct rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3;
+    private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_3;
 
     /**
@@ -1184,7 +1119,7 @@ f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110
         Object[]  o2 = null;
         boolean  f = false;
         boolean_expression.Boolean_expression_1  b = null;
-        o1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_100_97_116_101_95_116_105_109_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_100_97_116_101_95_116_105_109_101_95_115_116_114_117_99_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_93_95_48_3_p_0(builtin);
+        o1 = builtinExpression(builtin);
           f = (Boolean)  o1[0];
           b =  (boolean_expression.Boolean_expression_1)  o1[1];
             o2 = new Object[]{f, b};
@@ -1198,7 +1133,7 @@ f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110
         boolean_expression.Boolean_expression_1  b = null;
         Object[]  o1 = null;
         Object[]  o2 = null;
-        o1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_100_97_116_101_95_116_105_109_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_100_97_116_101_95_116_105_109_101_95_115_116_114_117_99_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_116_121_112_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_93_95_48_3_p_0(builtin);
+        o1 = builtinTypesExpression(builtin);
           f = (Boolean)  o1[0];
           b =  (boolean_expression.Boolean_expression_1)  o1[1];
              o2 = new Object[]{f, b};
@@ -1756,11 +1691,11 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
               // instance.
               Object[] construction = (Object[])date_time.init_date_time_8_p_0(year, month, day, v_dayValue, minute, seconds, (maybe.Maybe_1)((MethodPtr2)(MethodPtr)((Object[])((Object[])dateOpsMethods[0]))[5]).call___0_0(dateOpsMethods, date));
               boolean constructed = (boolean)((Boolean)construction[0]);
-              date_time.Date_time_0 dateTime = (date_time.Date_time_0)construction[1];
+              date_time.Date_time_0 newDateTime = (date_time.Date_time_0)construction[1];
               if(constructed)
               {
                 Object[] dateTimeLiteralInfo = (Object[])MR_scalar_common_1[19];
-                rdf.Literal_0 dateTimeLiteral = (rdf.Literal_0)rdf__mercury.mercury_type_to_literal_1_f_0(dateTimeLiteralInfo, dateTime);
+                rdf.Literal_0 dateTimeLiteral = (rdf.Literal_0)rdf__mercury.mercury_type_to_literal_1_f_0(dateTimeLiteralInfo, newDateTime);
                 rdf.Object_1.Literal_1 dateTimeObject = new rdf.Object_1.Literal_1<>(dateTimeLiteral);
                 list.List_1.F_nil_0 valuesNil = MR_scalar_common_4[0];
                 list.List_1.F_cons_2 values = new list.List_1.F_cons_2(dateTimeObject, (list.List_1)valuesNil);
@@ -3554,7 +3489,7 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
 		@Override
 		public Object call___0_0(Object A1, Object A2, Object A3, Object A4) {
 			Object R1 = null;
-			R1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(A1, A2, A3, A4);
+			R1 = transactionFromData(A1, A2, A3, A4);
 			return R1;
 		}
 	}
@@ -3896,6 +3831,7 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
     MR_scalar_common_21 = new int[(int)1][];
     commonIntArrays = MR_scalar_common_21; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_22 = new Object[(int)1][];
+    scalars = MR_scalar_common_22; // the transaction closure's layout
     MR_scalar_common_23 = new rdfStore__misc.Message_type_0.Information_1[(int)1];
     informationConstants = MR_scalar_common_23; // alias: code from swrl_date_time_builtins.4.java uses this name
     commonInformationMessages = MR_scalar_common_23; // alias: code from swrl_date_time_builtins.java uses this name

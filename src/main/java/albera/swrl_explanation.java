@@ -26,6 +26,26 @@ import albera.runtime.Ref;
  * wrong_answer_explanation. The static initializer builds all of them once, in two phases.
  */
 public class swrl_explanation {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static String[] swrl_explanation__field_names_missing_answer_explanation_0_0;
+    static String[] swrl_explanation__field_names_partial_contours_0_0;
+    static String[] swrl_explanation__field_names_partial_contours_0_1;
+    static String[] swrl_explanation__field_names_rule_and_partial_contours_0_0;
+    static String[] swrl_explanation__field_names_wrong_answer_explanation_0_0;
+    static String[] swrl_explanation__field_names_wrong_answer_explanation_0_1;
+    static String[] swrl_explanation__field_names_wrong_answer_explanation_0_3;
+    static PseudoTypeInfo[] swrl_explanation__field_types_display_map_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_expr_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_expr_0_1;
+    static PseudoTypeInfo[] swrl_explanation__field_types_missing_answer_explanation_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_partial_contours_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_partial_contours_0_1;
+    static PseudoTypeInfo[] swrl_explanation__field_types_rule_and_partial_contours_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_rule_id_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_rule_id_0_1;
+    static PseudoTypeInfo[] swrl_explanation__field_types_wrong_answer_explanation_0_0;
+    static PseudoTypeInfo[] swrl_explanation__field_types_wrong_answer_explanation_0_1;
+    static PseudoTypeInfo[] swrl_explanation__field_types_wrong_answer_explanation_0_3;
     static DuFunctorDesc swrl_explanation__du_functor_desc_display_map_0_0;
     static DuFunctorDesc[] swrl_explanation__du_stag_ordered_display_map_0_0;
     static DuPtagLayout[] swrl_explanation__du_ptag_ordered_display_map_0;
@@ -1416,7 +1436,7 @@ public class swrl_explanation {
     java.lang.Object [] TypeClassInfos2 = new java.lang.Object [] 
       {
         scalarArgs [0],
-         new AddrOfArity4(),5,TypeInfo_for_T,
+         new AddrOf4_0(),5,TypeInfo_for_T,
         TypeClassInfos,TypeClassInfos1,ChosenIsolationLevel,
         AllRdfTypes } ;
     TypeInfo_Struct _TypeInfo_0 = null;
@@ -1596,7 +1616,7 @@ public class swrl_explanation {
                   swrl_types.Swrl_atom_0 H = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) List).F1;
                   list.List_1 T = (list.List_1 ) ((list.List_1.F_cons_2) List).F2;
                   java.lang.Object unused1 = null;
-                  set_ordlist.Set_ordlist_1 S0 = collectAtomVars(H,S) ;
+                  set_ordlist.Set_ordlist_1 S0 = IntroducedFrom__pred__vars_used_in_atoms__73__1_3_p_0(H,S) ;
                   List = T;
                   S = S0;
                   continue tailcall;
@@ -1654,7 +1674,7 @@ public class swrl_explanation {
     Env.cont_env_ptr = cont_env_ptr ;
     int tmp = 0;
     owl.Property_type_0 TheType = owl.Property_type_0.K0 ;
-    ((MethodPtr5) (MethodPtr) (( java.lang.Object [] ) TypeClassInfos[0])[16]).call___0_0(TypeClassInfos,Id,TheType,new AddrOfArity2(24),Env);
+    ((MethodPtr5) (MethodPtr) (( java.lang.Object [] ) TypeClassInfos[0])[16]).call___0_0(TypeClassInfos,Id,TheType,new AddrOf2_0(24),Env);
     return;
     }
 
@@ -1666,6 +1686,18 @@ public class swrl_explanation {
         GenericListDataPropertiesEnv Env = ( GenericListDataPropertiesEnv ) Cont ;
         Env.convertedHeadVar = X ;
         passDataPropertyToCont(Env);
+    }
+
+    private static void passDataPropertyToCont(GenericListDataPropertiesEnv Env) {
+        Env.headVar = (uri.Uri_0) Env.convertedHeadVar;
+        ((MethodPtr2) Env.cont).call___0_0(Env.headVar, Env.cont_env_ptr);
+    }
+
+    // Callback of the data-property enumeration: records the solution, then passes it on.
+    private static void IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(java.lang.Object headVar,
+            java.lang.Object envObject) {
+        ((introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0) envObject).conv1_HeadVar__3_9 = headVar;
+        IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_1(envObject);
     }
 
     /**
@@ -3761,6 +3793,7 @@ public class swrl_explanation {
         pairs = MR_scalar_common_19; // alias: code from swrl_explanation.4.java uses this name
         MR_scalar_common_20 = new int[1][];
         MR_scalar_common_21 = new Object[1][];
+        scalarArgs = MR_scalar_common_21; // alias: the transaction closure's layout
         MR_scalar_common_22 = new rdfStore__misc.Message_type_0.Information_1[1];
         informations = MR_scalar_common_22; // alias: code from swrl_explanation.4.java uses this name
         // Runs last, after every descriptor above has been initialized and every scalar table
@@ -3833,7 +3866,7 @@ public class swrl_explanation {
         }
         final Expr_type_0 exprType = ((Expr_0.Node_2)expr).exprType;
         final list.List_1 children = ((Expr_0.Node_2)expr).children;
-        final list.List_1 componentss  = map_expr_to_display_components(wrongAnswer, exprType, children);
+        final list.List_1 componentss  = mapExprDisplayComponents(wrongAnswer, exprType, children);
         // A node with no children yields no components at all, not even an operator.
         if (componentss.data_tag != 1) {
             return (list.List_1) commonNils[0];
@@ -3940,7 +3973,7 @@ public class swrl_explanation {
         Expr_0.Node_2 node = null;
         // The remaining arguments are looked up in subst, so an argument computed by an earlier
         // atom nests as a subexpression instead of a leaf.
-        final list.List_1 newArgs = map_swrl_term_to_expr(subst, list.det_tail_1_f_0(keyTypeInfo, atom.arguments));
+        final list.List_1 newArgs = mapTermsToExprs(subst, list.det_tail_1_f_0(keyTypeInfo, atom.arguments));
         final flat_terms.Term_2 outarg = (flat_terms.Term_2) list.det_head_1_f_0(keyTypeInfo, atom.arguments);
         final swrl_types.Swrl_predicate_0 predicate = atom.predicate;
 
@@ -4135,9 +4168,9 @@ public class swrl_explanation {
             // Each item of list_2 is mapped with the current substitution. The fold then recurses
             // over the remaining body atoms for each mapped item, threading the state left by the
             // try.
-            list.List_1 list_3 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_56_95_95_91_50_93_95_48_2_f_in__list_0(tree234_, list_2);
+            list.List_1 list_3 = composeTermTrees(tree234_, list_2);
             TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(swrl_explanation__type_ctor_info_partial_contours_0);
-            Object[] foldResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_50_95_95_104_111_50_55_95_95_91_52_44_32_53_93_95_48_7_p_in__list_0(extras, maybe_, list_1, list_3, stateAfterTry);
+            Object[] foldResult = mapPartialContours(extras, maybe_, list_1, list_3, stateAfterTry);
             list.List_1 list_4 = (list.List_1)foldResult[0];
             outState = foldResult[1];
             // Keys come from list_2 and values from list_4, paired by position. This relies on the
@@ -4256,7 +4289,7 @@ public class swrl_explanation {
         list.List_1 body1 = swrl_rule_.body;
         // Yields one (substitution, head atom) pair for each head atom of the rule that the
         // renamed atom matches.
-        list.List_1 list_ = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_51_48_95_95_91_50_93_95_48_3_p_in__list_0(swrl_atom_1, swrl_rule_.head);
+        list.List_1 list_ = filterMguAtoms(swrl_atom_1, swrl_rule_.head);
         list.List_1.F_cons_2 f_cons_;
         Object outState;
         if (list_.data_tag == 0) {
@@ -4282,7 +4315,7 @@ public class swrl_explanation {
             Rule_and_partial_contours_0 rule_and_partial_contours_ = (Rule_and_partial_contours_0)headResult[0];
             // The first head is explained directly and the rest by the fold. State is threaded
             // from one head to the next, and the results keep the order of the heads.
-            Object[] restResult = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_102_111_108_100_108_50_95_95_104_111_50_57_95_95_91_51_44_32_52_93_95_48_7_p_in__list_0(extras, swrl_rule_, list_1, headResult[1]);
+            Object[] restResult = mapExplainRuleHeads(extras, swrl_rule_, list_1, headResult[1]);
             list.List_1 list_2 = (list.List_1)restResult[0];
             outState = restResult[1];
             f_cons_ = new list.List_1.F_cons_2(rule_and_partial_contours_, list_2);
@@ -4492,7 +4525,7 @@ public class swrl_explanation {
         public Object call___0_0(Object conv0_, Object conv1_, Object conv2_, Object conv3_) {
             Object result0 = null;
 
-            return swrl_explanation.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(conv0_, conv1_, conv2_, conv3_);
+            return swrl_explanation.transactionEntry(conv0_, conv1_, conv2_, conv3_);
 
         }
 
@@ -4753,7 +4786,7 @@ public class swrl_explanation {
                 {
                     Object result0 = null;
 
-                    swrl_explanation.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(conv0_, conv1_);
+                    swrl_explanation.genericListObjectPropertiesCont(conv0_, conv1_);
 
                     return result0;
 
@@ -4812,6 +4845,203 @@ public class swrl_explanation {
         public Object conv1_HeadVar__3_9;
         public Object cont_env_ptr;
         public MethodPtr cont;
+    }
+
+    // Succeeds for an arithmetic builtin atom (the ones atom_to_expr knows) whose first argument,
+    // the result, is a variable.
+    private static boolean is_arithmetic_atom_1_p_0(swrl_types.Swrl_atom_0 atom) {
+        if (atom.predicate.data_tag != 5 || atom.arguments.data_tag == 0
+                || ((flat_terms.Term_2) ((list.List_1.F_cons_2) atom.arguments).F1).data_tag != 0) {
+            return false;
+        }
+        uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) atom.predicate).builtinUri;
+        for (String name : new String[] {"add", "subtract", "multiply", "divide", "power", "integerDivide"}) {
+            if (uri.__Unify____uri_0_0(builtinUri, uri.f_43_43_2_f_0(special_uri.swrlb_ns_0_f_0(), name))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String arithmetic_result_var_1_f_0(swrl_types.Swrl_atom_0 atom) {
+        return (String) ((flat_terms.Term_2.Term_var_1) ((list.List_1.F_cons_2) atom.arguments).F1).F1;
+    }
+
+    /**
+     * A sub-expression atom is an arithmetic atom whose result is not a kept variable and is used
+     * by exactly one other atom, an arithmetic one that takes it as an operand: it is shown nested
+     * in that atom's expression instead of on its own.
+     */
+    private static boolean is_sub_expression_atom_3_p_0(set_ordlist.Set_ordlist_1 keptVars, list.List_1 body, swrl_types.Swrl_atom_0 atom) {
+        TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        String var = arithmetic_result_var_1_f_0(atom);
+        if (set_ordlist.member_2_p_0(stringType, var, keptVars)) {
+            return false;
+        }
+        swrl_types.Swrl_atom_0 user = null;
+        for (list.List_1 l = body; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            swrl_types.Swrl_atom_0 other = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) l).F1;
+            if (other != atom && set_ordlist.member_2_p_0(stringType, var, swrl_types.vars_used_in_atom_1_f_0(other))) {
+                if (user != null) {
+                    return false;
+                }
+                user = other;
+            }
+        }
+        return user != null && is_arithmetic_atom_1_p_0(user) && !arithmetic_result_var_1_f_0(user).equals(var);
+    }
+
+    /**
+     * Adds to the expr_map the expressions of the sub-expression atoms computing the operands of
+     * atom, innermost first, so that atom_to_expr nests them. depth bounds the nesting (a cyclic
+     * body cannot loop).
+     */
+    private static tree234.Tree234_2 add_operand_exprs_4_f_0(list.List_1 subExprAtoms, swrl_types.Swrl_atom_0 atom, tree234.Tree234_2 exprs, int depth) {
+        for (list.List_1 args = ((list.List_1.F_cons_2) atom.arguments).F2; args.data_tag != 0 && depth > 0; args = ((list.List_1.F_cons_2) args).F2) {
+            flat_terms.Term_2 arg = (flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1;
+            if (arg.data_tag != 0) {
+                continue;
+            }
+            String argVar = (String) ((flat_terms.Term_2.Term_var_1) arg).F1;
+            for (list.List_1 l = subExprAtoms; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+                swrl_types.Swrl_atom_0 producer = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) l).F1;
+                if (producer != atom && arithmetic_result_var_1_f_0(producer).equals(argVar)) {
+                    exprs = add_operand_exprs_4_f_0(subExprAtoms, producer, exprs, depth - 1);
+                    Object[] outAndExpr = atom_to_expr_2_f_0(exprs, producer);
+                    exprs = tree234.set_4_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[2]), TypeInfo_Struct.maybe_new(swrl_explanation__type_ctor_info_expr_0),
+                            outAndExpr[0], outAndExpr[1], exprs);
+                }
+            }
+        }
+        return exprs;
+    }
+
+    /**
+     * Maps each arithmetic atom of the body to no (hidden: a sub-expression of another atom) or to
+     * yes({Result, Expr}) (shown as "Result := Expr"). Other atoms are not in the map.
+     */
+    private static Display_map_0 determine_atoms_to_display_2_f_0(set_ordlist.Set_ordlist_1 keptVars, list.List_1 body) {
+        TypeInfo_Struct atomType = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
+        TypeInfo_Struct valueType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]);
+        list.List_1 subExprAtoms = MR_scalar_common_3[0];
+        int depth = 0;
+        for (list.List_1 l = body; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            swrl_types.Swrl_atom_0 atom = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) l).F1;
+            depth++;
+            if (is_arithmetic_atom_1_p_0(atom) && is_sub_expression_atom_3_p_0(keptVars, body, atom)) {
+                subExprAtoms = new list.List_1.F_cons_2(atom, subExprAtoms);
+            }
+        }
+        tree234.Tree234_2 map = MR_scalar_common_7[0];
+        for (list.List_1 l = body; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            swrl_types.Swrl_atom_0 atom = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) l).F1;
+            if (!is_arithmetic_atom_1_p_0(atom)) {
+                continue;
+            }
+            if (list.member_2_p_0(atomType, atom, subExprAtoms)) {
+                map = tree234.set_4_p_0(atomType, valueType, atom, MR_scalar_common_6[0], map);
+            } else {
+                Object[] outAndExpr = atom_to_expr_2_f_0(add_operand_exprs_4_f_0(subExprAtoms, atom, MR_scalar_common_7[0], depth), atom);
+                map = tree234.set_4_p_0(atomType, valueType, atom, new maybe.Maybe_1.Yes_1(new Object[] {outAndExpr[0], outAndExpr[1]}), map);
+            }
+        }
+        return new Display_map_0(map);
+    }
+
+    // Succeeds if the display map hides the atom.
+    private static boolean hide_atom_2_p_0(Display_map_0 map, swrl_types.Swrl_atom_0 atom) {
+        Object[] found = tree234.search_3_p_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0),
+                TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), map.atomBindings, atom);
+        return (Boolean) found[0] && ((maybe.Maybe_1) found[1]).data_tag == 0;
+    }
+
+    // Succeeds if the display map shows the atom as "Subst := E": {true, Subst, E}.
+    private static Object[] display_atom_4_p_0(Display_map_0 map, swrl_types.Swrl_atom_0 atom) {
+        Object[] found = tree234.search_3_p_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0),
+                TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), map.atomBindings, atom);
+        if ((Boolean) found[0] && ((maybe.Maybe_1) found[1]).data_tag == 1) {
+            Object[] termAndExpr = (Object[]) ((maybe.Maybe_1.Yes_1) found[1]).F1;
+            return new Object[] {true, termAndExpr[0], termAndExpr[1]};
+        }
+        return new Object[] {false, null, null};
+    }
+
+    // Returns {partial contours of the atoms from the empty substitution, model}.
+    private static Object[] explain_conjunctive_query_6_p_0(list.List_1 atoms, workbench_model.Workbench_model_0 model0) {
+        Object[] contours = generate_partial_contours_8_p_0(model0.F1, (maybe.Maybe_1) MR_scalar_common_6[0], atoms,
+                (tree234.Tree234_2) MR_scalar_common_7[0], model0.F2);
+        return new Object[] {contours[0], new workbench_model.Workbench_model_0(model0.F1, contours[1])};
+    }
+
+    // Returns {the contours of every applicable rule, model}.
+    private static Object[] explain_missing_answer_6_p_0(swrl_types.Swrl_atom_0 query, workbench_model.Workbench_model_0 model0) {
+        Object[] typeclassInfo = model0.F1;
+        Object[] rules = workbench_model.applicable_rules_6_p_0(typeclassInfo, query, model0.F2);
+        Object[] explained = mapExplainRules(typeclassInfo, query, (list.List_1) rules[0], rules[1]);
+        list.List_1 rpcRules = list.condense_1_f_0(TypeInfo_Struct.maybe_new(swrl_explanation__type_ctor_info_rule_and_partial_contours_0),
+                (list.List_1) explained[0]);
+        return new Object[] {new Missing_answer_explanation_0(rpcRules), new workbench_model.Workbench_model_0(typeclassInfo, explained[1])};
+    }
+
+    // The atoms of the list that are (wanted) or are not SQWRL atoms, in order.
+    private static list.List_1 sqwrl_atoms_2_f_0(boolean wanted, list.List_1 atoms) {
+        if (atoms.data_tag == 0) {
+            return MR_scalar_common_3[0];
+        }
+        swrl_types.Swrl_atom_0 atom = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) atoms).F1;
+        list.List_1 rest = sqwrl_atoms_2_f_0(wanted, ((list.List_1.F_cons_2) atoms).F2);
+        return sqwrl.is_sqwrl_atom_1_p_0(atom) == wanted ? new list.List_1.F_cons_2(atom, rest) : rest;
+    }
+
+    /**
+     * Returns {explanation, model}: asserted when the store holds the atom, builtin for a builtin
+     * atom, else the first applicable rule with a head atom unifying with the (renamed apart) query
+     * whose body has an answer under that unifier (a SQWRL rule when its body has SQWRL atoms),
+     * else other.
+     */
+    private static Object[] explain_wrong_answer_6_p_0(swrl_types.Swrl_atom_0 query, workbench_model.Workbench_model_0 model0) {
+        Object[] asserted = is_asserted_6_p_0(query, model0);
+        workbench_model.Workbench_model_0 model = (workbench_model.Workbench_model_0) asserted[1];
+        if (((bool.Bool_0) asserted[0]).MR_value == bool.Bool_0.K1.MR_value) {
+            return new Object[] {MR_scalar_common_5[0], model};
+        }
+        if (query.predicate.data_tag == 5) {
+            return new Object[] {new Wrong_answer_explanation_0.Builtin_1(((swrl_types.Swrl_predicate_0.Builtin_1) query.predicate).builtinUri), model};
+        }
+        Object[] typeclassInfo = model.F1;
+        Object[] rules = workbench_model.applicable_rules_6_p_0(typeclassInfo, query, model.F2);
+        Object state = rules[1];
+        TypeInfo_Struct atomType = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
+        for (list.List_1 l = (list.List_1) rules[0]; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            swrl_types.Swrl_rule_0 rule = (swrl_types.Swrl_rule_0) ((list.List_1.F_cons_2) l).F1;
+            swrl_types.Swrl_atom_0 renamed = swrl_types.substitute_atom_3_p_0(swrl_util.rename_apart_vars_3_p_0(
+                    swrl_types.vars_used_in_atoms_1_f_0(list.append_3_p_1(atomType, rule.head, rule.body)), swrl_types.vars_used_in_atom_1_f_0(query)), query);
+            for (list.List_1 m = filterIntroducedAtoms(renamed, rule.head); m.data_tag != 0; m = ((list.List_1.F_cons_2) m).F2) {
+                pair.Pair_2 match = (pair.Pair_2) ((list.List_1.F_cons_2) m).F1;
+                tree234.Tree234_2 unifier = (tree234.Tree234_2) match.F1;
+                list.List_1 body = swrl_types.substitute_atoms_3_p_0(unifier, rule.body);
+                Object[] answers = workbench_model.query_7_p_0(typeclassInfo, workbench_model.Query_mode_0.K0,
+                        new swrl_types.Swrl_query_0(swrl_types.vars_used_in_atoms_1_f_0(body), body), state);
+                state = answers[1];
+                list.List_1 solutions = (list.List_1) answers[0];
+                if (solutions.data_tag == 0) {
+                    continue;
+                }
+                tree234.Tree234_2 subst = flat_terms.compose_2_f_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+                        TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]), unifier, (tree234.Tree234_2) ((list.List_1.F_cons_2) solutions).F1);
+                Wrong_answer_explanation_0 explanation;
+                if (is_sqwrl_body_1_p_0(rule.body) && rule.name.data_tag == 0
+                        && ((swrl_types.Swrl_rule_name_0.Imp_individual_1) rule.name).F1.data_tag == 0) {
+                    explanation = new Wrong_answer_explanation_0.Sqwrl_rule_5(
+                            ((rdf.Resource_0.Uri_1) ((swrl_types.Swrl_rule_name_0.Imp_individual_1) rule.name).F1).F1,
+                            (swrl_types.Swrl_atom_0) match.F2, sqwrl_atoms_2_f_0(false, rule.body), sqwrl_atoms_2_f_0(true, rule.body), subst);
+                } else {
+                    explanation = new Wrong_answer_explanation_0.Swrl_rule_3(det_rule_id_1_f_0(rule), rule, subst);
+                }
+                return new Object[] {explanation, new workbench_model.Workbench_model_0(typeclassInfo, state)};
+            }
+        }
+        return new Object[] {MR_scalar_common_9[0], new workbench_model.Workbench_model_0(typeclassInfo, state)};
     }
 
     public static String get_literal_arg_literal_type_string(swrl_types.Swrl_atom_0 Atom, int Arg) {

@@ -33,6 +33,9 @@ public class swrl_hedwig_parser {
   private static final TypeInfo_Struct rdfStoreSnapshot__pti_snapshot_1__pseudo_1 = new TypeInfo_Struct();
   private static final TypeInfo_Struct __vpti_func_2__pseudo_rdfStoreSnapshot__pti_snapshot_1__pseudo_1__pseudo_2 = new TypeInfo_Struct();
   private static final TypeInfo_Struct __vpti_pred_4__pseudo_rdfStoreSnapshot__pti_snapshot_1__pseudo_1__pseudo_2__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
+  private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+  private static final TypeInfo_Struct __vpti_pred_6__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+  private static final TypeInfo_Struct __vpti_pred_6__pseudo_rdfStoreHandle__pti_rdf_handle_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_1__pseudo_2__pseudo_2__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
   private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
   private static final TypeInfo_Struct list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
   private static final TypeInfo_Struct pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
@@ -837,7 +840,7 @@ public class swrl_hedwig_parser {
         // the first store's transaction.
         rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondOpen);
         // Closure run inside the first store's transaction; it runs the second store's transaction.
-        Object[] closure = {commonClosureLayouts[0], new ProcAddress4(3), 5, userDataType, firstStoreClass, secondStoreClass, isolationLevel, transaction};
+        Object[] closure = {commonClosureLayouts[0], new AddrOf4_0(3), 5, userDataType, firstStoreClass, secondStoreClass, isolationLevel, transaction};
         TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         // The first store's transaction needs the full type of the threaded value, which is
@@ -962,7 +965,7 @@ public class swrl_hedwig_parser {
 
     private static Object[] runTransactionIoCc(Object[] storeClass, Object[] transaction,
             TypeInfo_Struct userDataType, Object userData, rdfStore__typeclass_.Open_1 store) {
-        Object[] results = runTransactionIoCcBody(storeClass,
+        Object[] results = passThroughIo(storeClass,
                 userDataType, userData, store);
         Object newUserData = results[0];
         rdfStore__typeclass_.Open_1 newStore = (rdfStore__typeclass_.Open_1) results[1];
@@ -990,7 +993,7 @@ public class swrl_hedwig_parser {
     private static Object IntroducedFrom__pred__transaction_io__57__1_8_p_0(Object[] querySourceInfo, Object[] droppedInfo, TypeInfo_Struct typeInfo, Object[] closureArgs, rdfStoreSnapshot.Snapshot_1 snapshot) {
         int unusedFlag = 0;
         Object unusedTemp = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_111_95_95_53_55_95_95_49_95_95_91_50_93_95_48_8_p_0(querySourceInfo, typeInfo, closureArgs, snapshot);
+        return transactionIoResult(querySourceInfo, typeInfo, closureArgs, snapshot);
     }
 
     /**
@@ -1000,7 +1003,7 @@ public class swrl_hedwig_parser {
     private static Object IntroducedFrom__pred__transaction_func__84__1_8_p_0(Object[] querySourceInfo, Object[] droppedInfo, TypeInfo_Struct typeInfo, Object[] closureArgs, rdfStoreSnapshot.Snapshot_1 snapshot) {
         int unusedFlag = 0;
         Object unusedTemp = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_102_117_110_99_95_95_56_52_95_95_49_95_95_91_50_93_95_48_8_p_0(querySourceInfo, typeInfo, closureArgs, snapshot);
+        return transactionFunc(querySourceInfo, typeInfo, closureArgs, snapshot);
     }
 
     /**
@@ -1081,6 +1084,34 @@ public class swrl_hedwig_parser {
             result = uri.__Unify____uri_0_0(left.uri, right.uri);
         }
         return result;
+    }
+
+    private static boolean __Unify____named_predicate_0_0_10001(Object x, Object y) {
+        return __Unify____named_predicate_0_0((Named_predicate_0) x, (Named_predicate_0) y);
+    }
+
+    private static Object __Compare____named_predicate_0_0_10001(Object x, Object y) {
+        return __Compare____named_predicate_0_0((Named_predicate_0) x, (Named_predicate_0) y);
+    }
+
+    private static boolean __Unify____var_map_0_0_10001(Object x, Object y) {
+        return __Unify____var_map_0_0((bimap.Bimap_2) x, (bimap.Bimap_2) y);
+    }
+
+    private static Object __Compare____var_map_0_0_10001(Object x, Object y) {
+        return __Compare____var_map_0_0((bimap.Bimap_2) x, (bimap.Bimap_2) y);
+    }
+
+    private static Object ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_hedwig_parser__named_predicate__arity0______swrl_types__hash_predicate_1_1_f_0_10001(Object typeclassInfo, Object predicate) {
+        return ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_hedwig_parser__named_predicate__arity0______swrl_types__hash_predicate_1_1_f_0((Named_predicate_0) predicate);
+    }
+
+    private static Object ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_hedwig_parser__named_predicate__arity0______swrl_types__to_uri_1_1_f_0_10001(Object typeclassInfo, Object predicate) {
+        return ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_hedwig_parser__named_predicate__arity0______swrl_types__to_uri_1_1_f_0((Named_predicate_0) predicate);
+    }
+
+    private static boolean ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_hedwig_parser__named_predicate__arity0______swrl_types__custom_pred_subset_2_2_p_0_10001(Object typeclassInfo, Object predicate, Object otherPredicate) {
+        return ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_hedwig_parser__named_predicate__arity0______swrl_types__custom_pred_subset_2_2_p_0((Named_predicate_0) predicate, (Named_predicate_0) otherPredicate);
     }
 
     // Tries baseName, then baseName1, baseName2, ... until the name is free in both directions of the map.
@@ -1693,6 +1724,18 @@ public class swrl_hedwig_parser {
     MR_scalar_common_24 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
     MR_scalar_common_25 = new rdfStoreSnapshot.Result_1.Error_1[1];
     MR_scalar_common_26 = new Object[1][];
+    // The other pieces read the same tables under their own names.
+    commonArgs = MR_scalar_common_1;
+    commonObjectArrays = MR_scalar_common_1;
+    typeInfos = MR_scalar_common_2;
+    commonTypeInfos = MR_scalar_common_2;
+    commonStatusErrors = MR_scalar_common_3;
+    commonEmptyTrees = MR_scalar_common_7;
+    commonBimaps = MR_scalar_common_8;
+    nilScalars = MR_scalar_common_9;
+    commonNilLists = MR_scalar_common_9;
+    nilLists = MR_scalar_common_9;
+    commonClosureLayouts = MR_scalar_common_21;
     // Called last, after every descriptor and scalar array above exists and every type info is
     // initialized.
     MR_init_scalars_0();
@@ -2143,7 +2186,7 @@ public class swrl_hedwig_parser {
 		// Rules are deduplicated before parsing, so an Imp listed twice is added once.
 		list.List_1 rules = hedwig_swrl_api__Imp.all_Imp_1_f_0(env, context);
 		// Sorted, duplicate-free rules are folded into a fresh program.
-		return parse_rules_in_order(_TypeInfo_ForCurrentModule, env, context, list.merge_sort_and_remove_dups_2_3_p_0(ruleTypeInfo, list.length_2_3_p_0(ruleTypeInfo, rules, 0), rules), ((MethodPtr1)((MethodPtr)((Object[])_TypeInfo_ForCurrentModule[0])[5])).call___0_0(_TypeInfo_ForCurrentModule));
+		return foldRulesList(_TypeInfo_ForCurrentModule, env, context, list.merge_sort_and_remove_dups_2_3_p_0(ruleTypeInfo, list.length_2_3_p_0(ruleTypeInfo, rules, 0), rules), ((MethodPtr1)((MethodPtr)((Object[])_TypeInfo_ForCurrentModule[0])[5])).call___0_0(_TypeInfo_ForCurrentModule));
 	}
 	/**
 	 * Alias of parse_all_swrl_rules_2_p_0. Its second argument becomes env and its third becomes
@@ -2225,7 +2268,7 @@ public class swrl_hedwig_parser {
 	 */
 	private static Object[] parse_swrl_5_p_0_3(Object closure, Object snapshot, Object ignored) {
 		Object[] closureData = (Object[])closure;
-		Object result = transactionIoLambda((Object[])closureData[3], (Object[])closureData[4], (TypeInfo_Struct)closureData[5], (Object[])closureData[6], (rdfStoreSnapshot.Snapshot_1)snapshot);
+		Object result = IntroducedFrom__pred__transaction_io__57__1_8_p_0((Object[])closureData[3], (Object[])closureData[4], (TypeInfo_Struct)closureData[5], (Object[])closureData[6], (rdfStoreSnapshot.Snapshot_1)snapshot);
 		return new Object[] {result, null};
 	}
 	/**
@@ -2233,7 +2276,7 @@ public class swrl_hedwig_parser {
 	 */
 	private static Object[] parse_swrl_5_p_0_2(Object closure, Object snapshot, Object ignored) {
 		Object[] closureData = (Object[])closure;
-		Object result = transactionFuncLambda((Object[])closureData[3], (Object[])closureData[4], (TypeInfo_Struct)closureData[5], (Object[])closureData[6], (rdfStoreSnapshot.Snapshot_1)snapshot);
+		Object result = IntroducedFrom__pred__transaction_func__84__1_8_p_0((Object[])closureData[3], (Object[])closureData[4], (TypeInfo_Struct)closureData[5], (Object[])closureData[6], (rdfStoreSnapshot.Snapshot_1)snapshot);
 		return new Object[] {result, null};
 	}
 
@@ -2278,10 +2321,7 @@ public final int ptr_num;
 @Override
 public Object call___0_0(Object X0, Object X1, Object X2, Object X3) {
 switch (ptr_num) {
-case 0: return swrl_hedwig_parser.transactionInHandleViaPtr(X0,X1,X2,X3);
-case 1: return swrl_hedwig_parser.transactionImplInSnapshotViaPtr(X0,X1,X2,X3);
-case 2: return swrl_hedwig_parser.transactionIoCcInSnapshotViaPtr(X0,X1,X2,X3);
-case 3: return swrl_hedwig_parser.pairStoreTransactionInPairStoreViaPtr(X0,X1,X2,X3);
+case 3: return swrl_hedwig_parser.pairStoreTransactionCallback(X0,X1,X2,X3);
 default:
     throw new UnreachableDefault();
 }
@@ -2312,7 +2352,7 @@ rdfStore__typeclass_.Open_1 S) {
 			TypeInfo_for_H, TypeInfo_for_R, TypeInfo_for_P, parse_closure};
 	// Runs the parse inside a snapshot of S. The returned array holds the snapshot result at index
 	// 0 and the updated store at index 1.
-	Object[] result_msnapshot = transactionIoCcInSnapshot(TypeInfo_for_P, 
+	Object[] result_msnapshot = rdfStoreSnapshot.transaction_io_6_p_0(TypeInfo_for_P, 
 			TypeInfo_for_H, TypeInfo_for_R, 
 			new Object[] { MR_scalar_common_6[1], new AddrOf3_0(2), /*arity*/ 4, 
 					TypeInfo_for_H, TypeInfo_for_R, TypeInfo_for_P, inner_closure}, 

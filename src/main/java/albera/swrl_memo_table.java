@@ -23,6 +23,12 @@ import albera.runtime.MethodPtr4;
  */
 public class swrl_memo_table
 {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
+    static String[] swrl_memo_table__field_names_memo_table_entry_0_0;
+    static PseudoTypeInfo[] swrl_memo_table__field_types_memo_table_0_0;
+    static PseudoTypeInfo[] swrl_memo_table__field_types_memo_table_entry_0_0;
+    static PseudoTypeInfo[] swrl_memo_table__field_types_purge_policy_0_1;
+    static PseudoTypeInfo[] swrl_memo_table__field_types_variant_0_0;
     static EnumFunctorDesc[] swrl_memo_table__enum_name_ordered_maybe_purge_0;
     static int[] swrl_memo_table__functor_number_map_maybe_purge_0;
     static TypeInfo_Struct version_hash_table__ti_version_hash_table_2swrl_types__type_ctor_info_swrl_atom_0swrl_memo_table__type_ctor_info_memo_table_entry_0;
@@ -372,16 +378,16 @@ public class swrl_memo_table
   }
 
   private static Object __Compare____variant_0_0_10001(Object x, Object y) {
-    return __Compare____variant_0_0((Variant_0) x, (Variant_0) y);
+    return compareVariant((Variant_0) x, (Variant_0) y);
   }
 
   private static boolean __Unify____variant_set_0_0_10001(Object x, Object y) {
     // A variant set is carried as a tree234, so both arguments must be tree234 values.
-    return __Unify____variant_set_0_0((tree234.Tree234_2) x, (tree234.Tree234_2) y);
+    return unifyVariantSet((tree234.Tree234_2) x, (tree234.Tree234_2) y);
   }
 
   private static Object __Compare____variant_set_0_0_10001(Object x, Object y) {
-    return __Compare____variant_set_0_0((tree234.Tree234_2) x, (tree234.Tree234_2) y);
+    return compareVariantSet((tree234.Tree234_2) x, (tree234.Tree234_2) y);
   }
 
   // Folds IntroducedFrom__pred__project__159__1_6_p_0 over the list, threading the tree through.
@@ -399,7 +405,7 @@ public class swrl_memo_table
       list.List_1 TempLists = cons.F2;
       // Each step gets the tree returned by the step before it, so elements are applied from the
       // head of the list onward. Key, Value and Set are passed unchanged to every step.
-      tree234.Tree234_2 NewTree = IntroducedFrom__pred__project__159__1_6_p_0(Key, Value, Set, ListElem, Tree);
+      tree234.Tree234_2 NewTree = bindProject(Key, Value, Set, ListElem, Tree);
       Tree = NewTree;
       Lists = TempLists;
     }
@@ -473,7 +479,7 @@ public class swrl_memo_table
     } else {
       tree234.Tree234_2 head = (tree234.Tree234_2) ((list.List_1.F_cons_2) substs).F1;
       list.List_1 tail = ((list.List_1.F_cons_2) substs).F2;
-      tree234.Tree234_2 mappedHead = IntroducedFrom__func__lookup_atom__143__1_3_f_0(atoms, subst, head);
+      tree234.Tree234_2 mappedHead = lookupAtomProjection(atoms, subst, head);
       list.List_1 mappedTail = mapLookupAtom(atoms, subst, tail);
       result = (list.List_1) new list.List_1.F_cons_2(mappedHead, mappedTail);
     }
@@ -489,7 +495,7 @@ public class swrl_memo_table
     } else {
       tree234.Tree234_2 head = (tree234.Tree234_2) ((list.List_1.F_cons_2) substs).F1;
       list.List_1 tail = ((list.List_1.F_cons_2) substs).F2;
-      tree234.Tree234_2 mappedHead = IntroducedFrom__func__memo_solutions__192__1_3_f_0(subst, atom, head);
+      tree234.Tree234_2 mappedHead = memoSolutionsProjection(subst, atom, head);
       list.List_1 mappedTail = mapMemoSolutions(subst, atom, tail);
       result = (list.List_1) new list.List_1.F_cons_2(mappedHead, mappedTail);
     }
@@ -545,7 +551,7 @@ public class swrl_memo_table
    {
     // The fold runs over the set's underlying sorted list, so elements are visited in ascending
     // order.
-    return foldOverList(typeInfo, typeInfo1, atoms, set.F1, acc);
+    return insertAllIntoTree(typeInfo, typeInfo1, atoms, set.F1, acc);
    }
 
   private static bool.Bool_0 fixpointComputableStep(version_hash_table.Version_hash_table_2 hashes,
@@ -1116,7 +1122,7 @@ public class swrl_memo_table
 
     static private bool.Bool_0 canComputeFixpoint(version_hash_table.Version_hash_table_2 MemoSolutions, swrl_types.Swrl_atom_0 SwrlAtom, Variant_0 Variant0, set_ordlist.Set_ordlist_1 SetSolutions, bool.Bool_0 CanComputeFixpoint0)
     {
-        return canComputeFixpointForVariant(MemoSolutions, SwrlAtom, Variant0, CanComputeFixpoint0);
+        return fixpointComputableStep(MemoSolutions, SwrlAtom, Variant0, CanComputeFixpoint0);
     }
 
     static private bool.Bool_0 areNewVariantSolutions(version_hash_table.Version_hash_table_2 MemoSolutions, Variant_0 Variant0, set_ordlist.Set_ordlist_1 SetSolutions, bool.Bool_0 NewSolutions0)
@@ -1562,6 +1568,7 @@ public class swrl_memo_table
 		MR_scalar_common_8 = new Object[1][];
 		MR_scalar_common_9 = new Object[1][];
 		MR_scalar_common_10 = new Object[1][];
+		defaultArgs = MR_scalar_common_10; // alias: code from swrl_memo_table.5.java uses this name
 		MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
 		errorStatuses = MR_scalar_common_11; // alias: code from swrl_memo_table.5.java uses this name
 		MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Error_1[1];
@@ -1923,7 +1930,7 @@ public class swrl_memo_table
                 {
                     // Tag 3 is Incomplete_1. Two such statuses compare by their variant trees,
                     // using the type info at index 5.
-                    tree234.Tree234_2 xVariants = ((Atom_status_0.Incomplete_1) x_0).F1;
+                    tree234.Tree234_2 xVariants = ((Atom_status_0.Incomplete_1) x_0).variantSubsts;
                     switch(y_0.data_tag)
                     {
                         case 0:
@@ -1936,7 +1943,7 @@ public class swrl_memo_table
                             result_0 = builtin.Comparison_result_0.K1;
                             break;
                         case 3:
-                            result_0 = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), xVariants, ((Atom_status_0.Incomplete_1) y_0).F1);
+                            result_0 = builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), xVariants, ((Atom_status_0.Incomplete_1) y_0).variantSubsts);
                             break;
                         default:
                             throw new UnreachableDefault();
@@ -1979,11 +1986,11 @@ public class swrl_memo_table
                     break;
                 case 3:
                 {
-                    tree234.Tree234_2 xVariants = ((Atom_status_0.Incomplete_1) x_0).F1;
+                    tree234.Tree234_2 xVariants = ((Atom_status_0.Incomplete_1) x_0).variantSubsts;
                     result_0 = y_0.data_tag == 3;
                     if(result_0)
                     {
-                        tree234.Tree234_2 yVariants = ((Atom_status_0.Incomplete_1) y_0).F1;
+                        tree234.Tree234_2 yVariants = ((Atom_status_0.Incomplete_1) y_0).variantSubsts;
                         result_0 = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), xVariants, yVariants);
                     }
                 }
@@ -2050,11 +2057,11 @@ public class swrl_memo_table
         MemoTable_in = memoTable.F1;
         // Entries go into a fresh default table rather than a copy of the old one. An atom the
         // closure answers K0 for is therefore dropped from the result.
-        EmptyTable = init_default__ho25_1_f_in__version_hash_table_0();
+        EmptyTable = newVariantHashTable();
         Buckets = MemoTable_in.ht_buckets;
         // Visits every bucket index from 0 up to the bucket array's size, threading the new table
         // through each step.
-        MemoTable_out = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_111_95_102_111_108_100_108_95_112_114_101_100_95_95_104_111_52_52_95_95_91_49_44_32_51_93_95_48_6_p_in__version_array_0(purgeClosure,
+        MemoTable_out = addArrayRangeEntries(purgeClosure,
                 Buckets, 0, Buckets.size(), EmptyTable);
         return new Memo_table_0(MemoTable_out);
     }
@@ -2070,7 +2077,7 @@ public class swrl_memo_table
         // x_0 is the closure array built in can_compute_fixpoint_3_p_0. x_1 to _x_3 are the fold's
         // key, value and accumulator.
         ClosureArgs = (Object[]) x_0;
-        return IntroducedFrom__pred__can_compute_fixpoint__285__1_6_p_0((version_hash_table.Version_hash_table_2) ClosureArgs[3],
+        return canComputeFixpoint((version_hash_table.Version_hash_table_2) ClosureArgs[3],
                 (swrl_types.Swrl_atom_0) ClosureArgs[4], (Variant_0) x_1, (set_ordlist.Set_ordlist_1) _x_2,
                 (bool.Bool_0) _x_3);
     }
@@ -2124,7 +2131,7 @@ public class swrl_memo_table
         // x_0 is the closure array built in are_new_variant_solutions_2_p_0. x_1 to _x_3 are the
         // fold's key, value and accumulator.
         ClosureArgs = (Object[]) x_0;
-        return IntroducedFrom__pred__are_new_variant_solutions__263__1_5_p_0((version_hash_table.Version_hash_table_2) ClosureArgs[3],
+        return areNewVariantSolutions((version_hash_table.Version_hash_table_2) ClosureArgs[3],
                 (Variant_0) x_1, (set_ordlist.Set_ordlist_1) _x_2, (bool.Bool_0) _x_3);
     }
 
@@ -2259,7 +2266,7 @@ public class swrl_memo_table
         }
         case 16:
         {
-          return swrl_memo_table.init_default__ho25_1_f_in__version_hash_table_0_1(arg0, arg1);
+          return swrl_memo_table.hashSwrlAtom(arg0, arg1);
         }
         default:
         {
@@ -2289,7 +2296,7 @@ public class swrl_memo_table
       {
         case 0:
         {
-          return swrl_memo_table.rdfPairStoreTransaction(arg0, arg1, arg2, arg3);
+          return swrl_memo_table.wrapTransactionGoal(arg0, arg1, arg2, arg3);
         }
         case 1:
         {
@@ -2407,7 +2414,7 @@ public class swrl_memo_table
       set_ordlist.Set_ordlist_1 storedSubsts = entry.mte_substs;
       status = entry.mte_status;
       // Map the stored canonical substitutions back onto the atom's own variables.
-      solutions = mapSubstsFromCanonical(atomVars, renaming, storedSubsts);
+      solutions = mapLookupAtomSet(atomVars, renaming, storedSubsts);
     }
     else
     {
@@ -2442,7 +2449,7 @@ public class swrl_memo_table
       // Converting before the merge puts the new solutions in the same canonical variables as the
       // stored ones. Without this, equal solutions could survive as duplicates under different
       // names.
-      set_ordlist.Set_ordlist_1 canonicalSolutions = mapSubstsToCanonical(renaming,
+      set_ordlist.Set_ordlist_1 canonicalSolutions = mapMemoSolutionsSet(renaming,
           canonicalAtom, solutions);
       Object[] searchResult = version_hash_table.search_2_f_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0),
           TypeInfo_Struct.maybe_new(swrl_memo_table__type_ctor_info_memo_table_entry_0), table,
@@ -2532,7 +2539,7 @@ public class swrl_memo_table
    */
   public static Memo_table_0 init_memo_table_0_f_0()
   {
-    version_hash_table.Version_hash_table_2 table = init_default__ho25_1_f_in__version_hash_table_0();
+    version_hash_table.Version_hash_table_2 table = newVariantHashTable();
     return new Memo_table_0(table);
   }
 

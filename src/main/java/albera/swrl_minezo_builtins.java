@@ -57,6 +57,7 @@ public class swrl_minezo_builtins {
 	private static final TypeInfo_Struct pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
 	private static final TypeInfo_Struct rdfStore__typeclass___pti_transact_1__pseudo_2;
 	private static final TypeInfo_Struct rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
+	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 	private static final EnumFunctorDesc swrl_minezo_builtins__enum_functor_desc_naf_builtin_0_0;
 	private static final EnumFunctorDesc[] swrl_minezo_builtins__enum_value_ordered_naf_builtin_0;
 	private static final EnumFunctorDesc[] swrl_minezo_builtins__enum_name_ordered_naf_builtin_0;
@@ -924,7 +925,7 @@ public class swrl_minezo_builtins {
 
         // Slot 2 holds the number of captured values (5), which must match slots 3..7 as read by
         // transactionEntry.
-        Object[] Closure = {scalarCommon[0], new TransactionClosurePtr(), 5, TypeInfo_for_User_data, TypeInfo_Base, Db_tc, Isolation_level, TransactionGoal};
+        Object[] Closure = {scalarCommon[0], new AddrOf4_0(), 5, TypeInfo_for_User_data, TypeInfo_Base, Db_tc, Isolation_level, TransactionGoal};
 
         // The user data's type info is user_data_and_store(UserData, open(S)), with S taken from
         // Db_tc because the store held in the user data is the second one.
@@ -1363,6 +1364,7 @@ public class swrl_minezo_builtins {
 		notSupportedResults = MR_scalar_common_8; // alias: code from swrl_minezo_builtins.6.java uses this name
 		MR_scalar_common_9 = new int[1][];
 		MR_scalar_common_10 = new Object[1][];
+		closureLayouts = MR_scalar_common_10;
 		MR_scalar_common_11 = new prevail_swrl_instance.Query_on_0.Query_on_reasoner_0[1];
 		queryReasoners = MR_scalar_common_11; // alias: code from swrl_minezo_builtins.6.java uses this name
 		MR_scalar_common_12 = new prevail_perfectly.Query_result_2.Answer_1[2];
@@ -1380,6 +1382,7 @@ public class swrl_minezo_builtins {
 		MR_scalar_common_18 = new swrl_types.Swrl_type_0.Datatype_1[1];
 		swrlDatatype = MR_scalar_common_18; // alias: code from swrl_minezo_builtins.5.java uses this name
 		MR_scalar_common_19 = new Object[3][];
+		objectPairs = MR_scalar_common_19;
 		MR_scalar_common_20 = new boolean_expression.Boolean_expression_1.Var_1[3];
 		varExpressions = MR_scalar_common_20; // alias: code from swrl_minezo_builtins.5.java uses this name
 		MR_scalar_common_21 = new swrl_types.Arguments_by_index_0.All_arguments_starting_from_1[1];
@@ -1391,6 +1394,7 @@ public class swrl_minezo_builtins {
 		pairValues = MR_scalar_common_24; // alias: code from swrl_minezo_builtins.5.java uses this name
 		MR_scalar_common_25 = new int[1][];
 		MR_scalar_common_26 = new Object[1][];
+		scalarCommon = MR_scalar_common_26;
 		MR_scalar_common_27 = new rdfStore__misc.Message_type_0.Information_1[1];
 		// Runs only after every constant array above has been allocated, so the fields it fills
 		// are non-null when it starts.
@@ -1530,7 +1534,7 @@ public class swrl_minezo_builtins {
 		Object Result = Items[5];
 		Object FuncString = Items[6];
 		
-		return evaluateBuiltinBody(
+		return IntroducedFrom__func__evaluate_swrl_odase_builtin__90__1_4_f_0(
 			(TypeInfo_Struct)TypeInfoType_Range,
 			(list.List_1)InArgs,
 			(swrl_types.Builtin_result_1)Result,
@@ -1571,7 +1575,7 @@ public class swrl_minezo_builtins {
 						list.List_1 Values;
 						list.List_1 Free;
 						{
-							TmpJItem = partitionValueTerms(Args);
+							TmpJItem = filterTermValues(Args);
 							Values = 	(list.List_1) 		((Object[])TmpJItem)[0];
 							Free = 		(list.List_1) 		((Object[])TmpJItem)[1];
 						}
@@ -1609,7 +1613,7 @@ public class swrl_minezo_builtins {
 							{
 								// Gets all candidate terms, not just Values. This is sound only
 								// because Free is empty here.
-								list.List_1 Subst = substituteSingletons(TypeInfoType_Range, Var, Args);
+								list.List_1 Subst = singletonSubstitutions(TypeInfoType_Range, Var, Args);
 	
 								// We return this list for unification/substitution somewhere in the body.				
 								Result = new swrl_types.Builtin_result_1.Ok_1<>(Subst);
@@ -1755,7 +1759,7 @@ public class swrl_minezo_builtins {
 	/**
 	 * Ends with '#', so the builtin name is the fragment after it.
 	 */
-	private final static String BUILTINS_PREFIX = "http://www.minezo-vendor.example/ontologies/builtins/minezo_builtins.owl#";
+	private final static String BUILTINS_PREFIX = "http://www.ontology-vendor.example/ontologies/builtins/minezo_builtins.owl#";
 
     /**
      * Holds the caller's continuation while a listing runs. A fresh instance is made per call, so
@@ -2000,7 +2004,7 @@ public class swrl_minezo_builtins {
         uri.Uri_0 A1, list.List_1 A2) {
         int HeadVar__1 = 0;
         Object Mask = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_115_116_114_117_99_116_117_114_101_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_101_118_97_108_117_97_116_101_95_98_117_105_108_116_105_110_95_53_95_95_91_49_44_32_50_44_32_51_93_95_48_5_p_0(A1, A2);
+        return evaluateStringBuiltin(A1, A2);
     }
 
     /*
@@ -2012,7 +2016,7 @@ public class swrl_minezo_builtins {
         Object Mask = null;
         // The delegate returns a two-element array: the success flag first, then the mode
         // expression. Unboxing the flag throws NullPointerException if that element is null.
-        Object[] _Result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_93_95_48_3_p_0(A0);
+        Object[] _Result = builtinVariable(A0);
         boolean Succeeded = ((Boolean) _Result[0]).booleanValue();
         boolean_expression.Boolean_expression_1 Mode_expression=null;
         Mode_expression = (boolean_expression.Boolean_expression_1) _Result[1];
@@ -2027,7 +2031,7 @@ public class swrl_minezo_builtins {
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_odase_builtins__swrl_odase_builtins__arity0______swrl_types__builtin_types_expression_3_3_p_0(uri.Uri_0 A0) {
         int HeadVar__1=0;
         Object Mask = null;
-        Object[] _Result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_116_121_112_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_93_95_48_3_p_0(A0);
+        Object[] _Result = builtinExpression(A0);
         boolean Succeeded = ((Boolean) _Result[0]).booleanValue();
         boolean_expression.Boolean_expression_1 Type_expression=null;
         Type_expression = (boolean_expression.Boolean_expression_1) _Result[1];
@@ -2040,7 +2044,7 @@ public class swrl_minezo_builtins {
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_odase_builtins__swrl_odase_builtins__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0() {
         int try_top1=0;
         Object Mask = null;
-        Object[] _Result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_99_111_118_101_114_115_95_98_117_105_108_116_105_110_115_95_102_114_111_109_95_111_110_116_111_108_111_103_105_101_115_95_50_95_95_91_49_93_95_48_2_p_0();
+        Object[] _Result = coversBuiltinsFromOntologies();
         boolean Succeeded = ((Boolean) _Result[0]).booleanValue();
         list.List_1 HeadVar__1=null;
         HeadVar__1 = (list.List_1) _Result[1];
@@ -2053,7 +2057,7 @@ public class swrl_minezo_builtins {
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_odase_builtins__naf_builtin__arity0______swrl_types__builtin_modes_expression_3_3_p_0(uri.Uri_0 A0) {
         int HeadVar__1=0;
         Object Mask = null;
-        Object[] _Result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_110_97_102_95_98_117_105_108_116_105_110_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_109_111_100_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
+        Object[] _Result = noBuiltinModes();
         boolean Succeeded = ((Boolean) _Result[0]).booleanValue();
         boolean_expression.Boolean_expression_1 Mode_expression=null;
         Mode_expression = (boolean_expression.Boolean_expression_1) _Result[1];
@@ -2066,7 +2070,7 @@ public class swrl_minezo_builtins {
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_odase_builtins__naf_builtin__arity0______swrl_types__builtin_types_expression_3_3_p_0(uri.Uri_0 A0) {
         int HeadVar__1=0;
         Object Mask = null;
-        Object[] _Result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_110_97_102_95_98_117_105_108_116_105_110_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_95_116_121_112_101_115_95_101_120_112_114_101_115_115_105_111_110_95_51_95_95_91_49_44_32_50_93_95_48_3_p_0();
+        Object[] _Result = noBuiltinTypes();
         boolean Succeeded = ((Boolean) _Result[0]).booleanValue();
         boolean_expression.Boolean_expression_1 Type_expression=null;
         Type_expression = (boolean_expression.Boolean_expression_1) _Result[1];
@@ -2079,7 +2083,7 @@ public class swrl_minezo_builtins {
     public static Object[] ClassMethod_for_swrl_types__builtins_ontology____swrl_odase_builtins__naf_builtin__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0() {
         int try_top1=0;
         Object Mask = null;
-        Object[] _Result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_111_110_116_111_108_111_103_121_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_110_97_102_95_98_117_105_108_116_105_110_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_99_111_118_101_114_115_95_98_117_105_108_116_105_110_115_95_102_114_111_109_95_111_110_116_111_108_111_103_105_101_115_95_50_95_95_91_49_93_95_48_2_p_0();
+        Object[] _Result = noBuiltinExpressionTypes();
         boolean Succeeded = ((Boolean) _Result[0]).booleanValue();
         list.List_1 HeadVar__1=null;
         HeadVar__1 = (list.List_1) _Result[1];
@@ -2096,7 +2100,7 @@ public class swrl_minezo_builtins {
     ) {
         int HeadVar__1 = 0;
         Object Mask = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_98_117_105_108_116_105_110_115_95_95_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_115_119_114_108_95_111_100_97_115_101_95_98_117_105_108_116_105_110_115_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_101_118_97_108_117_97_116_101_95_51_95_95_91_50_93_95_48_3_f_0(TypeInfo_for_T0, A0, A1);
+        return evaluate(TypeInfo_for_T0, A0, A1);
     }
 
     /**
@@ -2105,30 +2109,30 @@ public class swrl_minezo_builtins {
      */
     public static Object[] ClassMethod_for_prevail_swrl_instance__higher_order_builtins____swrl_odase_builtins__naf_builtin__arity0______prevail_swrl_instance__higher_order_query_7_7_p_0(Object[] rdfPairStoreMinezoService,
             uri.Uri_0 queryUri, list.List_1 queryTypedVals, prevail_cache.Prevail_cache_0 queryCache) {
-        Object[] results = higherOrderQueryImpl(rdfPairStoreMinezoService, queryUri, queryTypedVals, queryCache);
+        Object[] results = prevailHigherOrderQueryNaf(rdfPairStoreMinezoService, queryUri, queryTypedVals, queryCache);
         prevail_perfectly.Query_result_2 queryResult = (prevail_perfectly.Query_result_2) results[0];
         prevail_cache.Prevail_cache_0 queryCacheOut = (prevail_cache.Prevail_cache_0) results[1];
         return new Object[]{queryResult, queryCacheOut};
     }
 
     public static boolean ClassMethod_for_prevail_swrl_instance__higher_order_builtins____swrl_odase_builtins__naf_builtin__arity0______prevail_swrl_instance__is_supported_2_2_p_0(uri.Uri_0 builtinUri) {
-        return isSupportedImpl(builtinUri);
+        return isNafSupported(builtinUri);
     }
 
     public static builtin.Comparison_result_0 __Compare____swrl_minezo_builtins_0_0() {
-        return compareSwrlMinezoBuiltinsImpl();
+        return compareOps();
     }
 
     public static boolean __Unify____swrl_minezo_builtins_0_0() {
-        return unifySwrlMinezoBuiltinsImpl();
+        return unifyOps();
     }
 
     public static builtin.Comparison_result_0 __Compare____naf_builtin_0_0() {
-        return compareNafBuiltinImpl();
+        return compareNaf();
     }
 
     public static boolean __Unify____naf_builtin_0_0() {
-        return unifyNafBuiltinImpl();
+        return unifyNaf();
     }
 
     /**
@@ -2182,7 +2186,7 @@ public class swrl_minezo_builtins {
         } else {
             // a variable gets one binding per int in [low, high]
             Object variable = ((flat_terms.Term_2.Term_var_1) term).F1;
-            list.List_1 bindings = foldUpIntRange(typeInfo,
+            list.List_1 bindings = foldRange(typeInfo,
                     variable, low, high, (list.List_1) MR_scalar_common_4[0]);
             // Only the variable case builds a fresh Ok result, carrying the bindings produced for
             // the range.
@@ -2209,7 +2213,7 @@ public class swrl_minezo_builtins {
         // Tag 5 is the Builtin predicate case; any other predicate is left unconverted.
         boolean was_converted = predicate.data_tag == 5;
         if (was_converted) {
-            uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).F1;
+            uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).builtinUri;
             private_builtin.dummy_var = Naf_builtin_0.K0;
             Object[] nafBuiltinTypeClassInfo = (Object[]) MR_scalar_common_1[1];
             // method slot 5 of the naf_builtin type class instance
@@ -2268,7 +2272,7 @@ public class swrl_minezo_builtins {
      * directly after it.
      */
     public static uri.Uri_0 swrl_minezo_builtins_ns_0_f_0() {
-        String ns = "http://www.builtins-vendor.example/ontologies/builtins/minezo_builtins.owl#";
+        String ns = "http://www.ontology-vendor.example/ontologies/builtins/minezo_builtins.owl#";
         return new uri.Uri_0(ns, uri.parse_uri_type(ns));
     }
 
@@ -2336,7 +2340,7 @@ public class swrl_minezo_builtins {
     private static final class AddrOf4_0 implements MethodPtr4 {
         @Override
         public Object call___0_0(Object arg0, Object arg1, Object arg2, Object arg3) {
-            return swrl_minezo_builtins.rdfPairStoreTransactionInImpl(arg0,
+            return swrl_minezo_builtins.transactionEntry(arg0,
                     arg1, arg2, arg3);
         }
     }
@@ -2448,7 +2452,7 @@ public class swrl_minezo_builtins {
     private static final class AddrOf1_0 implements MethodPtr1 {
         @Override
         public Object call___0_0(Object arg0) {
-            return swrl_minezo_builtins.evaluateBuiltinWrapper(arg0);
+            return swrl_minezo_builtins.callEvaluateBuiltinBody(arg0);
         }
     }
 }

@@ -856,13 +856,13 @@ public class swrl_persistence {
         E.cont_env_ptr = contEnvPtr;
         // Closure slots 3..8 hold the arguments captured in assertedWhereDefault.
         Object closure = env;
-        classAssertionStores((Object[]) ((Object[]) closure)[3],
+        IntroducedFrom__pred__asserted_where_default__79__1_7_p_0((Object[]) ((Object[]) closure)[3],
                 (Object[]) ((Object[]) closure)[4],
                 ((Object[]) closure)[5],
                 (rdfStoreSnapshot.Snapshot_1) ((Object[]) closure)[6],
                 (list.List_1) ((Object[]) closure)[7],
                 (uri.Uri_0) ((Object[]) closure)[8],
-                new ProcAddress2(4),
+                new AddrOf2_0(4),
                 E);
     }
 
@@ -883,10 +883,10 @@ public class swrl_persistence {
         list.List_1 VarSet = Atom.arguments;
         boolean succeeded;
         if (Predicate.data_tag == 2) {
-            uri.Uri_0 ClassUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) Predicate).F1;
+            uri.Uri_0 ClassUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) Predicate).classUri;
             // Slot 2 holds 6, the count of captured values in slots 3..8, which
             // assertedWhereDefaultCont reads back by position.
-            Object[] Closure = {objectArrays9[1], new ProcAddress3(0), 6, Env, Query, Prefix, C, Stores, ClassUri};
+            Object[] Closure = {objectArrays9[1], new AddrOf3_0(0), 6, Env, Query, Prefix, C, Stores, ClassUri};
             TypeInfo_Struct ResourceType = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
             TypeInfo_Struct ResourceType1 = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
             Object[] ConsClosure = (Object[]) objectArrays8[2];
@@ -899,7 +899,7 @@ public class swrl_persistence {
             Vs0 = list.merge_sort_and_remove_dups_2_3_p_0(ResourceType, list.length_2_3_p_0(ResourceType, Found, 0), Found);
             succeeded = true;
         } else if (Predicate.data_tag == 3) {
-            Vs0 = propertyAssertedWhere(Env,
+            Vs0 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_52_95_95_91_55_93_95_48_3_p_in__list_0(Env,
                     Query,
                     Prefix,
                     C,
@@ -1206,7 +1206,7 @@ public class swrl_persistence {
 		// The second store travels inside the user data while the first store runs the transaction.
 		rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondStore);
 		// Closure: layout, code pointer, number of captured values, then the captured values.
-		Object[] callback = new Object[]{scalarCommon[0], new TransactionCallbackPtr(), 5, userDataType, firstStoreInfo, secondStoreInfo, isolationLevel, userTransaction};
+		Object[] callback = new Object[]{scalarCommon[0], new AddrOf4_0(), 5, userDataType, firstStoreInfo, secondStoreInfo, isolationLevel, userTransaction};
 		TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 		TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
 		TypeInfo_Struct secondStoreType = private_builtin.MR_typeclass_info_param_type_info(secondStoreInfo, storeParamIndex);
@@ -1576,7 +1576,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 			// Index 0 of MR_scalar_common_1 is the value type of class_map and properties_map, a
 			// list of stores.
 			TypeInfo_Struct storesType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
-			uri.Uri_0 className = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+			uri.Uri_0 className = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 			tree234.Tree234_2 class_map = persistenceInfo.class_map;
 			tree234.Tree234_2 properties_map = persistenceInfo.properties_map;
 			tree234.Tree234_2 properties_class_map = persistenceInfo.properties_class_map;
@@ -1691,7 +1691,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 		list.List_1 arguments = atom.arguments;
 		boolean result = predicate.data_tag == 2;
 		if (result) {
-			uri.Uri_0 className = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+			uri.Uri_0 className = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 			result = arguments.data_tag == 1;
 			if (result) {
 				flat_terms.Term_2 arg1 = (flat_terms.Term_2) ((list.List_1.F_cons_2) arguments).F1;
@@ -1726,7 +1726,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 		swrl_types.Swrl_rule_0 rule,
 		swrl_types.Swrl_atom_0 atom)
 	{
-		Object[] result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_97_115_115_101_114_116_101_100_95_119_104_101_114_101_95_100_101_102_97_117_108_116_95_95_55_53_95_95_49_95_95_91_54_93_95_48_8_p_0(typeclassInfo,
+		Object[] result = assertedWhereDefault(typeclassInfo,
 			reasonerTypeclassInfo, reasoner, snapshot, allStores, atom);
 		boolean succeeded = (Boolean) result[0];
 		rdf.Resource_0 match = (rdf.Resource_0) result[1];
@@ -1868,7 +1868,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 		list.List_1 arguments = atom.arguments;
 		AE_1.succeeded = predicate.data_tag == 2;
 		if (AE_1.succeeded) {
-			uri.Uri_0 className = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+			uri.Uri_0 className = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 			// If the enumeration returns normally, no store matched, so the result is false.
 			// Catching Commit means a match was found.
 			try {
@@ -2060,7 +2060,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
         env_.succeeded = attable_X_28.data_tag == 2;
         if (env_.succeeded)
         {
-            uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1)attable_X_28).F1;
+            uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1)attable_X_28).classUri;
             Object[] TypeClassInfoForDlReasoner_14 = private_builtin.MR_typeclass_info_superclass_info(env_.typeClassInfoForDlReasoner, 2);
             TypeInfo_Struct TypeInfo_47_uri_47_uri_0 = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
             // Closure layout: slot 2 holds the count of captured values (3), and slots 3, 4 and 5
@@ -2364,9 +2364,12 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
         nilLists = MR_scalar_common_6; // alias: code from swrl_persistence.4.java uses this name
         MR_scalar_common_7 = new int[2][];
         MR_scalar_common_8 = new Object[3][];
+        objectArrays8 = MR_scalar_common_8;
         MR_scalar_common_9 = new Object[2][];
+        objectArrays9 = MR_scalar_common_9;
         MR_scalar_common_10 = new int[1][];
         MR_scalar_common_11 = new Object[1][];
+        scalarCommon = MR_scalar_common_11;
         MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
         statusErrors = MR_scalar_common_12; // alias: code from swrl_persistence.4.java uses this name
         MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
@@ -2461,35 +2464,35 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 		// Fails silently, leaving the search to try its next candidate, unless the predicate is a
 		// class and the argument list has exactly one term.
 		Atom_is_only_asserted_det_6_p_0_env_0 env = (Atom_is_only_asserted_det_6_p_0_env_0) o;
-		env.predicate_value = env.SomeBodyAtom_21.predicate;
-		env.arguments_value = env.SomeBodyAtom_21.arguments;
+		env.V_26_26 = env.SomeBodyAtom_21.predicate;
+		env.V_27_27 = env.SomeBodyAtom_21.arguments;
 		env.succeeded =
-			((env.predicate_value.data_tag) == 2 /* Owl_class */);
+			((env.V_26_26.data_tag) == 2 /* Owl_class */);
 		if (env.succeeded) {
 			env.Class_22 =
 				((swrl_types.Swrl_predicate_0.Owl_class_1)
 				((swrl_types.Swrl_predicate_0.Owl_class_1)
-				env.predicate_value)).F1;
+				env.V_26_26)).classUri;
 			env.succeeded =
-				((env.arguments_value.data_tag) == 1 /* [|]  */);
+				((env.V_27_27.data_tag) == 1 /* [|]  */);
 			if (env.succeeded) {
-				env.term = (flat_terms.Term_2)
+				env.V_56_56 = (flat_terms.Term_2)
 					((list.List_1.F_cons_2)
 					((list.List_1.F_cons_2)
-					env.arguments_value)).F1;
-				env.rest =
+					env.V_27_27)).F1;
+				env.V_28_28 =
 					((list.List_1.F_cons_2)
 					((list.List_1.F_cons_2)
-					env.arguments_value)).F2;
-				env.term_type_info = TypeInfo_Struct.maybe_new(
+					env.V_27_27)).F2;
+				env.TypeInfo_57_57 = TypeInfo_Struct.maybe_new(
 					scalar_type_infos[4]);
 				// Succeeds only when the atom's single term equals the first argument of the
 				// property atom being checked.
-				env.succeeded = builtin.unify_2_p_0(env.term_type_info,
-					env.FirstArg_20, env.term);
+				env.succeeded = builtin.unify_2_p_0(env.TypeInfo_57_57,
+					env.FirstArg_20, env.V_56_56);
 				if (env.succeeded) {
 					env.succeeded =
-						((env.rest.data_tag) == 0 /* [] */);
+						((env.V_28_28.data_tag) == 0 /* [] */);
 					if (env.succeeded) {
 						// Here the abox instance comes first because the annotation lookup takes
 						// abox before tbox.
@@ -2501,12 +2504,12 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 						env.TypeClassInfo_for_tbox_dlReasoner_52 =
 							private_builtin.MR_typeclass_info_superclass_info(
 							env.TypeClassInfo_for_dlReasoner_38, env.PolyConst2_53);
-						env.annotation_name = "persistedIn";
+						env.V_11_63 = "persistedIn";
 						persisted_in.property_restriction_annotation_6_p_0(
 							env.TypeClassInfo_for_abox_dlReasoner_50,
 							env.TypeClassInfo_for_tbox_dlReasoner_52,
 							env.TypeClassInfo_for_rdfStoreTStore_39,
-							env.Reasoner_7, env.Snapshot_8, env.annotation_name,
+							env.Reasoner_7, env.Snapshot_8, env.V_11_63,
 							env.Class_22, env.PropertyId_19, new AddrOf2_0(13),
 							env);
 					};
@@ -2554,7 +2557,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
 			break;
 		// Goes through the superclass at slot 1, the abox instance, directly.
 		case 2: {	/* Owl_class */
-			uri.Uri_0 Class_73 = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+			uri.Uri_0 Class_73 = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 			// The search below reports success only by throwing Commit, so returning normally
 			// means no solution was found and the answer is false.
 			try {
@@ -2884,7 +2887,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
                     // Some cases cast the first argument to a specific type. A pointer made for
                     // such a number must be called with that type, or the call throws
                     // ClassCastException.
-                    swrl_persistence.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_97_115_115_101_114_116_101_100_95_119_104_101_114_101_95_100_101_102_97_117_108_116_95_95_55_53_95_95_49_95_95_91_54_93_95_48_8_p_0_2((rdf.Resource_0) arg, arg1);
+                    swrl_persistence.storeHeadVar((rdf.Resource_0) arg, arg1);
                     return null;
                 case 5:
                     swrl_persistence.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg, arg1);
@@ -2946,7 +2949,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
             // and return null. Cases 3 to 8 return their target's result.
             switch (ptr_num) {
                 case 0:
-                    swrl_persistence.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_97_115_115_101_114_116_101_100_95_119_104_101_114_101_95_100_101_102_97_117_108_116_95_95_55_53_95_95_49_95_95_91_54_93_95_48_8_p_0_3(arg, (MethodPtr) arg1, arg2);
+                    swrl_persistence.assertedWhereDefaultCont(arg, (MethodPtr) arg1, arg2);
                     return null;
                 case 1:
                     swrl_persistence.IntroducedFrom__pred__regroup_conjunction_persisted_in__260__1_7_p_0_3(arg, (MethodPtr) arg1, arg2);
@@ -2965,7 +2968,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
                 case 7:
                     return swrl_persistence.IntroducedFrom__pred__regroup_conjunction_persisted_in__260__1_7_p_0_4(arg, arg1, arg2);
                 case 8:
-                    return swrl_persistence.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_97_115_115_101_114_116_101_100_95_119_104_101_114_101_95_100_101_102_97_117_108_116_95_95_55_53_95_95_49_95_95_91_54_93_95_48_8_p_0_4(arg, arg1, arg2);
+                    return swrl_persistence.consResource(arg, arg1, arg2);
                 default:
                     throw new UnreachableDefault();
             }
@@ -2982,7 +2985,7 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
     private static final class AddrOf4_0 implements MethodPtr4 {
         @Override
         public Object call___0_0(Object arg, Object arg1, Object arg2, Object arg3) {
-            return swrl_persistence.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg, arg1, arg2, arg3);
+            return swrl_persistence.transactionCallback(arg, arg1, arg2, arg3);
         }
     }
 

@@ -1508,7 +1508,7 @@ public class swrl_pig_builtins {  private static final TypeInfo_Struct
 		prevail_cache.Prevail_cache_0 newCache = null;
 		prevail_swrl_instance.Some_s2p_program_0 program = bi.F1;
 		Object[] programTypeclassInfo = program.F1;
-		Object s2pProgram = program.s2p_program;
+		Object s2pProgram = program.F2;
 		Object [] r = uri.remove_prefix_3_p_0(swrl_pig_builtins_ns_0_f_0(), builtinUri);
 		boolean hasPrefix = (Boolean) r[0];
 		String builtinName = (String) r[1];

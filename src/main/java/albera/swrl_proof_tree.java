@@ -24,6 +24,7 @@ import albera.runtime.MethodPtr4;
  */
 public class swrl_proof_tree
 {
+    static TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
     static int[] swrl_proof_tree__functor_number_map_swrl_proof_tree_0;
 
 	private static final TypeInfo_Struct rdfStoreSnapshot__pti_snapshot_1__pseudo_1;
@@ -319,7 +320,7 @@ public class swrl_proof_tree
   private static void setHeadAndContinue(Swrl_proof_tree_0 head,
     Object env) {
     // env must be a MapProofTreesEnv; any other object throws ClassCastException here.
-    MapProofTreesEnv env_ptr = (MapProofTreesEnv
+    AtomMapEnv env_ptr = (AtomMapEnv
     ) env;
     // Assigned before the call so the value is in place when the mapping resumes.
     env_ptr.head     =                           head;
@@ -330,7 +331,7 @@ public class swrl_proof_tree
   private static void setTailAndBuildList(list.List_1 tail,
     Object env) {
     // env must be a MapProofTreesEnv; any other object throws ClassCastException here.
-    MapProofTreesEnv env_ptr = (MapProofTreesEnv
+    AtomMapEnv env_ptr = (AtomMapEnv
     ) env;
     // Assigned before the call so the value is in place when the list is built.
     env_ptr.tail     =                           tail;
@@ -385,26 +386,26 @@ public class swrl_proof_tree
 
     // Continuation: keep the proof tree of the head atom, then go on with the rest of the list.
     private static void setHeadProofTree(Swrl_proof_tree_0 result, Object v) {
-        HeadMapEnv e = (HeadMapEnv)v;
-        e.head = result;
+        HeadProofEnv e = (HeadProofEnv)v;
+        e.headTree = result;
         continueHeadProofTrees(e);
     }
 
     // Continuation: keep the proof trees of the tail, then build the result list.
     private static void setTailProofTrees(list.List_1 result, Object v) {
-        HeadMapEnv e = (HeadMapEnv)v;
-        e.tail = result;
+        HeadProofEnv e = (HeadProofEnv)v;
+        e.restTrees = result;
         buildHeadProofTrees(e);
     }
 
     /**
-     * Same step as buildHeadListAndContinue, for the HeadMapEnv frame.
+     * Same step as buildHeadListAndContinue, for the HeadProofEnv frame.
      */
     private static void buildHeadProofTrees(Object v) {
-        HeadMapEnv e = (HeadMapEnv)v;
-        e.headList = new list.List_1.F_cons_2(e.head, e.tail);
+        HeadProofEnv e = (HeadProofEnv)v;
+        e.headVars = new list.List_1.F_cons_2(e.headTree, e.restTrees);
         ((MethodPtr2) e.cont)
-              .call___0_0(e.headList, e.cont_env_ptr);
+              .call___0_0(e.headVars, e.cont_env_ptr);
     }
 
     private static void continueProofTreeMapping(Object v) {
@@ -520,7 +521,7 @@ public class swrl_proof_tree
             individual = (hedwig_api.Individual_1)((list.List_1.F_cons_2) individuals).F1;
             rest = ((list.List_1.F_cons_2) individuals).F2;
             validation = null;
-            validation = introducedFromParseValidationRules(ruleMap,
+            validation = IntroducedFrom__pred__parse_validation_rules__280__1_4_p_0(ruleMap,
                   snapshot,
                   individual);
             applies = ((Boolean) validation[0]).booleanValue();
@@ -1552,7 +1553,7 @@ public class swrl_proof_tree
                  atom);
  
 
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_48_95_95_91_49_50_93_95_48_3_p_in__list_0(typeClassInfoRdfStore, 
+        return proofTreesForAtoms(typeClassInfoRdfStore, 
                              typeClassInfoSwrlProgram, 
                              typeClassInfoBuiltins, 
                              typeClassInfoQueryBox, 
@@ -1585,7 +1586,7 @@ public class swrl_proof_tree
 
         // Each solution of the substituted body is mapped to an output element; if the query finds
         // no solution, the result list is empty.
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_49_49_95_95_91_50_93_95_48_2_f_in__list_0(substituted_body,
+        return substituteAll(substituted_body,
                                swrl_types.swrl_query_conj_7_p_0(typeClassInfoQueryBox, 
                                                                 typeClassInfoRdfStore, 
                                                                 typeClassInfoBuiltins, 
@@ -1685,7 +1686,7 @@ public class swrl_proof_tree
             // Slot 9 of the first typeclass-info entry is called with the typeclass info, its
             // argument and the atom, and must return the candidate rules as a list.
             list.List_1 rules = (list.List_1)((MethodPtr3)((Object[])typeClassInfo[0])[9]).call___0_0(typeClassInfo, typeClassInfoArg, env.Atom_5);
-            list.List_1 filteredRules = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_54_95_95_91_50_93_95_48_3_p_in__list_0(env.Atom_5, rules);
+            list.List_1 filteredRules = rulesMatchingAtom(env.Atom_5, rules);
             list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0),
                               filteredRules,
                               new AddrOf2_0(11),
@@ -1813,7 +1814,7 @@ Swrl_proof_tree_0 flat_proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rd
 				);
 		} else {
 			Results_17 = 
-				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_52_95_95_91_49_49_93_95_48_3_p_in__list_0(
+				groundBodiesForAtoms(
 				TypeClassInfo_for_rdfStoreTStore_32, TypeClassInfo_for_swrl_program_33, TypeClassInfo_for_builtins_structure_34, TypeClassInfo_for_swrl_query_box_35, TypeClassInfo_for_swrl_engine_36, Snapshot_7, Engine_8, Builtins_9, Reasoner_10, Program_11, SortedResults_15
 				);
 			// The per-result lists are joined into one list.
@@ -1828,7 +1829,7 @@ Swrl_proof_tree_0 flat_proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rd
 				list.condense_2_3_p_0(
 				TypeInfo_Struct.maybe_new(swrl_proof_tree__type_ctor_info_swrl_proof_tree_0), list.reverse_2_p_0(
 				TypeInfo_Struct.maybe_new(MR_scalar_common_1[10]), 
-				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_51_95_95_91_49_51_93_95_48_3_p_in__list_0(
+				childrenForGroundBodies(
 				TypeClassInfo_for_rdfStoreTStore_32, TypeClassInfo_for_swrl_program_33, TypeClassInfo_for_builtins_structure_34, TypeClassInfo_for_swrl_query_box_35, TypeClassInfo_for_swrl_engine_36, Snapshot_7, Engine_8, Builtins_9, Reasoner_10, Program_11, AlreadySeen_12, Atom_13, HeadVar__4_4
 				)), (list.List_1)MR_scalar_common_3[0]
 				);
@@ -1986,7 +1987,7 @@ void proof_tree_for_atom_2_8_p_0_9(Object proof_tree_env__p_9a)
 	   tmp2.TypeCtorInfo_46_46, tmp2.List0_5_69, tmp2.Atom_15);
 	tmp2.V_29_29 = 
 	   new set_ordlist.Set_ordlist_1(tmp2.List_6_70);
-	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_53_95_95_91_49_50_93_95_48_3_p_in__list_0(
+	proofTreesForHeadAtoms(
 	   tmp2.TypeClassInfo_for_rdfStoreTStore_34, tmp2.TypeClassInfo_for_swrl_program_35, tmp2.TypeClassInfo_for_builtins_structure_36, tmp2.TypeClassInfo_for_swrl_query_box_37, tmp2.TypeClassInfo_for_swrl_engine_38, tmp2.Snapshot_9, tmp2.Engine_10, tmp2.Builtins_11, tmp2.Reasoner_12, tmp2.Program_13, tmp2.V_29_29, tmp2.GroundBody_24, new AddrOf2_0(14), tmp2);
 	return;
 }
@@ -2072,7 +2073,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
     		.call___0_0(main_env.TypeClassInfo_for_swrl_program_35,
     		main_env.Program_13, main_env.Atom_15);
         // AllRules is narrowed by a filter applied with Atom.
-        Rules = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_54_95_95_91_50_93_95_48_3_p_in__list_0(
+        Rules = rulesMatchingAtom(
            main_env.Atom_15, AllRules);
     	// Expand the atom only if it has no variables and is not in AlreadySeen.
     	main_env.succeeded = swrl_types.vars_used_in_atom_1_f_0(main_env.Atom_15).F1.data_tag == 0;
@@ -2263,7 +2264,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
 		// "rule".
 		list.List_1.F_cons_2 conjuncts = new list.List_1.F_cons_2(typeSearch, (list.List_1) conjunctTail);
 		rdfStore__typeclass_.And_1 conjunction = new rdfStore__typeclass_.And_1<>((list.List_1) conjuncts);
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_49_55_95_95_91_51_93_95_48_3_p_in__list_0(rdfStore_rule_store,
+		return filterApplicableRules(rdfStore_rule_store,
 						r,
 						filter_map__ho18_3_p_in__list_0(rdfStoreSnapshot.search_3_p_0(rdfStore_rule_store, r,
 						new rdfStore__typeclass_.Search_0((list.List_1) selectedVariables, conjunction))));
@@ -2280,7 +2281,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
 		// The substitution arrives untyped and is cast to a tree234 before the rule body is
 		// rewritten with it.
 		closureEnv.Subst_19 = (tree234.Tree234_2) closureEnv.conv0_Subst_19;
-		invalid_rule_flat_proof_trees_10_p_0_1(closureEnv);
+		invalid_rule_flat_proof_trees_start(closureEnv);
 	}
 
 	// Applies the substitution to the rule body, builds its proof trees and passes them on.
@@ -2291,7 +2292,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
 		list.List_1 head = closureEnv.Rule_17.head;
 		// The substituted body, not the original, is what the proof trees are built from.
 		closureEnv.Body_24 = swrl_types.substitute_atoms_3_p_0(closureEnv.Subst_19, closureEnv.V_30_30);
-		closureEnv.ProofTrees_20 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_57_95_95_91_49_49_93_95_48_3_p_in__list_0(closureEnv.TypeClassInfo_for_rdfStoreTStore_38,
+		closureEnv.ProofTrees_20 = flatProofTreesForAtoms(closureEnv.TypeClassInfo_for_rdfStoreTStore_38,
 						closureEnv.TypeClassInfo_for_swrl_program_39,
 						closureEnv.TypeClassInfo_for_builtins_structure_40,
 						closureEnv.TypeClassInfo_for_swrl_query_box_41,
@@ -2314,7 +2315,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
 	private static void invalid_rule_flat_proof_trees_10_p_0_6(Object env) {
 		Invalid_rule_flat_proof_trees_10_p_0_env_0 closureEnv = (Invalid_rule_flat_proof_trees_10_p_0_env_0) env;
 		closureEnv.Head_23 = (swrl_types.Swrl_atom_0) closureEnv.conv1_Head_23;
-		invalid_rule_flat_proof_trees_10_p_0_5(closureEnv);
+		invalid_rule_flat_proof_trees_apply_head(closureEnv);
 	}
 
     /**
@@ -2674,6 +2675,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
 		MR_scalar_common_17 = new pair.Pair_2[3];
 		MR_scalar_common_18 = new int[1][];
 		MR_scalar_common_19 = new Object[1][];
+		scalarCommon19 = MR_scalar_common_19; // alias: read under this name
 		MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Information_1[1];
 		// This runs last, after every type info and type ctor info above is initialized, so it can
 		// use any of them.
@@ -2692,9 +2694,9 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Invalid_rule_flat_proof_trees_10_p_0_env_0 env = (Invalid_rule_flat_proof_trees_10_p_0_env_0) o;
         // maybeHead is set before the check, so the continuation always sees the head that was
         // chosen.
-        env.maybeHead = new maybe.Maybe_1.Yes_1(env.head);
+        env.MaybeHead_18 = new maybe.Maybe_1.Yes_1(env.Head_23);
         /* closeHead decides whether the head atom is checked. */
-        switch (env.closeHead.MR_value) {
+        switch (env.CloseHead_11.MR_value) {
             case 0:
                 {
                     env.succeeded = true;
@@ -2702,10 +2704,10 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
                 break;
             case 1:
                 {
-                    swrl_types.Swrl_predicate_0 predicate = env.head.predicate;
+                    swrl_types.Swrl_predicate_0 predicate = env.Head_23.predicate;
                     bool.Bool_0 trueValue = bool.Bool_0.K1;
                     Object ignored = null;
-                    list.List_1 arguments = env.head.arguments;
+                    list.List_1 arguments = env.Head_23.arguments;
                     bool.Bool_0 builtinResult = swrl_types.det_builtin_predicate_2_p_0(predicate);
                     env.succeeded = trueValue.MR_value == builtinResult.MR_value;
                 }
@@ -2716,12 +2718,12 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
                 }
         }
         if (env.succeeded) {
-            env.emptyList = (list.List_1) emptyLists[0];
-            env.headList = new list.List_1.F_cons_2(env.head, env.emptyList);
-            env.expected = (list.List_1) emptyLists[0];
-            env.conjunction = swrl_types.swrl_query_conj_7_p_0(env.typeInfoQueryBox, env.typeInfoRdfStore, env.typeInfoBuiltins, env.typeInfoProgram, env.typeInfoEngine, env.engine, env.reasoner, env.snapshot, env.builtins, env.program, env.headList);
-            env.typeInfo = TypeInfo_Struct.maybe_new(typeInfos[6]);
-            env.succeeded = builtin.unify_2_p_0(env.typeInfo, env.expected, env.conjunction);
+            env.V_27_27 = (list.List_1) emptyLists[0];
+            env.V_28_28 = new list.List_1.F_cons_2(env.Head_23, env.V_27_27);
+            env.V_29_29 = (list.List_1) emptyLists[0];
+            env.V_49_49 = swrl_types.swrl_query_conj_7_p_0(env.TypeClassInfo_for_swrl_query_box_41, env.TypeClassInfo_for_rdfStoreTStore_38, env.TypeClassInfo_for_builtins_structure_40, env.TypeClassInfo_for_swrl_program_39, env.TypeClassInfo_for_swrl_engine_42, env.Engine_13, env.Reasoner_15, env.Snapshot_12, env.Builtins_14, env.Program_16, env.V_28_28);
+            env.TypeInfo_50_50 = TypeInfo_Struct.maybe_new(typeInfos[6]);
+            env.succeeded = builtin.unify_2_p_0(env.TypeInfo_50_50, env.V_29_29, env.V_49_49);
             if (env.succeeded) {
                 invalid_rule_flat_proof_trees_10_p_0_4(env);
             }
@@ -2733,15 +2735,15 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Object o)
     {
         Invalid_rule_flat_proof_trees_10_p_0_env_0 env = (Invalid_rule_flat_proof_trees_10_p_0_env_0) o;
-        swrl_types.Swrl_rule_name_0 name = env.rule.name;
-        list.List_1 body = env.rule.body;
-        env.headAtoms = env.rule.head;
-        env.heads = swrl_types.substitute_atoms_3_p_0(env.subst, env.headAtoms);
+        swrl_types.Swrl_rule_name_0 name = env.Rule_17.name;
+        list.List_1 body = env.Rule_17.body;
+        env.V_26_26 = env.Rule_17.head;
+        env.Heads_22 = swrl_types.substitute_atoms_3_p_0(env.Subst_19, env.V_26_26);
         // An empty head list continues with no head. A non-empty one fails here and is handled by
         // the member enumeration below.
-        env.succeeded = env.heads.data_tag == 0;
+        env.succeeded = env.Heads_22.data_tag == 0;
         if (env.succeeded) {
-            env.maybeHead = noMaybes[0];
+            env.MaybeHead_18 = noMaybes[0];
             env.succeeded = true;
         }
         if (env.succeeded) {
@@ -2749,7 +2751,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         }
         // This runs on both paths. For an empty head list it enumerates nothing, so each head atom
         // gets its own attempt.
-        list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0), env.heads, new AddrOf2_0(18), env);
+        list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0), env.Heads_22, new AddrOf2_0(18), env);
     }
 
 
@@ -2772,28 +2774,28 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Object ignored = null;
         Object ignored1 = null;
         Invalid_rule_flat_proof_trees_10_p_0_env_0 env = new Invalid_rule_flat_proof_trees_10_p_0_env_0();
-        env.typeInfoRdfStore = typeInfoRdfStore;
-        env.typeInfoProgram = typeInfoProgram;
-        env.typeInfoBuiltins = typeInfoBuiltins;
-        env.typeInfoQueryBox = typeInfoQueryBox;
-        env.typeInfoEngine = typeInfoEngine;
-        env.closeHead = CloseHeadAtoms;
-        env.snapshot = Snapshot;
-        env.engine = Engine;
-        env.builtins = Builtins;
-        env.reasoner = Reasoner;
-        env.program = Program;
-        env.rule = Rule;
+        env.TypeClassInfo_for_rdfStoreTStore_38 = typeInfoRdfStore;
+        env.TypeClassInfo_for_swrl_program_39 = typeInfoProgram;
+        env.TypeClassInfo_for_builtins_structure_40 = typeInfoBuiltins;
+        env.TypeClassInfo_for_swrl_query_box_41 = typeInfoQueryBox;
+        env.TypeClassInfo_for_swrl_engine_42 = typeInfoEngine;
+        env.CloseHead_11 = CloseHeadAtoms;
+        env.Snapshot_12 = Snapshot;
+        env.Engine_13 = Engine;
+        env.Builtins_14 = Builtins;
+        env.Reasoner_15 = Reasoner;
+        env.Program_16 = Program;
+        env.Rule_17 = Rule;
         env.cont = cont;
         env.cont_env_ptr = cont_env_ptr;
         Object ignored2 = null;
         Object ignored3 = null;
-        list.List_1 body = env.rule.body;
-        swrl_types.Swrl_rule_name_0 name = env.rule.name;
-        list.List_1 head = env.rule.head;
+        list.List_1 body = env.Rule_17.body;
+        swrl_types.Swrl_rule_name_0 name = env.Rule_17.name;
+        list.List_1 head = env.Rule_17.head;
         // Each answer to the rule body is passed on as a substitution through the continuation.
         // With no answers, cont is never called.
-        list.List_1 bodyAnswers = swrl_types.swrl_query_conj_7_p_0(env.typeInfoQueryBox, env.typeInfoRdfStore, env.typeInfoBuiltins, env.typeInfoProgram, env.typeInfoEngine, env.engine, env.reasoner, env.snapshot, env.builtins, env.program, body);
+        list.List_1 bodyAnswers = swrl_types.swrl_query_conj_7_p_0(env.TypeClassInfo_for_swrl_query_box_41, env.TypeClassInfo_for_rdfStoreTStore_38, env.TypeClassInfo_for_builtins_structure_40, env.TypeClassInfo_for_swrl_program_39, env.TypeClassInfo_for_swrl_engine_42, env.Engine_13, env.Reasoner_15, env.Snapshot_12, env.Builtins_14, env.Program_16, body);
         list.member_2_p_1(TypeInfo_Struct.maybe_new(typeInfos[2]), bodyAnswers, new AddrOf2_0(19), env);
     }
 
@@ -2825,7 +2827,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Object o)
     {
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
-        env.subst_arg = subst_arg;
+        env.conv0_Subst_16 = subst_arg;
         invalid_rule_proof_trees_cast_subst(env);
     }
 
@@ -2835,7 +2837,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
         // The continuation delivers the substitution untyped, so it is cast back to a tree234
         // before the head atoms are substituted.
-        env.subst = (tree234.Tree234_2) env.subst_arg;
+        env.Subst_16 = (tree234.Tree234_2) env.conv0_Subst_16;
         invalid_rule_proof_trees_start(env);
     }
 
@@ -2844,10 +2846,10 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Object o)
     {
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
-        env.commit = new Commit();
+        env.commit_0 = new Commit();
         // Throwing Commit abandons the head-atom enumeration as soon as one atom passes the check.
         // It is caught in invalid_rule_proof_trees_start, where it means success.
-        throw env.commit;
+        throw env.commit_0;
     }
 
 
@@ -2856,7 +2858,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Object o)
     {
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
-        env.head_arg = head_arg;
+        env.conv1_Head_18 = head_arg;
         invalid_rule_proof_trees_cast_head(env);
     }
 
@@ -2865,7 +2867,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
     {
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
         // The head atom arrives as an Object from member and is cast back before it is checked.
-        env.head = (swrl_types.Swrl_atom_0) env.head_arg;
+        env.Head_18 = (swrl_types.Swrl_atom_0) env.conv1_Head_18;
         invalid_rule_proof_trees_check_head(env);
     }
 
@@ -2879,20 +2881,20 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
     {
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
         Object ignored = null;
-        env.predicate = env.head.predicate;
-        list.List_1 arguments = env.head.arguments;
-        env.trueValue = bool.Bool_0.K1;
-        env.builtinResult = swrl_types.det_builtin_predicate_2_p_0(env.predicate);
-        env.succeeded = env.trueValue.MR_value == env.builtinResult.MR_value;
+        env.V_3_47 = env.Head_18.predicate;
+        list.List_1 arguments = env.Head_18.arguments;
+        env.V_3_50 = bool.Bool_0.K1;
+        env.V_51_51 = swrl_types.det_builtin_predicate_2_p_0(env.V_3_47);
+        env.succeeded = env.V_3_50.MR_value == env.V_51_51.MR_value;
         if (env.succeeded) {
-            env.emptyList = (list.List_1) emptyLists[0];
-            env.headList = new list.List_1.F_cons_2(env.head, env.emptyList);
+            env.V_22_22 = (list.List_1) emptyLists[0];
+            env.V_23_23 = new list.List_1.F_cons_2(env.Head_18, env.V_22_22);
             // The query result is unified with the empty list, so success means the conjunction
             // has zero answers.
-            env.expected = (list.List_1) emptyLists[0];
-            env.conjunction = swrl_types.swrl_query_conj_7_p_0(env.typeInfoQueryBox, env.typeInfoRdfStore, env.typeInfoBuiltins, env.typeInfoProgram, env.typeInfoEngine, env.engine, env.reasoner, env.snapshot, env.builtins, env.program, env.headList);
-            env.typeInfo = TypeInfo_Struct.maybe_new(typeInfos[6]);
-            env.succeeded = builtin.unify_2_p_0(env.typeInfo, env.expected, env.conjunction);
+            env.V_24_24 = (list.List_1) emptyLists[0];
+            env.V_44_44 = swrl_types.swrl_query_conj_7_p_0(env.TypeClassInfo_for_swrl_query_box_36, env.TypeClassInfo_for_rdfStoreTStore_33, env.TypeClassInfo_for_builtins_structure_35, env.TypeClassInfo_for_swrl_program_34, env.TypeClassInfo_for_swrl_engine_37, env.Engine_9, env.Reasoner_11, env.Snapshot_8, env.Builtins_10, env.Program_12, env.V_23_23);
+            env.TypeInfo_45_45 = TypeInfo_Struct.maybe_new(typeInfos[6]);
+            env.succeeded = builtin.unify_2_p_0(env.TypeInfo_45_45, env.V_24_24, env.V_44_44);
             if (env.succeeded) {
                 invalid_rule_proof_trees_commit(env);
             }
@@ -2904,20 +2906,20 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         Object o)
     {
         Invalid_rule_proof_trees_7_p_0_env_0 env = (Invalid_rule_proof_trees_7_p_0_env_0) o;
-        swrl_types.Swrl_rule_name_0 name = env.rule.name;
-        list.List_1 body = env.rule.body;
+        swrl_types.Swrl_rule_name_0 name = env.Rule_13.name;
+        list.List_1 body = env.Rule_13.body;
         Object ignored = null;
         Object ignored1 = null;
-        env.headAtoms = env.rule.head;
-        env.heads = swrl_types.substitute_atoms_3_p_0(env.subst, env.headAtoms);
+        env.V_21_21 = env.Rule_13.head;
+        env.Heads_17 = swrl_types.substitute_atoms_3_p_0(env.Subst_16, env.V_21_21);
         // Tag 0 is the empty list. A rule with no head atoms after substitution counts as invalid
         // at once, without checking any head.
-        env.succeeded = env.heads.data_tag == 0;
+        env.succeeded = env.Heads_17.data_tag == 0;
         if (!env.succeeded) {
             // Any normal return from member means no head atom threw Commit, so the check failed
             // for every head.
             try {
-                list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0), env.heads, new AddrOf2_0(20), env);
+                list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0), env.Heads_17, new AddrOf2_0(20), env);
                 env.succeeded = false;
             } catch (Commit commit) {
             env.succeeded = true;
@@ -2926,11 +2928,11 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         // Body atoms are substituted and mapped only once a failing head, or an empty head list,
         // has been found.
         if (env.succeeded) {
-            swrl_types.Swrl_rule_name_0 name1 = env.rule.name;
-            env.bodyAtoms = env.rule.body;
-            list.List_1 head = env.rule.head;
-            env.body = swrl_types.substitute_atoms_3_p_0(env.subst, env.bodyAtoms);
-            map_body_atoms(env.typeInfoRdfStore, env.typeInfoProgram, env.typeInfoBuiltins, env.typeInfoQueryBox, env.typeInfoEngine, env.snapshot, env.engine, env.builtins, env.reasoner, env.program, env.body, env.cont, env.cont_env_ptr);
+            swrl_types.Swrl_rule_name_0 name1 = env.Rule_13.name;
+            env.V_25_25 = env.Rule_13.body;
+            list.List_1 head = env.Rule_13.head;
+            env.Body_19 = swrl_types.substitute_atoms_3_p_0(env.Subst_16, env.V_25_25);
+            mapAtomProofTrees(env.TypeClassInfo_for_rdfStoreTStore_33, env.TypeClassInfo_for_swrl_program_34, env.TypeClassInfo_for_builtins_structure_35, env.TypeClassInfo_for_swrl_query_box_36, env.TypeClassInfo_for_swrl_engine_37, env.Snapshot_8, env.Engine_9, env.Builtins_10, env.Reasoner_11, env.Program_12, env.Body_19, env.cont, env.cont_env_ptr);
         }
     }
 
@@ -3247,7 +3249,7 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
     @Override
     public Object call___0_0(Object arg0, Object arg1, Object arg2, Object arg3) {
       Object result = null;
-      return swrl_proof_tree.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg0,
+      return swrl_proof_tree.transaction_wrapper(arg0,
         arg1, arg2, arg3);
     }
   }
@@ -3335,28 +3337,28 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
             Object result = null;
             // Several cases cast arg0 (to list.List_1, Swrl_proof_tree_0, Object[] or
             // tree234.Tree234_2); a value of another type throws ClassCastException.
-            swrl_proof_tree.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_50_48_95_95_91_49_49_93_95_48_3_p_in__list_0_4((list.List_1) arg0,
+            swrl_proof_tree.setTailAndBuildList((list.List_1) arg0,
               arg1);
             return result;
           }
         case 5:
           {
             Object result = null;
-            swrl_proof_tree.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_50_48_95_95_91_49_49_93_95_48_3_p_in__list_0_2((Swrl_proof_tree_0) arg0,
+            swrl_proof_tree.setHeadAndContinue((Swrl_proof_tree_0) arg0,
               arg1);
             return result;
           }
         case 6:
           {
             Object result = null;
-            swrl_proof_tree.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_53_95_95_91_49_50_93_95_48_3_p_in__list_0_4((list.List_1) arg0,
+            swrl_proof_tree.setTailProofTrees((list.List_1) arg0,
               arg1);
             return result;
           }
         case 7:
           {
             Object result = null;
-            swrl_proof_tree.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_109_97_112_95_95_104_111_49_53_95_95_91_49_50_93_95_48_3_p_in__list_0_2((Swrl_proof_tree_0) arg0,
+            swrl_proof_tree.setHeadProofTree((Swrl_proof_tree_0) arg0,
               arg1);
             return result;
           }
@@ -3435,13 +3437,13 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
         case 20:
           {
             Object result = null;
-            swrl_proof_tree.invalid_rule_proof_trees_7_p_0_7(arg0, arg1);
+            swrl_proof_tree.invalid_rule_proof_trees_set_head(arg0, arg1);
             return result;
           }
         case 21:
           {
             Object result = null;
-            swrl_proof_tree.invalid_rule_proof_trees_7_p_0_3(arg0, arg1);
+            swrl_proof_tree.invalid_rule_proof_trees_set_subst(arg0, arg1);
             return result;
           }
         default:

@@ -417,7 +417,7 @@ private static Object[] repackTransaction(Object[] firstTypeclassInfo,Object[] s
  rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData,secondStore);
  // Slot 2 holds the count of captured values, which here is 5. They sit at indices 3 to 7 in the
  // order unpackTransaction reads them back.
- Object[] transactionClosure = {closureLayouts[0],new TransactionClosurePtr(0),5,userDataType,firstTypeclassInfo,secondTypeclassInfo,isolationLevel,transactionArgs};
+ Object[] transactionClosure = {closureLayouts[0],new AddrOf4_0(0),5,userDataType,firstTypeclassInfo,secondTypeclassInfo,isolationLevel,transactionArgs};
  // These lines build the type of the user-data pair: (userDataType, open(second store type)).
  TypeInfo_Struct userDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
  TypeInfo_Struct openCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
@@ -504,14 +504,14 @@ return true;
 }
 private static Object searchFromQuery(Object closure) {
 // Index 3 of the closure must hold a Search_0.
-return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
+return IntroducedFrom__func__query_swrl_box_rdfStore__112__1_1_f_0((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
 }
 
   private static final class AddrOf1_0 implements MethodPtr1 {
     @Override
     public Object call___0_0(Object arg1) {
       Object unused = null;
-      return swrl_rdfStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_113_117_101_114_121_95_115_119_114_108_95_98_111_120_95_114_100_102_83_116_111_114_101_95_95_91_50_93_95_48_5_p_0_1(arg1);
+      return swrl_rdfStore.searchFromQuery(arg1);
     }
 
   }
@@ -798,11 +798,11 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
 
     /**
      * Returns the same found flag, unconverted atoms and results triple as
-     * classMethodQuerySwrlBox.
+     * query_swrl_box_rdfStore_5_p_0.
      */
     public static Object[] ClassMethod_for_swrl_types__swrl_query_box____swrl_rdfStore__rdf_store__arity0______swrl_types__query_swrl_box_5_5_p_0(final Object[] U,
             final rdfStoreSnapshot.Snapshot_1 Store, final swrl_types.Swrl_query_0 Query) {
-        final Object[] Result = classMethodQuerySwrlBox(U,
+        final Object[] Result = query_swrl_box_rdfStore_5_p_0(U,
                 Store, Query);
         final boolean Found = (Boolean) Result[0];
         final list.List_1 Not_converted = (list.List_1) Result[1];
@@ -811,11 +811,11 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
     }
 
     public static builtin.Comparison_result_0 __Compare____rdf_store_0_0() {
-        return compareRdfStore();
+        return compareSwrlRdfStore();
     }
 
     public static boolean __Unify____rdf_store_0_0() {
-        return unifyRdfStore();
+        return unifySwrlRdfStore();
     }
 
     /**
@@ -983,10 +983,10 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
         String processVarLikeName = (String) ProcessVarLikeV.F1;
         set_ordlist.Set_ordlist_1 processVarLikeQVars = ProcessVarLikeSQuery.query_vars;
         list.List_1 processVarLikeQ0 = ProcessVarLikeSQuery.query;
-        Object[] processVarLike1T = splitQueryAtoms(processVarLikeName, processVarLikeQ0);
+        Object[] processVarLike1T = filterAtoms(processVarLikeName, processVarLikeQ0);
         list.List_1 processVarLikeMatching = (list.List_1) processVarLike1T[0];
         list.List_1 processVarLikeOthers = (list.List_1) processVarLike1T[1];
-        list.List_1 ProcessVarLikeAtoms = collectSearchAtoms(ProcessVarLikeV, processVarLikeMatching);
+        list.List_1 ProcessVarLikeAtoms = filterMapToSearchLike(ProcessVarLikeV, processVarLikeMatching);
         // the matching atoms are dropped only if there are exactly two of them, they give exactly one
         // search atom and the variable is not a query variable
         boolean removable = processVarLikeMatching.data_tag == 1;
@@ -1386,7 +1386,7 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
 
         // The worker's three slots are passed on in the same order: Boolean flag, then the two
         // lists. A worker returning other types fails here on the casts.
-        tmp_1 = query_swrl_box_rdfStore_worker(io_0, store, swrl_statement);
+        tmp_1 = querySwrlAtom(io_0, store, swrl_statement);
         succeeded = (Boolean) tmp_1[0];
         atom_units = (list.List_1) tmp_1[1];
         prior_units = (list.List_1) tmp_1[2];
@@ -1856,7 +1856,7 @@ return searchToString((rdfStore__typeclass_.Search_0)((Object[])closure)[3]);
       switch (ptr_num) {
       case 0:
         Object unused = null;
-        return swrl_rdfStore.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1, arg2, arg3, arg4);
+        return swrl_rdfStore.unpackTransaction(arg1, arg2, arg3, arg4);
       case 1:
         Object unused_0 = null;
         return swrl_rdfStore.rdf_to_swrl_subst_2_p_0_1(arg1, arg2, arg3, arg4);

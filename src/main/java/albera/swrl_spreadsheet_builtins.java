@@ -447,9 +447,9 @@ public class swrl_spreadsheet_builtins {
         outputModes[0] = new How_to_process_arg_pair_0.Output_0();
         // All three entries share pairTemplates[1]. They differ only in the MethodAddress2 index:
         // 24, 25 and 26.
-        addrOfEntries[0] = new Object[]{pairTemplates[1], new MethodAddress2(24), 0};
-        addrOfEntries[1] = new Object[]{pairTemplates[1], new MethodAddress2(25), 0};
-        addrOfEntries[2] = new Object[]{pairTemplates[1], new MethodAddress2(26), 0};
+        addrOfEntries[0] = new Object[]{pairTemplates[1], new AddrOf2_0(24), 0};
+        addrOfEntries[1] = new Object[]{pairTemplates[1], new AddrOf2_0(25), 0};
+        addrOfEntries[2] = new Object[]{pairTemplates[1], new AddrOf2_0(26), 0};
         unboundVarEvalResults[0] = new Process_eval_builtin_args_result_1.Unbound_var_0<>();
         primitiveTypes[0] = new xsd.Builtin_type_0.Builtin_primitive_type_1(xsd.Builtin_primitive_type_0.K2);
         primitiveTypes[1] = new xsd.Builtin_type_0.Builtin_primitive_type_1(xsd.Builtin_primitive_type_0.K9);
@@ -500,7 +500,7 @@ public class swrl_spreadsheet_builtins {
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-                transactPredPseudoTypeInfo,
+                __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
                 pairStoreTypeInfo,
                 pairStoreTypeInfo,
                 pairTypeInfo,
@@ -884,7 +884,7 @@ public class swrl_spreadsheet_builtins {
             // as Ok_1 and cast accordingly.
             if (Xml_contents.data_tag == 1)
             {
-                String Message = ((excel_engine__parse__xml.Maybe_xml_0.Error_1) Xml_contents).F1;
+                String Message = ((excel_engine__parse__xml.Maybe_xml_0.Error_1) Xml_contents).message;
                 Ss = new excel_engine__parse.Maybe_spreadsheet_0.Error_1( Message );
             }
             else
@@ -892,7 +892,7 @@ public class swrl_spreadsheet_builtins {
                 Object[] Combinator_info = (Object[]) shared_values[14];
                 Object[] Combinator_state = (Object[]) shared_values[15];
                 TypeInfo_Struct Unit_type_info = TypeInfo_Struct.maybe_new( unit.unit__type_ctor_info_unit_0 );
-                xml.Element_2 Top_elem = ((excel_engine__parse__xml.Maybe_xml_0.Ok_1) Xml_contents).F1;
+                xml.Element_2 Top_elem = ((excel_engine__parse__xml.Maybe_xml_0.Ok_1) Xml_contents).element;
                 xml__combinators.Tag_0 Workbook_tag = xml_tags[0];
                 xml__combinators.Tag_0 Worksheet_tag = xml_tags[1];
                 String Workbook = "Workbook";
@@ -902,7 +902,7 @@ public class swrl_spreadsheet_builtins {
                 xml__combinators.O_2 Second_op = xml_ops[1];
                 xml.Content_2.Celem_1 Top_content = new xml.Content_2.Celem_1<>( Top_elem );
                 // Calls the type class method in slot 5 of the combinator's class info
-                list.List_1 Worksheets = filter_map__ho2_3_p_in__list_0( filter_map__ho3_3_p_in__list_0( (list.List_1) ((MethodPtr5) (MethodPtr) ((Object[]) Combinator_info[0])[5])
+                list.List_1 Worksheets = filterMapWorksheets( filterMapContents( (list.List_1) ((MethodPtr5) (MethodPtr) ((Object[]) Combinator_info[0])[5])
                         .call___0_0( Combinator_info , Unit_type_info , Combinator_state , Second_op , Top_content ) ) );
                 // The workbook keeps both the filtered worksheet list and the whole top element.
                 Excel_ss = new excel_engine__parse__xml.Excel_ss_0( Worksheets , Top_elem );
@@ -1076,7 +1076,7 @@ public class swrl_spreadsheet_builtins {
             final List_1 K = ((F_cons_2) B).F2;
             Object T = null;
             Object T_2 = null;
-            final Tree234_2 F = tree_for_object(typeInfo, Gh, J);
+            final Tree234_2 F = IntroducedFrom__func__execute_decision_builtin_2__553__1_3_f_0(typeInfo, Gh, J);
             final List_1 E = tree_for_objects(typeInfo, Gh, K);
             result_3 = (List_1) new F_cons_2(F, E);
         }
@@ -1140,7 +1140,7 @@ public class swrl_spreadsheet_builtins {
             Ap = ((List_1.F_cons_2) A).F2;
             Object D = null;
             Object E = null;
-            final Object[] C = label_for_pair(Id, B);
+            final Object[] C = labelToSingleCellMatch(Id, B);
             final boolean result_0 = (Boolean) C[0];
             final String result_1 = (String) C[1];
             if (result_0) {
@@ -1382,7 +1382,7 @@ public class swrl_spreadsheet_builtins {
     // Closure layout: slot 1 is the method pointer, slot 2 holds the count 5 of captured values,
     // and slots 3 to 7 hold those values. transactionBody reads Env[3] to Env[7] in exactly this
     // order, so adding or reordering a capture must change both places.
-    Object[] Closure = { scalarTuples[0], new TransactionBodyPtr(), 5, TypeInfo_for_U, TypeClassInfo_for_S1,
+    Object[] Closure = { scalarTuples[0], new AddrOf4_0(), 5, TypeInfo_for_U, TypeClassInfo_for_S1,
         TypeClassInfo_for_S2, Isolation_level, Transaction };
     TypeInfo_Struct UserDataAndStoreCtor = TypeInfo_Struct.maybe_new(albera.rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
     TypeInfo_Struct OpenCtor = TypeInfo_Struct.maybe_new(albera.rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
@@ -1752,7 +1752,7 @@ public class swrl_spreadsheet_builtins {
         // so a node with id b1 becomes "_:b1". URI resources become their string form.
         return obj.data_tag == 1
                     ? excel_engine.rdf_literal_to_cell_value_2_f_0(
-                          scalarCommon12[2],
+                          scalarCommon2[1],
                           (rdf.Literal_0)(
                               (rdf.Object_1.Literal_1)(obj)
                           ).obj_literal
@@ -1892,7 +1892,7 @@ public class swrl_spreadsheet_builtins {
     {
         // type_class_info and snap are dropped here. Only the builtins value, the builtin id and
         // the args reach the evaluation.
-        return UnusedArgs_evaluate_builtin_5_p_0(
+        return evaluateBuiltinStructure(
             builtins_0,
             builtin_id_0,
             args_0
@@ -1905,7 +1905,7 @@ public class swrl_spreadsheet_builtins {
     )
     {
         final Object[] results =
-        UnusedArgs_builtin_modes_expression_3_p_0(
+        builtinMode(
             builtin_id_0
         );
         // results must hold a Boolean at [0] and an expression at [1]. A null at [0] throws
@@ -1922,7 +1922,7 @@ public class swrl_spreadsheet_builtins {
     )
     {
         final Object[] results =
-        UnusedArgs_builtin_types_expression_3_p_0(
+        builtinTypesMode(
             builtin_id_0
         );
         // The same shape rules apply as for the modes lookup: a Boolean at [0] and an expression
@@ -1936,7 +1936,7 @@ public class swrl_spreadsheet_builtins {
         Swrl_spreadsheet_builtins_0 builtins_0
     )
     {
-        final Object[] results = UnusedArgs_covers_builtins_from_ontologies_2_p_0();
+        final Object[] results = builtinsOntologyUri();
         // results must hold a Boolean at [0] and a list at [1]. The casts here enforce that shape
         // before the values are repacked.
         final boolean found = (Boolean) results[0];
@@ -2776,7 +2776,7 @@ public class swrl_spreadsheet_builtins {
     while (true) {
       TypeInfo_Struct key_type_info = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
       TypeInfo_Struct value_type_info = TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_cell_value_0);
-      Object[] row_lookup = lookup_row_cells(evaluated, worksheet_id, row,
+      Object[] row_lookup = row_cells_for_columns(evaluated, worksheet_id, row,
           assoc_list.keys_2_p_0(key_type_info, value_type_info, input_cells));
       boolean row_found = (Boolean) row_lookup[0];
       list.List_1 row_cells = (list.List_1) row_lookup[1];
@@ -2828,7 +2828,7 @@ public class swrl_spreadsheet_builtins {
     // is checked.
     excel_engine__compute.Evaluated_spreadsheet_0 evaluated = excel_engine__compute.execute_spreadsheet_3_p_0(external_state,
         spreadsheet);
-    Object[] processed = process_decision_input_args(decision_input_args);
+    Object[] processed = processDecisionInputArgs(decision_input_args);
     boolean args_bound = (Boolean) processed[0];
     list.List_1 input_cells = (list.List_1) processed[1];
     swrl_types.Builtin_result_1 result;
@@ -2848,13 +2848,13 @@ public class swrl_spreadsheet_builtins {
         Object output_var = ((flat_terms.Term_2.Term_var_1) output_term).F1;
         // A free output term gets one binding set per matching output. No matches gives an empty
         // list of alternatives rather than an error.
-        list.List_1 bindings = bind_var_to_each(var_type_info, output_var, outputs);
+        list.List_1 bindings = tree_for_objects(var_type_info, output_var, outputs);
         result = new swrl_types.Builtin_result_1.Ok_1<>(bindings);
       }
     } else {
       // This is reported as an unbound-variable result, not a failure, when any decision input is
       // not bound.
-      result = unbound_var_result("all output column args must be bound to strings");
+      result = unboundVarResult("all output column args must be bound to strings");
     }
     return result;
   }
@@ -2965,37 +2965,37 @@ public class swrl_spreadsheet_builtins {
                             new excel_engine.Worksheet_id_0(hash_code, worksheet_name), output_column, output_term,
                             ss_ext_state, spreadsheet, decision_input_args);
                       } else {
-                        result = failure_result("arg 3 must be a string");
+                        result = failureResult("arg 3 must be a string");
                       }
                     } else {
-                      result = failure_result("arg 3 must be a literal");
+                      result = failureResult("arg 3 must be a literal");
                     }
                   } else {
-                    result = unbound_var_result("arg 3 must be bound");
+                    result = unboundVarResult("arg 3 must be bound");
                   }
                 } else {
-                  result = failure_result("arg 2 must be a string");
+                  result = failureResult("arg 2 must be a string");
                 }
               } else {
-                result = failure_result("arg 2 must be a literal");
+                result = failureResult("arg 2 must be a literal");
               }
             } else {
-              result = unbound_var_result("arg 2 must be bound");
+              result = unboundVarResult("arg 2 must be bound");
             }
           } else {
             TypeInfo_Struct name_type_info = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
             String prefix = "unknown spreadsheet ";
-            result = failure_result(string.append_3_p_2(prefix,
+            result = failureResult(string.append_3_p_2(prefix,
                 string.string_1_f_0(name_type_info, spreadsheet_name)));
           }
         } else {
-          result = failure_result("first arg should be a string");
+          result = failureResult("first arg should be a string");
         }
       } else {
-        result = unbound_var_result("unbound first arg");
+        result = unboundVarResult("unbound first arg");
       }
     } else {
-      result = failure_result("invalid number of args");
+      result = failureResult("invalid number of args");
     }
     return result;
   }
@@ -3068,7 +3068,7 @@ public class swrl_spreadsheet_builtins {
       excel_engine.Worksheet_id_0 worksheet_id, list.List_1 column_terms, int row) {
     // Every row starts from empty bindings. The row succeeds only if every column term binds or
     // matches, so bindings never leak between rows.
-    Object[] folded = bind_columns(var_type_info,
+    Object[] folded = bind_column_variables(var_type_info,
         evaluated, worksheet_id, row, column_terms, (tree234.Tree234_2) common_empty_trees[0]);
     boolean succeeded = (Boolean) folded[0];
     tree234.Tree234_2 bindings = (tree234.Tree234_2) folded[1];
@@ -3207,13 +3207,13 @@ excel_engine__compute.Evaluated_spreadsheet_0 evaluatedSpreadsheet2 = excel_engi
 					rdf.Object_1 object = ((rdf.Object_1)((flat_terms.Term_2.Term_value_1) looked_for_term).F1);
 					// Both scans start at row 2 with an empty list, so rows above 2 are never
 					// returned.
-					directive_tag_5 = search_for_value_in_column_2_7_p_0(evaluatedSpreadsheet2, worksheetId, column, rdf_object_to_cell_value__ho17_2_f_in__excel_engine_0(object), 2, ((list.List_1) MR_scalar_common_4[0]));
+					directive_tag_5 = search_for_value_in_column_2_7_p_0(evaluatedSpreadsheet2, worksheetId, column, objectToCellValue(object), 2, ((list.List_1) MR_scalar_common_4[0]));
 				}
 				else {
 					directive_tag_5 = all_rows_with_value_in_column_2_6_p_0(evaluatedSpreadsheet2, worksheetId, column, 2, ((list.List_1) MR_scalar_common_4[0]));
 				}
 list.List_1 rows_2 = directive_tag_5;
-				list.List_1 directive_tag_6 = filterMapInList(T1TypeInfo, evaluatedSpreadsheet2, worksheetId, column_values, rows_2);
+				list.List_1 directive_tag_6 = bind_rows(T1TypeInfo, evaluatedSpreadsheet2, worksheetId, column_values, rows_2);
 				swrl_types_builtin_result_1 = new swrl_types.Builtin_result_1.Ok_1<>(directive_tag_6);
 			}
 			else {
@@ -3507,7 +3507,7 @@ return rdf_literal_0;
 		});
 		// evalBuiltinOutputs yields {all labels found, found values, their terms}. Values and
 		// Results line up position by position for unification.
-		Object[] evaluated = evalBuiltinOutputs(A, S, Outputs);
+		Object[] evaluated = eval_builtin_outputs(A, S, Outputs);
 		boolean allFound = (Boolean)evaluated[0];
 		list.List_1 Values = (list.List_1)evaluated[1];
 		list.List_1 Results = (list.List_1)evaluated[2];
@@ -3688,7 +3688,7 @@ return rdf_literal_0;
 								// the whole call.
 								if (cellObject.data_tag == 1) {
 									rdf.Literal_0 cellLiteral = (rdf.Literal_0)((rdf.Object_1.Literal_1)cellObject).obj_literal;
-									Object[] literalTypeInfo = (Object[])typeInfoArgs[0];
+									Object[] literalTypeInfo = (Object[])typeInfoArgs[1];
 									excel_engine.Cell_value_0 cellValue = excel_engine.rdf_literal_to_cell_value_2_f_0(literalTypeInfo,
 											cellLiteral);
 									Object[] setResult = excel_engine__compute.set_labelled_cell_value_4_p_0(LabelName,
@@ -4481,7 +4481,7 @@ return rdf_literal_0;
         base_typeclass_info_swrl_types__builtins_structure__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[2] = 0;
         base_typeclass_info_swrl_types__builtins_structure__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[3] = 1;
         base_typeclass_info_swrl_types__builtins_structure__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[4] = 1;
-        base_typeclass_info_swrl_types__builtins_structure__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[5] = new AddrOf6_0();
+        base_typeclass_info_swrl_types__builtins_structure__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[5] = new EvaluateBuiltinPtr();
         // Slot 4 is 3 here, so slots 5 to 7 must hold three methods.
         base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[0] = 0;
         base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[1] = 0;
@@ -4503,7 +4503,7 @@ return rdf_literal_0;
         base_typeclass_info_swrl_types__builtins__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[2] = 0;
         base_typeclass_info_swrl_types__builtins__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[3] = 1;
         base_typeclass_info_swrl_types__builtins__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[4] = 1;
-        base_typeclass_info_swrl_types__builtins__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[5] = new AddrOf5_0();
+        base_typeclass_info_swrl_types__builtins__arity1__swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0__[5] = new EvaluatePtr();
         // These arrays are only allocated here and are filled by MR_init_scalars_0. Their lengths
         // must cover every index that call writes, and the call must stay after all of them.
         MR_scalar_common_1 = new albera.runtime.TypeInfo_Struct[9];
@@ -4511,6 +4511,11 @@ return rdf_literal_0;
         typeInfoCache = MR_scalar_common_1; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         common_type_infos = MR_scalar_common_1; // alias: code from swrl_spreadsheet_builtins.10.java uses this name
         MR_scalar_common_2 = new Object[21] [];
+        scalarCommon2 = MR_scalar_common_2;
+        common_typeclass_infos = MR_scalar_common_2;
+        common_equality_infos = MR_scalar_common_2;
+        literalTypeInfos = MR_scalar_common_2;
+        typeInfoArgs = MR_scalar_common_2;
         typeclassInfoCache = MR_scalar_common_2; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         shared_values = MR_scalar_common_2; // alias: code from swrl_spreadsheet_builtins.4.java uses this name
         MR_scalar_common_3 = new albera.tree234.Tree234_2.Empty_0[1];
@@ -4526,6 +4531,8 @@ return rdf_literal_0;
         common_empty_lists = MR_scalar_common_4; // alias: code from swrl_spreadsheet_builtins.10.java uses this name
         NIL_LISTS = MR_scalar_common_4; // alias: code from swrl_spreadsheet_builtins.5.java uses this name
         MR_scalar_common_5 = new Object[2] [];
+        pairTemplates = MR_scalar_common_5;
+        commonArgs = MR_scalar_common_5;
         MR_scalar_common_6 = new albera.swrl_types.Builtin_result_1.Ok_1[2];
         scalarCommon6 = MR_scalar_common_6; // alias: code from swrl_spreadsheet_builtins.7.java uses this name
         okResults = MR_scalar_common_6; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
@@ -4545,6 +4552,8 @@ return rdf_literal_0;
         outputPairs = MR_scalar_common_11; // alias: code from swrl_spreadsheet_builtins.12.java uses this name
         outputModes = MR_scalar_common_11; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         MR_scalar_common_12 = new Object[3] [];
+        addrOfEntries = MR_scalar_common_12;
+        scalarCommon12 = MR_scalar_common_12;
         MR_scalar_common_13 = new Process_eval_builtin_args_result_1.Unbound_var_0[1];
         unboundVars = MR_scalar_common_13; // alias: code from swrl_spreadsheet_builtins.12.java uses this name
         unboundVarEvalResults = MR_scalar_common_13; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
@@ -4567,6 +4576,8 @@ return rdf_literal_0;
         MR_scalar_common_19 = new albera.swrl_types.Arguments_by_index_0.One_argument_index_1[1];
         oneArgumentIndexes = MR_scalar_common_19; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         MR_scalar_common_20 = new Object[4] [];
+        argumentConstraints = MR_scalar_common_20;
+        scalarCommon20 = MR_scalar_common_20;
         MR_scalar_common_21 = new albera.boolean_expression.Boolean_expression_1.Var_1[4];
         scalarCommon21 = MR_scalar_common_21; // alias: code from swrl_spreadsheet_builtins.7.java uses this name
         booleanVars = MR_scalar_common_21; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
@@ -4589,6 +4600,13 @@ return rdf_literal_0;
         MR_scalar_common_27 = new int[1] [];
         intArrays = MR_scalar_common_27; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         MR_scalar_common_28 = new Object[1] [];
+        typeInfoTemplates = MR_scalar_common_28;
+        scalarTuples = MR_scalar_common_28;
+        // The transaction closure layout's pair-store type infos, and the spreadsheet type of tree234(string, swrl_spreadsheet).
+        pairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;
+        pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0;
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2;
+        swrlSpreadsheetTypeCtorInfo = swrl_spreadsheet_builtins__type_ctor_info_swrl_spreadsheet_0;
         MR_scalar_common_29 = new albera.rdfStore__misc.Message_type_0.Information_1[1];
         informationMessageTypes = MR_scalar_common_29; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         INFORMATION_TYPES = MR_scalar_common_29; // alias: code from swrl_spreadsheet_builtins.5.java uses this name
@@ -4600,7 +4618,7 @@ return rdf_literal_0;
         oElements = MR_scalar_common_31; // alias: code from swrl_spreadsheet_builtins.3.java uses this name
         // Must run after both the descriptor phase and the array allocations above, since the
         // scalars it stores are built from those types.
-        MR_init_scalars_0();
+        initScalars();
 // Read once at class load. Any value, even an empty one, gives 1 and absence gives 0, so setting
 // or clearing the variable later in the process has no effect.
 mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BUILTIN") == null) ? 0 : 1);
@@ -4699,7 +4717,7 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 									// with outputs.
 									result = process_eval_builtin_outputs_2_f_0(typeInfo, rows,
 											excel_engine__compute.optimized_execute_spreadsheet_4_p_0(externalState,
-											boundSpreadsheet, mapEvalInputs(rows)));
+											boundSpreadsheet, keys_of_pairs(rows)));
 									break;
 								}
 							default:
@@ -4769,10 +4787,10 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 		int length = basename.length();
 		// The first '.'-separated part of the base name names the spreadsheet.
 		String name = (String) list.det_head_1_f_0(stringType,
-				splitAtSeparator(separator, basename, length, length, (list.List_1) nilLists[0]));
+				split_on_char(separator, basename, length, length, (list.List_1) nilLists[0]));
 		String inputWorksheet = string.append_3_p_2(name, "_inputs");
-		excel_engine__parse.Maybe_spreadsheet_0 parsed = parseSpreadsheet(fileName,
-				new Object[]{commonArgs[0], new BinaryPredPtr(23), 1, inputWorksheet});
+		excel_engine__parse.Maybe_spreadsheet_0 parsed = parse_spreadsheet_file(fileName,
+				new Object[]{commonArgs[0], new AddrOf2_0(23), 1, inputWorksheet});
 		// Tag 0 is a parsed spreadsheet. Any other result raises an error, so the null name info
 		// and spreadsheets are never returned.
 		if (parsed.data_tag == 0) {
@@ -4844,7 +4862,7 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 	private final static class EvaluateBuiltinPtr	 implements MethodPtr6 {
 		@Override
 		public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-			return swrl_spreadsheet_builtins.ClassMethod_for_swrl_types__builtins_structure____swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0______swrl_types__evaluate_builtin_5_5_p_0_10001(arg1,
+			return swrl_spreadsheet_builtins.evaluate_builtin_boxed(arg1,
 					arg2, arg3, arg4, arg5, arg6);
 		}
 	}
@@ -4852,7 +4870,7 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 	private final static class EvaluatePtr	 implements MethodPtr5 {
 		@Override
 		public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-			return swrl_spreadsheet_builtins.ClassMethod_for_swrl_types__builtins____swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0______swrl_types__evaluate_3_3_f_0_10001(arg1,
+			return swrl_spreadsheet_builtins.evaluate_boxed(arg1,
 					arg2, arg3, arg4, arg5);
 		}
 	}
@@ -4887,97 +4905,97 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 			switch (ptr_num) {
 			case 0: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____base_file_name_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_base_file_name(x0, x1);
 			}
 			case 1: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____base_file_name_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_base_file_name(x0, x1);
 			}
 			case 2: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____column_ref_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_column_ref(x0, x1);
 			}
 			case 3: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____column_ref_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_column_ref(x0, x1);
 			}
 			case 4: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____how_to_process_arg_pair_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_how_to_process_arg_pair(x0, x1);
 			}
 			case 5: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____how_to_process_arg_pair_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_how_to_process_arg_pair(x0, x1);
 			}
 			case 6: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____loaded_spreadsheet_info_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_loaded_spreadsheet_info(x0, x1);
 			}
 			case 7: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____loaded_spreadsheet_info_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_loaded_spreadsheet_info(x0, x1);
 			}
 			case 8: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____process_lookup_builtin_args_result_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_process_lookup_builtin_args_result(x0, x1);
 			}
 			case 9: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____process_lookup_builtin_args_result_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_process_lookup_builtin_args_result(x0, x1);
 			}
 			case 10: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____row_ref_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_row_ref(x0, x1);
 			}
 			case 11: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____row_ref_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_row_ref(x0, x1);
 			}
 			case 12: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____spreadsheet_name_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_spreadsheet_name(x0, x1);
 			}
 			case 13: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____spreadsheet_name_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_spreadsheet_name(x0, x1);
 			}
 			case 14: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____spreadsheets_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_spreadsheets(x0, x1);
 			}
 			case 15: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____spreadsheets_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_spreadsheets(x0, x1);
 			}
 			case 16: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____swrl_spreadsheet_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_swrl_spreadsheet(x0, x1);
 			}
 			case 17: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____swrl_spreadsheet_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_swrl_spreadsheet(x0, x1);
 			}
 			case 18: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____swrl_spreadsheet_builtins_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_swrl_spreadsheet_builtins(x0, x1);
 			}
 			case 19: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____swrl_spreadsheet_builtins_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_swrl_spreadsheet_builtins(x0, x1);
 			}
 			case 20: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____worksheet_ref_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.unify_worksheet_ref(x0, x1);
 			}
 			case 21: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____worksheet_ref_0_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.compare_worksheet_ref(x0, x1);
 			}
 			// From here on the cases no longer come in unify/compare pairs, and each index maps to
 			// a single method.
 			case 22: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.ClassMethod_for_swrl_types__builtins_ontology____swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0_10001(x0, x1);
+			    return swrl_spreadsheet_builtins.covers_builtins_from_ontologies_boxed(x0, x1);
 			}
 			case 23: {
 			    boolean b$_SucceededFlag = false;
@@ -4993,7 +5011,7 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 			}
 			case 26: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.rdf_object_to_cell_value__ho17_2_f_in__excel_engine_0_1(x0, x1);
+			    return swrl_spreadsheet_builtins.objectToCellValueAtomic(x0, x1);
 			}
 			// Any index outside 0 to 26 throws UnreachableDefault, so a bad index fails loudly at
 			// call time instead of returning null.
@@ -5026,19 +5044,19 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 			switch (ptr_num) {
 			case 0: {
 			    boolean b$_SucceededFlag = false;
-			    return swrl_spreadsheet_builtins.__Unify____process_eval_builtin_args_result_1_0_10001(x0, x1, x2);
+			    return swrl_spreadsheet_builtins.unify_process_eval_builtin_args_result(x0, x1, x2);
 			}
 			case 1: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.__Compare____process_eval_builtin_args_result_1_0_10001(x0, x1, x2);
+			    return swrl_spreadsheet_builtins.compare_process_eval_builtin_args_result(x0, x1, x2);
 			}
 			case 2: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.ClassMethod_for_swrl_types__builtins_ontology____swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0______swrl_types__builtin_types_expression_3_3_p_0_10001(x0, x1, x2);
+			    return swrl_spreadsheet_builtins.builtin_types_expression_boxed(x0, x1, x2);
 			}
 			case 3: {
 			    Object b$_Result = null;
-			    return swrl_spreadsheet_builtins.ClassMethod_for_swrl_types__builtins_ontology____swrl_spreadsheet_builtins__swrl_spreadsheet_builtins__arity0______swrl_types__builtin_modes_expression_3_3_p_0_10001(x0, x1, x2);
+			    return swrl_spreadsheet_builtins.builtin_modes_expression_boxed(x0, x1, x2);
 			}
 			default:
 			    throw new albera.runtime.UnreachableDefault();
@@ -5059,7 +5077,7 @@ mercury_envvar_DEBUG_SPREADSHEET_BUILTIN = ((System.getenv("DEBUG_SPREADSHEET_BU
 		@Override
 		public Object call___0_0(Object x0, Object x1, Object x2, Object x3) {
 		    Object b$_Result = null;
-			return swrl_spreadsheet_builtins.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(x0, x1, x2, x3);
+			return swrl_spreadsheet_builtins.transactionBody(x0, x1, x2, x3);
 		}
 	}
 }

@@ -295,7 +295,7 @@ public class swrl_time_builtins {
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
                 rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-                pairStoreTransactPredTypeInfo,
+                __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
                 rdfPairStoreTypeInfo,
                 rdfPairStoreTypeInfo,
                 pairTypeInfo,
@@ -668,7 +668,7 @@ public class swrl_time_builtins {
         rdfStore__typeclass_.Open_1 second_store = ((rdfStore__implementation_types.State_of_store_1.Open_1)rdfStore__implementation_types.is_readonly_2_p_0(private_builtin.MR_typeclass_info_param_type_info(d, first), rc1)).F1;
         rdfPairStore.User_data_and_store_2 aux = new rdfPairStore.User_data_and_store_2<>((Object)user_data, second_store);
         // Closure run inside the first store's transaction; it carries the second store along in aux.
-        Object[] a1 = new Object[]{ objectCells[0], new TransactionStepPtr(), 5, user_data_ti, _superTi, d, iso, list };
+        Object[] a1 = new Object[]{ objectCells[0], new AddrOf4_0(), 5, user_data_ti, _superTi, d, iso, list };
         TypeInfo_Struct a1_ti = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct ti_open = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         TypeInfo_Struct second_typeinfo_open = private_builtin.MR_typeclass_info_param_type_info(d, first);
@@ -1383,7 +1383,7 @@ public class swrl_time_builtins {
           Object temp34 = null;
           // Both branches produce lists of RDF objects, so the membership test and variable
           // binding below work the same for dates and date_times.
-          dates = dateTimesToObjects(every_dates_by_duration_since_until_3_f_0(dateTimeClass, start, duration, end));
+          dates = map__ho23_2_f_in__list_0(every_dates_by_duration_since_until_3_f_0(dateTimeClass, start, duration, end));
         } else {
           date_time.Date_0 startDate = null;
           date_time.Duration_0 dateDuration = null;
@@ -1415,7 +1415,7 @@ public class swrl_time_builtins {
           if (parsedDate) {
             Object[] dateClass = (Object[]) commonObjects[12];
             Object temp42 = null;
-            dates = datesToObjects(every_dates_by_duration_since_until_3_f_0(dateClass, startDate, dateDuration, endDate));
+            dates = map__ho22_2_f_in__list_0(every_dates_by_duration_since_until_3_f_0(dateClass, startDate, dateDuration, endDate));
           } else {
             Object temp36 = null;
             Object temp37 = null;
@@ -1448,7 +1448,7 @@ public class swrl_time_builtins {
           Object variable = ((flat_terms.Term_2.Term_var_1) arg1).F1;
           Object temp33 = null;
           Object temp35 = null;
-          result_0 = new swrl_types.Builtin_result_1.Ok_1<>(bindVariableToEach(TypeInfo_for_T, variable, mapObjects(dates)));
+          result_0 = new swrl_types.Builtin_result_1.Ok_1<>(mapTermsToDateTrees(TypeInfo_for_T, variable, wrapObjectsAsTerms(dates)));
         }
       } else {
         result_0 = unboundResults[0];
@@ -1498,9 +1498,11 @@ public class swrl_time_builtins {
 
 	private static final xsd.Builtin_type_0.Builtin_primitive_type_1[] MR_scalar_common_3;
 	private static final swrl_types.Builtin_result_1.Ok_1[] MR_scalar_common_6;
+	private static final swrl_types.Builtin_result_1.Not_supported_0[] MR_scalar_common_7;
 	private static final swrl_types.Builtin_result_1.Unbound_var_0[] MR_scalar_common_8;
 	private static final tree234.Tree234_2.Empty_0[] MR_scalar_common_9;
 	private static final list.List_1.F_cons_2[] MR_scalar_common_10;
+	private static final rdfStore__misc.Status_1.Error_0[] MR_scalar_common_11;
 	// Tries the object as a date, then as a date-time, then as a year-month.
 	private static Object[] convert_to_date_time_2_p_0(rdf.Object_1 O)
 	{
@@ -1889,12 +1891,12 @@ public class swrl_time_builtins {
 						default:
 							throw new UnreachableDefault();
 						case 0:
-							Age = Duration.dur_years;
+							Age = Duration.years;
 							break;
 						case 1:
 							// Months are folded into the total, e.g. 2 years 5 months gives 12 * 2
 							// + 5 = 29.
-							Age = 12 * Duration.dur_years + Duration.dur_months;
+							Age = 12 * Duration.years + Duration.months;
 							break;
 					}
 					rdf.Object_1 Age_object = rdf__mercury.mercury_type_to_object_1_f_0((Object [])MR_scalar_common_1[22],
@@ -2352,6 +2354,9 @@ public class swrl_time_builtins {
         pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
         rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
+        rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: read under this name
+        pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: read under this name
+        rdfStoreTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: read under this name
         swrl_time_builtins__enum_functor_desc_age_type_0_0 = new EnumFunctorDesc();
         swrl_time_builtins__enum_functor_desc_age_type_0_1 = new EnumFunctorDesc();
         swrl_time_builtins__enum_value_ordered_age_type_0 = new EnumFunctorDesc[2];
@@ -2510,6 +2515,7 @@ public class swrl_time_builtins {
         MR_scalar_common_6 = new swrl_types.Builtin_result_1.Ok_1[2];
         okResults = MR_scalar_common_6; // alias: code from swrl_time_builtins.2.java uses this name
         MR_scalar_common_7 = new swrl_types.Builtin_result_1.Not_supported_0[1];
+        notSupportedResults = MR_scalar_common_7; // alias: read under this name
         MR_scalar_common_8 = new swrl_types.Builtin_result_1.Unbound_var_0[1];
         unboundVarResults = MR_scalar_common_8; // alias: code from swrl_time_builtins.2.java uses this name
         unboundResults = MR_scalar_common_8; // alias: code from swrl_time_builtins.6.java uses this name
@@ -2519,14 +2525,22 @@ public class swrl_time_builtins {
         consLists = MR_scalar_common_10; // alias: code from swrl_time_builtins.2.java uses this name
         consCells = MR_scalar_common_10; // alias: code from swrl_time_builtins.3.java uses this name
         MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
+        errorStatuses = MR_scalar_common_11; // alias: read under this name
         MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Error_1[1];
+        errorMessageTypes = MR_scalar_common_12; // alias: read under this name
+        errorMessages = MR_scalar_common_12; // alias: read under this name
         MR_scalar_common_13 = new pair.Pair_2[3];
+        pairs = MR_scalar_common_13; // alias: read under this name
+        pairCells = MR_scalar_common_13; // alias: read under this name
         MR_scalar_common_14 = new int[1][];
+        intArrays = MR_scalar_common_14; // alias: read under this name
         MR_scalar_common_15 = new Object[1][];
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
+        informationMessageTypes = MR_scalar_common_16; // alias: read under this name
+        informationCells = MR_scalar_common_16; // alias: read under this name
         // The scalar constants are filled once every descriptor above exists. The module's own
         // init predicate runs last, after all of this is in place.
-        MR_init_scalars_0();
+        initScalars();
         swrl_time_builtins__user_init_pred_0();
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
             System.out.println("[swrl_time_builtins end init]");
@@ -2537,7 +2551,7 @@ public class swrl_time_builtins {
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
             Object Result = null;
-            Result = swrl_time_builtins.ClassMethod_for_swrl_types__builtins_structure____swrl_time_builtins__swrl_time_builtins__arity0______swrl_types__evaluate_builtin_5_5_p_0_10001(arg1, arg2, arg3, arg4, arg5, arg6);
+            Result = swrl_time_builtins.evaluateBuiltinStructureBoxed(arg1, arg2, arg3, arg4, arg5, arg6);
             return Result;
         }
     }
@@ -2545,7 +2559,7 @@ public class swrl_time_builtins {
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
             Object Result = null;
-            Result = swrl_time_builtins.ClassMethod_for_swrl_types__builtins____swrl_time_builtins__swrl_time_builtins__arity0______swrl_types__evaluate_3_3_f_0_10001(arg1, arg2, arg3, arg4, arg5);
+            Result = swrl_time_builtins.evaluateBuiltinBoxed(arg1, arg2, arg3, arg4, arg5);
             return Result;
         }
     }
@@ -2553,7 +2567,7 @@ public class swrl_time_builtins {
         @Override
         public Object call___0_0(Object arg1, Object arg2, Object arg3, Object arg4) {
             Object Result = null;
-            Result = swrl_time_builtins.pairStoreTransaction(arg1, arg2, arg3, arg4);
+            Result = swrl_time_builtins.transactionStepWrapper(arg1, arg2, arg3, arg4);
             return Result;
         }
     }
@@ -2569,10 +2583,10 @@ public class swrl_time_builtins {
             Object Result = null;
             switch (ptr_num) {
                 case 0:
-                    Result = swrl_time_builtins.ClassMethod_for_swrl_types__builtins_ontology____swrl_time_builtins__swrl_time_builtins__arity0______swrl_types__builtin_types_expression_3_3_p_0_10001(arg1, arg2, arg3);
+                    Result = swrl_time_builtins.typesExpressionBoxed(arg1, arg2, arg3);
                     break;
                 case 1:
-                    Result = swrl_time_builtins.ClassMethod_for_swrl_types__builtins_ontology____swrl_time_builtins__swrl_time_builtins__arity0______swrl_types__builtin_modes_expression_3_3_p_0_10001(arg1, arg2, arg3);
+                    Result = swrl_time_builtins.modesExpressionBoxed(arg1, arg2, arg3);
                     break;
                 default:  throw new UnreachableDefault();
             }
@@ -2591,25 +2605,25 @@ public class swrl_time_builtins {
             Object Result = null;
             switch (ptr_num) {
                 case 0:
-                    Result = swrl_time_builtins.__Unify____age_type_0_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.unifyAgeTypeBoxed(arg1, arg2);
                     break;
                 case 1:
-                    Result = swrl_time_builtins.__Compare____age_type_0_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.compareAgeTypeBoxed(arg1, arg2);
                     break;
                 case 2:
-                    Result = swrl_time_builtins.__Unify____every_0_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.unifyEveryBoxed(arg1, arg2);
                     break;
                 case 3:
-                    Result = swrl_time_builtins.__Compare____every_0_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.compareEveryBoxed(arg1, arg2);
                     break;
                 case 4:
-                    Result = swrl_time_builtins.__Unify____swrl_time_builtins_0_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.unifySwrlTimeBuiltinsBoxed(arg1, arg2);
                     break;
                 case 5:
-                    Result = swrl_time_builtins.__Compare____swrl_time_builtins_0_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.compareSwrlTimeBuiltinsBoxed(arg1, arg2);
                     break;
                 case 6:
-                    Result = swrl_time_builtins.ClassMethod_for_swrl_types__builtins_ontology____swrl_time_builtins__swrl_time_builtins__arity0______swrl_types__covers_builtins_from_ontologies_2_2_p_0_10001(arg1, arg2);
+                    Result = swrl_time_builtins.coversBuiltinsOntologyBoxed(arg1, arg2);
                     break;
                 default:  throw new UnreachableDefault();
             }

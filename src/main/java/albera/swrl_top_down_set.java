@@ -681,7 +681,7 @@ public class swrl_top_down_set {
 			final list.List_1 VarList_1 = ((list.List_1.F_cons_2) VarList_0).F2;
 			// Each variable sees the substitution produced for the ones before it, so the list
 			// order can change the result.
-			Subst_0 = IntroducedFrom__pred__project__159__1_6_p_0(TypeInfo_for_K, TypeInfo_for_V, HeadVarSet_0, Var_0, Subst_0);
+			Subst_0 = projectTreeWithout(TypeInfo_for_K, TypeInfo_for_V, HeadVarSet_0, Var_0, Subst_0);
 			VarList_0 = VarList_1;
 		}
 		return Subst_0;
@@ -737,7 +737,7 @@ public class swrl_top_down_set {
 			final swrl_types.Swrl_query_0 V_0 = (swrl_types.Swrl_query_0) KVQ_0[1];
 			// This array must follow the layout read at index 3 onward by the run step: eight
 			// captured values from index 3 to index 10.
-			final list.List_1 X_0 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_93_95_48_1_f_in__solutions_0(new Object[]{MR_scalar_common_10[1], new AddrOf3_0(0), 8, KB_0, TDM_0, BUM_0, DS_0, Settings_0, CRef_0, V_0, K_0});
+			final list.List_1 X_0 = sortedSolutions(new Object[]{MR_scalar_common_10[1], new AddrOf3_0(0), 8, KB_0, TDM_0, BUM_0, DS_0, Settings_0, CRef_0, V_0, K_0});
 			// Recursion is not in tail position, so stack depth grows with the length of the cache
 			// list. The results keep the order of the input entries.
 			final list.List_1 X_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_49_95_95_91_55_93_95_48_2_f_in__list_0(KB_0, TDM_0, BUM_0, DS_0, Settings_0, CRef_0, Q_List_1);
@@ -820,7 +820,7 @@ public class swrl_top_down_set {
 			}
 			X_0 = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) Atoms_0).F1;
 			Atoms_3 = ((list.List_1.F_cons_2) Atoms_0).F2;
-			if (IntroducedFrom__pred__swrl_rewrite_query__519__1_4_p_0(KB_0, Settings_0, Options_0, X_0)) {
+			if (isRewritableAtom(KB_0, Settings_0, Options_0, X_0)) {
 				break;
 			}
 			Atoms_0 = Atoms_3;
@@ -857,7 +857,7 @@ private static list.List_1 filterConditions(Object[] TypeInfo_for_T, Object Type
 			list.List_1.F_cons_2 _let_L2I1 = (list.List_1.F_cons_2) L0;
 			swrl_types.Swrl_atom_0 A = (swrl_types.Swrl_atom_0) _let_L2I1.F1;
 			list.List_1 Atoms = _let_L2I1.F2;
-			if (swrl_top_down_set.IntroducedFrom__pred__swrl_rule_validate_conditions__580__1_4_p_0(TypeInfo_for_T, TypeInfo_for_B, Options, A)) {
+			if (swrl_top_down_set.isValidatableAtom(TypeInfo_for_T, TypeInfo_for_B, Options, A)) {
 				list.List_1 _3 = swrl_top_down_set.filterConditions(TypeInfo_for_T, TypeInfo_for_B, Options, Atoms);
 				_1 = (list.List_1) new list.List_1.F_cons_2(A, _3);
 				break;
@@ -928,7 +928,7 @@ private static Object[] splitIsolated(set_ordlist.Set_ordlist_1 A, list.List_1 L
 		list.List_1.F_cons_2 _let_L2I1 = (list.List_1.F_cons_2) L0;
 		swrl_types.Swrl_atom_0 X = (swrl_types.Swrl_atom_0) _let_L2I1.F1;
 		list.List_1 Xs = _let_L2I1.F2;
-		if (swrl_top_down_set.IntroducedFrom__pred__filter_isolated_atoms__708__1_2_p_0(A, X)) {
+		if (swrl_top_down_set.isIsolatedAtom(A, X)) {
 			list.List_1 Vs;
 			Object[] _3 = swrl_top_down_set.splitIsolated(A, Xs);
 			Xs = (list.List_1) _3[0];
@@ -1007,7 +1007,7 @@ private static list.List_1 substituteAll(tree234.Tree234_2 D, list.List_1 Ls) {
 
 private static tree234.Tree234_2 foldSet(TypeInfo_Struct TypeInfo_for_T, TypeInfo_Struct TypeInfo_for_B, set_ordlist.Set_ordlist_1 Opt, set_ordlist.Set_ordlist_1 FS, tree234.Tree234_2 Tree) {
 	// folds over the ordered list that backs the set
-	return swrl_top_down_set.foldSetList(TypeInfo_for_T, TypeInfo_for_B, Opt, FS.F1, Tree);
+	return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_52_50_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_56_44_32_57_44_32_49_48_93_95_48_4_p_in__list_0(TypeInfo_for_T, TypeInfo_for_B, Opt, FS.F1, Tree);
 }
 
 private static Object consSolution(Object TypeInfo_for_T, Object H, Object T) {
@@ -1210,7 +1210,7 @@ private static Object[] deleteSubject(Object[] TypeInfo_for_Open, Object[] TypeI
 		rdfPairStore.User_data_and_store_2 user_data_store = new rdfPairStore.User_data_and_store_2<>(user_data, db_var2);
 		
 		// closure calling transactionLambda
-		Object[] params = new Object[] {scalarCommon[0], new ProcedureAddress(0), 5, typeInfo_for_T, rDFType, kb, isolation, vT_Types};
+		Object[] params = new Object[] {scalarCommon[0], new AddrOf4_0(0), 5, typeInfo_for_T, rDFType, kb, isolation, vT_Types};
        
 		TypeInfo_Struct tuple_type_info = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 
@@ -1413,7 +1413,7 @@ private static Object[] deleteSubject(Object[] TypeInfo_for_Open, Object[] TypeI
       Object Var3 = null;
       boolean _cond2 = predicate.data_tag == 2;
       if (_cond2) {
-        uri.Uri_0 uri = ((swrl_types.Swrl_predicate_0.Owl_class_1)predicate).F1;
+        uri.Uri_0 uri = ((swrl_types.Swrl_predicate_0.Owl_class_1)predicate).classUri;
         Object Var4 = null;
         Object[] tuple_ = filterPredicateOwlClass(Ls);
         list.List_1 L3 = (list.List_1)tuple_[0];
@@ -1753,7 +1753,7 @@ private static Object[] deleteSubject(Object[] TypeInfo_for_Open, Object[] TypeI
     // Each atom removed from the list is passed on to unfoldAtomStage3.
     list.delete_3_p_2(TypeInfo_Struct.maybe_new(
                         swrl_types.swrl_types__type_ctor_info_swrl_atom_0),
-      atoms, new MethodAddress3(2), uae);
+      atoms, new AddrOf3_0(2), uae);
   }
 
   /**
@@ -1892,7 +1892,7 @@ private static Object[] deleteSubject(Object[] TypeInfo_for_Open, Object[] TypeI
         if (predicate.data_tag == 2)
         {
           uri.Uri_0 classUri =
-            ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+            ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
           list.List_1 classes = swrl_types.defined_classes_1_f_0(
                                   typeClassInfo, store);
           accepted = list.member_2_p_0(
@@ -1972,7 +1972,7 @@ private static Object[] deleteSubject(Object[] TypeInfo_for_Open, Object[] TypeI
         if (predicate.data_tag == 2)
         {
           uri.Uri_0 classUri =
-            ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+            ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
           // Method slots of the type class instance.
           MethodPtr ptr = (MethodPtr) ((Object[]) typeClassInfo[0])[11];
           list.List_1 classes = (list.List_1) ((MethodPtr2) ptr).call___0_0(
@@ -2119,6 +2119,133 @@ private static Object[] deleteSubject(Object[] TypeInfo_for_Open, Object[] TypeI
 			      (tree234.Tree234_2) MR_scalar_common_3[0],
 			      new AddrOf3_0(3),
 			      env);
+  }
+
+  /**
+   * swrl_ask_query: asks the swrl-box for the query. For each substitution it gives, the atoms it
+   * left are substituted and their builtins evaluated; when no atom remains, the substitution
+   * composed with Substitution0 reaches cont.
+   */
+  private static void swrl_ask_query_6_p_0(Object[] rdfStoreTC, Object[] builtinsTC, Object[] queryBoxTC,
+      rdfStoreSnapshot.Snapshot_1 snapshot, Object builtins, Object reasoner, swrl_types.Swrl_query_0 query,
+      tree234.Tree234_2 substitution0, MethodPtr cont, Object cont_env_ptr) {
+    Swrl_ask_query_6_p_0_env_0 env = new Swrl_ask_query_6_p_0_env_0();
+    env.TypeClassInfo_for_rdfStoreTStore_63 = rdfStoreTC;
+    env.TypeClassInfo_for_builtins_structure_64 = builtinsTC;
+    env.Snapshot_7 = snapshot;
+    env.Builtins_8 = builtins;
+    env.STATE_VARIABLE_SwrlQuery_0_19 = query;
+    env.STATE_VARIABLE_Substitution_0_20 = substitution0;
+    env.cont = cont;
+    env.cont_env_ptr = cont_env_ptr;
+    // The answer holds the success flag, then the atoms the swrl-box left, then its substitutions.
+    Object[] answer = swrl_types.query_swrl_box_5_p_0(queryBoxTC, rdfStoreTC, reasoner, snapshot, query);
+    env.succeeded = (Boolean) answer[0];
+    if (env.succeeded) {
+      env.V_57_57 = (list.List_1) answer[1];
+      env.V_60_60 = (list.List_1) answer[2];
+      env.V_58_58 = new swrl_types.Swrl_query_0(query.query_vars, env.V_57_57);
+      log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.INFO, new Object[] {MR_scalar_common_7[1], new AddrOf1_0(12), 1, env.V_60_60});
+      list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[2]), env.V_60_60, new AddrOf2_0(30), env);
+    }
+  }
+
+  // One swrl-box substitution: the atoms left are substituted and their builtins evaluated.
+  private static void swrl_ask_query_6_p_0_6(Object subst, Object envPtr) {
+    Swrl_ask_query_6_p_0_env_0 env = (Swrl_ask_query_6_p_0_env_0) envPtr;
+    env.conv5_Subst_17 = subst;
+    env.Subst_17 = (tree234.Tree234_2) env.conv5_Subst_17;
+    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG, new Object[] {MR_scalar_common_7[2], new AddrOf1_0(10), 1, env.Subst_17});
+    env.STATE_VARIABLE_SwrlQuery_54_54 = swrl_types.substitute_query_3_p_0(env.Subst_17, env.V_58_58);
+    env.TypeCtorInfo_72_72 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+    env.TypeInfo_73_73 = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
+    env.STATE_VARIABLE_Substitution_56_56 = flat_terms.compose_2_f_0(env.TypeCtorInfo_72_72, env.TypeInfo_73_73,
+        env.STATE_VARIABLE_Substitution_0_20, env.Subst_17);
+    env.V_88_88 = (list.List_1) MR_scalar_common_4[0];
+    evaluate_builtins_7_p_0(env.TypeClassInfo_for_rdfStoreTStore_63, env.TypeClassInfo_for_builtins_structure_64, env.Snapshot_7,
+        env.Builtins_8, env.V_88_88, env.STATE_VARIABLE_SwrlQuery_54_54, env.STATE_VARIABLE_Substitution_56_56,
+        new AddrOf3_0(14), env);
+  }
+
+  // The query left after the builtins: its substitution is an answer when no atom remains.
+  private static void swrl_ask_query_6_p_0_9(swrl_types.Swrl_query_0 query, tree234.Tree234_2 subst, Object envPtr) {
+    Swrl_ask_query_6_p_0_env_0 env = (Swrl_ask_query_6_p_0_env_0) envPtr;
+    env.STATE_VARIABLE_SwrlQuery_55_55 = query;
+    env.STATE_VARIABLE_Substitution_21 = subst;
+    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG, new Object[] {MR_scalar_common_8[0], new AddrOf1_0(11), 2, query, subst});
+    env.V_90_90 = query.query;
+    env.succeeded = env.V_90_90.data_tag == 0;
+    if (env.succeeded) {
+      ((MethodPtr2) env.cont).call___0_0(env.STATE_VARIABLE_Substitution_21, env.cont_env_ptr);
+    }
+  }
+
+  // The log messages of swrl_ask_query; each closure holds its arguments from slot 3.
+  private static Object swrl_ask_query_6_p_0_1(Object closure) {
+    return IntroducedFrom__func__swrl_ask_query__246__1_2_f_0((swrl_types.Swrl_query_0) ((Object[]) closure)[3],
+        (tree234.Tree234_2) ((Object[]) closure)[4]);
+  }
+
+  private static Object swrl_ask_query_6_p_0_3(Object closure) {
+    return IntroducedFrom__func__swrl_ask_query__251__1_1_f_0((list.List_1) ((Object[]) closure)[3]);
+  }
+
+  private static Object swrl_ask_query_6_p_0_7(Object closure) {
+    return IntroducedFrom__func__swrl_ask_query__256__1_1_f_0((tree234.Tree234_2) ((Object[]) closure)[3]);
+  }
+
+  /**
+   * add_to_cache(Atom, !Cache): fails, logging it, when the atom is already in the cache;
+   * otherwise the atom is added in front. Gives {succeeded, cache}.
+   */
+  private static Object[] add_to_cache_3_p_0(swrl_types.Swrl_atom_0 atom, list.List_1 cache) {
+    if (list.member_2_p_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0), atom, cache)) {
+      log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG, new Object[] {MR_scalar_common_7[0], new AddrOf1_0(13), 1, atom});
+      return new Object[] {false, null};
+    }
+    return new Object[] {true, new list.List_1.F_cons_2(atom, cache)};
+  }
+
+  private static Object add_to_cache_3_p_0_1(Object closure) {
+    return IntroducedFrom__func__add_to_cache__221__1_1_f_0((swrl_types.Swrl_atom_0) ((Object[]) closure)[3]);
+  }
+
+  /**
+   * Rewrites the query into all its {substitution, query} variants, keeping one of each
+   * (sq_accumulator_list), asks each of them and gives the answers sorted, without duplicates.
+   */
+  private static list.List_1 swrl_full_rewrite_remove_dups_cc_7_p_0(Object[] rdfStoreTC, Object[] programTC,
+      Object[] builtinsTC, Object[] queryBoxTC, rdfStoreSnapshot.Snapshot_1 snapshot, Object builtins, Object reasoner,
+      Object rules, Swrl_set_options_0 options, swrl_types.Swrl_query_0 query) {
+    Object[] generator = {MR_scalar_common_10[0], new AddrOf3_0(13), 8, rdfStoreTC, programTC, builtinsTC, snapshot,
+        builtins, rules, options, query};
+    list.List_1 queries = (list.List_1) solutions.builtin_aggregate_4_p_7(TypeInfo_Struct.maybe_new(MR_scalar_common_1[2]),
+        TypeInfo_Struct.maybe_new(MR_scalar_common_1[10]), generator, (Object[]) MR_scalar_common_11[0], MR_scalar_common_4[0]);
+    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG, (Object[]) MR_scalar_common_11[1]);
+    log4m.log_f_5_p_0(logger_0_f_0(), log4m.Level_0.DEBUG, new Object[] {MR_scalar_common_7[3], new AddrOf1_0(9), 1, queries});
+    TypeInfo_Struct substType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[2]);
+    list.List_1 answers = list.condense_1_f_0(substType,
+        f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_49_95_95_91_55_93_95_48_2_f_in__list_0(
+            rdfStoreTC, builtinsTC, queryBoxTC, snapshot, builtins, reasoner, queries));
+    return list.merge_sort_and_remove_dups_2_3_p_0(substType, list.length_2_3_p_0(substType, answers, 0), answers);
+  }
+
+  // Generator of the rewritten {substitution, query} pairs; the closure holds the arguments of
+  // the rewrite from slot 3.
+  private static void swrl_full_rewrite_remove_dups_cc_7_p_0_3(Object closure, MethodPtr cont, Object cont_env_ptr) {
+    Swrl_full_rewrite_remove_dups_cc_7_p_0_3_env_0 env = new Swrl_full_rewrite_remove_dups_cc_7_p_0_3_env_0();
+    env.cont = cont;
+    env.cont_env_ptr = cont_env_ptr;
+    Object[] c = (Object[]) closure;
+    IntroducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310__1_9_p_0((Object[]) c[3], (Object[]) c[4], (Object[]) c[5],
+        (rdfStoreSnapshot.Snapshot_1) c[6], c[7], c[8], (Swrl_set_options_0) c[9], (swrl_types.Swrl_query_0) c[10],
+        new AddrOf2_0(29), env);
+  }
+
+  private static void swrl_full_rewrite_remove_dups_cc_7_p_0_1(Object env_ptr) {
+    Swrl_full_rewrite_remove_dups_cc_7_p_0_3_env_0 env = (Swrl_full_rewrite_remove_dups_cc_7_p_0_3_env_0) env_ptr;
+    env.wrapper_arg_1 = env.conv0_HeadVar__9_24;
+    ((MethodPtr2) env.cont).call___0_0(env.wrapper_arg_1, env.cont_env_ptr);
   }
 
   private static String IntroducedFrom__func__swrl_ask_query__256__1_1_f_0(tree234.Tree234_2 subst) {
@@ -2699,7 +2826,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
 			list.List_1 rest = null;
 			base = 10;
 			name = string.int_to_base_string_3_p_0(Max, base);
-			var = new flat_terms.Term_2.Term_var_1<String>(name);
+			var = new flat_terms.Term_2.Term_var_1<>(name);
 			// Recursion depth equals Max, so a very large arity uses one stack frame per variable.
 			rest = generate_distinct_vars_1_f_0((Max - 1));
 			result = new list.List_1.F_cons_2(var, rest);
@@ -2747,7 +2874,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
 			vars = generate_distinct_vars_1_f_0((list.length_2_3_p_0(
 					TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]), arguments, 0)));
 			generalAtom = new swrl_types.Swrl_atom_0(predicate, vars);
-			matchingRules = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_49_54_95_95_91_50_93_95_48_3_p_in__list_0(
+			matchingRules = rulesMatching(
 					generalAtom,
 					(list.List_1) ((MethodPtr3) (MethodPtr) ((Object[]) (Object[]) P[0])[9]).call___0_0(P, A,
 							generalAtom));
@@ -2767,7 +2894,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
 	 */
 	private static Object unfold_atom_6_p_0_14(Object Closure) {
 		Object[] closure = (Object[]) Closure;
-		return IntroducedFrom__func__unfold_atom__770__1_4_f_0((swrl_types.Swrl_rule_name_0) closure[3],
+		return unfoldAtomMessage((swrl_types.Swrl_rule_name_0) closure[3],
 				(swrl_types.Swrl_atom_0) closure[4], (list.List_1) closure[5], (list.List_1) closure[6]);
 	}
 
@@ -2883,7 +3010,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
     private static void unfold_atom_6_p_0_10(Object arg1) {
         Unfold_atom_6_p_0_env_0 unfold_atom_6_p_0_env = (Unfold_atom_6_p_0_env_0) arg1;
 
-        foldl2__ho19_6_p_in__list_0(unfold_atom_6_p_0_env.SubsetAtoms_27, unfold_atom_6_p_0_env.Mgu0_25, unfold_atom_6_p_0_env.STATE_VARIABLE_Conditions_39_39, new AddrOf3_0(5), unfold_atom_6_p_0_env);
+        foldl2Step(unfold_atom_6_p_0_env.SubsetAtoms_27, unfold_atom_6_p_0_env.Mgu0_25, unfold_atom_6_p_0_env.STATE_VARIABLE_Conditions_39_39, new AddrOf3_0(5), unfold_atom_6_p_0_env);
     }
 
     /**
@@ -2910,7 +3037,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
             // The body is renamed only once unification has succeeded. No work is spent on rules
             // that do not match.
             unfold_atom_6_p_0_env.Body_26 = swrl_types.substitute_atoms_3_p_0(unfold_atom_6_p_0_env.Renaming_22, unfold_atom_6_p_0_env.Body0_17);
-            f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_117_98_108_105_115_116_49_95_95_91_49_93_95_49_2_p_1(unfold_atom_6_p_0_env.HeadAtoms_24, new AddrOf2_0(20), unfold_atom_6_p_0_env);
+            sublistSolve(unfold_atom_6_p_0_env.HeadAtoms_24, new AddrOf2_0(20), unfold_atom_6_p_0_env);
         }
     }
 
@@ -2997,7 +3124,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
 
             TypeInfo_Struct TypeCtorInfo = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_atom_0);
 
-            Object[] OR_result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_50_48_95_95_91_50_93_95_48_4_p_in__list_0(AccGoalVars, Goals);
+            Object[] OR_result = splitIsolated(AccGoalVars, Goals);
             list.List_1 Goals1 = (list.List_1) OR_result[0];
             list.List_1 Moved = (list.List_1) OR_result[1];
             if (Moved.data_tag == 0) {
@@ -3022,7 +3149,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o2 = OR_in;
         Object o3 = null;
 
-        return IntroducedFrom__func__evaluate_isolated_atoms__696__1_1_f_0((tree234.Tree234_2) ((Object[]) o2)[3]);
+        return substitutionText((tree234.Tree234_2) ((Object[]) o2)[3]);
     }
 
     private static Object evaluate_isolated_atoms_7_p_0_3(Object OR_in) {
@@ -3030,7 +3157,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o2 = OR_in;
         Object o3 = null;
 
-        return IntroducedFrom__func__evaluate_isolated_atoms__691__1_1_f_0((list.List_1) ((Object[]) o2)[3]);
+        return remainingSubstitutionsText((list.List_1) ((Object[]) o2)[3]);
     }
 
     private static Object evaluate_isolated_atoms_7_p_0_2(Object OR_in) {
@@ -3038,7 +3165,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o2 = OR_in;
         Object o3 = null;
 
-        return IntroducedFrom__func__evaluate_isolated_atoms__689__1_1_f_0((String) ((Object[]) o2)[3]);
+        return remainingAtomsText((String) ((Object[]) o2)[3]);
     }
 
     private static Object evaluate_isolated_atoms_7_p_0_1(Object OR_in) {
@@ -3046,7 +3173,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o2 = OR_in;
         Object o3 = null;
 
-        return IntroducedFrom__func__evaluate_isolated_atoms__679__1_1_f_0((list.List_1) ((Object[]) o2)[3]);
+        return evaluatingIsolatedText((list.List_1) ((Object[]) o2)[3]);
     }
 
     private static void evaluate_isolated_atoms_7_p_0_6(Object conv3_Subst_26, Object arg1) {
@@ -3110,7 +3237,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         list.List_1 query = V_8_8.query;
         set_ordlist.Set_ordlist_1 V_Vars = V_8_8.query_vars;
 
-        Object[] OR_result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_50_49_95_95_91_51_93_95_48_4_p_in__list_0(TypeClassInfo_for_builtin_rdf_db, Params, query);
+        Object[] OR_result = splitByHeadOfRule(TypeClassInfo_for_builtin_rdf_db, Params, query);
         list.List_1 KeptGoals0 = (list.List_1) OR_result[0];
 
         // The atoms in OR_result[1] are filtered against the kept goals. Goals1 is what stays
@@ -3190,7 +3317,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o2 = OR_in;
         Object o3 = null;
 
-        return IntroducedFrom__func__evaluate_builtins__647__1_1_f_0((list.List_1) ((Object[]) o2)[3]);
+        return rescheduleMessage((list.List_1) ((Object[]) o2)[3]);
     }
 
     private static Object evaluate_builtins_7_p_0_4(Object OR_in) {
@@ -3199,7 +3326,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Object o3 = null;
 
         // This formatter takes two arguments, which are at indexes 3 and 4 of the message array.
-        return IntroducedFrom__func__evaluate_builtins__633__1_2_f_0((swrl_types.Swrl_atom_0) ((Object[]) o2)[3], (tree234.Tree234_2) ((Object[]) o2)[4]);
+        return builtinResultMessage((swrl_types.Swrl_atom_0) ((Object[]) o2)[3], (tree234.Tree234_2) ((Object[]) o2)[4]);
     }
 
     private static void evaluate_builtins_7_p_0_3(Object conv0_Subst_26, Object arg1) {
@@ -3362,11 +3489,11 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
     }
 
     private static Object swrl_rule_validate_conditions_9_p_0_11(Object state) {
-        return IntroducedFrom__func__swrl_rule_validate_conditions__602__1_1_f_0((tree234.Tree234_2) ((Object[]) state)[3]);
+        return validateSubstitutionText((tree234.Tree234_2) ((Object[]) state)[3]);
     }
 
     private static Object swrl_rule_validate_conditions_9_p_0_7(Object state) {
-        return IntroducedFrom__func__swrl_rule_validate_conditions__597__1_1_f_0((list.List_1) ((Object[]) state)[3]);
+        return validateHeadsText((list.List_1) ((Object[]) state)[3]);
     }
 
     /**
@@ -3535,7 +3662,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         acEnv.succeeded = !acEnv.succeeded;
         if (acEnv.succeeded) {
             final list.List_1.F_nil_0 Cache_70 = swrl_top_down_set.MR_scalar_common_4[0];
-            final list.List_1 Ks_88 = swrl_top_down_set.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_50_50_95_95_91_52_93_95_48_3_p_in__list_0(acEnv.TypeClassInfo_for_swrl_program_105, acEnv.Rules_12, acEnv.Options_13, acEnv.Conditions_18);
+            final list.List_1 Ks_88 = swrl_top_down_set.filterConditions(acEnv.TypeClassInfo_for_swrl_program_105, acEnv.Rules_12, acEnv.Options_13, acEnv.Conditions_18);
             // This succeeds only when the filter returns the empty list.
             acEnv.succeeded = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[6]), Cache_70, Ks_88);
             if (acEnv.succeeded) {
@@ -3770,7 +3897,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         Succ0_0 = false;
         P_4_24 = null;
         Output0_0_15 = null;
-        Result0_0 = IntroducedFrom__pred__match_atom__150__1_4_p_0(
+        Result0_0 = matchAtomTerms(
             (flat_terms.Term_2)V_37, 
             (flat_terms.Term_2)V_38, 
             (tree234.Tree234_2)V_39);
@@ -4082,9 +4209,9 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         set_ordlist.Set_ordlist_1 APM_0_2_10 = Query_3.query_vars;
         list.List_1 X_4_11 = Query_3.query;
         // The first filter picks out the c atoms. The second splits what is left into p and r.
-        Object[] Result0_5 = filter__ho29_4_p_in__list_0(X_4_11);
+        Object[] Result0_5 = filterPredicateOwlClass(X_4_11);
         list.List_1 C0_1_14 = (list.List_1)Result0_5[0];
-        Object[] Result0_6 = filter__ho28_4_p_in__list_0((list.List_1)Result0_5[1]);
+        Object[] Result0_6 = filterPropertyPredicates((list.List_1)Result0_5[1]);
         list.List_1 P02_6 = (list.List_1)Result0_6[0];
         list.List_1 R02_6 = (list.List_1)Result0_6[1];
         Sq_query_0 Q2_62 = new Sq_query_0(
@@ -4934,13 +5061,13 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
                 }
                 case 17: {
                     final Object result = null;
-                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_117_98_108_105_115_116_49_95_95_91_49_93_95_49_2_p_1_2(
+                    sublistSetTail(
                         (list.List_1) arg0, arg1);
                     return result;
                 }
                 case 18: {
                     final Object result = null;
-                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_117_98_108_105_115_116_49_95_95_91_49_93_95_49_2_p_1_4(
+                    sublistSetValue(
                         (list.List_1) arg0, arg1);
                     return result;
                 }
@@ -5164,13 +5291,13 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
                 }
                 case 1: {
                     final Object result = null;
-                    foldl2__ho19_6_p_in__list_0_2((tree234.Tree234_2) arg0,
+                    foldl2Start((tree234.Tree234_2) arg0,
                             (list.List_1) arg1, arg2);
                     return result;
                 }
                 case 2: {
                     final Object result = null;
-                    IntroducedFrom__pred__unfold_atom__754__1_5_p_0_3(
+                    unfoldAtomStage3(
                         arg0, (list.List_1) arg1, arg2);
                     return result;
                 }
@@ -5264,7 +5391,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
                 }
                 case 18: {
                     final Object result = null;
-                    return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_115_111_108_117_116_105_111_110_115_95_95_104_111_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_93_95_48_1_f_in__solutions_0_1(
+                    return consSolution(
                         arg0, arg1, arg2);
                 }
                 // Valid indices are 0 to 18. Any other number throws here at call time.
@@ -5291,7 +5418,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
             switch (this.ptr_num) {
                 case 0: {
                     final Object result = null;
-                    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(
+                    return transactionLambda(
                         arg0, arg1, arg2, arg3);
                 }
                 case 1: {

@@ -620,7 +620,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[] MR_scalar_com
       }
       Object head = ((list.List_1.F_cons_2) items).F1;
       list.List_1 tail = ((list.List_1.F_cons_2) items).F2;
-      tree234.Tree234_2 next = IntroducedFrom__pred__project__159__1_6_p_0(keyType, valueType, vars, head,
+      tree234.Tree234_2 next = introducedProject(keyType, valueType, vars, head,
           acc);
       acc = next;
       items = tail;
@@ -688,7 +688,7 @@ private static final rdfStore__misc.Message_type_0.Information_1[] MR_scalar_com
       }
       swrl_types.Swrl_atom_0 bodyAtom = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) bodyAtoms).F1;
       tail = ((list.List_1.F_cons_2) bodyAtoms).F2;
-      Object[] outcome = IntroducedFrom__pred__matched_rule_to_choice_point_alternatives__581__1_4_p_0(atom,
+      Object[] outcome = introducedMatchedRule(atom,
           rule, bodyAtom);
       boolean succeeded = (Boolean) outcome[0];
       alternative = (Choice_point_alternative_0) outcome[1];
@@ -994,7 +994,7 @@ private static Object[] transaction(Object[] store1Info, Object[] store2Info, Ty
         rdfPairStore.User_data_and_store_2 wrappedUserData = (rdfPairStore.User_data_and_store_2) new rdfPairStore.User_data_and_store_2(userData, openStore2);
         // Closure layout: transactionCallback reads entries 3 to 7 as userDataType, store1Info,
         // store2Info, isolationLevel and transactionPred, so these five must keep this order.
-        Object[] closure = new Object[] { ((Object[])((Object[])commonArrays[0])), new TransactionCallbackAddr(), 5, userDataType, store1Info, store2Info, isolationLevel, transactionPred };
+        Object[] closure = new Object[] { ((Object[])((Object[])commonArrays[0])), new AddrOf4_0(), 5, userDataType, store1Info, store2Info, isolationLevel, transactionPred };
         TypeInfo_Struct userDataAndStoreCtor = (TypeInfo_Struct)TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         TypeInfo_Struct openCtor = (TypeInfo_Struct)TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         TypeInfo_Struct store2Type = (TypeInfo_Struct)private_builtin.MR_typeclass_info_param_type_info(store2Info, offset);
@@ -1551,12 +1551,12 @@ private static pair.Pair_2 beginTransactionStub() {
     }
 
 	public static uri.Uri_0 ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_trace_top_down__top_level_dummy_pred__arity0______swrl_types__to_uri_1_1_f_0() {
-		uri.Uri_0 _arg_Out_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_99_117_115_116_111_109_95_115_119_114_108_95_112_114_101_100_105_99_97_116_101_95_95_95_95_115_119_114_108_95_116_114_97_99_101_95_116_111_112_95_100_111_119_110_95_95_116_111_112_95_108_101_118_101_108_95_100_117_109_109_121_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_116_111_95_117_114_105_95_49_95_95_91_49_93_95_48_1_f_0();
+		uri.Uri_0 _arg_Out_1 = toUri();
 		return _arg_Out_1;
 	}
 
 	public static int ClassMethod_for_swrl_types__custom_swrl_predicate____swrl_trace_top_down__top_level_dummy_pred__arity0______swrl_types__hash_predicate_1_1_f_0() {
-		int _arg_Hash_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_115_119_114_108_95_116_121_112_101_115_95_95_99_117_115_116_111_109_95_115_119_114_108_95_112_114_101_100_105_99_97_116_101_95_95_95_95_115_119_114_108_95_116_114_97_99_101_95_116_111_112_95_100_111_119_110_95_95_116_111_112_95_108_101_118_101_108_95_100_117_109_109_121_95_112_114_101_100_95_95_97_114_105_116_121_48_95_95_95_95_95_95_115_119_114_108_95_116_121_112_101_115_95_95_104_97_115_104_95_112_114_101_100_105_99_97_116_101_95_49_95_95_91_49_93_95_48_1_f_0();
+		int _arg_Hash_1 = hashPredicate();
 		return _arg_Hash_1;
 	}
 
@@ -1566,24 +1566,24 @@ private static pair.Pair_2 beginTransactionStub() {
 	}
 
 	public static builtin.Comparison_result_0 __Compare____trace_top_level_dummy_rule_0_0() {
-		builtin.Comparison_result_0 _arg_Result_3 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_115_119_114_108_95_116_114_97_99_101_95_116_111_112_95_100_111_119_110_95_95_116_114_97_99_101_95_116_111_112_95_108_101_118_101_108_95_100_117_109_109_121_95_114_117_108_101_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+		builtin.Comparison_result_0 _arg_Result_3 = comparePredicateDefault();
 		return _arg_Result_3;
 	}
 
 	public static boolean __Unify____trace_top_level_dummy_rule_0_0() {
 		boolean succeeded_2;
-		succeeded_2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_115_119_114_108_95_116_114_97_99_101_95_116_111_112_95_100_111_119_110_95_95_116_114_97_99_101_95_116_111_112_95_108_101_118_101_108_95_100_117_109_109_121_95_114_117_108_101_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+		succeeded_2 = unifyPredicateDefault();
 		return succeeded_2;
 	}
 
 	public static builtin.Comparison_result_0 __Compare____top_level_dummy_pred_0_0() {
-		builtin.Comparison_result_0 _arg_Result_3 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_115_119_114_108_95_116_114_97_99_101_95_116_111_112_95_100_111_119_110_95_95_116_111_112_95_108_101_118_101_108_95_100_117_109_109_121_95_112_114_101_100_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+		builtin.Comparison_result_0 _arg_Result_3 = comparePredicate();
 		return _arg_Result_3;
 	}
 
 	public static boolean __Unify____top_level_dummy_pred_0_0() {
 		boolean succeeded_2;
-		succeeded_2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_115_119_114_108_95_116_114_97_99_101_95_116_111_112_95_100_111_119_110_95_95_116_111_112_95_108_101_118_101_108_95_100_117_109_109_121_95_112_114_101_100_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+		succeeded_2 = unifyPredicate();
 		return succeeded_2;
 	}
 
@@ -2239,7 +2239,7 @@ private static list.List_1 matched_rule_to_choice_point_alternatives_2_f_0(swrl_
 	// Rename the rule's variables apart from those of the atom before matching.
 	swrl_types.Swrl_rule_0 Rule1 =
 	swrl_types.substitute_rule_3_p_0(swrl_util.rename_apart_vars_3_p_0(vts, Rule_vars), Orig_rule);
-	list.List_1 Result = matching_head_atoms(Atom, Rule1, Rule1.head);
+	list.List_1 Result = filter_map_choice_point_alternatives(Atom, Rule1, Rule1.head);
 	boolean MR_bool;
 	MR_bool = Result.data_tag == 0;
 	MR_bool = !MR_bool;
@@ -2307,7 +2307,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 	list.List_1 Alternatives;
 	if (Succeeded)
 	{
-		Alternatives = map__ho18_2_f_in__list_0(Solutions);
+		Alternatives = mapToOwlBindings(Solutions);
 	}
 	else
 	{
@@ -2416,19 +2416,19 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                 Result = noResults[0];
             } break;
             case 4: { /* Owl_datarange_1 */
-                rdf.Datatype_1 Datatype = ((swrl_types.Swrl_predicate_0.Owl_datarange_1)Pred).F1;
+                rdf.Datatype_1 Datatype = ((swrl_types.Swrl_predicate_0.Owl_datarange_1)Pred).datatype;
                 swrl_types.Builtin_result_1 Result_1 = swrl_types.evaluate_datarange_3_p_0(Datatype, Args);
                 // Only an Ok result (tag 2) yields solutions; any other outcome answers with the
                 // shared yesResults[0] value.
                 if (Result_1.data_tag == 2) {
-                    list.List_1 Solutions_2 = mapDatarangeSolutions(((swrl_types.Builtin_result_1.Ok_1)Result_1).F1);
+                    list.List_1 Solutions_2 = mapToBuiltinBindings(((swrl_types.Builtin_result_1.Ok_1)Result_1).F1);
                     Result = new maybe.Maybe_1.Yes_1(Solutions_2);
                 } else {
                     Result = yesResults[0];
                 }
             } break;
             case 5: { /* Builtin_1 */
-                uri.Uri_0 Uri = ((swrl_types.Swrl_predicate_0.Builtin_1)Pred).F1;
+                uri.Uri_0 Uri = ((swrl_types.Swrl_predicate_0.Builtin_1)Pred).builtinUri;
                 /* the builtin evaluator is method 5 of the type class */
                 MethodPtr Evaluate = (MethodPtr)((Object[])TypeInfo_for_U[0])[5];
                 // The dictionary TypeInfo_for_U is passed first, then TypeInfo_for_T, ahead of the
@@ -2442,7 +2442,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                     } break;
                     case 2: {
                         list.List_1 Solutions_1 = ((swrl_types.Builtin_result_1.Ok_1)Result_0).F1;
-                        Result = new maybe.Maybe_1.Yes_1(mapBuiltinSolutions(Solutions_1));
+                        Result = new maybe.Maybe_1.Yes_1(mapToBuiltinBindingsAlt(Solutions_1));
                     } break;
                     default: throw new UnreachableDefault();
                 }
@@ -2591,7 +2591,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 				CallSeqNo_0,
 				MDB_0,
 				Result,
-				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+				collectEventReturn(CallSeqNo,
 					new swrl_trace.Trace_event_0.Fail_1(CallSeqNo), Ctxt_0, Result, EventCollector));
 		} else {
 			// AltStack = [APrime|AltStack_0]
@@ -2624,7 +2624,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						EnvStackState);
 					// Java evaluates arguments first, so the order in the collector is AssumedSat,
 					// then Exit, both before forward_eval runs.
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+					Object EventCollector_1 = collectEventReturn(CallSeqNo,
 						AssumedSat, MR_scalar_common_8[0], Result, EventCollector);
 					// The CallSeqNo_0 counter is passed on unchanged. Every event in this step is
 					// tagged with the number stored in the choice point, not with a fresh one.
@@ -2640,7 +2640,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						StdPrefixes,
 						EnvStackState_1,
 						F8, CallSeqNo_0, MDB_0, Result,
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+						collectEventReturn(CallSeqNo,
 							new swrl_trace.Trace_event_0.Exit_3(CallSeqNo, E5, (list.List_1) AssumedAtoms),
 							Ctxt_0, Result, EventCollector_1));
 					break;
@@ -2651,7 +2651,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 					tree234.Tree234_2 Env_0 = ((Choice_point_alternative_0.Matching_rule_2) APrime).F2;
 					swrl_types.Swrl_rule_name_0 RuleName = R_4.name;
 					// The Match_rule event carries the rule context rather than Ctxt_0.
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+					Object EventCollector_1 = collectEventReturn(CallSeqNo,
 						new swrl_trace.Trace_event_0.Match_rule_2(CallSeqNo, RuleName),
 						new swrl_trace.Trace_context_0.Swrl_rule_context_1(RuleName), Result, EventCollector);
 					list.List_1 BALNew = swrl_types.substitute_atoms_3_p_0(Env_0, R_4.body);
@@ -2687,7 +2687,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 					// event uses Ctxt_0 and reports no assumed atoms.
 					list.List_1 EnvStackState_1 = apply_binding_to_head_frame_4_p_0(Binding, (list.List_1) Nil,
 						EnvStackState);
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+					Object EventCollector_1 = collectEventReturn(CallSeqNo,
 						OwlSolution, MR_scalar_common_8[0], Result, EventCollector);
 					C_7 = forward_eval_11_p_1(
 						TypeInfo_for_T,
@@ -2701,7 +2701,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						StdPrefixes,
 						EnvStackState_1,
 						F8, CallSeqNo_0, MDB_0, Result,
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+						collectEventReturn(CallSeqNo,
 							new swrl_trace.Trace_event_0.Exit_3(CallSeqNo, Binding, (list.List_1) Nil),
 							Ctxt_0, Result, EventCollector_1));
 					break;
@@ -2715,7 +2715,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 					// Same steps as the owl_binding case; only the solution event type differs.
 					list.List_1 EnvStackState_1 = apply_binding_to_head_frame_4_p_0(Binding, (list.List_1) Nil,
 						EnvStackState);
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+					Object EventCollector_1 = collectEventReturn(CallSeqNo,
 						BuiltinSolution, MR_scalar_common_8[0], Result, EventCollector);
 					C_7 = forward_eval_11_p_1(
 						TypeInfo_for_T,
@@ -2729,7 +2729,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						StdPrefixes,
 						EnvStackState_1,
 						F8, CallSeqNo_0, MDB_0, Result,
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_49_6_p_1(CallSeqNo,
+						collectEventReturn(CallSeqNo,
 							new swrl_trace.Trace_event_0.Exit_3(CallSeqNo, Binding, (list.List_1) Nil),
 							Ctxt_0, Result, EventCollector_1));
 					break;
@@ -2791,7 +2791,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 				CallSeqNo_0,
 				MDB_0,
 				Result,
-				f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+				collectEvent(CallSeqNo,
 					new swrl_trace.Trace_event_0.Fail_1(CallSeqNo), Ctxt_0, Result, EventCollector));
 		} else {
 			// AltStack = [APrime|AltStack_0]
@@ -2820,7 +2820,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						EnvStackState);
 					// AssumedSat is recorded before the Exit event, and both are recorded before
 					// forward_eval starts.
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+					Object EventCollector_1 = collectEvent(CallSeqNo,
 						AssumedSat, MR_scalar_common_8[0], Result, EventCollector);
 					C_7 = forward_eval_11_p_0(
 						TypeInfo_for_T,
@@ -2834,7 +2834,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						StdPrefixes,
 						EnvStackState_1,
 						F8, CallSeqNo_0, MDB_0, Result,
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+						collectEvent(CallSeqNo,
 							new swrl_trace.Trace_event_0.Exit_3(CallSeqNo, E5, (list.List_1) AssumedAtoms),
 							Ctxt_0, Result, EventCollector_1));
 					break;
@@ -2844,7 +2844,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 					swrl_types.Swrl_rule_0 R_4 = ((Choice_point_alternative_0.Matching_rule_2) APrime).F1;
 					tree234.Tree234_2 Env_0 = ((Choice_point_alternative_0.Matching_rule_2) APrime).F2;
 					swrl_types.Swrl_rule_name_0 RuleName = R_4.name;
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+					Object EventCollector_1 = collectEvent(CallSeqNo,
 						new swrl_trace.Trace_event_0.Match_rule_2(CallSeqNo, RuleName),
 						new swrl_trace.Trace_context_0.Swrl_rule_context_1(RuleName), Result, EventCollector);
 					list.List_1 BALNew = swrl_types.substitute_atoms_3_p_0(Env_0, R_4.body);
@@ -2875,7 +2875,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 					list.List_1.F_nil_0 Nil = MR_scalar_common_7[0];
 					list.List_1 EnvStackState_1 = apply_binding_to_head_frame_4_p_0(Binding, (list.List_1) Nil,
 						EnvStackState);
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+					Object EventCollector_1 = collectEvent(CallSeqNo,
 						OwlSolution, MR_scalar_common_8[0], Result, EventCollector);
 					C_7 = forward_eval_11_p_0(
 						TypeInfo_for_T,
@@ -2889,7 +2889,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						StdPrefixes,
 						EnvStackState_1,
 						F8, CallSeqNo_0, MDB_0, Result,
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+						collectEvent(CallSeqNo,
 							new swrl_trace.Trace_event_0.Exit_3(CallSeqNo, Binding, (list.List_1) Nil),
 							Ctxt_0, Result, EventCollector_1));
 					break;
@@ -2902,7 +2902,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 					list.List_1.F_nil_0 Nil = MR_scalar_common_7[0];
 					list.List_1 EnvStackState_1 = apply_binding_to_head_frame_4_p_0(Binding, (list.List_1) Nil,
 						EnvStackState);
-					Object EventCollector_1 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+					Object EventCollector_1 = collectEvent(CallSeqNo,
 						BuiltinSolution, MR_scalar_common_8[0], Result, EventCollector);
 					C_7 = forward_eval_11_p_0(
 						TypeInfo_for_T,
@@ -2916,7 +2916,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 						StdPrefixes,
 						EnvStackState_1,
 						F8, CallSeqNo_0, MDB_0, Result,
-						f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_111_108_108_101_99_116_95_101_118_101_110_116_95_95_91_49_93_95_48_6_p_0(CallSeqNo,
+						collectEvent(CallSeqNo,
 							new swrl_trace.Trace_event_0.Exit_3(CallSeqNo, Binding, (list.List_1) Nil),
 							Ctxt_0, Result, EventCollector_1));
 					break;
@@ -2953,7 +2953,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
             final list.List_1 Alternatives = choice_point.cp_alternatives;
             // Redo events for the saved environment frames are emitted before the choice point's
             // own Redo event, and both come before selection. This keeps the trace in order.
-            Object S1 = emit_redos_p_1(_SeqNo, Env_stack_state, tc_ptrs, S0);
+            Object S1 = emitRedosReturn(_SeqNo, Env_stack_state, tc_ptrs, S0);
             Object S2;
             // A Redo for the choice point's call is reported only when that call is newer than
             // _SeqNo. When fail_and_backtrack passes the call number of a frame whose choice point
@@ -2974,7 +2974,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                     final list.List_1 assumed_sat = goal_frame.env_assumed_sat;
                     context = goal_frame.env_context;
                 }
-                S2 = emit_trace_event_p_1(cp_call_seq_no, new swrl_trace.Trace_event_0.Redo_1(cp_call_seq_no), context, tc_ptrs, S1);
+                S2 = collectEventReturn(cp_call_seq_no, new swrl_trace.Trace_event_0.Redo_1(cp_call_seq_no), context, tc_ptrs, S1);
             } else {
                 S2 = S1;
             }
@@ -2998,7 +2998,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
             final list.List_1 Cp_stack_rest = ((list.List_1.F_cons_2) Stack).F2;
             final swrl_types.Swrl_atom_0 Query_atom = choice_point.cp_query_atom;
             final list.List_1 Alternatives = choice_point.cp_alternatives;
-            Object S1 = emit_redos_p_0(_SeqNo, Env_stack_state, tc_ptrs, S0);
+            Object S1 = emitRedos(_SeqNo, Env_stack_state, tc_ptrs, S0);
             Object S2;
             if (_SeqNo < cp_call_seq_no) {
                 swrl_trace.Trace_context_0 context;
@@ -3013,7 +3013,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                     final list.List_1 assumed_sat = goal_frame.env_assumed_sat;
                     context = goal_frame.env_context;
                 }
-                S2 = emit_trace_event_p_0(cp_call_seq_no, new swrl_trace.Trace_event_0.Redo_1(cp_call_seq_no), context, tc_ptrs, S1);
+                S2 = collectEvent(cp_call_seq_no, new swrl_trace.Trace_event_0.Redo_1(cp_call_seq_no), context, tc_ptrs, S1);
             } else {
                 S2 = S1;
             }
@@ -3058,7 +3058,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                     // Fail is reported in the context of the parent frame, taken from the rest of
                     // the stack rather than from the frame being popped.
                     final swrl_trace.Trace_context_0 fail_context = head_frame_context_1_f_0(Env_rest);
-                    final Object S2 = emit_trace_event_p_1(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context, tc_ptrs, S1);
+                    final Object S2 = collectEventReturn(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context, tc_ptrs, S1);
                     Cp_stack = (list.List_1) empty_lists[0];
                     Env_stack = Env_rest;
                     S1 = S2;
@@ -3077,7 +3077,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                         return redo_11_p_1(TypeInfo_for_State, rule_ptrs, ontology_ptrs, builtin_ptrs, eval_builtin_ptrs, _Ontology, snap, RuleSet, _BuiltinState, Frame_call_seq_no, Cp_stack, Counter, bi_ptrs, tc_ptrs, S1);
                     } else {
                         final swrl_trace.Trace_context_0 fail_context_2 = head_frame_context_1_f_0(Env_rest);
-                        final Object S0_2 = emit_trace_event_p_1(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context_2, tc_ptrs, S1);
+                        final Object S0_2 = collectEventReturn(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context_2, tc_ptrs, S1);
                         Env_stack = Env_rest;
                         S1 = S0_2;
                     }
@@ -3115,7 +3115,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                 final tree234.Tree234_2 Frame_head_bindings = Frame.env_head_bindings;
                 if (Cp_stack.data_tag == 0) {
                     final swrl_trace.Trace_context_0 fail_context = head_frame_context_1_f_0(Env_rest);
-                    final Object S2 = emit_trace_event_p_0(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context, tc_ptrs, S1);
+                    final Object S2 = collectEvent(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context, tc_ptrs, S1);
                     Cp_stack = (list.List_1) empty_lists[0];
                     Env_stack = Env_rest;
                     S1 = S2;
@@ -3130,7 +3130,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                         return redo_11_p_0(TypeInfo_for_State, rule_ptrs, ontology_ptrs, builtin_ptrs, eval_builtin_ptrs, _Ontology, snap, RuleSet, _BuiltinState, Frame_call_seq_no, Cp_stack, Counter, bi_ptrs, tc_ptrs, S1);
                     } else {
                         final swrl_trace.Trace_context_0 fail_context_2 = head_frame_context_1_f_0(Env_rest);
-                        final Object S0_2 = emit_trace_event_p_0(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context_2, tc_ptrs, S1);
+                        final Object S0_2 = collectEvent(Frame_call_seq_no, new swrl_trace.Trace_event_0.Fail_1(Frame_call_seq_no), fail_context_2, tc_ptrs, S1);
                         Env_stack = Env_rest;
                         S1 = S0_2;
                     }
@@ -3188,7 +3188,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
             }
             // The Exit event carries the frame's head bindings and assumed-satisfied atoms. It is
             // emitted before those are merged into the parent, in the parent frame's context.
-            final Object S1 = emit_trace_event_p_1(Frame_call_seq_no, new swrl_trace.Trace_event_0.Exit_3(Frame_call_seq_no, Frame_head_bindings, Frame_assumed_sat), exit_context, tc_ptrs, S);
+            final Object S1 = collectEventReturn(Frame_call_seq_no, new swrl_trace.Trace_event_0.Exit_3(Frame_call_seq_no, Frame_head_bindings, Frame_assumed_sat), exit_context, tc_ptrs, S);
             Env_stack = apply_binding_to_head_frame_4_p_0(Frame_head_bindings, Frame_assumed_sat, Env_rest);
             S = S1;
         }
@@ -3202,7 +3202,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
         // this Call_seq_no is never handed out again on this path.
         final int Call_seq_no = Counter.F1;
         final counter.Counter_0 Next_counter = new counter.Counter_0(Call_seq_no + 1);
-        final Object S2 = emit_trace_event_p_1(Call_seq_no, new swrl_trace.Trace_event_0.Call_2(Call_seq_no, Goal), Frame_context, tc_ptrs, S);
+        final Object S2 = collectEventReturn(Call_seq_no, new swrl_trace.Trace_event_0.Call_2(Call_seq_no, Goal), Frame_context, tc_ptrs, S);
         final set_ordlist.Set_ordlist_1 Goal_vars = swrl_types.vars_used_in_atom_1_f_0(Goal);
         final set_ordlist.Set_ordlist_1 Sat_vars = swrl_types.vars_used_in_atoms_1_f_0(Frame_assumed_sat);
         final list.List_1 Goal_alternatives;
@@ -3231,7 +3231,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
                     final TypeInfo_Struct TypeInfo_for_choice_point_alternative = TypeInfo_Struct.maybe_new(swrl_trace_top_down__type_ctor_info_choice_point_alternative_0);
                     // Each matched rule maps to its own list of alternatives. Condensing flattens
                     // these lists into one, keeping the rules in the order they were matched.
-                    final list.List_1 Condensed_rules = list.condense_1_f_0(TypeInfo_for_choice_point_alternative, map_to_alternatives_f_in_list_0(Goal, Matched_rules));
+                    final list.List_1 Condensed_rules = list.condense_1_f_0(TypeInfo_for_choice_point_alternative, map_rules_to_alternatives(Goal, Matched_rules));
                     // Answers from the ontology query are placed ahead of the rule alternatives in
                     // the choice point's list.
                     Goal_alternatives = list.f_43_43_2_f_0(TypeInfo_for_choice_point_alternative, query_ontology_4_p_0(ontology_ptrs, builtin_ptrs, _Ontology, snap, Goal), Condensed_rules);
@@ -3293,7 +3293,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
       } else {
         exit_context = ((Environment_0) ((List_1.F_cons_2) rest_envs).F1).env_context;
       }
-      Object trace_state_exit = collect_trace_event(
+      Object trace_state_exit = collectEvent(
           success_call_no,
           new Trace_event_0.Exit_3(success_call_no, head_bindings, assumed_sat),
           exit_context, Ops4, trace_state);
@@ -3323,7 +3323,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
     // travels on, e.g. a counter at 5 numbers this call 5 and passes 6 forward.
     int call_no = seq.F1;
     Counter_0 next_seq = new Counter_0(call_no + 1);
-    Object trace_state_call = collect_trace_event(
+    Object trace_state_call = collectEvent(
         call_no,
         new Trace_event_0.Call_2(call_no, atom),
         trace_context, Ops4, trace_state);
@@ -3352,7 +3352,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
           TypeInfo_Struct TypeInfo_for_alternative = TypeInfo_Struct
               .maybe_new(swrl_trace_top_down__type_ctor_info_choice_point_alternative_0);
           List_1 rule_alters = list.condense_1_f_0(TypeInfo_for_alternative,
-              map_rule_matches_to_alternatives(atom, matching_rules));
+              map_rules_to_alternatives(atom, matching_rules));
           // Ontology answers are placed ahead of the rule alternatives, and each rule match's
           // alternatives stay in their matched order.
           alters = list.f_43_43_2_f_0(TypeInfo_for_alternative,
@@ -3387,7 +3387,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 
     // The variable set is ordered and has no duplicates, so each distinct variable appears once in
     // the head.
-    List_1 rule_vars = map__ho22_2_f_in__list_0(swrl_types.vars_used_in_atoms_1_f_0(Stack).F1);
+    List_1 rule_vars = mapToVars(swrl_types.vars_used_in_atoms_1_f_0(Stack).F1);
 
     private_builtin.dummy_var = Top_level_dummy_pred_0.K0;
     Swrl_predicate_0.Custom_predicate_1 top_pred = commonCustomPredicate[0];
@@ -3856,6 +3856,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 		commonCons = MR_scalar_common_11; // alias: code from swrl_trace_top_down.12.java uses this name
 		MR_scalar_common_12 = new Object[1][];
 		MR_scalar_common_13 = new Object[1][];
+		commonDepthSolutionsOps = MR_scalar_common_13; // alias: read under this name
 		MR_scalar_common_14 = new swrl_types.Swrl_predicate_0.Custom_predicate_1[1];
 		commonCustomPredicate = MR_scalar_common_14; // alias: code from swrl_trace_top_down.12.java uses this name
 		MR_scalar_common_15 = new swrl_types.Swrl_rule_name_0.Introduced_rule_1[1];
@@ -3880,6 +3881,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 		pairConstants = MR_scalar_common_23; // alias: code from swrl_trace_top_down.4.java uses this name
 		MR_scalar_common_24 = new int[1][];
 		MR_scalar_common_25 = new Object[1][];
+		commonArrays = MR_scalar_common_25; // alias: read under this name
 		MR_scalar_common_26 = new rdfStore__misc.Message_type_0.Information_1[1];
 		informationConstants = MR_scalar_common_26; // alias: code from swrl_trace_top_down.4.java uses this name
 		// Must run after the array allocations above, since it fills those arrays. Because it sits
@@ -3891,7 +3893,6 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 		}
 	}
 
-  private static final Object[][] commonObjectArrays;
 
 	//
 	// Starts forward evaluation with a single environment holding the goal
@@ -3946,7 +3947,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 	 */
 	static public boolean never_assume_sat_1_p_0(swrl_types.Swrl_atom_0 atom)
 	{
-		return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_110_101_118_101_114_95_97_115_115_117_109_101_95_115_97_116_95_95_91_49_93_95_48_1_p_0();
+		return neverAssumeSat();
 	}
 
 ;
@@ -4224,7 +4225,7 @@ private static list.List_1 query_ontology_4_p_0(Object[] Tci, Object[] Tci2, Obj
 		{
 			Object extraArgs = null;
 
-			return swrl_trace_top_down.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg, argTwo, argThree, argFour);
+			return swrl_trace_top_down.transactionCallback(arg, argTwo, argThree, argFour);
 		}
 	}
 }

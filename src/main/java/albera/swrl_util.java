@@ -942,7 +942,7 @@ public class swrl_util
 				break;
 			case 2:
 				{
-					uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+					uri.Uri_0 classUri = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 					hash = classUri.toString().hashCode();
 					break;
 				}
@@ -957,15 +957,15 @@ public class swrl_util
 				break;
 			case 5:
 				{
-					uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).F1;
+					uri.Uri_0 builtinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) predicate).builtinUri;
 					hash = builtinUri.toString().hashCode();
 					break;
 				}
 			case 6:
 				{
 					// Custom predicates hash through their typeclass method.
-					Object[] typeclassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).F1;
-					Object customPredicate = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).F2;
+					Object[] typeclassInfo = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).customEnv;
+					Object customPredicate = ((swrl_types.Swrl_predicate_0.Custom_predicate_1) predicate).customData;
 					// Slot 6 of the instance method table is the hash method, and it must return
 					// an Integer.
 					MethodPtr hashMethod = (MethodPtr) ((Object[]) typeclassInfo[0])[6];

@@ -613,7 +613,7 @@ private static void data_variables_in_atom_2_p_0(swrl_types.Swrl_atom_0 Atom, Me
 	// Tag 5 atoms are builtins. Every variable argument is reported when the builtin URI's string
 	// starts with the swrlb namespace string, and nothing otherwise.
 	if (Predicate.data_tag == 5) {
-		uri.Uri_0 BuiltinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) Predicate).F1;
+		uri.Uri_0 BuiltinUri = ((swrl_types.Swrl_predicate_0.Builtin_1) Predicate).builtinUri;
 		String SwrlbNamespace = "http://www.w3.org/2003/11/swrlb#";
 		uri.Uri_0 SwrlbUri = new uri.Uri_0(SwrlbNamespace, uri.parse_uri_type(SwrlbNamespace));
 		if (string.prefix_2_p_0(BuiltinUri.toString(), SwrlbUri.toString())) {

@@ -417,8 +417,8 @@ public class swrl_validation
             list_of_pseudo_type_info};
         // Both closures share pred_infos[1], so it must be built first. They differ only in the
         // AddrOf3_0 argument and the trailing type info.
-        closures[0] = new Object[] {pred_infos[1], new AddrOf3_0(3), 1, TypeInfo_Struct.maybe_new(type_infos[3])};
-        closures[1] = new Object[] {pred_infos[1], new AddrOf3_0(4), 1,
+        closures[0] = new Object[] {pred_infos[1], new Pointer3(3), 1, TypeInfo_Struct.maybe_new(type_infos[3])};
+        closures[1] = new Object[] {pred_infos[1], new Pointer3(4), 1,
             TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)};
         // Must precede every use of empty_lists[0] below; the cons cells read it as their tail.
         empty_lists[0] = new list.List_1.F_nil_0();
@@ -446,7 +446,7 @@ public class swrl_validation
             private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
             private_builtin.private_builtin__type_ctor_info_typeclass_info_0,
             rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_isolation_level_0,
-            transaction_pred_type_info,
+            __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0,
             pairstore_user_data_type_info,
             pairstore_user_data_type_info,
             status_message_pair_type_info,
@@ -676,7 +676,7 @@ public class swrl_validation
 	  	 // Slots 0 to 2 hold the closure header, the entry point and the count 5 of captured
 	  	 // values. Slots 3 to 7 hold those five values, and transaction_from_args reads them by
 	  	 // these exact positions, so reordering either side breaks the casts there.
-	  	 Object[] Closure = {MR_scalar_common_15[0], new AddrOf4_0(), 5, typeInfo_for_S, typeInfo_for_T, typeInfo_for_I, Level, typeInfo_for_U};
+	  	 Object[] Closure = {MR_scalar_common_15[0], new Pointer4(), 5, typeInfo_for_S, typeInfo_for_T, typeInfo_for_I, Level, typeInfo_for_U};
 	  	 
 	  	 // type of the user data: user_data_and_store(S, open(second store))
 	  	 TypeInfo_Struct User_data_ctor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -966,7 +966,7 @@ public class swrl_validation
         // A single env object serves every element that list.member_2_p_1 yields. Per-solution
         // fields such as atomObject are overwritten on each callback, so a continuation must read
         // them before returning.
-        nextCont = new AddrOf2_0(6);
+        nextCont = new Pointer2(6);
         nextContEnvPtr = ptr;
         
         // For an empty atomicBody no element is yielded, and neither this continuation nor cont is
@@ -1042,7 +1042,7 @@ public class swrl_validation
         // The rule chain passes ptr itself as the environment, so the continuation receives the
         // same env that holds rule and atom.
         atom_is_substitutable_4_p_1(ptr.typeClassInfo, ptr.tbox, ptr.atom,
-                new AddrOf3_0(0),
+                new Pointer3(0),
                 ptr);
     }
 
@@ -1064,7 +1064,7 @@ public class swrl_validation
         // Like the member call in collectSubstitutableVars, this reuses ptr for every body atom,
         // so atomObject and atom change with each solution.
         list.member_2_p_1(ptr.typeCtorInfo, ptr.body,
-                new AddrOf2_0(7), ptr);
+                new Pointer2(7), ptr);
     }
 
 	/**
@@ -1090,15 +1090,15 @@ public class swrl_validation
 	private static void IntroducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0(Object[] typeClassInfo, Object tbox,
 			list.List_1 rules, MethodPtr cont, Object contEnvPtr) {
 		// A fresh env per call keeps separate enumerations from sharing fields.
-		introducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0_env_0 env = new introducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0_env_0();
-		env.TypeClassInfo_for_tbox_dlReasoner_22 = typeClassInfo;
-		env.TBox_4 = tbox;
+		RuleStoreInitEnv env = new RuleStoreInitEnv();
+		env.typeClassInfo = typeClassInfo;
+		env.tbox = tbox;
 		env.cont = cont;
-		env.cont_env_ptr = contEnvPtr;
+		env.contEnvPtr = contEnvPtr;
 		// Solutions reach cont only through the continuation passed here. An empty rules list
 		// yields none, and the method returns without calling cont.
 		list.member_2_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0), rules,
-				new AddrOf2_0(8), env);
+				new Pointer2(8), env);
 	}
 
 	public static builtin.Comparison_result_0 __Compare____variables_to_specialize_0_0(tree234.Tree234_2 left,
@@ -1222,7 +1222,7 @@ public class swrl_validation
 	private static void atom_is_substitutable_4_p_1_3(Object closure) {
 		// The superclass found is passed to the same reasoner entry that class atoms use.
 		Atom_is_substitutable_4_p_1_env_0 env = (Atom_is_substitutable_4_p_1_env_0) closure;
-		((MethodPtr5) (((Object[]) ((Object[]) env.typeClassInfo)[0])[9])).call___0_0(env.typeClassInfo, env.tbox, env.superClassId, new AddrOf2_0(9), env);
+		((MethodPtr5) (((Object[]) ((Object[]) env.typeClassInfo)[0])[9])).call___0_0(env.typeClassInfo, env.tbox, env.superClassId, new Pointer2(9), env);
 	}
 	private static void atom_is_substitutable_4_p_1_10(Object convRangeSet, Object closure) {
 		Atom_is_substitutable_4_p_1_env_0 env = (Atom_is_substitutable_4_p_1_env_0) closure;
@@ -1256,14 +1256,14 @@ public class swrl_validation
 	}
 	private static void atom_is_substitutable_4_p_1_11(Object closure) {
 		Atom_is_substitutable_4_p_1_env_0 env = (Atom_is_substitutable_4_p_1_env_0) closure;
-		((MethodPtr5) (((Object[]) ((Object[]) env.typeClassInfo)[0])[9])).call___0_0(env.typeClassInfo, env.tbox, env.rangeClass, new AddrOf2_0(10), env);
+		((MethodPtr5) (((Object[]) ((Object[]) env.typeClassInfo)[0])[9])).call___0_0(env.typeClassInfo, env.tbox, env.rangeClass, new Pointer2(10), env);
 	}
 	private static void atom_is_substitutable_4_p_1_8(Object closure) {
 		Atom_is_substitutable_4_p_1_env_0 env = (Atom_is_substitutable_4_p_1_env_0) closure;
 		// Only the list held in rangeSet.F1 is enumerated, so an empty list yields no solution.
 		env.rangeClasses = env.rangeSet.F1;
 		env.typeCtorInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-		list.member_2_p_1(env.typeCtorInfo, env.rangeClasses, new AddrOf2_0(11), env);
+		list.member_2_p_1(env.typeCtorInfo, env.rangeClasses, new Pointer2(11), env);
 	}
 
 	// Nondeterministic: calls cont once for each class and variable found for the atom's variable arguments.
@@ -1291,10 +1291,10 @@ public class swrl_validation
 			if ((predicate.data_tag == 2 ? 1 : 0) != 0) {
 				// Class atoms with more than one argument are ignored.
 				if ((tail.data_tag == 0 ? 1 : 0) != 0) {
-					uri.Uri_0 classUri2 = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+					uri.Uri_0 classUri2 = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 						if ((term.data_tag == 0 ? 1 : 0) != 0) {
 							env.varName = (String) ((flat_terms.Term_2.Term_var_1) term).F1;
-							((MethodPtr5) (((Object[]) ((Object[]) env.typeClassInfo)[0])[9])).call___0_0(env.typeClassInfo, env.tbox, classUri2, new AddrOf2_0(12), env);
+							((MethodPtr5) (((Object[]) ((Object[]) env.typeClassInfo)[0])[9])).call___0_0(env.typeClassInfo, env.tbox, classUri2, new Pointer2(12), env);
 						}
 				}
 			// property atom with two arguments
@@ -1307,7 +1307,7 @@ public class swrl_validation
 					if ((((list.List_1.F_cons_2) tail).F2.data_tag == 0 ? 1 : 0) != 0) {
 						if ((term.data_tag == 0 ? 1 : 0) != 0) {
 							env.varName = (String) ((flat_terms.Term_2.Term_var_1) term).F1;
-							((MethodPtr6) (((Object[]) ((Object[]) env.typeClassInfo)[0])[30])).call___0_0(env.typeClassInfo, env.tbox, property_type, property, new AddrOf2_0(13), env);
+							((MethodPtr6) (((Object[]) ((Object[]) env.typeClassInfo)[0])[30])).call___0_0(env.typeClassInfo, env.tbox, property_type, property, new Pointer2(13), env);
 						}
 						// This runs after the call above returns, so reassigning varName below
 						// affects only continuations fired later.
@@ -1334,7 +1334,7 @@ public class swrl_validation
 									returned_by_pointer = true;
 								}
 								if (returned_by_pointer) {
-								list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[7]), classes_list, new AddrOf2_0(14), env);
+								list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[7]), classes_list, new Pointer2(14), env);
 								}
 							}
 						}
@@ -1451,7 +1451,7 @@ public class swrl_validation
 		// range-class check.
 		env.rangeClasses = env.rangeUnion.F1;
 		env.typeCtorInfo = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-		list.member_2_p_1(env.typeCtorInfo, env.rangeClasses, new AddrOf2_0(15), env);
+		list.member_2_p_1(env.typeCtorInfo, env.rangeClasses, new Pointer2(15), env);
 	}
 
 
@@ -1489,7 +1489,7 @@ public class swrl_validation
 				if(env.succeeded) {
 
 					// Destructure the predicate to obtain the class uri.
-					uri.Uri_0 ClassUri2 = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).F1;
+					uri.Uri_0 ClassUri2 = ((swrl_types.Swrl_predicate_0.Owl_class_1) predicate).classUri;
 					
 					// Check the argument is a variable.
 					env.succeeded = (term.data_tag == 0);
@@ -1528,7 +1528,7 @@ public class swrl_validation
 							// once, however many classes match.
 							try {
 								// Search the super classes; a match throws a Commit.
-								((MethodPtr5) (MethodPtr) ((Object[]) env.typeClassInfo[0])[8]).call___0_0(env.typeClassInfo, env.tbox, env.classUri, new AddrOf2_0(16), env);
+								((MethodPtr5) (MethodPtr) ((Object[]) env.typeClassInfo[0])[8]).call___0_0(env.typeClassInfo, env.tbox, env.classUri, new Pointer2(16), env);
 								// Fail if no classes match.
 								env.succeeded = false;
 							} catch(Commit c) {
@@ -1578,7 +1578,7 @@ public class swrl_validation
 
 								if(env.succeeded) {
 									// Try each range class in turn.
-									list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[7]), rangeClasses, new AddrOf2_0(17), env);
+									list.member_2_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_1[7]), rangeClasses, new Pointer2(17), env);
 								}
 							}
 						}
@@ -1614,7 +1614,7 @@ public class swrl_validation
 		env.cont_env_ptr = cont_env_ptr;
 		Object[] args = (Object[]) closure;
 		// These indices must stay in step with the closure built in the public function below.
-		IntroducedFrom__pred__get_all_vars_which_are_substitutable__140__1_5_p_0((Object[]) args[3], args[4], (uri.Uri_0) args[5], (list.List_1) args[6], new AddrOf2_0(18), env);
+		collectSubstitutableVars((Object[]) args[3], args[4], (uri.Uri_0) args[5], (list.List_1) args[6], new Pointer2(18), env);
 	}
 
 	/**
@@ -1624,7 +1624,7 @@ public class swrl_validation
 	public static list.List_1 get_all_vars_which_are_substitutable_3_f_0(Object[] TypeClassInfo, Object TBox, uri.Uri_0 ClassUri, list.List_1 Atoms) {
 		// Slots 3 to 6 hold the captured values, in the order read back by the generator. The 4
 		// matches the number of values that follow.
-		Object[] closure = { MR_scalar_common_9[0], new AddrOf3_0(1), 4, TypeClassInfo, TBox, ClassUri, Atoms };
+		Object[] closure = { MR_scalar_common_9[0], new Pointer3(1), 4, TypeClassInfo, TBox, ClassUri, Atoms };
 		TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 		TypeInfo_Struct stringType1 = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 		Object[] consClosure = (Object[]) MR_scalar_common_7[1];
@@ -1665,7 +1665,7 @@ public class swrl_validation
 		list.List_1 vars = get_all_vars_which_are_substitutable_3_f_0(TypeClassInfo, TBox, ClassUri, body);
 		// The new rules go ahead of the existing rules, which stay in the list.
 		return list.append_3_p_1(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0),
-				f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_55_95_95_91_51_93_95_48_2_f_in__list_0(rule, resource, vars), rules);
+				substitute_rules_in_list(rule, resource, vars), rules);
 	}
 
     private final static TypeInfo_Struct typeInfos[];
@@ -1727,7 +1727,7 @@ public class swrl_validation
         {
             TypeInfo_Struct Call92_TypeInfo_27 = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_rule_0);
 
-            list.List_1 tmpvar_1 = specializeRuleForBindings(conv0_Rule_19,
+            list.List_1 tmpvar_1 = substitute_rules_in_list(conv0_Rule_19,
                     conv2_Resource_6,
                     conv1_Acc0_21);
 
@@ -1785,7 +1785,7 @@ public class swrl_validation
         MethodPtr rulesMethod = (MethodPtr) ((Object[]) storeTypeClassInfo[0])[8];
 
         // The fresh empty list is the initial accumulator for the collected rules.
-        return collectValidationRules(reasonerTypeClassInfo,
+        return add_substituted_rules_loop(reasonerTypeClassInfo,
                 tbox,
                 classUri,
                 resource,
@@ -1813,7 +1813,7 @@ public class swrl_validation
         // consulted.
         if (found)
         {
-            return collectSpecializedRules(ruleMessages,
+            return specialize_rules_loop(ruleMessages,
                     classUri,
                     resource,
                     classRules,
@@ -1893,7 +1893,7 @@ public class swrl_validation
 
         // Solutions are sorted and deduplicated before insertion, so an identical (rule, class,
         // message) solution is added to the multi maps only once.
-        Object[] trees = addSolutionsToStore(list.merge_sort_and_remove_dups_2_3_p_0(solutionTypeInfo,
+        Object[] trees = foldAddSolutions(list.merge_sort_and_remove_dups_2_3_p_0(solutionTypeInfo,
                 list.length_2_3_p_0(solutionTypeInfo, allSolutions, 0), allSolutions),
                 (tree234.Tree234_2) emptyTrees[0],
                 (tree234.Tree234_2) emptyTrees[0]);
@@ -1927,7 +1927,7 @@ public class swrl_validation
                 case 0:
                     Object result0 = null;
 
-                    swrl_validation.IntroducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0_8((uri.Uri_0) parm0, (String) parm1, parm2);
+                    swrl_validation.setClassAndVar((uri.Uri_0) parm0, (String) parm1, parm2);
                     return result0;
 
                 case 1:
@@ -1992,19 +1992,19 @@ public class swrl_validation
                 case 6:
                     Object result0 = null;
 
-                    swrl_validation.IntroducedFrom__pred__get_all_vars_which_are_substitutable__140__1_5_p_0_3(parm0, parm1);
+                    swrl_validation.setSubstitutableAtomObject(parm0, parm1);
                     return result0;
 
                 case 7:
                     Object result1 = null;
 
-                    swrl_validation.IntroducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0_6(parm0, parm1);
+                    swrl_validation.setRuleAtomObject(parm0, parm1);
                     return result1;
 
                 case 8:
                     Object result2 = null;
 
-                    swrl_validation.IntroducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0_3(parm0, parm1);
+                    swrl_validation.setRuleObject(parm0, parm1);
                     return result2;
 
                 case 9:
@@ -2091,7 +2091,7 @@ public class swrl_validation
         @Override
         public Object call___0_0(Object parm0, Object parm1, Object parm2, Object parm3)
         {
-            return swrl_validation.rdfPairStoreMethod(parm0, parm1, parm2, parm3);
+            return swrl_validation.transaction_from_args(parm0, parm1, parm2, parm3);
         }
     }
 

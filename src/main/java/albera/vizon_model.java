@@ -1579,7 +1579,7 @@ public class vizon_model {
             Object[] extraArgs, TypeInfo_Struct retTypeInfo, Object[] extraArgsTI, rdfStoreSnapshot.Snapshot_1 preConditions) {
         // This forwards to the shared entry point with the snapshot, the type infos and the
         // snapshot argument.
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_111_95_119_105_116_104_95_112_111_115_116_112_114_111_99_101_115_115_105_110_103_95_99_99_95_95_55_53_95_95_49_95_95_91_50_93_95_48_8_p_0(ModelSnapshot,
+        return invokeAndTakeFirst(ModelSnapshot,
                 retTypeInfo, extraArgsTI, preConditions);
     }
 
@@ -2027,7 +2027,7 @@ public class vizon_model {
 			String C0_ = "x";
 			Object I_RegionVar_11 = null;
 			Object C0_RegionVar_9 = null;
-			flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_solver_term_QueryVars_3 = new flat_terms.Term_2.Term_value_1<rdf.Literal_0>(Literal);
+			flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_solver_term_QueryVars_3 = new flat_terms.Term_2.Term_value_1<>(Literal);
 			dlReasoner.Abox_atom_0.Data_property_3 r_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_solver_term = new dlReasoner.Abox_atom_0.Data_property_3(Property_uri,r_Term_var__Data_Store_Terms_Merc_solver_term_QueryVars_4,r_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_solver_term_QueryVars_3);
 			set_logic.Literal_1.Pos_1 r_Data_Store_Terms_Merc_Pos_Int_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_solver_term = new set_logic.Literal_1.Pos_1<dlReasoner.Abox_atom_0>(r_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_solver_term);
 			list.List_1.F_nil_0 r_List__list_Merc_List_Data_Store_Terms_Merc_Pos_Int_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_solver_term = MR_scalar_common_3[0];
@@ -2043,7 +2043,7 @@ public class vizon_model {
 			String C0__1 = "x";
 			Object I_RegionVar_10 = null;
 			Object C0_RegionVar_8 = null;
-			flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_solver_term_QueryVars_2 = new flat_terms.Term_2.Term_value_1<rdf.Resource_0>(Object_resource);
+			flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_solver_term_QueryVars_2 = new flat_terms.Term_2.Term_value_1<>(Object_resource);
 			dlReasoner.Abox_atom_0.Object_property_3 r_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_concrete_term = new dlReasoner.Abox_atom_0.Object_property_3(Property_uri,r_Term_var__Data_Store_Terms_Merc_solver_term_QueryVars_5,r_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_solver_term_QueryVars_2);
 			set_logic.Literal_1.Pos_1 r_Data_Store_Terms_Merc_Pos_Int_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_concrete_term = new set_logic.Literal_1.Pos_1<dlReasoner.Abox_atom_0>(r_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_concrete_term);
 			list.List_1.F_nil_0 r_List__list_Merc_List_Data_Store_Terms_Merc_Pos_Int_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_concrete_term = MR_scalar_common_3[0];
@@ -2125,7 +2125,7 @@ public class vizon_model {
 		Object A__Subst_18 = null;
 		// The fixed subject goes in the first position and the variable in the second; swapping
 		// them gives the inverse lookup.
-		flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_flat_term_QueryVars_Int__Data_Store_Terms_Merc_solver_term_QueryVars_Int_1_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_concrete_term = new flat_terms.Term_2.Term_value_1<rdf.Resource_0>(Subject);
+		flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_flat_term_QueryVars_Int__Data_Store_Terms_Merc_solver_term_QueryVars_Int_1_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_concrete_term = new flat_terms.Term_2.Term_value_1<>(Subject);
 		String C0_ = "x";
 		flat_terms.Term_2.Term_var_1 r_Term_var__Data_Store_Terms_Merc_solver_term_QueryVars_4 = MR_scalar_common_13[0];
 		dlReasoner.Abox_atom_0.Data_property_3 r_Data_Store_Terms_Merc_DL_Abox_atom_Data_Store_Terms_Merc_concrete_term_Data_Store_Terms_Merc_solver_term_QueryVars_Data_Store_Terms_Merc_solver_term = new dlReasoner.Abox_atom_0.Data_property_3(Property_uri,r_Data_Store_Terms_Merc_flat_term_QueryVars_Int__Data_Store_Terms_Merc_solver_term_QueryVars_Int_1_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_concrete_term,r_Term_var__Data_Store_Terms_Merc_solver_term_QueryVars_4);
@@ -2176,7 +2176,7 @@ public class vizon_model {
 		Object I_RegionVar_9 = null;
 		Object Os_RegionVar_36 = null;
 		Object A__Subst_18 = null;
-		flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_flat_term_QueryVars_Int__Data_Store_Terms_Merc_solver_term_QueryVars_Int_1_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_concrete_term = new flat_terms.Term_2.Term_value_1<rdf.Resource_0>(Subject);
+		flat_terms.Term_2.Term_value_1 r_Data_Store_Terms_Merc_flat_term_QueryVars_Int__Data_Store_Terms_Merc_solver_term_QueryVars_Int_1_Data_Store_Terms_Merc_ConcreteTerms_Data_Store_Terms_Merc_concrete_term = new flat_terms.Term_2.Term_value_1<>(Subject);
 		String C0_ = "x";
 		flat_terms.Term_2.Term_var_1 r_Term_var__Data_Store_Terms_Merc_solver_term_QueryVars_4 = MR_scalar_common_13[0];
 		// An object property atom is required here; a data property atom would match literal
@@ -2392,7 +2392,7 @@ public class vizon_model {
 				return vizon_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_97_110_115_97_99_116_105_111_110_95_105_109_112_108_95_95_104_111_49_56_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_44_32_54_44_32_55_44_32_56_44_32_57_44_32_49_48_44_32_49_49_44_32_49_50_44_32_49_51_44_32_49_52_44_32_49_53_93_95_48_8_p_in__rdfStoreSnapshot_0_1(arg1,
 						arg2, arg3, arg4);
 			case 7:
-				return vizon_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+				return vizon_model.pairStoreTransactionClosure(arg1,
 						arg2, arg3, arg4);
 			case 8:
 				return vizon_model.transaction_7_p_0_2(arg1, arg2, arg3, arg4);

@@ -974,7 +974,7 @@ public class vizon_model__view__ClassView__view {
         rdfPairStore.User_data_and_store_2 UserDataAndStore = new rdfPairStore.User_data_and_store_2<>(DataIn, SecondOpen);
 
         // Closure whose fields 3..7 are read back by transactionCallback
-        Object[] Closure = {objectCache[0], new TransactionCallbackPtr(), 5, UserDataType, rTTI_Module_vizon_model__view__ClassView__view, rTTI_Module_user__same_identity__rdfPairStore, Iso, UserPred};
+        Object[] Closure = {objectCache[0], new AddrOf4_0(), 5, UserDataType, rTTI_Module_vizon_model__view__ClassView__view, rTTI_Module_user__same_identity__rdfPairStore, Iso, UserPred};
 
         TypeInfo_Struct UserDataAndStoreCtor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
 
@@ -1188,7 +1188,7 @@ public class vizon_model__view__ClassView__view {
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         // Each element of object_vals goes through the map helper with type_class_info_k, the
         // object-side type info. The subject resource above used type_class_info_i.
-        list.List_1 _values = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_48_95_95_91_49_44_32_51_44_32_52_93_95_48_2_f_in__list_0(type_class_info_k, object_vals);
+        list.List_1 _values = other_objects_from_new_or_old(type_class_info_k, object_vals);
         // Set-all takes the whole converted list as the values for shows_class. Insert_property_3
         // below adds a single object instead.
         hedwig_api.Update_0.Setall_property_3 _setall = new hedwig_api.Update_0.Setall_property_3(_resource, _predicate, _values);
@@ -1333,9 +1333,9 @@ public class vizon_model__view__ClassView__view {
         uri.Uri_0 Hides_property_Uri = new uri.Uri_0(Hides_property_Str, uri.parse_uri_type(Hides_property_Str));
         rdf.Predicate_0 Hides_property_Predicate = new rdf.Predicate_0(Hides_property_Uri);
         // The object list is built from the property type info and Propertys by
-        // mapHidesPropertyObjects. Whatever that list holds, including an empty list, is passed
+        // objects_from_new_or_old_type_1. Whatever that list holds, including an empty list, is passed
         // unchanged into the update.
-        list.List_1 Hides_property_Objects = mapHidesPropertyObjects(TypeClassInfo_for_Property, Propertys);
+        list.List_1 Hides_property_Objects = objects_from_new_or_old_type_1(TypeClassInfo_for_Property, Propertys);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Setall_property_3(Class_Node,
                 Hides_property_Predicate, Hides_property_Objects), T);
     }
@@ -1456,7 +1456,7 @@ public class vizon_model__view__ClassView__view {
         rdf.Predicate_0 Hides_class_Predicate = new rdf.Predicate_0(Hides_class_Uri);
         // The mapping uses the hidden-class type info, not the class type info. Each list item is
         // therefore resolved by the hidden class's own type.
-        list.List_1 Hides_class_Objects = mapHidesClassObjects(TypeClassInfo_for_Hidden_class, Hidden_classes);
+        list.List_1 Hides_class_Objects = objects_from_new_or_old_type_2(TypeClassInfo_for_Hidden_class, Hidden_classes);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Setall_property_3(Class_Node,
                 Hides_class_Predicate, Hides_class_Objects), T);
     }
@@ -2531,7 +2531,7 @@ public class vizon_model__view__ClassView__view {
 
         Object tmpcaststackvar0 = null;
 
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_105_110_104_101_114_105_116_101_100_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(
+        return deleteAllShowsInheritedDataProperties(
                 instanceInfos, individual, updates);
     }
 
@@ -2545,7 +2545,7 @@ public class vizon_model__view__ClassView__view {
 
         Object tmpcaststackvar0 = null;
 
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_105_110_104_101_114_105_116_101_100_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(
+        return unsetShowsInheritedDataProperties(
                 instanceInfos, newOrOld, updates);
     }
 
@@ -3190,7 +3190,7 @@ public class vizon_model__view__ClassView__view {
             Object[] ctx_output, Object state, Individual_1 individual, hedwig_api.Updates_0 updates) {
         int solutionCount = 0;
         Object typeInfo = null;
-        return deleteAllShowsClassesNecessaryCondition(ctx_output, individual, updates);
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_110_101_99_101_115_115_97_114_121_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_4_p_0(ctx_output, individual, updates);
 
     }
 
@@ -3198,7 +3198,7 @@ public class vizon_model__view__ClassView__view {
             Object[] ctx_output, Object state, New_or_old_1 newOrOld, hedwig_api.Updates_0 updates) {
         int solutionCount = 0;
         Object typeInfo = null;
-        return unsetShowsClassesNecessaryCondition(ctx_output, newOrOld, updates);
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_110_101_99_101_115_115_97_114_121_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_4_p_0(ctx_output, newOrOld, updates);
 
     }
 
@@ -3615,7 +3615,7 @@ public class vizon_model__view__ClassView__view {
         public Object call___0_0(Object typeClassInfo, Object store, Object first, Object second)
         {
             // Forwards all four arguments unchanged, with the type-class info first.
-            return vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(typeClassInfo, store, first, second);
+            return vizon_model__view__ClassView__view.transactionCallback(typeClassInfo, store, first, second);
         }
     }
 
@@ -3632,7 +3632,7 @@ public class vizon_model__view__ClassView__view {
         hedwig_api.Updates_0 updatesOut = null;
         // storeTypeClassInfo and store are not used. The deletion is recorded only in the returned
         // updates value.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_97_110_110_111_116_97_116_105_111_110_115_95_95_91_49_44_32_51_93_95_48_4_p_0(individualTypeClassInfo, individual, updates);
+        updatesOut = vizon_model__view__ClassView__view.deleteAllShowsAnnotations(individualTypeClassInfo, individual, updates);
         return updatesOut;
     }
 
@@ -3640,7 +3640,7 @@ public class vizon_model__view__ClassView__view {
     {
         hedwig_api.Updates_0 updatesOut = null;
         // The store is not read. The unset is recorded only in the returned updates value.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_97_110_110_111_116_97_116_105_111_110_115_95_95_91_49_44_32_51_93_95_48_4_p_0(individualTypeClassInfo, newOrOld, updates);
+        updatesOut = vizon_model__view__ClassView__view.unsetShowsAnnotations(individualTypeClassInfo, newOrOld, updates);
         return updatesOut;
     }
 
@@ -3648,7 +3648,7 @@ public class vizon_model__view__ClassView__view {
     {
         hedwig_api.Updates_0 updatesOut = null;
         // The store is not read. The new value is recorded only in the returned updates value.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_101_116_95_115_104_111_119_115_95_97_110_110_111_116_97_116_105_111_110_115_95_95_91_49_44_32_51_93_95_48_5_p_0(individualTypeClassInfo, newOrOld, value, updates);
+        updatesOut = vizon_model__view__ClassView__view.setShowsAnnotations(individualTypeClassInfo, newOrOld, value, updates);
         return updatesOut;
     }
 
@@ -3745,7 +3745,7 @@ public class vizon_model__view__ClassView__view {
     {
         hedwig_api.Updates_0 updatesOut = null;
         // The store is not read. The deletion exists only in the returned updates value.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_104_105_100_101_115_95_112_114_111_112_101_114_116_121_95_95_91_49_44_32_51_93_95_48_4_p_0(individualTypeClassInfo, individual, updates);
+        updatesOut = vizon_model__view__ClassView__view.deleteAllHidesProperty(individualTypeClassInfo, individual, updates);
         return updatesOut;
     }
 
@@ -3754,7 +3754,7 @@ public class vizon_model__view__ClassView__view {
         hedwig_api.Updates_0 updatesOut = null;
         // The store is not read. The whole value list is handed on in one call, and
         // storeTypeClassInfo is dropped.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_101_116_95_97_108_108_95_104_105_100_101_115_95_112_114_111_112_101_114_116_121_95_95_91_49_44_32_52_93_95_48_5_p_0(individualTypeClassInfo, valueTypeClassInfo, newOrOld, values, updates);
+        updatesOut = vizon_model__view__ClassView__view.setAllHidesProperty(individualTypeClassInfo, valueTypeClassInfo, newOrOld, values, updates);
         return updatesOut;
     }
 
@@ -3763,7 +3763,7 @@ public class vizon_model__view__ClassView__view {
         hedwig_api.Updates_0 updatesOut = null;
         // The store is not read. Only individualTypeClassInfo and valueTypeClassInfo are passed
         // on.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_105_110_115_101_114_116_95_104_105_100_101_115_95_112_114_111_112_101_114_116_121_95_95_91_49_44_32_52_93_95_48_5_p_0(individualTypeClassInfo, valueTypeClassInfo, newOrOld, value, updates);
+        updatesOut = vizon_model__view__ClassView__view.insertHidesProperty(individualTypeClassInfo, valueTypeClassInfo, newOrOld, value, updates);
         return updatesOut;
     }
 
@@ -3856,7 +3856,7 @@ public class vizon_model__view__ClassView__view {
     {
         hedwig_api.Updates_0 updatesOut = null;
         // As with shows_annotations, the store is not read and only the updates value changes.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_105_110_104_101_114_105_116_101_100_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(individualTypeClassInfo, individual, updates);
+        updatesOut = vizon_model__view__ClassView__view.deleteAllShowsInheritedObjectProperties(individualTypeClassInfo, individual, updates);
         return updatesOut;
     }
 
@@ -3864,7 +3864,7 @@ public class vizon_model__view__ClassView__view {
     {
         hedwig_api.Updates_0 updatesOut = null;
         // The store is not read. The unset is recorded only in the returned updates value.
-        updatesOut = vizon_model__view__ClassView__view.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_105_110_104_101_114_105_116_101_100_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(individualTypeClassInfo, newOrOld, updates);
+        updatesOut = vizon_model__view__ClassView__view.unsetShowsInheritedObjectProperties(individualTypeClassInfo, newOrOld, updates);
         return updatesOut;
     }
 

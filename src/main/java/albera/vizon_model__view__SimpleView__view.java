@@ -11,6 +11,7 @@ import albera.rdf.Object_1;
 import albera.rdf.Predicate_0;
 import albera.rdf.Resource_0;
 import albera.rdf.Triple_1;
+import albera.uri.Uri_0;
 import albera.rdfPairStore.Pairstore_2;
 import albera.rdfStore__implementation_types.State_of_store_1;
 import albera.rdfStore__misc.Message_type_0;

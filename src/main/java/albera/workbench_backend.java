@@ -265,7 +265,7 @@ public class workbench_backend
     // ClassCastException.
     unusedArgsEnv.HeadVar__5_13 = (uri.Uri_0) unusedArgsEnv.conv1_HeadVar__5_13;
 
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(unusedArgsEnv);
+    objectPropertyK0Step(unusedArgsEnv);
   }
 
   /**
@@ -314,23 +314,6 @@ public class workbench_backend
   private static final List_1.F_cons_2[] scalarConses;
   private static final Message_type_0.Information_1[] scalarInformations;
 
-  /**
-   * One instance is shared by every step and continuation of a single enumeration, and each
-   * callback overwrites these fields, so they hold only the answer currently being processed.
-   */
-  private static class ObjectPropertiesEnv {
-    public Object[] typeClassInfo;
-    public Object tbox;
-    public Uri_0 classUri;
-    public MethodPtr cont;
-    public Object cont_env_ptr;
-    public boolean succeeded;
-    public Uri_0 headVar;
-    public Property_type_0 propertyType;
-    public Uri_0 superclass;
-    public Object convHeadVar;
-    public Object convSuperclass;
-  }
 
   private static class DataPropertiesEnv {
     public Object[] typeClassInfo;
@@ -349,13 +332,13 @@ public class workbench_backend
   // Queries the reasoner (slot 30) about the found object property of kind K0, continuing at label 2.
   private static void objectPropertyK0Step(Object env_0)
   {
-    ObjectPropertiesEnv env = (ObjectPropertiesEnv) env_0;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) env_0;
     Object ui1 = null;
     // The kind is stored in the environment so the slot 30 query uses the same kind (K0) that the
     // slot 16 enumeration used.
-    env.propertyType = Property_type_0.K0;
-    ((MethodPtr6) ((Object[]) ((Object[]) env.typeClassInfo)[0])[30])
-            .call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new ContinuationAddress(2), env);
+    env.V_12_11 = Property_type_0.K0;
+    ((MethodPtr6) ((Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30])
+            .call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, new AddrOf2_0(2), env);
   }
 
   // Entry for object properties: enumerates properties of kind K0 (slot 16), continuing at label 3.
@@ -366,15 +349,15 @@ public class workbench_backend
     Object ui2 = null;
     // A fresh environment per call keeps separate or nested enumerations from overwriting each
     // other's fields.
-    ObjectPropertiesEnv env = new ObjectPropertiesEnv();
-    env.typeClassInfo = typeClassInfo_0;
-    env.tbox = tbox_0;
-    env.classUri = classUri_0;
+    S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0();
+    env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo_0;
+    env.Tbox_4_4 = tbox_0;
+    env.Class_5_5 = classUri_0;
     env.cont = cont_0;
     env.cont_env_ptr = contEnv_0;
     Property_type_0 pt0_1 = Property_type_0.K0;
-    ((MethodPtr5) ((Object[]) ((Object[]) env.typeClassInfo)[0])[16])
-            .call___0_0(env.typeClassInfo, env.tbox, pt0_1, new ContinuationAddress(3), env);
+    ((MethodPtr5) ((Object[]) ((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16])
+            .call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, pt0_1, new AddrOf2_0(3), env);
   }
 
   // Queries the reasoner (slot 30) about the found data property of kind K1, continuing at label 4.
@@ -384,7 +367,7 @@ public class workbench_backend
     Object ui1 = null;
     env.propertyType = Property_type_0.K1;
     ((MethodPtr6) ((Object[]) ((Object[]) env.typeClassInfo)[0])[30])
-            .call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new ContinuationAddress(4), env);
+            .call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new AddrOf2_0(4), env);
   }
 
   // Entry for data properties: enumerates properties of kind K1 (slot 16), continuing at label 5.
@@ -401,7 +384,7 @@ public class workbench_backend
     env.cont_env_ptr = contEnv_0;
     Property_type_0 pt1_1 = Property_type_0.K1;
     ((MethodPtr5) ((Object[]) ((Object[]) env.typeClassInfo)[0])[16])
-            .call___0_0(env.typeClassInfo, env.tbox, pt1_1, new ContinuationAddress(5), env);
+            .call___0_0(env.typeClassInfo, env.tbox, pt1_1, new AddrOf2_0(5), env);
   }
 
   // Continuation: stores the property passed back by the reasoner.
@@ -1345,7 +1328,7 @@ b_store = ((rdfStore__implementation_types.State_of_store_1.Open_1)rdfStore__imp
     new rdfPairStore.User_data_and_store_2(user_data, b_store);
     
     // closure: layout, method pointer, argument count, then the captured arguments
-    final Object[] transaction_closure = new Object[] {closureLayouts[0], new TransactionAttemptPtr(), 5, T, x_1, tc_1, iso_level, Tu};
+    final Object[] transaction_closure = new Object[] {closureLayouts[0], new AddrOf4_0(), 5, T, x_1, tc_1, iso_level, Tu};
 
     // type info for user_data_and_store(T, open(Store))
     final TypeInfo_Struct user_data_and_store_ctor = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
@@ -1592,7 +1575,7 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
         tv8 = private_builtin.MR_typeclass_info_param_type_info(T_LIT, 1);
         STORE_IN = new TypeInfo_Struct(tv1,
                                        new Object[] {tv5, tv6, tv7, tv8});
-        return genericListSubclasses(new Object[] {tv2, T_SA, T_TA, T_NA, T_LIT, STORE_IN},
+        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0(new Object[] {tv2, T_SA, T_TA, T_NA, T_LIT, STORE_IN},
                                 HS, C);
     }
 
@@ -1610,7 +1593,7 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
        tv3 = (Object[]) dlHybrid.base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__dlHybrid__hybrid__arity2__;
        tv4 = private_builtin.MR_typeclass_info_param_type_info(Tvalue, 1);
        STORE = new TypeInfo_Struct(tv2, new Object[] {tv4, STORE_IN});
-       return genericListSubclasses(new Object[] {tv3, STORE_IN, Tvalue, STORE},
+       return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0(new Object[] {tv3, STORE_IN, Tvalue, STORE},
                                HS, C);
     }
 
@@ -1846,14 +1829,14 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
         case 4:
         {
           Object MethodPtr2_result_2 = null;
-          workbench_backend.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(X,
+          workbench_backend.dataSuperStore(X,
               Y);
           return MethodPtr2_result_2;
         }
         case 5:
         {
           Object MethodPtr2_result_3 = null;
-          workbench_backend.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(X,
+          workbench_backend.dataHeadStore(X,
               Y);
           return MethodPtr2_result_3;
         }
@@ -1978,25 +1961,11 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
     Object unused = null;
     // typeInfos is not forwarded. Only the method table, tbox, class and continuation reach the
     // callee.
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
+    beginObjectProperties(typeClassInfo,
         tbox, classUri, cont, contEnv);
   }
 
 
-  private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0
-  {
-    public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-    public Object Tbox_4_4;
-    public uri.Uri_0 Class_5_5;
-    public MethodPtr cont;
-    public Object cont_env_ptr;
-    public boolean succeeded;
-    public uri.Uri_0 HeadVar__5_13;
-    public owl.Property_type_0 V_12_11;
-    public uri.Uri_0 Superclass_8_12;
-    public Object conv1_HeadVar__5_13;
-    public Object conv3_Superclass_8_12;
-  }
 
 
   private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] typeClassInfo,
@@ -2006,7 +1975,7 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
     Object unused = null;
     // As in the object variant, typeInfos is dropped and the remaining arguments pass through in
     // the same order.
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
+    beginDataProperties(typeClassInfo,
         tbox, classUri, cont, contEnv);
   }
 
@@ -2014,13 +1983,13 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
   public static builtin.Comparison_result_0 __Compare____dummy_0_0() {
     int unusedInt = 0;
     Object unused = null;
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_119_111_114_107_98_101_110_99_104_95_98_97_99_107_101_110_100_95_95_100_117_109_109_121_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+    return compareDummy();
   }
 
 
   public static boolean __Unify____dummy_0_0() {
     int unusedInt = 0;
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_119_111_114_107_98_101_110_99_104_95_98_97_99_107_101_110_100_95_95_100_117_109_109_121_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+    return unifyDummy();
   }
 
 
@@ -2050,7 +2019,7 @@ dlTbox.generic_list_data_properties_2_p_0(new Object[] {tv3, STORE_IN, Tvalue, S
     public Object call___0_0(Object A_0, Object K_0, Object V_0, Object Result_0) {
       Object MethodPtr4_result_0 = null;
       MethodPtr4_result_0 =
-          workbench_backend.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(A_0,
+          workbench_backend.transactionUnpacked(A_0,
               K_0, V_0, Result_0);
       return MethodPtr4_result_0;
     }

@@ -54,6 +54,7 @@ public class workbench_labels
     private static final TypeInfo_Struct rdfPairStoreTypeInfo;
     private static final TypeInfo_Struct pairTypeInfo;
     private static final TypeInfo_Struct rdfStoreTypeInfo;
+    private static final TypeInfo_Struct transactPredTypeInfo;
 
     /**
      * Type descriptions built by initScalars; entries 2 and 3 embed entries 1 and 0, so those two
@@ -230,7 +231,7 @@ public class workbench_labels
 
         // Refers to pseudoTypeInfosA[1] and so must be built after it.
         pseudoTypeInfosB[0] = new Object[]
-                {pseudoTypeInfosA[1], new ProcAddress(1), 1,
+                {pseudoTypeInfosA[1], new AddrOf3_0(1), 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
 
         errorStatuses[0] = new Status_1.Error_0<>();
@@ -272,7 +273,7 @@ public class workbench_labels
     }
 
     //
-    // Keeps, in order, the pairs for which lookupRuleIdLabel succeeds
+    // Keeps, in order, the pairs for which ruleIdWithSubstLabel succeeds
     // on the strings of the list.
     //
     private static List_1 matchPairs(Tree234_2 tree,
@@ -296,7 +297,7 @@ public class workbench_labels
 
             // The lookup returns a two-slot array: a Boolean success flag first and a Pair_2
             // second; the pair is used only when the flag is true.
-            Object[] result = lookupRuleIdLabel(tree, key);
+            Object[] result = ruleIdWithSubstLabel(tree, key);
 
             boolean matched = (Boolean) result[0];
 
@@ -371,7 +372,7 @@ public class workbench_labels
         env.headVar = (Uri_0) env.convHeadVar;
 
         // Control passes on instead of returning a result; all further state travels through env.
-        processHeadVar(env);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
     }
 
 
@@ -400,7 +401,7 @@ public class workbench_labels
         // never reached.
         env.superclass = (Uri_0) env.convSuperclass;
 
-        processSuperclass(env);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_4(env);
     }
 
     // Environment shared by the continuation steps of the data-property search.
@@ -456,39 +457,21 @@ public class workbench_labels
         public Object conv3_Superclass_8_12;
     }
 
-    // Environment shared by the continuation steps of the object-property search.
-    private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 {
-        /**
-         * Same fields and roles as the other environment class; only the property type stored in
-         * V_12_11 differs.
-         */
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
 
     /**
      * Final test step: it forwards the current candidate only when slot 7 accepts the class paired
      * with the related URI.
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_4( Object obj) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)obj;
+        SuperclassEnv env = (SuperclassEnv)obj;
         // Arguments go class first, then related URI. For example, with class C, candidate P and
         // related URI S, the call is slot7(info, tbox, C, S), and on true the continuation
         // receives P, not S.
-        env.succeeded = (Boolean)((MethodPtr4)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[7]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.Class_5_5, env.Superclass_8_12);
+        env.succeeded = (Boolean)((MethodPtr4)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[7]).call___0_0(env.typeClassInfo, env.tbox, env.classUri, env.superclass);
         // On failure nothing is signalled, and control just returns to the enumerator that called
         // this chain so it can yield its next value.
         if (env.succeeded) {
-            ((MethodPtr2)(MethodPtr2)env.cont).call___0_0(env.HeadVar__5_13, env.cont_env_ptr);
+            ((MethodPtr2)(MethodPtr2)env.cont).call___0_0(env.headVar, env.cont_env_ptr);
         }
     }
 
@@ -497,10 +480,10 @@ public class workbench_labels
      * AddrOf2_0(0) and this env as the callback receiving each result.
      */
     private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1( Object obj) {
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0)obj;
+        SuperclassEnv env = (SuperclassEnv)obj;
         Object head = null;
-        env.V_12_11 = owl.Property_type_0.K0;
-        ((MethodPtr6)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, new AddrOf2_0(0), env);
+        env.property = owl.Property_type_0.K0;
+        ((MethodPtr6)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[30]).call___0_0(env.typeClassInfo, env.tbox, env.property, env.headVar, new AddrOf2_0(0), env);
     }
 
     /**
@@ -515,18 +498,18 @@ public class workbench_labels
             Object cont_env_ptr) {
         Object head = null;
         Object head2 = null;
-        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0();
+        SuperclassEnv env = new SuperclassEnv();
         // All env fields must be filled before the slot 16 call, because callbacks can run during
         // that call and read them.
-        env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
-        env.Tbox_4_4 = tbox;
-        env.Class_5_5 = classUri;
+        env.typeClassInfo = typeClassInfo;
+        env.tbox = tbox;
+        env.classUri = classUri;
         env.cont = cont;
         env.cont_env_ptr = cont_env_ptr;
         owl.Property_type_0 propertyType;
         // Selects the property kind slot 16 enumerates; the other entry method passes K1 here.
         propertyType = owl.Property_type_0.K0;
-        ((MethodPtr5)(MethodPtr)((Object[])((Object[])env.TypeClassInfo_for_tbox_dlReasoner_15)[0])[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, propertyType, new AddrOf2_0(1), env);
+        ((MethodPtr5)(MethodPtr)((Object[])((Object[])env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, env.tbox, propertyType, new AddrOf2_0(1), env);
     }
 
     /**
@@ -1512,7 +1495,7 @@ public class workbench_labels
 
 	/**
 	 * Builds the same four-slot array and passes it, together with the reasoner R and the class
-	 * URI C, to genericListSubclasses.
+	 * URI C, to collectSubclasses.
 	 */
 	private static list.List_1 hybridSubclasses(TypeInfo_Struct PT_typeinfo,
 			Object[] typeclass_info, dlHybrid.Hybrid_2 R, uri.Uri_0 C) {
@@ -1528,7 +1511,7 @@ public class workbench_labels
 				typeclass_info, 1);
 		TypeInfo_Struct t3 = new TypeInfo_Struct(t0, new Object[]{t2,
 				PT_typeinfo});
-		return genericListSubclasses(new Object[]{t1, PT_typeinfo,
+		return collectSubclasses(new Object[]{t1, PT_typeinfo,
 				typeclass_info, t3}, R, C);
 	}
 
@@ -1617,7 +1600,7 @@ public class workbench_labels
 
 	/**
 	 * Builds only the tbox dictionary, with no vocabulary-list dictionary, and hands it with R and
-	 * C to genericListSubclasses, the same path hybridSubclasses uses.
+	 * C to collectSubclasses, the same path hybridSubclasses uses.
 	 */
 	private static list.List_1 swrlClassSubclasses(Object[] typeclass_info,
 			Object[] typeclass_info_1, Object[] typeclass_info_2,
@@ -1644,7 +1627,7 @@ public class workbench_labels
 				typeclass_info_3, 1);
 		TypeInfo_Struct t6 = new TypeInfo_Struct(t0, new Object[]{t2, t3, t4,
 				t5});
-		return genericListSubclasses(new Object[]{t1, typeclass_info,
+		return collectSubclasses(new Object[]{t1, typeclass_info,
 				typeclass_info_1, typeclass_info_2, typeclass_info_3, t6}, R,
 				C);
 	}
@@ -1918,7 +1901,7 @@ private static void classObjectPropertiesHelper(Object[] typeClassInfo,
 		MethodPtr cont,
 		Object cont_env_ptr)
 {
-	classObjectProperties(typeClassInfo,
+	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
 		reasoner, classUri, cont, cont_env_ptr);
 }
 // }}} // end classObjectPropertiesHelper
@@ -1932,7 +1915,7 @@ private static void classDataPropertiesHelper(Object[] typeClassInfo,
 		MethodPtr cont,
 		Object cont_env_ptr)
 {
-	classDataProperties(typeClassInfo,
+	f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
 		reasoner, classUri, cont, cont_env_ptr);
 }
 // }}} // end classDataPropertiesHelper
@@ -2289,7 +2272,7 @@ private static albera.list.List_1 owl_rule_label_params_2_p_0(
 		PropertyStr = albera.uri.str_1_f_0(PropertyURI);
 		albera.maybe.Maybe_1 PropertyParam;
 		PropertyParam = new albera.maybe.Maybe_1.Yes_1(PropertyStr);
-		// The head list is the single property pair. The tail comes from map__ho16_2_f_in__list_0
+		// The head list is the single property pair. The tail comes from mapUrisToParams
 		// applied to PropertyChain, so its length follows the chain; an empty chain leaves just
 		// the property pair.
 		albera.pair.Pair_2 PropertyPair;
@@ -2298,7 +2281,7 @@ private static albera.list.List_1 owl_rule_label_params_2_p_0(
 		Params = albera.list.f_43_43_2_f_0(PairTypeInfo,
 			new albera.list.List_1.F_cons_2(PropertyPair,
 				MR_scalar_common_4[0]),
-			map__ho16_2_f_in__list_0(PropertyChain));
+			mapUrisToParams(PropertyChain));
 	}
 	break;
 	case 10:
@@ -2888,7 +2871,7 @@ private static albera.list.List_1 owl_rule_label_params_2_p_0(
 				// ["x","y"].
 				list.List_1 _keys_deduped_0=list.remove_adjacent_dups_2_3_p_0(_string__type_info_0,F2_1,F1_1);
 				// Maps the deduplicated keys to label parameters using the substitution tree.
-				_List_1_1=filter_map_in_list(_tree234_2,_keys_deduped_0);
+				_List_1_1=matchPairs(_tree234_2,_keys_deduped_0);
 			}
 		}
 		// Label parameters can only be appended to a non-empty list and a plain URI resource.
@@ -3029,7 +3012,7 @@ private static albera.list.List_1 owl_rule_label_params_2_p_0(
 				break;
 			}
 			case 2:{
-				uri.Uri_0 uri_6=((swrl_types.Swrl_predicate_0.Owl_class_1)_swrl_predicate_0).F1;
+				uri.Uri_0 uri_6=((swrl_types.Swrl_predicate_0.Owl_class_1)_swrl_predicate_0).classUri;
 				_resource_0=new rdf.Resource_0.Uri_1(uri_6);
 				break;
 			}
@@ -3039,7 +3022,7 @@ private static albera.list.List_1 owl_rule_label_params_2_p_0(
 				break;
 			}
 			case 4:{
-				rdf.Datatype_1 dt_0=((swrl_types.Swrl_predicate_0.Owl_datarange_1)_swrl_predicate_0).F1;
+				rdf.Datatype_1 dt_0=((swrl_types.Swrl_predicate_0.Owl_datarange_1)_swrl_predicate_0).datatype;
 				// Returns a success flag and a URI; on failure the unknown_datarange fragment URI
 				// is used instead.
 				Object[]_datatype_uri_0=rdf.datatype_to_uri_2_p_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0),dt_0);
@@ -3058,13 +3041,13 @@ private static albera.list.List_1 owl_rule_label_params_2_p_0(
 				break;
 			}
 			case 5:{
-				uri.Uri_0 uri_14=((swrl_types.Swrl_predicate_0.Builtin_1)_swrl_predicate_0).F1;
+				uri.Uri_0 uri_14=((swrl_types.Swrl_predicate_0.Builtin_1)_swrl_predicate_0).builtinUri;
 				_resource_0=new rdf.Resource_0.Uri_1(uri_14);
 				break;
 			}
 			case 6:{
-				Object[]_customEnv_0=((swrl_types.Swrl_predicate_0.Custom_predicate_1)_swrl_predicate_0).F1;
-				Object _custom_predicate_0_0=((swrl_types.Swrl_predicate_0.Custom_predicate_1)_swrl_predicate_0).F2;
+				Object[]_customEnv_0=((swrl_types.Swrl_predicate_0.Custom_predicate_1)_swrl_predicate_0).customEnv;
+				Object _custom_predicate_0_0=((swrl_types.Swrl_predicate_0.Custom_predicate_1)_swrl_predicate_0).customData;
 				String string_0=null;
 				dolores.Owl2swrl_custom_predicate_0 owl2swrl_custom_predicate_2=null;
 				// Only a custom predicate that is an owl2swrl class expression gets an anonymous resource.
@@ -3141,7 +3124,7 @@ private static final class AddrOf4_0 implements MethodPtr4 {
     @Override
     public Object call___0_0(final Object data, final Object inp1, final Object inp2, final Object out) {
         Object rtn = null;
-        return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(data, inp1, inp2, out);
+        return transaction2jmercury____Transaction5__wrapper(data, inp1, inp2, out);
     }
 }
 
@@ -3160,13 +3143,13 @@ private static final class AddrOf3_0 implements MethodPtr3 {
                 Object rtn = null;
                 // inp2 is cast to MethodPtr, so a caller passing anything else gets a
                 // ClassCastException. The procedure's result is ignored and null is returned.
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(inp1, (MethodPtr)inp2, out);
+                subclassesOf(inp1, (MethodPtr)inp2, out);
                 return rtn;
             }
             case  1: {
                 Object rtn = null;
                 // Unlike case 0, this branch hands back the called procedure's own result.
-                return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(inp1, inp2, out);
+                return prependUri(inp1, inp2, out);
             }
             default: throw new UnreachableDefault();
         }
@@ -3194,12 +3177,12 @@ private static final class AddrOf2_0 implements MethodPtr2 {
                 Object rtn = null;
                 // Cases 0 through 3 always return null whatever the procedure computes, so callers
                 // must read results through out or shared state.
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(inp, out);
+                storeConvSuperclass(inp, out);
                 return rtn;
             }
             case  1: {
                 Object rtn = null;
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(inp, out);
+                storeConvHeadVar(inp, out);
                 return rtn;
             }
             case  2: {
@@ -3216,19 +3199,19 @@ private static final class AddrOf2_0 implements MethodPtr2 {
                 Object rtn = null;
                 // inp is cast to uri.Uri_0, so a non-Uri input fails with ClassCastException
                 // before the procedure runs.
-                f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0)inp, out);
+                storeSubclassUri((uri.Uri_0)inp, out);
                 return rtn;
             }
             case  5: {
                 Object rtn = null;
                 // Cases 5 and 6 call procedures named in readable form; like the others, they
                 // discard the result and return null.
-                IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(inp, out);
+                storeObjectPropertyUri(inp, out);
                 return rtn;
             }
             case  6: {
                 Object rtn = null;
-                IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(inp, out);
+                storeDataPropertyUri(inp, out);
                 return rtn;
             }
             default: throw new UnreachableDefault();
@@ -3282,6 +3265,7 @@ private static class introducedFrom__pred__generic_list_data_properties__23__1_3
 		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
 		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
 		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		transactPredTypeInfo = new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
 		// The constant tables are sized here and filled by initScalars.
 		structTypeInfos = new TypeInfo_Struct[5];
 		typeclassInfoArgs = new Object[12][];

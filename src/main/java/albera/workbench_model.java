@@ -158,7 +158,7 @@ public class workbench_model {
     procInfoArrays[0] = new Object[] { null, null, Integer.valueOf(1), sax_java.sax_java__type_ctor_info_jsax_parser_0 };
     intArrays[1] = new int[] { 1, 33 };
     valueArrays[1] = new Object[] { null, intArrays[1], Integer.valueOf(4), private_builtin.private_builtin__type_ctor_info_type_info_0, Integer.valueOf(1), listTypeInfo, listTypeInfo };
-    procInfoArrays[1] = new Object[] { valueArrays[1], new ProcPointer3(1), Integer.valueOf(1), TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
+    procInfoArrays[1] = new Object[] { valueArrays[1], new AddrOf3_0(1), Integer.valueOf(1), TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0) };
     procTableArrays[0] = new Object[] { procInfoArrays[0], new ProcPointer1(), Integer.valueOf(0) };
     // The parser gets the jsax typeclass info from slot 6 and the procedure table whose entry is
     // ProcPointer1.
@@ -220,7 +220,7 @@ public class workbench_model {
       if (API_RDFPairs_1_11.data_tag == 0) return (list.List_1)emptyLists[0];
       tree234.Tree234_2 _HeadPair_2 = (tree234.Tree234_2)((list.List_1.F_cons_2)API_RDFPairs_1_11).F1;
       _rest_API_RDFPairs_1_3 = ((list.List_1.F_cons_2)API_RDFPairs_1_11).F2;
-      Object[] middle_result_8 = IntroducedFrom__pred__get_data_property_values_wrap__91__1_3_p_0(_ID_25, _HeadPair_2);
+      Object[] middle_result_8 = dataPropertyValuesWrap(_ID_25, _HeadPair_2);
       // Slot 0 is the success flag and slot 1 the literal. The literal is kept only when the flag
       // is true.
       boolean found = (Boolean)middle_result_8[0];
@@ -245,7 +245,7 @@ public class workbench_model {
       if (API_RDFPairs_1_12.data_tag == 0) return (list.List_1)emptyLists[0];
       tree234.Tree234_2 _HeadPair_3 = (tree234.Tree234_2)((list.List_1.F_cons_2)API_RDFPairs_1_12).F1;
       _rest_API_RDFPairs_1_4 = ((list.List_1.F_cons_2)API_RDFPairs_1_12).F2;
-      Object[] middle_result_9 = IntroducedFrom__pred__get_object_property_values_wrap__110__1_3_p_0(_ID_27, _HeadPair_3);
+      Object[] middle_result_9 = objectPropertyValuesWrap(_ID_27, _HeadPair_3);
       boolean found = (Boolean)middle_result_9[0];
       _PrRes = (rdf.Resource_0)middle_result_9[1];
       if (found) break;
@@ -268,7 +268,7 @@ public class workbench_model {
       if (API_RDFPairs_1_13.data_tag == 0) return (list.List_1)emptyLists[0];
       tree234.Tree234_2 _HeadPair_4 = (tree234.Tree234_2)((list.List_1.F_cons_2)API_RDFPairs_1_13).F1;
       _rest_API_RDFPairs_1_5 = ((list.List_1.F_cons_2)API_RDFPairs_1_13).F2;
-      Object[] middle_result_10 = IntroducedFrom__pred__get_class_instances_wrap__141__1_3_p_0(__pair_1_5, _HeadPair_4);
+      Object[] middle_result_10 = classInstancesWrap(__pair_1_5, _HeadPair_4);
       boolean found = (Boolean)middle_result_10[0];
       _I1 = (rdf.Resource_0)middle_result_10[1];
       if (found) break;
@@ -447,7 +447,7 @@ public class workbench_model {
         S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
         // Throws ClassCastException unless the stored value is a Uri_0.
         env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+        queryPropertyType(env);
     }
 
     /**
@@ -458,7 +458,7 @@ public class workbench_model {
             Object envPtr) {
         S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envPtr;
         env.conv3_Superclass_8_12 = conv3_Superclass_8_12;
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(env);
+        convertSuperclass(env);
     }
 
 	// Shared constant cells; assigned where the class is initialised.
@@ -476,49 +476,34 @@ public class workbench_model {
 
 	private static void convertSuperclass(Object envPtr)
 	{
-		IntroducedEnv env = ( IntroducedEnv )(envPtr);
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ( S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 )(envPtr);
 		// Casting throws ClassCastException if the stored value is not a Uri_0, so convSuperclass
 		// must be set to one before this step runs.
-		env.superclass = ( Uri_0 )(env.convSuperclass);
+		env.Superclass_8_12 = ( Uri_0 )(env.conv3_Superclass_8_12);
 		checkSuperclass(env);
 	}
 
-	// State carried between the continuation steps of the superclass check.
-	private static class IntroducedEnv
-	{
-		public Object[] typeClassInfo;
-		public Object tbox;
-		public Uri_0 classUri;
-		public MethodPtr cont;
-		public Object contEnvPtr;
-		public boolean succeeded;
-		public Uri_0 headVar;
-		public Property_type_0 propertyType;
-		public Uri_0 superclass;
-		public Object convHeadVar;
-		public Object convSuperclass;
-	}
 
 	private static void checkSuperclass(Object envPtr)
 	{
-		IntroducedEnv env = ( IntroducedEnv )(envPtr);
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ( S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 )(envPtr);
 		// Slot 7 of the method table is called with the class and the candidate superclass and
 		// must return a Boolean. On false the continuation is never run, so this candidate yields
 		// nothing.
-		env.succeeded = ( Boolean )(( ( MethodPtr4 )(( MethodPtr )(( ( Object[] )((( Object[] )(env.typeClassInfo))[0]) )[7])) ).call___0_0(env.typeClassInfo,env.tbox,env.classUri,env.superclass));
+		env.succeeded = ( Boolean )(( ( MethodPtr4 )(( MethodPtr )(( ( Object[] )((( Object[] )(env.TypeClassInfo_for_tbox_dlReasoner_15))[0]) )[7])) ).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,env.Tbox_4_4,env.Class_5_5,env.Superclass_8_12));
 		if(env.succeeded)
 		{
-			( ( MethodPtr2 )(env.cont) ).call___0_0(env.headVar,env.contEnvPtr);
+			( ( MethodPtr2 )(env.cont) ).call___0_0(env.HeadVar__5_13,env.cont_env_ptr);
 		}
 	}
 
 	private static void queryPropertyType(Object envPtr)
 	{
-		IntroducedEnv env = ( IntroducedEnv )(envPtr);
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = ( S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 )(envPtr);
 		// Slot 30 receives the same env, so the step it resumes can read headVar and the
 		// continuation fields.
-		env.propertyType = Property_type_0.K1;
-		( ( MethodPtr6 )(( MethodPtr )(( ( Object[] )((( Object[] )(env.typeClassInfo))[0]) )[30])) ).call___0_0(env.typeClassInfo,env.tbox,env.propertyType,env.headVar,new AddrOf2_0(6),env);
+		env.V_12_11 = Property_type_0.K1;
+		( ( MethodPtr6 )(( MethodPtr )(( ( Object[] )((( Object[] )(env.TypeClassInfo_for_tbox_dlReasoner_15))[0]) )[30])) ).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,env.Tbox_4_4,env.V_12_11,env.HeadVar__5_13,new AddrOf2_0(6),env);
 	}
 
 	private static void startSubclassCheck(Object[] typeClassInfo,
@@ -529,14 +514,14 @@ public class workbench_model {
 	{
 		// One env is shared by every step of this check. Each step writes only its own fields, so
 		// the steps must run in this order.
-		IntroducedEnv env = new IntroducedEnv();
-		env.typeClassInfo = typeClassInfo;
-		env.tbox = tbox;
-		env.classUri = classUri;
+		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+		env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+		env.Tbox_4_4 = tbox;
+		env.Class_5_5 = classUri;
 		env.cont = cont;
-		env.contEnvPtr = contEnvPtr;
+		env.cont_env_ptr = contEnvPtr;
 		Property_type_0 K1_var = Property_type_0.K1;
-		( ( MethodPtr5 )(( MethodPtr )(( ( Object[] )((( Object[] )(env.typeClassInfo))[0]) )[16])) ).call___0_0(env.typeClassInfo,env.tbox,K1_var,new AddrOf2_0(7),env);
+		( ( MethodPtr5 )(( MethodPtr )(( ( Object[] )((( Object[] )(env.TypeClassInfo_for_tbox_dlReasoner_15))[0]) )[16])) ).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15,env.Tbox_4_4,K1_var,new AddrOf2_0(7),env);
 	}
 
 	private static Object[] initPairstore(Object[] typeClassInfo,
@@ -1255,7 +1240,7 @@ public class workbench_model {
 		list.List_1.F_nil_0 aux5 = nilValues[0];
 		rdfStore__misc.Message_type_0.Error_1 aux6 = messageTypeErrors[0];
 		String aux7 = "begin_transaction NYI";
-		rdfStore__misc.Error_0 aux8 = rdfStore__misc.Error_0.OK;
+		rdfStore__misc.Error_0 aux8 = rdfStore__misc.Error_0.K0;
 		return aux1;
 	}
 
@@ -1409,7 +1394,7 @@ public class workbench_model {
         TypeInfo_Struct TypeInfo_for_Subject_from_arg2 = private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_for_Ontology_TBox0, 1);
         TypeInfo_Struct new_typeclass_info_type_info_2_ptr = new TypeInfo_Struct(type_ctor_info_hybrid_2, new Object[] { TypeInfo_for_Subject_from_arg2, TypeInfo_for_Subject0 });
         Object[] new_typeclass_info = new Object[] { base_typeclass_info_dlReasoner_tbox_dlReasoner_arity1_dlHybrid_hybrid_arity2__, TypeInfo_for_Subject0, base_typeclass_info_for_Ontology_TBox0, new_typeclass_info_type_info_2_ptr };
-        return dlTbox_list_subclasses_3_p_0(new_typeclass_info, Hybrid1, URI1);
+        return collectSubclasses(new_typeclass_info, Hybrid1, URI1);
     }
 
     /**
@@ -1506,7 +1491,7 @@ public class workbench_model {
         Object[] new_typeclass_info = new Object[] { base_typeclass_info_dlReasoner_tbox_dlReasoner_arity1_dlSwrl_swrl_reasoner_arity4__, base_info_DomainType, base_info_RangeType, base_info_PredicateType, base_info_Database, new_typeclass_info_type_info_4_ptr };
         // Only the reasoner array is built here, since this call takes a single typeclass info
         // before the reasoner.
-        return dlTbox_list_subclasses_3_p_0(new_typeclass_info, SWRL, URI);
+        return collectSubclasses(new_typeclass_info, SWRL, URI);
     }
 
     private static boolean swrlInconsistent(
@@ -1671,13 +1656,13 @@ public class workbench_model {
      * Passes every argument on except arg0.
      */
     private static void classObjectProperties(Object[] type_class_info, Object[] arg0, Object arg1, uri.Uri_0 obj, MethodPtr cont, Object cont_env_ptr) {
-        unusedArgsClassObjectProperties(type_class_info, arg1, obj, cont, cont_env_ptr);
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(type_class_info, arg1, obj, cont, cont_env_ptr);
     }
     /**
      * Passes every argument on except arg0.
      */
     private static void classDataProperties(Object[] type_class_info, Object[] arg0, Object arg1, uri.Uri_0 obj, MethodPtr cont, Object cont_env_ptr) {
-        unusedArgsClassDataProperties(type_class_info, arg1, obj, cont, cont_env_ptr);
+        startSubclassCheck(type_class_info, arg1, obj, cont, cont_env_ptr);
     }
     /**
      * Returns {succeeded, resource}. The resource stays null unless the key exists, the term has
@@ -2515,7 +2500,7 @@ public class workbench_model {
         @Override
         public Object call___0_0(Object arg0, Object arg1, Object arg2, Object arg3) {
             Object result = null;
-            return workbench_model.unused_args_pairstore_transaction(arg0, arg1, arg2, arg3);
+            return workbench_model.transactionEntry(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -2534,13 +2519,13 @@ public class workbench_model {
                     {
                         Object result = null;
                         // This procedure returns nothing, so this slot answers null.
-                        workbench_model.unused_args_generic_list_subclasses_proc_3(arg0, (MethodPtr) arg1, arg2);
+                        workbench_model.sendSubclassQuery(arg0, (MethodPtr) arg1, arg2);
                         return result;
                     }
                 case 1:
                     {
                         Object result = null;
-                        return workbench_model.unused_args_generic_list_subclasses_proc_4(arg0, arg1, arg2);
+                        return workbench_model.prependSubclass(arg0, arg1, arg2);
                     }
                 default:
                     throw new UnreachableDefault();
@@ -2567,63 +2552,63 @@ public class workbench_model {
                 case 0:
                     {
                         int succeeded = 0;
-                        return workbench_model.__Unify____query_mode_0_0_10001(arg0, arg1);
+                        return workbench_model.unifyQueryMode(arg0, arg1);
                     }
                 case 1:
                     {
                         Object result = null;
-                        return workbench_model.__Compare____query_mode_0_0_10001(arg0, arg1);
+                        return workbench_model.compareQueryMode(arg0, arg1);
                     }
                 case 2:
                     {
                         int succeeded = 0;
-                        return workbench_model.__Unify____workbench_model_0_0_10001(arg0, arg1);
+                        return workbench_model.unifyWorkbenchModel(arg0, arg1);
                     }
                 case 3:
                     {
                         Object result = null;
-                        return workbench_model.__Compare____workbench_model_0_0_10001(arg0, arg1);
+                        return workbench_model.compareWorkbenchModel(arg0, arg1);
                     }
                 case 4:
                     {
                         Object result = null;
-                        workbench_model.unused_args_class_object_properties_lambda_proc_6(arg0, arg1);
+                        workbench_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg0, arg1);
                         return result;
                     }
                 case 5:
                     {
                         Object result = null;
-                        workbench_model.unused_args_class_object_properties_lambda_proc_3(arg0, arg1);
+                        workbench_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg0, arg1);
                         return result;
                     }
                 case 6:
                     {
                         Object result = null;
-                        workbench_model.unused_args_class_data_properties_lambda_proc_6(arg0, arg1);
+                        workbench_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(arg0, arg1);
                         return result;
                     }
                 case 7:
                     {
                         Object result = null;
-                        workbench_model.unused_args_class_data_properties_lambda_proc_3(arg0, arg1);
+                        workbench_model.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(arg0, arg1);
                         return result;
                     }
                 case 8:
                     {
                         Object result = null;
-                        workbench_model.unused_args_generic_list_subclasses_proc_2((uri.Uri_0) arg0, arg1);
+                        workbench_model.setSubclassEnvUri((uri.Uri_0) arg0, arg1);
                         return result;
                     }
                 case 9:
                     {
                         Object result = null;
-                        workbench_model.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg0, arg1);
+                        workbench_model.setObjectHeadValue(arg0, arg1);
                         return result;
                     }
                 case 10:
                     {
                         Object result = null;
-                        workbench_model.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg0, arg1);
+                        workbench_model.setDataHeadValue(arg0, arg1);
                         return result;
                     }
                 default:

@@ -46,6 +46,7 @@ public class workbench_spreadsheet_utils {
     private static final TypeInfo_Struct rdfPairStoreTypeInfo;
     private static final TypeInfo_Struct pairTypeInfo;
     private static final TypeInfo_Struct rdfStoreTypeInfo;
+    private static final TypeInfo_Struct transactPredTypeInfo;
     private static final TypeInfo_Struct[] typeInfos;
     private static final Object[][] typeClassInfos;
     private static final List_1.F_nil_0[] emptyList;
@@ -64,24 +65,6 @@ public class workbench_spreadsheet_utils {
     private static final List_1.F_cons_2[] messageLists;
     private static final rdfStore__misc.Message_type_0.Information_1[] informationMessageTypes;
 
-    // Environment shared by the steps of the object-property enumeration.
-    private static class PropertyStepEnv {
-        /**
-         * Fields are filled in as successive steps run. Each step receives this object as an
-         * untyped env pointer and casts it back.
-         */
-        public Object[] tboxReasonerTypeClassInfo;
-        public Object tbox;
-        public Uri_0 classUri;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public Uri_0 headVar;
-        public Property_type_0 propertyType;
-        public Uri_0 superclass;
-        public Object convertedHeadVar;
-        public Object convertedSuperclass;
-    }
 
     // Builds the shared constant terms used by this module.
     private static void initScalars() {
@@ -131,7 +114,7 @@ public class workbench_spreadsheet_utils {
         emptyList[0] = new List_1.F_nil_0();
         closureLayouts[0] = new Object[]{null, null, 2, uri.uri__type_ctor_info_uri_0,
                 xsd.xsd__type_ctor_info_atomic_type_0};
-        closures[0] = new Object[]{closureLayouts[0], new StepPtr2(7), 0};
+        closures[0] = new Object[]{closureLayouts[0], new AddrOf2_0(7), 0};
         builtinPrimitiveTypes[0] = new xsd.Builtin_type_0.Builtin_primitive_type_1(xsd.Builtin_primitive_type_0.K0);
         builtinTypes[0] = new xsd.Atomic_type_0.Builtin_type_1(builtinPrimitiveTypes[0]);
         paramLocns[0] = new int[]{1, 67631};
@@ -144,7 +127,7 @@ public class workbench_spreadsheet_utils {
                 listTypeInfo};
         // Reads typedClosureLayouts[1], which in turn holds paramLocns[1], so both must already be
         // set.
-        uriClosures[0] = new Object[]{typedClosureLayouts[1], new CollectPtr3(1), 1,
+        uriClosures[0] = new Object[]{typedClosureLayouts[1], new AddrOf3_0(1), 1,
                 TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0)};
         transactParamLocns[0] = new int[]{3, 33, 133167, 198703};
         transactClosureLayouts[0] = new Object[]{null, transactParamLocns[0], 12,
@@ -215,7 +198,7 @@ public class workbench_spreadsheet_utils {
             Pair_2 head = (Pair_2)((List_1.F_cons_2) cells).F1;
             tail = ((List_1.F_cons_2) cells).F2;
 
-            Object[] result = labelsForPair(worksheet, head);
+            Object[] result = IntroducedFrom__pred__get_all_labels_to_single_cells_in_worksheet__225__1_3_p_0(worksheet, head);
 
             // result[0] tells whether result[1] holds a label. The label only reaches the output
             // when the flag is true.
@@ -266,17 +249,17 @@ public class workbench_spreadsheet_utils {
      * step reads it back from env rather than taking it as an argument.
      */
     private static void storeConvertedHeadVar(Object convertedHeadVar, Object envPtr) {
-        PropertyStepEnv env = (PropertyStepEnv) envPtr;
-        env.convertedHeadVar = convertedHeadVar;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envPtr;
+        env.conv1_HeadVar__5_13 = convertedHeadVar;
         castHeadVar(env);
     }
 
     private static void castHeadVar(Object envPtr) {
-        PropertyStepEnv env = (PropertyStepEnv) envPtr;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0) envPtr;
         // Throws ClassCastException if the converted value is not a Uri_0, and in that case
         // finishPropertyStep is never reached.
-        env.headVar = (Uri_0) env.convertedHeadVar;
-        finishPropertyStep(env);
+        env.HeadVar__5_13 = (Uri_0) env.conv1_HeadVar__5_13;
+        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
     }
 
     private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_e34f5239_ss_object_properties__42__1___2__0_5_p_0_env_0 {
@@ -396,7 +379,7 @@ public class workbench_spreadsheet_utils {
     final S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envptr;
     // Must be set before the next step, which reads HeadVar__5_13.
     env.HeadVar__5_13 = ((Uri_0) (env.conv1_HeadVar__5_13));
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(((Object) (env)));
+    introducedFromPredStep1(((Object) (env)));
     return;
     }
 
@@ -440,33 +423,16 @@ public class workbench_spreadsheet_utils {
     private static final list.List_1.F_cons_2[] consScalars;
     private static final rdfStore__misc.Message_type_0.Information_1[] messageInformationScalars;
 
-    /**
-     * State carried between the continuation steps below. cont and cont_env_ptr are the caller's
-     * continuation and its environment.
-     */
-    private static class IntroducedFromEnv {
-        public Object tbox;
-        public Object[] typeClassInfo;
-        public uri.Uri_0 classUri;
-        public boolean succeeded;
-        public uri.Uri_0 superclassUri;
-        public Object convertedSuperclass;
-        public uri.Uri_0 headVar;
-        public Object convertedHeadVar;
-        public Object cont_env_ptr;
-        public MethodPtr cont;
-        public owl.Property_type_0 propertyType;
-    }
 
     /**
      * Second stage, reached through continuation slot 2. It overwrites propertyType with K1 before
      * the call, so later stages see K1 whatever was stored before.
      */
     private static void introducedFromPredStep1(Object _env) {
-        IntroducedFromEnv env = (IntroducedFromEnv) _env;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) _env;
         Object converted_2 = null;
-        env.propertyType = owl.Property_type_0.K1;
-        ((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) (((Object[]) env.typeClassInfo)[0]))[30]).call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new AddrOf2Method(2), env);
+        env.V_12_11 = owl.Property_type_0.K1;
+        ((MethodPtr6) (MethodPtr) ((Object[]) (Object[]) (((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0]))[30]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, env.V_12_11, env.HeadVar__5_13, new AddrOf2_0(2), env);
     }
 
     /**
@@ -477,15 +443,15 @@ public class workbench_spreadsheet_utils {
     private static void introducedFromPredStep2(Object[] typeClassInfo, Object tbox, uri.Uri_0 classUri, MethodPtr cont, Object cont_env_ptr) {
         Object converted_2 = null;
         Object converted_2_1 = null;
-        IntroducedFromEnv env = new IntroducedFromEnv();
-        env.typeClassInfo = typeClassInfo;
-        env.tbox = tbox;
-        env.classUri = classUri;
+        S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = new S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0();
+        env.TypeClassInfo_for_tbox_dlReasoner_15 = typeClassInfo;
+        env.Tbox_4_4 = tbox;
+        env.Class_5_5 = classUri;
         env.cont = cont;
         env.cont_env_ptr = cont_env_ptr;
         // This propertyType is passed directly and is not kept in env.
         owl.Property_type_0 propertyType = owl.Property_type_0.K1;
-        ((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) (((Object[]) env.typeClassInfo)[0]))[16]).call___0_0(env.typeClassInfo, env.tbox, propertyType, new AddrOf2Method(3), env);
+        ((MethodPtr5) (MethodPtr) ((Object[]) (Object[]) (((Object[]) env.TypeClassInfo_for_tbox_dlReasoner_15)[0]))[16]).call___0_0(env.TypeClassInfo_for_tbox_dlReasoner_15, env.Tbox_4_4, propertyType, new AddrOf2_0(3), env);
     }
 
     /**
@@ -1730,7 +1696,7 @@ public class workbench_spreadsheet_utils {
      */
     private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] TypeClassInfo,
             Object[] Unused_type_class_info, Object Tbox, uri.Uri_0 Class, MethodPtr Cont, Object Cont_env_ptr) {
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(TypeClassInfo,
+        introducedFromPredStep2(TypeClassInfo,
                 Tbox, Class, Cont, Cont_env_ptr);
     }
 
@@ -1885,7 +1851,7 @@ public class workbench_spreadsheet_utils {
             set_ordlist.Set_ordlist_1 optimized_cell_order = Spreadsheet.optimized_cell_order;
             set_ordlist.Set_ordlist_1 dirty_refs = Spreadsheet.dirty_refs;
             // Labels of single cells on this worksheet
-            list.List_1 Worksheet_labels = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_109_97_112_95_95_104_111_49_48_95_95_91_50_93_95_48_3_p_in__list_0(Ws_id,
+            list.List_1 Worksheet_labels = collectLabels(Ws_id,
                     tree234.tree234_to_assoc_list_acc_3_p_0(String_type_info, Label_target_type_info, label_map,
                     (list.List_1) MR_scalar_common_3[0]));
             TypeInfo_Struct Term_type_info = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
@@ -1893,7 +1859,7 @@ public class workbench_spreadsheet_utils {
             int Chunk_size = 2;
             // The label/value chunks are folded over the looked-up spreadsheet, and only the
             // resulting spreadsheet is turned into XML.
-            xml.Element_2 Spreadsheet_element = excel_engine.spreadsheet_to_xml_2_p_0(f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_95_95_104_111_49_52_95_95_91_50_93_95_48_4_p_in__list_0(Worksheet_labels,
+            xml.Element_2 Spreadsheet_element = excel_engine.spreadsheet_to_xml_2_p_0(setAllInputs(Worksheet_labels,
                     list.chunk_2_5_p_0(Term_type_info, Labels_and_values, Chunk_size, (list.List_1) MR_scalar_common_3[0], Chunk_size), Spreadsheet));
             Object[] Serialize_type_class_info = (Object[]) MR_scalar_common_2[0];
             TypeInfo_Struct Unit_type_info = TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0);
@@ -1951,7 +1917,7 @@ public class workbench_spreadsheet_utils {
     private static final class AddrOf4_0 implements MethodPtr4 {
         @Override
         public Object call___0_0(Object x0, Object x1, Object x2, Object x3) {
-            return workbench_spreadsheet_utils.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(x0,
+            return workbench_spreadsheet_utils.transactionPair(x0,
                     x1, x2, x3);
         }
     }
@@ -1969,13 +1935,13 @@ public class workbench_spreadsheet_utils {
                 case 0:
                     {
                         Object anyResult = null;
-                        workbench_spreadsheet_utils.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(x0,
+                        workbench_spreadsheet_utils.startSubclassQuery(x0,
                                 (MethodPtr) x1, x2);
                         return anyResult;
                     }
                 case 1:
                     {
-                        return workbench_spreadsheet_utils.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(x0,
+                        return workbench_spreadsheet_utils.consSubclass(x0,
                                 x1, x2);
                     }
                 default:
@@ -2009,7 +1975,7 @@ public class workbench_spreadsheet_utils {
                 case 1:
                     {
                         Object anyResult = null;
-                        workbench_spreadsheet_utils.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(x0,
+                        workbench_spreadsheet_utils.storeConvertedHeadVar(x0,
                                 x1);
                         return anyResult;
                     }
@@ -2030,21 +1996,21 @@ public class workbench_spreadsheet_utils {
                 case 4:
                     {
                         Object anyResult = null;
-                        workbench_spreadsheet_utils.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0) x0,
+                        workbench_spreadsheet_utils.storeSubclassArg((uri.Uri_0) x0,
                                 x1);
                         return anyResult;
                     }
                 case 5:
                     {
                         Object anyResult = null;
-                        workbench_spreadsheet_utils.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(x0,
+                        workbench_spreadsheet_utils.setObjectPropertyHead(x0,
                                 x1);
                         return anyResult;
                     }
                 case 6:
                     {
                         Object anyResult = null;
-                        workbench_spreadsheet_utils.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(x0,
+                        workbench_spreadsheet_utils.setDataPropertyHead(x0,
                                 x1);
                         return anyResult;
                     }
@@ -2071,6 +2037,7 @@ public class workbench_spreadsheet_utils {
 		rdfPairStoreTypeInfo = new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2, new Object[] {PseudoTypeInfo.K1, new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {PseudoTypeInfo.K3})});
 		pairTypeInfo = new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})});
 		rdfStoreTypeInfo = new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})});
+		transactPredTypeInfo = new TypeInfo_Struct(builtin.builtin__type_ctor_info_pred_0, new Object[] {PseudoTypeInfo.K1, PseudoTypeInfo.K1, new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_status_0), new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {new TypeInfo_Struct(pair.pair__type_ctor_info_pair_2, new Object[] {TypeInfo_Struct.maybe_new(rdfStore__misc.rdfStore__misc__type_ctor_info_message_type_0), TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0)})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {new TypeInfo_Struct(rdfPairStore.rdfPairStore__type_ctor_info_pairstore_2, new Object[] {PseudoTypeInfo.K2, PseudoTypeInfo.K3})})}), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0)});
 		// The constant tables are sized here and filled by initScalars.
 		typeInfos = new TypeInfo_Struct[3];
 		typeClassInfos = new Object[12][];

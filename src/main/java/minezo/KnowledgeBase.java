@@ -968,7 +968,7 @@ public class KnowledgeBase implements Model {
                                 public <T1, T2> T2 transform(T1 _el) {
                                     return (T2) toJavaClassList((list.List_1<String>)_el);
                                 }
-                            }, classesURIs.val);
+                            }, (list.List_1<list.List_1<String>>) (list.List_1) classesURIs.val);
                         } else
                             return null;
                     }

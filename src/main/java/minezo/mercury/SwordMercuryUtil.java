@@ -29,13 +29,13 @@ public class SwordMercuryUtil {
     public static SwordQueryDocument swordQueryToJava(cockpit.Sword_query_ast_0 ast, cockpit.Parsed_sword_query_0 parsedQuery) {
         SwordQuery query = new SwordQuery();
         SwordQueryDocument document = new SwordQueryDocument(query);
-        List<sword__parser.Sword_import_0> imports = MercuryJavaIntegration.toJavaList(ast.F1.swq_imports);
+        List<sword__parser.Sword_import_0> imports = MercuryJavaIntegration.toJavaList(ast.ast.swq_imports);
         for (sword__parser.Sword_import_0 swdImport : imports) {
             // Each import is added with a null first argument and its URI as a string.
             document.addImport(new SwordImport(null, new URINode(swdImport.swd_import_uri).toString()));
         }
 
-        List<swrl_types.Swrl_atom_0> atoms = MercuryJavaIntegration.toJavaList(parsedQuery.F1.parsedq_query.query);
+        List<swrl_types.Swrl_atom_0> atoms = MercuryJavaIntegration.toJavaList(parsedQuery.parsed_query.parsedq_query.query);
         for (swrl_types.Swrl_atom_0 atom : atoms) {
             Collection<RdfTerm> terms = new LinkedList<>();
             List<? extends flat_terms.Term_2> ms = MercuryJavaIntegration.toJavaList(atom.arguments);
@@ -48,7 +48,7 @@ public class SwordMercuryUtil {
         query.setEmptyVariables();
 
         // add program variables
-        List<String> vars = MercuryJavaIntegration.toJavaList(parsedQuery.F1.parsedq_query.query_vars.F1);
+        List<String> vars = MercuryJavaIntegration.toJavaList(parsedQuery.parsed_query.parsedq_query.query_vars.F1);
         // Program variables are added after the empty declarations, in the order Mercury returns
         // them.
         for (String varName : vars)

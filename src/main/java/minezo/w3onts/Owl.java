@@ -3016,7 +3016,7 @@ public class Owl extends minezo.Ontology implements Serializable {
    public static SwrlAtom onClass(RdfTerm term1, Individual individual2) {
       // The capacity of 2 matches the fixed arity of a property atom. Each call makes a new list,
       // so no two atoms share one.
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       // An RdfTerm goes in unchanged, so a null term becomes a null entry here instead of failing
       // at this point.
       arguments.add(term1);
@@ -3034,7 +3034,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onClass")
    public static SwrlAtom onClass(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       // The order of the adds is the order of the atom's arguments. Swapping them swaps subject
       // and object.
       arguments.add(individual1.getResource());
@@ -3048,7 +3048,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDataRange")
    public static SwrlAtom onDataRange(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       // This atom is created with the OBJECT property kind, like every atom in this class except
@@ -3058,7 +3058,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDataRange")
    public static SwrlAtom onDataRange(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDataRange", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3066,7 +3066,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDataRange")
    public static SwrlAtom onDataRange(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDataRange", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3074,7 +3074,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDataRange")
    public static SwrlAtom onDataRange(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDataRange", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3086,7 +3086,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDatatype")
    public static SwrlAtom onDatatype(RdfTerm term1, RdfTerm resource2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(resource2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDatatype", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3097,7 +3097,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDatatype")
    public static SwrlAtom onDatatype(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDatatype", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3108,7 +3108,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDatatype")
    public static SwrlAtom onDatatype(Individual individual1, RdfTerm resource2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(resource2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDatatype", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3116,7 +3116,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onDatatype")
    public static SwrlAtom onDatatype(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onDatatype", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3128,7 +3128,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperties")
    public static SwrlAtom onProperties(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperties", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3136,7 +3136,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperties")
    public static SwrlAtom onProperties(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperties", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3144,7 +3144,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperties")
    public static SwrlAtom onProperties(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperties", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3152,7 +3152,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperties")
    public static SwrlAtom onProperties(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperties", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3164,7 +3164,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperty")
    public static SwrlAtom onProperty(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperty", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3172,7 +3172,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperty")
    public static SwrlAtom onProperty(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperty", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3180,7 +3180,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperty")
    public static SwrlAtom onProperty(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperty", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3188,7 +3188,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#onProperty")
    public static SwrlAtom onProperty(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#onProperty", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3199,7 +3199,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#oneOf")
    public static SwrlAtom oneOf(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#oneOf", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3207,7 +3207,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#oneOf")
    public static SwrlAtom oneOf(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#oneOf", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3219,7 +3219,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#oneOf")
    public static SwrlAtom oneOf(Individual individual1, RdfTerm list2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(list2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#oneOf", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3227,7 +3227,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#oneOf")
    public static SwrlAtom oneOf(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#oneOf", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3238,7 +3238,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#priorVersion")
    public static SwrlAtom priorVersion(RdfTerm term1, RdfTerm ontology2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(ontology2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#priorVersion", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3246,7 +3246,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#priorVersion")
    public static SwrlAtom priorVersion(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#priorVersion", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3258,7 +3258,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#priorVersion")
    public static SwrlAtom priorVersion(Individual individual1, RdfTerm ontology2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(ontology2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#priorVersion", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3266,7 +3266,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#priorVersion")
    public static SwrlAtom priorVersion(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#priorVersion", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3278,7 +3278,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyChainAxiom")
    public static SwrlAtom propertyChainAxiom(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyChainAxiom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3286,7 +3286,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyChainAxiom")
    public static SwrlAtom propertyChainAxiom(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyChainAxiom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3294,7 +3294,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyChainAxiom")
    public static SwrlAtom propertyChainAxiom(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyChainAxiom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3302,7 +3302,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyChainAxiom")
    public static SwrlAtom propertyChainAxiom(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyChainAxiom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3313,7 +3313,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyDisjointWith")
    public static SwrlAtom propertyDisjointWith(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyDisjointWith", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3321,7 +3321,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyDisjointWith")
    public static SwrlAtom propertyDisjointWith(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyDisjointWith", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3332,7 +3332,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyDisjointWith")
    public static SwrlAtom propertyDisjointWith(Individual individual1, RdfTerm list2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(list2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyDisjointWith", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3340,7 +3340,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#propertyDisjointWith")
    public static SwrlAtom propertyDisjointWith(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#propertyDisjointWith", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3352,7 +3352,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#qualifiedCardinality")
    public static SwrlAtom qualifiedCardinality(RdfTerm term1, RdfTerm nonNegativeInteger2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       // In this overload the caller must pass an already-built literal term. It is added without
       // any conversion.
@@ -3365,7 +3365,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#qualifiedCardinality")
    public static SwrlAtom qualifiedCardinality(Individual individual1, RdfTerm nonNegativeInteger2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(nonNegativeInteger2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#qualifiedCardinality", OwlProperty.PropertyType.DATA), arguments);
@@ -3381,7 +3381,7 @@ public class Owl extends minezo.Ontology implements Serializable {
       // A new converter is built on every call, so no converter state carries over from one atom
       // to the next.
       DatatypeConverter<BigInteger> nonNegativeIntegerConv = new SimpleDatatypeConverter(BigInteger.class, "http://www.w3.org/2001/XMLSchema#nonNegativeInteger");
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       // The converted literal, not the BigInteger itself, is what ends up in the argument list.
       arguments.add(nonNegativeIntegerConv.convertNativeTypeToLiteral(nonNegativeInteger2));
@@ -3398,7 +3398,7 @@ public class Owl extends minezo.Ontology implements Serializable {
       // datatype. Keep the two overloads' settings identical so that equal numbers give equal
       // literals.
       DatatypeConverter<BigInteger> nonNegativeIntegerConv = new SimpleDatatypeConverter(BigInteger.class, "http://www.w3.org/2001/XMLSchema#nonNegativeInteger");
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(nonNegativeIntegerConv.convertNativeTypeToLiteral(nonNegativeInteger2));
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#qualifiedCardinality", OwlProperty.PropertyType.DATA), arguments);
@@ -3410,7 +3410,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
    public static SwrlAtom sameAs(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#sameAs", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3418,7 +3418,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
    public static SwrlAtom sameAs(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#sameAs", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3426,7 +3426,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
    public static SwrlAtom sameAs(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#sameAs", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3438,7 +3438,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
    public static SwrlAtom sameAs(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#sameAs", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3450,7 +3450,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#someValuesFrom")
    public static SwrlAtom someValuesFrom(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#someValuesFrom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3458,7 +3458,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#someValuesFrom")
    public static SwrlAtom someValuesFrom(RdfTerm term1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#someValuesFrom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3466,7 +3466,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#someValuesFrom")
    public static SwrlAtom someValuesFrom(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#someValuesFrom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3474,7 +3474,7 @@ public class Owl extends minezo.Ontology implements Serializable {
 
    @SourceURI(value = "http://www.w3.org/2002/07/owl#someValuesFrom")
    public static SwrlAtom someValuesFrom(Individual individual1, Individual individual2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(individual2.getResource());
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#someValuesFrom", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3485,7 +3485,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#sourceIndividual")
    public static SwrlAtom sourceIndividual(RdfTerm term1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(term1);
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#sourceIndividual", OwlProperty.PropertyType.OBJECT), arguments);
@@ -3496,7 +3496,7 @@ public class Owl extends minezo.Ontology implements Serializable {
     */
    @SourceURI(value = "http://www.w3.org/2002/07/owl#sourceIndividual")
    public static SwrlAtom sourceIndividual(Individual individual1, RdfTerm term2) {
-      java.util.List<Object> arguments = new ArrayList(2);
+      java.util.List<RdfTerm> arguments = new ArrayList(2);
       arguments.add(individual1.getResource());
       arguments.add(term2);
       return new SwrlAtom(new OwlProperty("http://www.w3.org/2002/07/owl#sourceIndividual", OwlProperty.PropertyType.OBJECT), arguments);
@@ -4321,6 +4321,10 @@ public class Owl extends minezo.Ontology implements Serializable {
          */
         public static Thing Thing(Model m) {
             return new Thing(m,new URINode("http://www.w3.org/2002/07/owl#Thing"));
+        }
+
+        public Thing(Model model) {
+            super(model, new URINode("uuid://" + UUID.randomUUID().toString()));
         }
 
         /**

@@ -50,7 +50,7 @@ public class OrderByHelper implements Helper<Collection<?>> {
     // Null or empty input goes straight to EachHelper so its else branch can render, and the
     // comparator never runs.
     if (context == null || context.isEmpty()) {
-      return inner.apply(context, options);
+      return (CharSequence) inner.apply(context, options);
     }
     try {
       // Any parameter exactly equal to "DESC" reverses the order.
@@ -66,7 +66,7 @@ public class OrderByHelper implements Helper<Collection<?>> {
       // values keep their input order.
       List<Object> cc = new ArrayList<Object>(context);
       Collections.sort(cc, ignoreCaseComparator);
-      return inner.apply(cc, options);
+      return (CharSequence) inner.apply(cc, options);
     } catch (Exception e) {
       // Any failure, comparator errors included, surfaces as an unchecked exception.
       throw new RuntimeException("Failed in OrderBy block ", e);

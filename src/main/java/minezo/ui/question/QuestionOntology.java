@@ -6397,7 +6397,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 			// Asynchronous counterpart of getBottomObjectProperty; the IRI and range must stay in
 			// step with the synchronous getter.
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
@@ -6419,7 +6419,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getDifferentFromConc() {
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
@@ -6430,7 +6430,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getSameAsConc() {
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
@@ -6453,7 +6453,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 			// Asynchronous form of getType; it sees the same rdf:type values, including the one
 			// written by assertType.
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
@@ -6474,7 +6474,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getMembersConc() {
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
@@ -6505,7 +6505,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getInContextOfDomainConc() {
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
@@ -6516,7 +6516,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTopObjectPropertyConc() {
 			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",
-					(Class<? extends Individual>) Individual.class
+					Individual.class
 	 				);
 		}
 		
