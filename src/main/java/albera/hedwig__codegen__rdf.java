@@ -815,7 +815,7 @@ public class hedwig__codegen__rdf {
         // propertyType is set to K1 before the slot-30 call because that method takes it as an
         // argument. env is passed through so the callback resumes with this lookup's state.
         env.propertyType = owl.Property_type_0.K1;
-        ((MethodPtr6) (MethodPtr) ((Object[]) ((Object[]) env.typeClassInfo)[0])[30]).call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new AddressOf2(2), env);
+        ((MethodPtr6) (MethodPtr) ((Object[]) ((Object[]) env.typeClassInfo)[0])[30]).call___0_0(env.typeClassInfo, env.tbox, env.propertyType, env.headVar, new AddrOf2_0(2), env);
     }
 
     private static void storeConvSuperclass(Object value,
@@ -861,7 +861,7 @@ public class hedwig__codegen__rdf {
 
         owl.Property_type_0 propertyType = owl.Property_type_0.K1;
 
-        ((MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, env.tbox, propertyType, new AddressOf2(3), env);
+        ((MethodPtr5) (MethodPtr) ((Object[]) ((Object[]) env.typeClassInfo)[0])[16]).call___0_0(env.typeClassInfo, env.tbox, propertyType, new AddrOf2_0(3), env);
     }
 
     /**
@@ -1265,7 +1265,7 @@ public class hedwig__codegen__rdf {
         // Closure layout: slot 0 is shared constant data, slot 1 the body address, slot 2 the
         // count, and slots 3 to 7 hold the five captured values. unpackTransaction reads slots 3
         // to 7 by index, so reordering them breaks its casts.
-        closure = new Object[] {scalarCommon[0], new ClosureAddress(0), 5, A_UserDataInfo, A_TypeInfo0, A_TypeInfo1, isolationLevel, transaction};
+        closure = new Object[] {scalarCommon[0], new AddrOf4_0(0), 5, A_UserDataInfo, A_TypeInfo0, A_TypeInfo1, isolationLevel, transaction};
         userDataAndStoreType = TypeInfo_Struct.maybe_new(rdfPairStore.rdfPairStore__type_ctor_info_user_data_and_store_2);
         openType = TypeInfo_Struct.maybe_new(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1);
         // The state type must describe User_data_and_store_2(UserData, open(S2)), where S2 is
@@ -1337,13 +1337,13 @@ public class hedwig__codegen__rdf {
      * of the closure array that propertiesSolve builds.
      */
     private static void propertiesEntry(final Object rdfProps, final MethodPtr cont, final Object cont_env_ptr) {
-        final PropertiesStageEnv propertiesStageEnv = new PropertiesStageEnv();
+        final HeadVarEnv propertiesStageEnv = new HeadVarEnv();
         propertiesStageEnv.cont = cont;
         propertiesStageEnv.cont_env_ptr = cont_env_ptr;
         final Object closureEnv = rdfProps;
         // Slots 3 to 6 must line up with the closure built in propertiesSolve: class_Pair,
         // class_VocabList, impl_Reasoner, propList, in that order.
-        classObjectPropertiesLambda((java.lang.Object[])(java.lang.Object[])(((java.lang.Object[])(java.lang.Object[])closureEnv)[3]), (java.lang.Object[])(java.lang.Object[])(((java.lang.Object[])(java.lang.Object[])closureEnv)[4]), ((java.lang.Object[])(java.lang.Object[])closureEnv)[5], ((Uri_0)((java.lang.Object[])(java.lang.Object[])closureEnv)[6]), new AddrOf2_0(5), propertiesStageEnv);
+        IntroducedFrom__pred__generic_list_class_object_properties__42__1_5_p_0((java.lang.Object[])(java.lang.Object[])(((java.lang.Object[])(java.lang.Object[])closureEnv)[3]), (java.lang.Object[])(java.lang.Object[])(((java.lang.Object[])(java.lang.Object[])closureEnv)[4]), ((java.lang.Object[])(java.lang.Object[])closureEnv)[5], ((Uri_0)((java.lang.Object[])(java.lang.Object[])closureEnv)[6]), new AddrOf2_0(5), propertiesStageEnv);
         return;
     }
 
@@ -1595,6 +1595,25 @@ public class hedwig__codegen__rdf {
 	}
 
 	/**
+	 * Continuation for the object property search, the same as the data one below but on its own
+	 * environment type.
+	 */
+	static private void IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(Object conv1_HeadVar__3_9,
+	  Object envPtr)
+	{
+		introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 env = (introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) envPtr;
+		env.conv1_HeadVar__3_9 = conv1_HeadVar__3_9;
+		IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_1(env);
+	}
+
+	static private void IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_1(Object envPtr)
+	{
+		introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 env = (introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0) envPtr;
+		env.HeadVar__3_9 = (uri.Uri_0) env.conv1_HeadVar__3_9;
+		((MethodPtr2) env.cont).call___0_0(env.HeadVar__3_9, env.cont_env_ptr);
+	}
+
+	/**
 	 * Continuation for the property search. It stores the answer in the shared environment first,
 	 * so that the next method can read and cast it from there.
 	 */
@@ -1640,7 +1659,7 @@ public class hedwig__codegen__rdf {
 	{
 		int unusedInt = 0;
 		Object unusedRef = null;
-		genericListClassObjectPropertiesWithoutUnusedArgs(typeClassInfo, subject, uri_, cont, cont_env_ptr);
+		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo, subject, uri_, cont, cont_env_ptr);
 	}
 
 	static private void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] typeClassInfo,
@@ -1648,7 +1667,7 @@ public class hedwig__codegen__rdf {
 	{
 		int unusedInt = 0;
 		Object unusedRef = null;
-		genericListClassDataPropertiesWithoutUnusedArgs(typeClassInfo, subject, uri_, cont, cont_env_ptr);
+		lookupPropertyTypes(typeClassInfo, subject, uri_, cont, cont_env_ptr);
 	}
 
 	/**
@@ -1786,7 +1805,7 @@ public class hedwig__codegen__rdf {
 		Object[] foldClosure = (Object[]) foldArrays[0];
 		TypeInfo_Struct.maybe_new(set_ctree234.set_ctree234__type_ctor_info_set_ctree234_1);
 		// collect the facts as a list of pairs, then turn them into triples
-		return mapPropertyFactTriples(property_,
+		return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_54_95_95_91_50_93_95_48_2_f_in__list_0(property_,
 		  (list.List_1) tree234.foldl_4_p_0(resourceType, TypeInfo_Struct.maybe_new(typeInfos[2]), accType,
 		  foldClosure, facts, emptyList));
 	}
@@ -1846,8 +1865,8 @@ public class hedwig__codegen__rdf {
 		int firstField = instanceSet.F1;
 		// Instances are listed in sorted order, so the triples for a class always come out in the
 		// same order. A class with no instances gives an empty list.
-		return mapClassInstanceTriples(class_,
-		  mapInstanceList(set_ctree234.do_to_sorted_list_3_p_0(instanceType, instanceSet.F2,
+		return f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_55_95_95_91_50_93_95_48_2_f_in__list_0(class_,
+		  mapObjectsToResources(set_ctree234.do_to_sorted_list_3_p_0(instanceType, instanceSet.F2,
 		  (list.List_1) emptyLists[0])));
 	}
 
@@ -2138,20 +2157,20 @@ public static void generate_rdf_file_4_p_0(final hedwig__ontology.Ontology_info_
     final tree234.Tree234_2 classes = ontology.classes;
     // Only the keys of the class map are passed on, so selection works on class identifiers alone
     // and never on their info records.
-    final list.List_1 filterList = select_classes_for_rdf(options, ontology, map_set.keys_1_f_0(class_type_info, class_info_type_info, classes));
+    final list.List_1 filterList = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_51_51_95_95_91_51_93_95_48_3_p_in__list_0(options, ontology, map_set.keys_1_f_0(class_type_info, class_info_type_info, classes));
     final TypeInfo_Struct property_type_info = TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_property_0);
     final TypeInfo_Struct property_info_type_info = TypeInfo_Struct.maybe_new(hedwig__ontology.hedwig__ontology__type_ctor_info_property_info_0);
     final tree234.Tree234_2 properties = ontology.properties;
-    final list.List_1 listProperties = select_properties_for_rdf(options, ontology, map_set.keys_1_f_0(property_type_info, property_info_type_info, properties));
+    final list.List_1 listProperties = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_108_116_101_114_95_95_104_111_51_50_95_95_91_51_93_95_48_3_p_in__list_0(options, ontology, map_set.keys_1_f_0(property_type_info, property_info_type_info, properties));
     // This turns the selected classes into nested triple lists, which are condensed into one list
     // below.
-    final list.List_1 listClasses = map_class_triples(ontology, filterList);
+    final list.List_1 listClasses = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_48_95_95_91_50_93_95_48_2_f_in__list_0(ontology, filterList);
     final TypeInfo_Struct triple_type_info = TypeInfo_Struct.maybe_new(COMMON_TYPE_INFOS[0]);
     // Class and property triples are merged, sorted without duplicates and then split in two;
     // the second list is the one written to the file.
-    final Object[] filtered = filter__ho31_4_p_in__list_0(list.sort_and_remove_dups_1_f_0(triple_type_info,
+    final Object[] filtered = filterTriples(list.sort_and_remove_dups_1_f_0(triple_type_info,
             list.f_43_43_2_f_0(triple_type_info, list.condense_1_f_0(triple_type_info, listClasses),
-            list.condense_1_f_0(triple_type_info, map_property_triples(ontology, listProperties)))));
+            list.condense_1_f_0(triple_type_info, f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_57_95_95_91_50_93_95_48_2_f_in__list_0(ontology, listProperties)))));
     final list.List_1 typeTurtleTriples = (list.List_1)filtered[0];
     final list.List_1 allTurtleTriples = (list.List_1)filtered[1];
     final rdfRawXml.Option_0 serializer_option = rdfRawXml.Option_0.K0;
@@ -2285,7 +2304,7 @@ private static class ClassObjectPropertiesEnv {
  * Four-argument method pointer. ptr_num is fixed at construction and chooses which static method
  * call___0_0 forwards to.
  */
-private static final class RdfMethodPointer implements MethodPtr4 {
+private static final class AddrOf4_0 implements MethodPtr4 {
     public final int ptr_num;
 
     @Override
@@ -2295,7 +2314,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
         switch (this.ptr_num) {
             case 0: {
                 final Object dummy_union = null;
-                return hedwig__codegen__rdf.rdf_store_transaction_for_pair_store(env_ptr, X1_rdfType$, X2_object$, X3_rdfPairStore0$);
+                return hedwig__codegen__rdf.unpackTransaction(env_ptr, X1_rdfType$, X2_object$, X3_rdfPairStore0$);
             }
             case 1: {
                 final Object dummy_union1 = null;
@@ -2311,7 +2330,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
         }
     }
     
-    public RdfMethodPointer(final int ptr_num) {
+    public AddrOf4_0(final int ptr_num) {
         super();
         this.ptr_num = ptr_num;
     }
@@ -2321,7 +2340,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
   private final static class AddrOf2_0 implements MethodPtr2 {
     /**
      * ptr_num is fixed for the life of the instance, so one object always dispatches to the same
-     * method. Only 0 to 8 select a case.
+     * method. Only 0 to 3 and 5 to 8 select a case.
      */
     public final int ptr_num;
     
@@ -2353,7 +2372,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
                     {
                         Object V_4 = null;
                         {
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(HeadVar__2_3, Modifiers1);
+                            hedwig__codegen__rdf.storeConvSuperclass(HeadVar__2_3, Modifiers1);
                             return V_4;
                         }
                     }
@@ -2361,27 +2380,19 @@ private static final class RdfMethodPointer implements MethodPtr4 {
                     {
                         Object V_5 = null;
                         {
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(HeadVar__2_3, Modifiers1);
+                            hedwig__codegen__rdf.storeConvHeadVar(HeadVar__2_3, Modifiers1);
                             return V_5;
-                        }
-                    }
-                case 4:
-                    {
-                        Object V_6 = null;
-                        {
-                            // The first argument is cast to uri.Uri_0 before the call, so a
-                            // non-null value of any other type throws ClassCastException here. A
-                            // null argument passes the cast unchanged. Cases 4 to 6 share this
-                            // rule.
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(((uri.Uri_0) HeadVar__2_3), Modifiers1);
-                            return V_6;
                         }
                     }
                 case 5:
                     {
                         Object V_7 = null;
                         {
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(((uri.Uri_0) HeadVar__2_3), Modifiers1);
+                            // The first argument is cast to uri.Uri_0 before the call, so a
+                            // non-null value of any other type throws ClassCastException here. A
+                            // null argument passes the cast unchanged. Cases 5 and 6 share this
+                            // rule.
+                            hedwig__codegen__rdf.propertiesWrap(((uri.Uri_0) HeadVar__2_3), Modifiers1);
                             return V_7;
                         }
                     }
@@ -2389,7 +2400,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
                     {
                         Object V_8 = null;
                         {
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_2(((uri.Uri_0) HeadVar__2_3), Modifiers1);
+                            hedwig__codegen__rdf.subclassesWrap(((uri.Uri_0) HeadVar__2_3), Modifiers1);
                             return V_8;
                         }
                     }
@@ -2426,7 +2437,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
   // Closure of arity 3: ptr_num selects the predicate that is called.
   private final static class AddrOf3_0 implements MethodPtr3 {
     /**
-     * ptr_num is fixed per instance. Only 0 to 6 select a case.
+     * ptr_num is fixed per instance. Only 1 to 6 select a case.
      */
     public final int ptr_num;
     
@@ -2437,22 +2448,14 @@ private static final class RdfMethodPointer implements MethodPtr4 {
         public Object call___0_0(Object HeadVar__3_10, Object HeadVar__3_11, Object Modifiers2)
         {
              switch (ptr_num) {
-                case 0:
-                    {
-                        Object V_9 = null;
-                        {
-                            // Cases 0 to 2 cast the second argument to MethodPtr, so any other
-                            // non-null type throws ClassCastException. Cases 3 to 6 pass both
-                            // arguments on without a cast.
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(HeadVar__3_10, ((MethodPtr) HeadVar__3_11), Modifiers2);
-                            return V_9;
-                        }
-                    }
                 case 1:
                     {
                         Object V_10 = null;
                         {
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(HeadVar__3_10, ((MethodPtr) HeadVar__3_11), Modifiers2);
+                            // Cases 1 and 2 cast the second argument to MethodPtr, so any other
+                            // non-null type throws ClassCastException. Cases 3 to 6 pass both
+                            // arguments on without a cast.
+                            hedwig__codegen__rdf.propertiesEntry(HeadVar__3_10, ((MethodPtr) HeadVar__3_11), Modifiers2);
                             return V_10;
                         }
                     }
@@ -2460,7 +2463,7 @@ private static final class RdfMethodPointer implements MethodPtr4 {
                     {
                         Object V_11 = null;
                         {
-                            hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_3(HeadVar__3_10, ((MethodPtr) HeadVar__3_11), Modifiers2);
+                            hedwig__codegen__rdf.subclassesEntry(HeadVar__3_10, ((MethodPtr) HeadVar__3_11), Modifiers2);
                             return V_11;
                         }
                     }
@@ -2470,13 +2473,13 @@ private static final class RdfMethodPointer implements MethodPtr4 {
               return hedwig__codegen__rdf.IntroducedFrom__pred__fold__28__1_8_p_0_1(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
                 case 4:
                     {
-              return hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
+              return hedwig__codegen__rdf.propertiesCons(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
                 case 5:
                     {
-              return hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
+              return hedwig__codegen__rdf.propertiesCons(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
                 case 6:
                     {
-              return hedwig__codegen__rdf.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_100_108_84_98_111_120_95_95_116_98_111_120_95_99_108_97_115_115_95_108_105_115_116_95_95_95_95_100_108_83_119_114_108_95_95_115_119_114_108_95_114_101_97_115_111_110_101_114_95_95_97_114_105_116_121_52_95_95_95_95_95_95_100_108_84_98_111_120_95_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_51_95_95_91_52_93_95_48_3_p_in__dlSwrl_0_4(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
+              return hedwig__codegen__rdf.propertiesCons(HeadVar__3_10, HeadVar__3_11, Modifiers2); }
                 default:
                     // This is reached only for a ptr_num outside 0 to 6.
                     throw new UnreachableDefault();

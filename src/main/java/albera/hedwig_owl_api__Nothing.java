@@ -270,7 +270,7 @@ class hedwig_owl_api__Nothing
 			Object unused2 = null ;
 			Object unused3 = null ;
 			hedwig_api.Individual_1 head = (hedwig_api.Individual_1<rdf.Resource_0> )
-				( new hedwig_api.Individual_1<>(h));
+				( new hedwig_api.Individual_1<rdf.Resource_0>(h));
 			list.List_1 tail = (list.List_1) mapIndividuals(t );
 			list.List_1 res = ((list.List_1) ( (list.List_1) new
 				list.List_1.F_cons_2(head,tail)) );
@@ -325,7 +325,7 @@ class hedwig_owl_api__Nothing
 	private static void createIndividual(final Object Env) {
 		NothingEnv tnv = (NothingEnv) Env;
 		tnv.headVar =
-			(hedwig_api.Individual_1<rdf.Resource_0> ) ( new hedwig_api.Individual_1<>(tnv.resource));
+			(hedwig_api.Individual_1<rdf.Resource_0> ) ( new hedwig_api.Individual_1<rdf.Resource_0>(tnv.resource));
 		(( (MethodPtr2) tnv .cont)).call___0_0(tnv.headVar,tnv.cont_env_ptr);
 	}
 
