@@ -2061,6 +2061,11 @@ public class hedwig__codegen__java
         MR_scalar_common_12 = new pair.Pair_2[3];
         MR_scalar_common_13 = new list.List_1.F_cons_2[2];
         MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
+        // The closure tables under the names the property, subclass and transaction code reads.
+        closureLayouts = MR_scalar_common_9;
+        reasonerClosures = MR_scalar_common_4;
+        wrapperClosures = MR_scalar_common_7;
+        solutionCommons = MR_scalar_common_5;
         // This call runs last, after every type descriptor above has been filled in.
         MR_init_scalars_0();
         // This marker prints only if every step above completed. A start marker without this one

@@ -2084,6 +2084,23 @@ private static final list.List_1.F_cons_2[] COMMON_CONS_LISTS;
 		pairCommons = MR_scalar_common_24; // alias: code from hedwig__codegen__rdf.4.java uses this name
 		MR_scalar_common_25 = new rdfStore__misc.Message_type_0.Information_1[1];
 		informationMessageTypeCommons = MR_scalar_common_25; // alias: code from hedwig__codegen__rdf.4.java uses this name
+		// The same tables under the names the remaining pieces read.
+		scalarCommon = MR_scalar_common_21;
+		commonTable16 = MR_scalar_common_16;
+		commonTable19 = MR_scalar_common_19;
+		commonTable20 = MR_scalar_common_20;
+		typeInfos = MR_scalar_common_1;
+		emptyLists = MR_scalar_common_3;
+		staticStoreQueries = MR_scalar_common_5;
+		withSourceQueries = MR_scalar_common_6;
+		listQueryFuncs = MR_scalar_common_7;
+		inverseListQueryFuncs = MR_scalar_common_8;
+		emptyTrees = MR_scalar_common_9;
+		emptySets = MR_scalar_common_10;
+		fieldArrays = MR_scalar_common_13;
+		predicateArrays = MR_scalar_common_15;
+		foldArrays = MR_scalar_common_16;
+		rdfTypeUris = MR_scalar_common_17;
 		// fills the scalar tables allocated above
 		MR_init_scalars_0();
 		// This end marker prints only if every step above finished without throwing. A start line

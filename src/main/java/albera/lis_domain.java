@@ -2596,6 +2596,13 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         MR_scalar_common_8 = new set_ordlist.Set_ordlist_1[2];
         emptySets = MR_scalar_common_8; // alias: code from lis_domain.12.java uses this name
         MR_scalar_common_9 = new Object[1][];
+        // The closure layouts and aggregate cons closures under the names the class queries read.
+        scalarCommon = MR_scalar_common_9;
+        argConstants6 = MR_scalar_common_6;
+        argConstants7 = MR_scalar_common_7;
+        rangeClosureLayouts = MR_scalar_common_5;
+        subClassClosureLayouts = MR_scalar_common_6;
+        aggregateClosures = MR_scalar_common_7;
         MR_scalar_common_10 = new list.List_1.F_cons_2[4];
         consValues = MR_scalar_common_10; // alias: code from lis_domain.4.java uses this name
         MR_scalar_common_11 = new flat_terms.Term_2.Term_var_1[1];

@@ -1327,6 +1327,8 @@ public class lis_java
 			MR_scalar_common_9 = new int [2][];
 			MR_scalar_common_10 = new Object[2][];
 			MR_scalar_common_11 = new Object[1][];
+			closureInfos = MR_scalar_common_10; // the subclass closure layout and the aggregate cons
+			argumentLists = MR_scalar_common_11; // closure, read under these names
 			MR_scalar_common_12 = new int [1][];
 			MR_scalar_common_13 = new Object[1][];
 			MR_scalar_common_14

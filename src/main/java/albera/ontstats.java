@@ -1379,6 +1379,7 @@ private static list.List_1 f_85_110_117_115_101_100_65_114_103_115_95_95_102_117
         pairCache = MR_scalar_common_16; // alias: code from ontstats.7.java uses this name
         MR_scalar_common_17 = new int[1][];
         MR_scalar_common_18 = new Object[1][];
+        scalarCommon = MR_scalar_common_18; // the transaction closure layout, read under this name
         MR_scalar_common_19 = new rdfStore__misc.Message_type_0.Information_1[1];
         // Must run before MR_vector_common_11 is built, because that vector reads
         // MR_scalar_common_10[0].

@@ -290,6 +290,17 @@ public class prevail_memo_table {
             memo_table_structure.set_4_p_0(answersType(), atom, canon, t.mt_permanent));
     }
 
+    // The atom is being evaluated: the answers found so far are recorded as incomplete, with the
+    // variant set they depend on.
+    public static Memo_table_0 memo_new_incomplete_solutions_5_p_0(prevail_abstract_language.Atom_3 atom,
+            set_ordlist.Set_ordlist_1 answers, prevail_types.Variant_set_0 variants, Memo_table_0 t) {
+        memo_table_structure.Memo_table_structure_1 inc = t.mt_incomplete.data_tag == 1
+            ? (memo_table_structure.Memo_table_structure_1) ((maybe.Maybe_1.Yes_1) t.mt_incomplete).F1 : empty_structure(incompleteType());
+        Incomplete_entry_0 e = new Incomplete_entry_0(prevail_types.make_canon_substs_3_p_0(atom, answers), variants);
+        return with(t, new maybe.Maybe_1.Yes_1(memo_table_structure.set_4_p_0(incompleteType(), atom, e, inc)), t.mt_complete,
+            t.mt_permanent);
+    }
+
     public static Memo_table_0 remove_incomplete_atom_from_table_3_p_0(prevail_abstract_language.Atom_3 atom, Memo_table_0 t) {
         return with(t, without_incomplete(t.mt_incomplete, atom), t.mt_complete, t.mt_permanent);
     }

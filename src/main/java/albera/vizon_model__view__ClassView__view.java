@@ -628,6 +628,7 @@ public class vizon_model__view__ClassView__view {
 		consCache = MR_scalar_common_7; // alias: code from vizon_model__view__ClassView__view.3.java uses this name
 		MR_scalar_common_8 = new int [1] [];
 		MR_scalar_common_9 = new Object [1] [];
+		objectCache = MR_scalar_common_9; // the transaction closure layout, read under this name
 		MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Information_1 [1];
 		information_values = MR_scalar_common_10; // alias: code from vizon_model__view__ClassView__view.2.java uses this name
 		// This runs only after every descriptor above is filled in, because MR_scalar_common_9

@@ -794,6 +794,7 @@ public class workbench_backend
     MR_scalar_common_7 = new int[1][];
 
     MR_scalar_common_8 = new Object[1][];
+    closureLayouts = MR_scalar_common_8; // the transaction closure layout, read under this name
 
     MR_scalar_common_9 = new rdfStore__misc.Status_1.Error_0[1];
     statusErrors = MR_scalar_common_9; // alias: code from workbench_backend.4.java uses this name
