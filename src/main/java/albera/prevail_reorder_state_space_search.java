@@ -29,6 +29,7 @@ import albera.runtime.MethodPtr3;
 public class prevail_reorder_state_space_search {
     static int[] prevail_reorder_state_space_search__functor_number_map_reorder_search_state_1;
     static TypeClassMethod[] prevail_reorder_state_space_search__type_class_id_method_ids_reorder_query_test_1;
+    static String[] prevail_reorder_state_space_search__type_class_id_var_names_reorder_query_test_1;
     static TypeClassId prevail_reorder_state_space_search__type_class_id_reorder_query_test_1;
     static TypeClassDeclStruct prevail_reorder_state_space_search__type_class_decl_reorder_query_test_1;
 
@@ -72,6 +73,9 @@ public class prevail_reorder_state_space_search {
 
     private static final TypeInfo_Struct
         rdfStore__typeclass___pti_open_1__pseudo_3;
+
+    private static final TypeInfo_Struct
+        __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
     private static final TypeInfo_Struct
         rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3;

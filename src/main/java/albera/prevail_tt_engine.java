@@ -3085,6 +3085,227 @@ __Unify____eval_one_atom_result_1_0(
     }
 
     /**
+     * Evaluates one rule for the atom. The rule's variables are renamed apart from the atom's,
+     * its head is unified with the atom and its body evaluated under the unifier; each body
+     * solution gives the substitution of the atom's variables. Returns {substitutions, delayed
+     * atoms, variants, memo table}. A head that does not unify gives no substitutions and leaves
+     * the variants and memo table as they were.
+     */
+    private static Object[] eval_rule_for_atom_11_p_0(Object[] typeClassInfo, prevail_swrl_instance.Knowledge_base_0 knowledge_base_,
+            Object predTable, prevail_abstract_language.Atom_3 atom_, bool.Bool_0 isFunctional, prevail_abstract_language.Rule_3 rule,
+            prevail_types.Variant_set_0 variants0, prevail_memo_table.Memo_table_0 memo_table_) {
+        TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        TypeInfo_Struct objectType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
+        TypeInfo_Struct predIdType = TypeInfo_Struct.maybe_new(swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0);
+        set_ordlist.Set_ordlist_1 atomVars = prevail_abstract_language.vars_used_in_atom_1_f_0(predIdType, objectType, stringType, atom_);
+        set_ordlist.Set_ordlist_1 ruleVars = set.union_list_1_f_0(stringType, (list.List_1) new list.List_1.F_cons_2(
+                flat_terms.vars_used_in_terms_1_f_0(stringType, objectType, rule.head.arguments),
+                varsUsedInLiterals(predIdType, objectType, stringType, rule.body)));
+        flat_terms.Renaming_function_2 renaming = prevail_abstract_language.find_renaming_apart_3_f_0((Object[]) typeClassInfos[1],
+                ruleVars, set.union_2_f_0(stringType, ruleVars, atomVars), 0);
+        Object[] unified = flat_terms.mgu_terms_3_p_0(stringType, objectType, atom_.arguments,
+                partiallyRenameTerms(stringType, objectType, renaming, rule.head.arguments));
+        bool.Bool_0 unifies = (Boolean) unified[0] ? bool.Bool_0.K1 : bool.Bool_0.K0;
+        prevail_abstract_language.Atom_3 predAtom = swrl2prevail__pred_table.lookup_pred_in_atom_3_p_0(typeClassInfo, predTable, atom_);
+        if (mercury_envvar_REASONER_TRACE != 0) {
+            prevail_tracing.trace_event_4_p_0(prevail_swrl_instance.kb_get_reasoner_id_1_f_0(knowledge_base_),
+                    new prevail_tracing.Trace_event_0.Unify_3(rule.name, predAtom, isFunctional));
+        }
+        if (unifies == bool.Bool_0.K0) {
+            return new Object[]{set.init_0_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[4])), (list.List_1) MR_scalar_common_3[0],
+                    variants0, memo_table_};
+        }
+        tree234.Tree234_2 subst = (tree234.Tree234_2) unified[1];
+        list.List_1 body = substituteLiterals(subst, renameLiterals(renaming, rule.body));
+        set_ordlist.Set_ordlist_1 bodyVars = set.union_list_1_f_0(stringType, (list.List_1) new list.List_1.F_cons_2(atomVars,
+                varsUsedInLiterals(predIdType, objectType, stringType, body)));
+        Object[] bodyResult = eval_conj_10_p_0(typeClassInfo, knowledge_base_, predTable, bodyVars, body, variants0, memo_table_);
+        set_ordlist.Set_ordlist_1 substs = mapSet(atomVars, subst, (set_ordlist.Set_ordlist_1) bodyResult[0]);
+        if (mercury_envvar_REASONER_TRACE != 0) {
+            prevail_tracing.trace_event_4_p_0(prevail_swrl_instance.kb_get_reasoner_id_1_f_0(knowledge_base_),
+                    new prevail_tracing.Trace_event_0.End_unify_4(rule.name, predAtom, isFunctional,
+                    new prevail_tracing.Exit_trace_0(new maybe.Maybe_1.Yes_1(substs), (Object[]) addrOfPairs[4])));
+        }
+        return new Object[]{substs, bodyResult[1], bodyResult[2], bodyResult[3]};
+    }
+
+    /**
+     * Evaluates the rules of the atom up to a fixpoint. While they run the atom is incomplete in
+     * the memo table, so a recursive call reads the answers found so far and depends on them; the
+     * rules run again while an atom they depend on has new answers. The atom is then complete
+     * unless it depends on an atom that was already incomplete when this evaluation began. A
+     * complete atom's answers are stored by memoisation type and the atoms still incomplete in its
+     * variant set are completed with it. Returns {substitutions, delayed atoms, variants, memo
+     * table}.
+     */
+    private static Object[] compute_rule_substs_10_p_0(Object[] typeClassInfo, prevail_swrl_instance.Knowledge_base_0 knowledge_base_,
+            Object predTable, set_ordlist.Set_ordlist_1 set_ordlist_, prevail_abstract_language.Atom_3 atom_,
+            swrl2prevail.Memoisation_type_0 memoType, prevail_memo_table.Memo_table_0 memo_table_) {
+        list.List_1 rules = (list.List_1) ((MethodPtr3) (MethodPtr) ((Object[]) typeClassInfo[0])[6])
+                .call___0_0(typeClassInfo, predTable, atom_);
+        prevail_abstract_language.Atom_3 predAtom = swrl2prevail__pred_table.lookup_pred_in_atom_3_p_0(typeClassInfo, predTable, atom_);
+        bool.Bool_0 isFunctional = prevail_swrl_instance.functional_atom_2_p_0(knowledge_base_, predAtom) ? bool.Bool_0.K1 : bool.Bool_0.K0;
+        set_ordlist.Set_ordlist_1 substs = (set_ordlist.Set_ordlist_1) prevail_memo_table.lookup_atom_4_p_0(atom_, memo_table_)[0];
+        prevail_memo_table.Memo_table_0 memo = prevail_memo_table.memo_new_incomplete_solutions_5_p_0(atom_, substs,
+                MR_scalar_common_6[0], memo_table_);
+        Object[] result;
+        while (true) {
+            memo = prevail_memo_table.memo_new_incomplete_solutions_5_p_0(atom_, substs,
+                    prevail_memo_table.singleton_variant_set_2_f_0(memo, atom_), memo);
+            result = evalRulesForAtom(typeClassInfo, knowledge_base_, predTable, atom_, isFunctional, rules, substs,
+                    (list.List_1) MR_scalar_common_3[0], MR_scalar_common_6[0], memo);
+            substs = (set_ordlist.Set_ordlist_1) result[0];
+            memo = prevail_memo_table.memo_new_incomplete_solutions_5_p_0(atom_, substs, MR_scalar_common_6[0],
+                    (prevail_memo_table.Memo_table_0) result[3]);
+            if (prevail_memo_table.are_new_variant_solutions_3_p_0((prevail_types.Variant_set_0) result[2], memo) == bool.Bool_0.K0) {
+                break;
+            }
+            if (mercury_envvar_REASONER_TRACE != 0) {
+                prevail_tracing.trace_event_4_p_0(prevail_swrl_instance.kb_get_reasoner_id_1_f_0(knowledge_base_),
+                        new prevail_tracing.Trace_event_0.Fixpoint_1(predAtom));
+            }
+        }
+        prevail_types.Variant_set_0 variants = prevail_types.delete_atom_from_variant_set_3_p_0(atom_, (prevail_types.Variant_set_0) result[2]);
+        set_ordlist.Set_ordlist_1 dependencies = prevail_types.variant_set_get_atoms_1_f_0(variants);
+        memo = prevail_memo_table.memo_new_incomplete_solutions_5_p_0(atom_, substs, variants, memo);
+        boolean dependsOnCaller = false;
+        for (list.List_1 l = dependencies.F1; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            prevail_abstract_language.Atom_3 a = (prevail_abstract_language.Atom_3) ((list.List_1.F_cons_2) l).F1;
+            dependsOnCaller |= ((prevail_memo_table.Atom_status_0) prevail_memo_table.lookup_atom_4_p_0(a, memo_table_)[1]).data_tag == 3;
+        }
+        if (!dependsOnCaller) {
+            memo = foldSetUpdateIncomplete(dependencies, memo);
+            switch (memoType.MR_value) {
+                case 0:
+                    memo = prevail_memo_table.memo_new_complete_solutions_4_p_0(atom_, substs, memo);
+                    break;
+                case 1:
+                    memo = foldlRemoveIncomplete(getKeys(atom_, (list.List_1) MR_scalar_common_3[0]), memo);
+                    break;
+                case 2:
+                    memo = prevail_memo_table.memo_new_complete_solutions_permanent_4_p_0(atom_, substs, memo);
+                    break;
+                default:
+                    throw new UnreachableDefault();
+            }
+        }
+        return new Object[]{substs, result[1], variants, memo};
+    }
+
+    /**
+     * An atom of the fixpoint still incomplete after it becomes complete with its answers.
+     */
+    private static prevail_memo_table.Memo_table_0 update_incomplete_after_fixpoint_3_p_0(prevail_abstract_language.Atom_3 atom_,
+            prevail_memo_table.Memo_table_0 memo_table_) {
+        Object[] found = prevail_memo_table.lookup_atom_4_p_0(atom_, memo_table_);
+        if (((prevail_memo_table.Atom_status_0) found[1]).data_tag != 3) {
+            return memo_table_;
+        }
+        return prevail_memo_table.memo_new_complete_solutions_4_p_0(atom_, (set_ordlist.Set_ordlist_1) found[0], memo_table_);
+    }
+
+    /**
+     * An untabled atom with one value argument is answered from the complete answers of the atom
+     * with the variable x in its place: yes({complete, {empty substitution}}) when x takes the
+     * value, yes({complete, {}}) when it does not. Otherwise no. Returns {maybe, memo table}.
+     */
+    private static Object[] optimization_with_more_general_atom_5_p_0(prevail_abstract_language.Atom_3 atom_,
+            prevail_memo_table.Atom_status_0 status, prevail_memo_table.Memo_table_0 memo_table_) {
+        list.List_1 args = atom_.arguments;
+        if (status.data_tag == 2 && args.data_tag == 1 && ((list.List_1.F_cons_2) args).F2.data_tag == 0
+                && ((flat_terms.Term_2) ((list.List_1.F_cons_2) args).F1).data_tag == 1) {
+            Object value = ((flat_terms.Term_2.Term_value_1) ((list.List_1.F_cons_2) args).F1).F1;
+            prevail_abstract_language.Atom_3 general = new prevail_abstract_language.Atom_3<>(atom_.predicate, (list.List_1) MR_scalar_common_8[1]);
+            Object[] found = prevail_memo_table.lookup_atom_4_p_0(general, memo_table_);
+            if (((prevail_memo_table.Atom_status_0) found[1]).data_tag <= 1) {
+                for (list.List_1 l = ((set_ordlist.Set_ordlist_1) found[0]).F1; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+                    Object[] bound = tree234.search_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+                            TypeInfo_Struct.maybe_new(MR_scalar_common_1[3]), (tree234.Tree234_2) ((list.List_1.F_cons_2) l).F1,
+                            MR_scalar_common_19[0].F1);
+                    if ((Boolean) bound[0] && ((flat_terms.Term_2) bound[1]).data_tag == 1 && builtin.unify_2_p_0(
+                            TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]), value, ((flat_terms.Term_2.Term_value_1) bound[1]).F1)) {
+                        return new Object[]{MR_scalar_common_22[0], memo_table_};
+                    }
+                }
+                return new Object[]{MR_scalar_common_22[1], memo_table_};
+            }
+        }
+        return new Object[]{MR_scalar_common_5[0], memo_table_};
+    }
+
+    /**
+     * Asks the knowledge base for an atom of a store predicate or a builtin. An answer gives
+     * found_solutions; a query lacking input gives delay. Returns {result, memo table}.
+     */
+    private static Object[] get_knowledge_base_substs_5_p_0(prevail_swrl_instance.Knowledge_base_0 knowledge_base_,
+            prevail_abstract_language.Atom_3 atom_, prevail_memo_table.Memo_table_0 memo_table_) {
+        TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+        TypeInfo_Struct objectType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
+        swrl2prevail.S2p_pred_type_and_name_0 pred = ((swrl2prevail.Swrl2prevail_pred_0) atom_.predicate).s2p_pred_type_and_name;
+        list.List_1 args = atom_.arguments;
+        prevail_perfectly.Query_result_2 queryResult = new prevail_perfectly.Query_result_2.Insufficient_input_0<>();
+        if (pred.data_tag == 1) {
+            queryResult = prevail_swrl_instance.query_store_predicate_3_f_0((Object[]) typeClassInfos[1], knowledge_base_,
+                    ((swrl2prevail.S2p_pred_type_and_name_0.Store_predicate_1) pred).sp_store_pred, args);
+        } else if (pred.data_tag == 2) {
+            swrl_types.Swrl_builtin_0 swrlBuiltin = ((swrl2prevail.S2p_pred_type_and_name_0.Builtin_1) pred).swrl_builtin;
+            if (swrlBuiltin.data_tag <= 1) {
+                // sameAs unifies its two arguments; differentFrom needs two values.
+                Object[] terms = prevail_utils.atom_should_have_2_arguments_3_p_0(
+                        TypeInfo_Struct.maybe_new(swrl2prevail.swrl2prevail__type_ctor_info_swrl2prevail_pred_0), objectType, stringType, atom_);
+                flat_terms.Term_2 t1 = (flat_terms.Term_2) terms[0];
+                flat_terms.Term_2 t2 = (flat_terms.Term_2) terms[1];
+                Object[] unified = flat_terms.mgu_term_3_p_0(stringType, objectType, t1, t2);
+                if (swrlBuiltin.data_tag == 0) {
+                    queryResult = new prevail_perfectly.Query_result_2.Answer_1<>((Boolean) unified[0]
+                            ? new list.List_1.F_cons_2(unified[1], (list.List_1) MR_scalar_common_3[0]) : (list.List_1) MR_scalar_common_3[0]);
+                } else if (t1.data_tag == 1 && t2.data_tag == 1) {
+                    queryResult = new prevail_perfectly.Query_result_2.Answer_1<>((Boolean) unified[0]
+                            ? (list.List_1) MR_scalar_common_3[0] : (list.List_1) MR_scalar_common_8[0]);
+                }
+            } else if (swrlBuiltin.data_tag == 2) {
+                swrl_types.Builtin_result_1 functionOf = indiv_uri_builtin.individual_depends_on_objects_1_f_0(stringType, args);
+                if (functionOf.data_tag == 1) {
+                    require.error_1_p_0("predicate `prevail_tt_engine.get_knowledge_base_substs'/5: functionOf is not supported");
+                } else if (functionOf.data_tag == 2) {
+                    queryResult = new prevail_perfectly.Query_result_2.Answer_1<>(((swrl_types.Builtin_result_1.Ok_1) functionOf).F1);
+                }
+            } else {
+                uri.Uri_0 builtinUri = ((swrl_types.Swrl_builtin_0.Builtin_1) swrlBuiltin).builtinUri;
+                prevail_swrl_instance.Builtins_set_0 builtins = prevail_swrl_instance.kb_get_builtin_set_1_f_0(knowledge_base_);
+                maybe.Maybe_1 simple = prevail_swrl_instance.query_simple_builtin_3_f_0(stringType,
+                        TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), builtins.simple_builtins, builtinUri, args);
+                if (simple.data_tag == 1) {
+                    queryResult = (prevail_perfectly.Query_result_2) ((maybe.Maybe_1.Yes_1) simple).F1;
+                } else {
+                    boolean supported = false;
+                    for (list.List_1 l = builtins.higher_order_builtins; !supported && l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+                        prevail_swrl_instance.Some_higher_order_builtins_0 h = (prevail_swrl_instance.Some_higher_order_builtins_0) ((list.List_1.F_cons_2) l).F1;
+                        supported = prevail_swrl_instance.is_supported_2_p_0(h.query_class_info, h.builtins, builtinUri);
+                        if (supported) {
+                            queryResult = (prevail_perfectly.Query_result_2) prevail_swrl_instance.query_higher_order_builtin_7_p_0(stringType,
+                                    TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), h.query_class_info, knowledge_base_, h.builtins,
+                                    builtinUri, args, prevail_cache.init_prevail_cache_0_f_0())[0];
+                        }
+                    }
+                    if (!supported) {
+                        require.error_1_p_0("predicate `prevail_tt_engine.get_knowledge_base_substs'/5: unsupported builtin "
+                                + uri.str_1_f_0(builtinUri));
+                    }
+                }
+            }
+        } else {
+            require.error_1_p_0("predicate `prevail_tt_engine.get_knowledge_base_substs'/5: unexpected non-external atom "
+                    + swrl2prevail.pprint_atom_1_f_0(atom_));
+        }
+        if (queryResult.data_tag != 1) {
+            return new Object[]{MR_scalar_common_18[0], memo_table_};
+        }
+        return new Object[]{new Reasoner_and_builtin_result_0.Found_solutions_1(set.set_1_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[4]),
+                ((prevail_perfectly.Query_result_2.Answer_1) queryResult).F1)), memo_table_};
+    }
+
+    /**
      * The closure argument is ignored; each call gives the same result as the introduced function.
      */
     private static Object eval_rule_for_atom_11_p_0_1(Object closureArg) {

@@ -2103,6 +2103,13 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdfs
 		INFORMATION_TYPES = MR_scalar_common_17; // alias: code from rdfs_owl.4.java uses this name
 		MR_scalar_common_18 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
 		MR_scalar_common_19 = new rdfStoreSnapshot.Result_1.Error_1[1];
+		// The same tables under the names the transaction and snapshot code reads.
+		scalarNil = MR_scalar_common_3;
+		scalarTransaction = MR_scalar_common_9;
+		scalarSnapshot = MR_scalar_common_16;
+		scalarQueryError = MR_scalar_common_18;
+		scalarResultError = MR_scalar_common_19;
+		commonValues = MR_scalar_common_16;
 		// Runs only after every shared array above exists, so the arrays it reaches are never
 		// null.
 		MR_init_scalars_0();
