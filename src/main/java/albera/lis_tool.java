@@ -2871,6 +2871,8 @@ public class lis_tool {
         MR_scalar_common_7 = new int[4][];
         modeVectors7 = MR_scalar_common_7; // alias: code from lis_tool.3.java uses this name
         MR_scalar_common_8 = new Object[2][];
+        procedureInfos8 = MR_scalar_common_8; // alias: the name the initialiser uses
+        commonClosureLayouts = MR_scalar_common_8; // alias: the name the label printers use
         MR_scalar_common_9 = new list.List_1.F_cons_2[4];
         scalarCons = MR_scalar_common_9; // alias: code from lis_tool.6.java uses this name
         consValues = MR_scalar_common_9; // alias: code from lis_tool.9.java uses this name
@@ -2890,15 +2892,30 @@ public class lis_tool {
         resultErrors13 = MR_scalar_common_13; // alias: code from lis_tool.3.java uses this name
         resultErrors = MR_scalar_common_13; // alias: code from lis_tool.4.java uses this name
         MR_scalar_common_14 = new Object[1][];
+        procedureInfos14 = MR_scalar_common_14; // alias: the name the initialiser uses
         MR_scalar_common_15 = new Object[2][];
+        procedureInfos15 = MR_scalar_common_15; // alias: the name the initialiser uses
+        scalarCommonArgs = MR_scalar_common_15; // alias: the name the query filter uses
         MR_scalar_common_16 = new Object[1][];
+        procedureInfos16 = MR_scalar_common_16; // alias: the name the initialiser uses
         MR_scalar_common_17 = new Object[3][];
+        procedureInfos17 = MR_scalar_common_17; // alias: the name the initialiser uses
         MR_scalar_common_18 = new Object[2][];
+        procedureInfos18 = MR_scalar_common_18; // alias: the name the initialiser uses
         MR_scalar_common_19 = new Object[4][];
+        procedureInfos19 = MR_scalar_common_19; // alias: the name the initialiser uses
+        commonRows = MR_scalar_common_19; // alias: the name the subclass query uses
         MR_scalar_common_20 = new Object[1][];
+        procedureInfos20 = MR_scalar_common_20; // alias: the name the initialiser uses
         MR_scalar_common_21 = new int[2][];
+        modeVectors21 = MR_scalar_common_21; // alias: the name the initialiser uses
         MR_scalar_common_22 = new Object[2][];
+        procedureInfos22 = MR_scalar_common_22; // alias: the name the initialiser uses
+        snapshotArgs = MR_scalar_common_22; // alias: the name the snapshot transaction uses
+        commonArrays = MR_scalar_common_22; // alias: the name the pair store transaction uses
         MR_scalar_common_23 = new Object[1][];
+        procedureInfos23 = MR_scalar_common_23; // alias: the name the initialiser uses
+        handleArgs = MR_scalar_common_23; // alias: the name the handle transaction uses
         // Six slots for Pair_2 objects, the largest of the typed constructor arrays allocated
         // here.
         MR_scalar_common_24 = new pair.Pair_2[6];
@@ -2907,7 +2924,10 @@ public class lis_tool {
         pairs = MR_scalar_common_24; // alias: code from lis_tool.10.java uses this name
         pairValues = MR_scalar_common_24; // alias: code from lis_tool.9.java uses this name
         MR_scalar_common_25 = new int[2][];
+        modeVectors25 = MR_scalar_common_25; // alias: the name the initialiser uses
         MR_scalar_common_26 = new Object[2][];
+        procedureInfos26 = MR_scalar_common_26; // alias: the name the initialiser uses
+        commonTables = MR_scalar_common_26; // alias: the name the subclass query uses
         // Three single-slot arrays typed by rdfStore__misc constructors: Error_0 of Status_1, then
         // Error_1 and Information_1 of Message_type_0.
         MR_scalar_common_27 = new rdfStore__misc.Status_1.Error_0[1];

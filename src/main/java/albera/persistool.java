@@ -5005,6 +5005,8 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         MR_scalar_common_1 = new Object[17][];
         typeclass_infos = MR_scalar_common_1; // alias: code from persistool.14.java uses this name
         typeclassInfoArgs = MR_scalar_common_1; // alias: code from persistool.3.java uses this name
+        sharedArgs1 = MR_scalar_common_1; // alias: the pieces read the table under this name too
+        reasoner_lookup_closures = MR_scalar_common_1; // alias: the pieces read the table under this name too
 
         MR_scalar_common_2 = new TypeInfo_Struct[11];
         type_infos = MR_scalar_common_2; // alias: code from persistool.14.java uses this name
@@ -5013,14 +5015,24 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         scalarTypeInfos = MR_scalar_common_2; // alias: code from persistool.11.java uses this name
 
         MR_scalar_common_3 = new Object[2][];
+        persistedStatsInfo = MR_scalar_common_3; // alias: the pieces read the table under this name too
+        sharedArgs3 = MR_scalar_common_3; // alias: the pieces read the table under this name too
 
         MR_scalar_common_4 = new Object[2][];
+        defaultWorkbenchInfo = MR_scalar_common_4; // alias: the pieces read the table under this name too
+        sharedArgs4 = MR_scalar_common_4; // alias: the pieces read the table under this name too
+        persist_closures = MR_scalar_common_4; // alias: the pieces read the table under this name too
 
         MR_scalar_common_5 = new int[2][];
+        intBoundsSpec = MR_scalar_common_5; // alias: the pieces read the table under this name too
 
         MR_scalar_common_6 = new Object[2][];
+        typeInfoRefs = MR_scalar_common_6; // alias: the pieces read the table under this name too
 
         MR_scalar_common_7 = new Object[4][];
+        addressOfRefs = MR_scalar_common_7; // alias: the pieces read the table under this name too
+        sharedArgs7 = MR_scalar_common_7; // alias: the pieces read the table under this name too
+        solution_rows = MR_scalar_common_7; // alias: the pieces read the table under this name too
 
         MR_scalar_common_8 = new list.List_1.F_nil_0[1];
         sharedNil8 = MR_scalar_common_8; // alias: code from persistool.16.java uses this name
@@ -5038,28 +5050,53 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         maybe_no_values = MR_scalar_common_9; // alias: code from persistool.14.java uses this name
 
         MR_scalar_common_10 = new prevail_cache.Prevail_cache_0.Empty_cache_1[1];
+        emptyCacheHolder = MR_scalar_common_10; // alias: the pieces read the table under this name too
+        sharedEmptyCache10 = MR_scalar_common_10; // alias: the pieces read the table under this name too
 
         MR_scalar_common_11 = new Object[4][];
+        opCtorRefs = MR_scalar_common_11; // alias: the pieces read the table under this name too
+        property_closures = MR_scalar_common_11; // alias: the pieces read the table under this name too
 
         MR_scalar_common_12 = new flat_terms.Term_2.Term_var_1[2];
+        termVarNames = MR_scalar_common_12; // alias: the pieces read the table under this name too
+        term_vars = MR_scalar_common_12; // alias: the pieces read the table under this name too
 
         MR_scalar_common_13 = new list.List_1.F_cons_2[6];
+        listConses = MR_scalar_common_13; // alias: the pieces read the table under this name too
+        consScalars = MR_scalar_common_13; // alias: the pieces read the table under this name too
+        consConstants = MR_scalar_common_13; // alias: the pieces read the table under this name too
+        cons_lists = MR_scalar_common_13; // alias: the pieces read the table under this name too
 
         MR_scalar_common_14 = new namespace.Namespace_abbreviations_0[1];
+        namespaceAbbrevs = MR_scalar_common_14; // alias: the pieces read the table under this name too
+        namespace_abbreviation_constants = MR_scalar_common_14; // alias: the pieces read the table under this name too
 
         MR_scalar_common_15 = new tree234.Tree234_2.Empty_0[1];
+        emptyTrees = MR_scalar_common_15; // alias: the pieces read the table under this name too
+        empty_trees = MR_scalar_common_15; // alias: the pieces read the table under this name too
 
         MR_scalar_common_16 = new rdfNormXml.Norm_xml_serializer_0[1];
+        normXmlSerializers = MR_scalar_common_16; // alias: the pieces read the table under this name too
+        norm_xml_serializers = MR_scalar_common_16; // alias: the pieces read the table under this name too
 
         MR_scalar_common_17 = new namespace.Prefix_0[4];
+        prefixes = MR_scalar_common_17; // alias: the pieces read the table under this name too
 
         MR_scalar_common_18 = new namespace.Namespace_name_0[1];
+        namespaceNames = MR_scalar_common_18; // alias: the pieces read the table under this name too
 
         MR_scalar_common_19 = new pair.Pair_2[6];
+        pairs = MR_scalar_common_19; // alias: the pieces read the table under this name too
+        pairScalars = MR_scalar_common_19; // alias: the pieces read the table under this name too
+        pairConstants = MR_scalar_common_19; // alias: the pieces read the table under this name too
 
         MR_scalar_common_20 = new Object[3][];
+        optionEntries = MR_scalar_common_20; // alias: the pieces read the table under this name too
+        option_ops_closures = MR_scalar_common_20; // alias: the pieces read the table under this name too
 
         MR_scalar_common_21 = new getopt.Option_ops_1.Option_ops_multi_3[1];
+        optionOps = MR_scalar_common_21; // alias: the pieces read the table under this name too
+        option_ops_multi_constants = MR_scalar_common_21; // alias: the pieces read the table under this name too
 
         MR_scalar_common_23 = new getopt.Option_data_0.Bool_1[1];
         boolOptionData = MR_scalar_common_23; // alias: code from persistool.3.java uses this name
@@ -5077,14 +5114,26 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         accumulatingOptionData = MR_scalar_common_27; // alias: code from persistool.3.java uses this name
 
         MR_scalar_common_28 = new rdfStore__misc.Status_1.Error_0[1];
+        errorStatuses = MR_scalar_common_28; // alias: the pieces read the table under this name too
+        errorStatusScalars = MR_scalar_common_28; // alias: the pieces read the table under this name too
+        errorStatusConstants = MR_scalar_common_28; // alias: the pieces read the table under this name too
+        statusErrorConstants = MR_scalar_common_28; // alias: the pieces read the table under this name too
 
         MR_scalar_common_29 = new rdfStore__misc.Message_type_0.Error_1[1];
+        errorMessageTypes = MR_scalar_common_29; // alias: the pieces read the table under this name too
+        errorMessageScalars = MR_scalar_common_29; // alias: the pieces read the table under this name too
+        errorMessageTypeConstants = MR_scalar_common_29; // alias: the pieces read the table under this name too
+        messageTypeErrorConstants = MR_scalar_common_29; // alias: the pieces read the table under this name too
 
         MR_scalar_common_30 = new int[1][];
+        intArrays2 = MR_scalar_common_30; // alias: the pieces read the table under this name too
 
         MR_scalar_common_31 = new Object[1][];
+        predicateTypeInfos = MR_scalar_common_31; // alias: the pieces read the table under this name too
 
         MR_scalar_common_32 = new rdfStore__misc.Message_type_0.Information_1[1];
+        informationMessageTypes = MR_scalar_common_32; // alias: the pieces read the table under this name too
+        informationMessageScalars = MR_scalar_common_32; // alias: the pieces read the table under this name too
 
         // Runs only after every type descriptor and every shared array above has been created and
         // the descriptors filled. That way, anything it reads from them is already in place.

@@ -770,13 +770,13 @@ public class prevail_reorder_state_space_search {
       Object tbox, uri.Uri_0 classUri,
       MethodPtr cont, Object contEnvPtr) {
     final Object info = null, closure_layout = null;
-    final ObjectPropertiesEnv env = new ObjectPropertiesEnv();
+    final SubclassEnv env = new SubclassEnv();
 
     env.typeClassInfo = typeClassInfo;
     env.tbox = tbox;
     env.classUri = classUri;
     env.cont = cont;
-    env.contEnvPtr = contEnvPtr;
+    env.cont_env_ptr = contEnvPtr;
 
     // This is the same slot-16 call as classPropertiesStart, but with K0 instead of K1.
     final owl.Property_type_0 object_properties =
@@ -800,6 +800,16 @@ public class prevail_reorder_state_space_search {
     env_.conv3Superclass = conv3Superclass;
 
     castSuperclass(env_);
+  }
+
+  private static void castHeadVar(final ClassPropertiesEnv env) {
+    env.headVar = (uri.Uri_0) env.conv1HeadVar;
+    lookupHeadVarProperty(env);
+  }
+
+  private static void castSuperclass(final ClassPropertiesEnv env) {
+    env.superclassUri = (uri.Uri_0) env.conv3Superclass;
+    checkSuperclassAndContinue(env);
   }
 
   /**
@@ -1659,7 +1669,7 @@ public class prevail_reorder_state_space_search {
         TypeInfo_Struct hybridTypeInfo = new TypeInfo_Struct(hybridTypeCtorInfo, new Object[]{paramTypeInfo, type_info_for_hybrid_2});
         // Same argument layout as the three hybrid wrappers above, with the subclass query also
         // taking the uri.
-        return genericListSubclasses(new Object[]{typeclass_info_for_tbox_vocabulary_2, type_info_for_hybrid_2, typeclass_info_for_dlReasoner__tbox_1, hybridTypeInfo}, tbox, uri);
+        return subclassesOfTypesPlumbing(new Object[]{typeclass_info_for_tbox_vocabulary_2, type_info_for_hybrid_2, typeclass_info_for_dlReasoner__tbox_1, hybridTypeInfo}, tbox, uri);
     }
 
     // Wrappers for the SWRL reasoner tbox class methods: build the reasoner type info and forward to dlTbox.
@@ -1760,7 +1770,7 @@ public class prevail_reorder_state_space_search {
         // Slot 0 here holds the reasoner tbox base, not a vocabulary base as in hybridSubclasses.
         // The remaining slots keep the same order as the reasoner class info built in the two
         // methods above.
-        return genericListSubclasses(new Object[]{typeclass_info_for_reasoner_tbox, typeclass_info_for_dlReasoner__tbox_1, typeclass_info_for_rdfStore__typeclass_, typeclass_info_for_dlReasoner__arity1, typeclass_info_for_rdfStore__typeclass__arity1, swrlTypeInfo}, store, uri);
+        return subclassesOfTypesPlumbing(new Object[]{typeclass_info_for_reasoner_tbox, typeclass_info_for_dlReasoner__tbox_1, typeclass_info_for_rdfStore__typeclass_, typeclass_info_for_dlReasoner__arity1, typeclass_info_for_rdfStore__typeclass__arity1, swrlTypeInfo}, store, uri);
     }
 
     private static final TypeInfo_Struct[] typeInfoConstants;
@@ -2366,7 +2376,7 @@ public class prevail_reorder_state_space_search {
             list.List_1 _Uris = ((list.List_1.F_cons_2) _p).F2;
             // Both groups keep the input order. For example, [a, x, b] where only a and b pass
             // gives ([a, b], [x]).
-            if (splitUriTypesTest(_U)) {
+            if (IntroducedFrom__pred__split_uri_types__29__1_1_p_0(_U)) {
                 Object Constant_3 = null;
                 Object[] MercuryTupleTempVar2 = partitionStrings(_Uris);
                 list.List_1 ClassUris = (list.List_1) MercuryTupleTempVar2[0];
@@ -2552,7 +2562,7 @@ public class prevail_reorder_state_space_search {
      private static void classObjectPropertiesWrapper(Object[] _Stores_and_onts, Object[] _System_ss, Object _Snapshot, uri.Uri_0 _Type_uri, albera.runtime.MethodPtr k_p, Object _k_p_e) {
         int _c_1 = 0;
         Object _Name = null;
-        classObjectPropertiesImpl(_Stores_and_onts, _Snapshot, _Type_uri, k_p, _k_p_e);
+        objectPropertiesStart(_Stores_and_onts, _Snapshot, _Type_uri, k_p, _k_p_e);
     }
 
     /**
@@ -2568,7 +2578,7 @@ public class prevail_reorder_state_space_search {
 
     private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(
         Object[] env, Object[] output, Object knowledgeBase, uri.Uri_0 reasonerUri, MethodPtr continuation, Object continuationEnv) {
-        f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(
+        classPropertiesStart(
             env, knowledgeBase, reasonerUri, continuation, continuationEnv);
     }
 
@@ -2708,7 +2718,7 @@ public class prevail_reorder_state_space_search {
     private static Object[] ClassMethod_for_state_space_search__genetic_search____prevail_reorder_state_space_search__reorder_search_state__arity1______state_space_search__score_5_5_p_0_2(
         Object envData, Object input) {
         Object[] closure = (Object[]) envData;
-        Object[] scoredState = IntroducedFrom__pred__ClassMethod_for_state_space_search__genetic_search____prevail_reorder_state_space_search__reorder_search_state__arity1______state_space_search__score_5__162__1_7_p_0(
+        Object[] scoredState = runReorderQuery(
             (Object[]) closure[3],
             (prevail_cache.Prevail_cache_0) closure[4],
             (prevail_swrl_instance.Knowledge_base_0) closure[5],
@@ -2790,14 +2800,14 @@ public class prevail_reorder_state_space_search {
         list.List_1 potential_preds_and_modes4 = state.potential_preds_and_modes;
         tree234.Tree234_2 weights6 = state.weights;
         // Custom builtins are folded into the knowledge base one by one before the traced run.
-        prevail_swrl_instance.Knowledge_base_0 knowledgeBase3 = foldl__ho3_4_p_in__list_0(custom_builtins5, knowledgeBase);
+        prevail_swrl_instance.Knowledge_base_0 knowledgeBase3 = foldAddBuiltins(custom_builtins5, knowledgeBase);
         // The performance trace must be installed as the tracing mode before the query runs.
         // Otherwise nothing is recorded and the cost and predicate list read later would not
         // reflect this run. The mode is set globally and is not restored here.
         thread__mvar.Mvar_1 performanceTrace = prevail_tracing.init_performance_trace_3_p_0();
         prevail_tracing.Tracing_mode_0 tracingMode = new prevail_tracing.Tracing_mode_0.Performance_trace_1(performanceTrace);
         prevail_tracing.set_prevail_tracing_mode_3_p_0(tracingMode);
-        exception.Exception_result_1 exceptionResult2 = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_116_114_121_95_105_111_95_95_104_111_50_95_95_91_49_44_32_50_44_32_51_44_32_52_93_95_48_4_p_in__exception_0(
+        exception.Exception_result_1 exceptionResult2 = tryIoDeterminism(
             new Object[] {MR_scalar_common_7[0], new AddrOf2_0(9), 4, output, prevailCache, knowledgeBase3, state});
         maybe.Maybe_1 result;
         Reorder_search_state_1 finalState;
@@ -3180,7 +3190,7 @@ public class prevail_reorder_state_space_search {
         String newline = "\n";
         String separator = newline;
         list.List_1 mapped;
-        mapped = map__ho24_2_f_in__list_0(predicate_and_modes_weight_to_rule_3_p_0(P, W));
+        mapped = mapRulesToSwordStrings(predicate_and_modes_weight_to_rule_3_p_0(P, W));
         list.List_1 Rules = mapped;
         String sep = separator;
         // The separator is written before every rule except the first, so separators appear only
@@ -3240,7 +3250,7 @@ public class prevail_reorder_state_space_search {
                 int spHash = storePredicate.sp_hash;
                 list.List_1 spStoreIds = storePredicate.sp_store_ids;
                 list.List_1 adVars = spDnf.ad_vars;
-                list.List_1 conjunctionRules = map__ho25_2_f_in__list_0(spDnf.ad_conjunctions);
+                list.List_1 conjunctionRules = mapAtomListLists(spDnf.ad_conjunctions);
                 TypeInfo_Struct.maybe_new(list.list__type_ctor_info_list_1);
                 // The list of per-conjunction rule lists is reversed as a whole and then
                 // flattened. The last conjunction's rules therefore come first, while each
@@ -3263,7 +3273,7 @@ public class prevail_reorder_state_space_search {
                 throw new UnreachableDefault();
         }
         // buildRule is reached for every tag, including those whose rule list is empty.
-        return buildRule(arguments_inst, weight, rules);
+        return firstRuleFromPredicates(arguments_inst, weight, rules);
     }
 
     public static void query_test_5_p_0(Object[] typeClassInfo,
@@ -3518,7 +3528,7 @@ public class prevail_reorder_state_space_search {
                 }
                 case 1: {
                     Object unused = null;
-                    return prevail_reorder_state_space_search.rdfPairStoreLookup(arg1, arg2, arg3, arg4);
+                    return prevail_reorder_state_space_search.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1, arg2, arg3, arg4);
                 }
                 default:
                     throw new UnreachableDefault();
@@ -3562,7 +3572,7 @@ public class prevail_reorder_state_space_search {
           Object o3 = null;
           // This target gives no result, so the case returns null; indices 5 and 6 always yield
           // null to the caller.
-          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(a2, (MethodPtr)a1, a0);
+          subclassesSubClass(a2, (MethodPtr)a1, a0);
           return o3;
         case 6:
           Object o4 = null;
@@ -3577,7 +3587,7 @@ public class prevail_reorder_state_space_search {
           return ClassMethod_for_state_space_search__genetic_search____prevail_reorder_state_space_search__reorder_search_state__arity1______state_space_search__score_5_5_p_0_1(a2, a1, a0);
         case 9:
           Object o7 = null;
-          return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(a2, a1, a0);
+          return subclassesCons(a2, a1, a0);
         // Any ptr_num outside 0 to 9 lands here, so every index handed to the constructor needs a
         // case above.
         default:
@@ -3613,32 +3623,32 @@ public class prevail_reorder_state_space_search {
           Object o1 = null;
           // Cases 2 to 8 call procedures with no result and return null; only 0, 1 and 9 pass back
           // the callee's value.
-          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_6(a1, a0);
+          storeSuperclassConv(a1, a0);
           return o1;
         case 3:
           Object o2 = null;
-          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_52_50_95_95_49_95_95_91_50_93_95_48_5_p_0_3(a1, a0);
+          storeHeadVarConv(a1, a0);
           return o2;
         case 4:
           Object o3 = null;
-          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_6(a1, a0);
+          conv3Superclass(a1, a0);
           return o3;
         case 5:
           Object o4 = null;
-          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_3(a1, a0);
+          conv1HeadVar(a1, a0);
           return o4;
         case 6:
           Object o5 = null;
           // a1 must be a uri.Uri_0, or the cast throws.
-          f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0)a1, a0);
+          subclassesStoreUri((uri.Uri_0)a1, a0);
           return o5;
         case 7:
           Object o6 = null;
-          IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(a1, a0);
+          objectPropertiesStoreConv(a1, a0);
           return o6;
         case 8:
           Object o7 = null;
-          IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(a1, a0);
+          dataPropertiesStoreConv(a1, a0);
           return o7;
         case 9:
           Object o8 = null;

@@ -4902,6 +4902,15 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
     return new Object[] {result, newStore};
   }
 
+  // add/6 and delete/6: one triple, through assert_triples and delete_triples.
+  public static Object[] add_6_p_0(Object[] typeclassInfo, rdf.Triple_1 triple, Open_1 store) {
+    return assert_triples_6_p_0(typeclassInfo, new list.List_1.F_cons_2(triple, new list.List_1.F_nil_0()), store);
+  }
+
+  public static Object[] delete_6_p_0(Object[] typeclassInfo, rdf.Triple_1 triple, Open_1 store) {
+    return delete_triples_6_p_0(typeclassInfo, new list.List_1.F_cons_2(triple, new list.List_1.F_nil_0()), store);
+  }
+
   public static Object[] add_set_6_p_0(Object[] typeclassInfo, set_ordlist.Set_ordlist_1 triples, Open_1 store) {
     int index = 0;
     Object unused = null;

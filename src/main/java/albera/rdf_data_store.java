@@ -1241,6 +1241,17 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdf_
         public Object value;
     }
 
+    // Class methods set_subject_predicate_values and add_subject_predicate_values (slots 5 and 6).
+    public static Object set_subject_predicate_values_5_p_0(Object[] typeclassInfo, rdf.Resource_0 subject,
+            rdf.Predicate_0 predicate, list.List_1 objects, Object store) {
+        return ((MethodPtr5) ((Object[]) typeclassInfo[0])[5]).call___0_0(typeclassInfo, subject, predicate, objects, store);
+    }
+
+    public static Object add_subject_predicate_values_5_p_0(Object[] typeclassInfo, rdf.Resource_0 subject,
+            rdf.Predicate_0 predicate, list.List_1 objects, Object store) {
+        return ((MethodPtr5) ((Object[]) typeclassInfo[0])[6]).call___0_0(typeclassInfo, subject, predicate, objects, store);
+    }
+
     public static class RdfDataStores_0 implements MercuryType {
         public RdfDataStores_0() {
         }
