@@ -4541,14 +4541,14 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     // and only on a tie by answers.
     if (X.data_tag == 0)
     {
-      Object answersX = ((Resolution_2.Answers_2) X).answers;
-      set_ordlist.Set_ordlist_1 bindingsX = ((Resolution_2.Answers_2) X).bindings;
+      Object answersX = ((Resolution_2.Answers_2) X).F2;
+      set_ordlist.Set_ordlist_1 bindingsX = ((Resolution_2.Answers_2) X).F1;
       if (Y.data_tag != 0)
       {
         return builtin.Comparison_result_0.K1;
       }
-      set_ordlist.Set_ordlist_1 bindingsY = ((Resolution_2.Answers_2) Y).bindings;
-      Object answersY = ((Resolution_2.Answers_2) Y).answers;
+      set_ordlist.Set_ordlist_1 bindingsY = ((Resolution_2.Answers_2) Y).F1;
+      Object answersY = ((Resolution_2.Answers_2) Y).F2;
       // Bindings use the same type info as termSets (index 5). Compare and unify must keep using
       // the same index, or equality and ordering stop agreeing.
       builtin.Comparison_result_0 result = builtin.compare_3_p_0(
@@ -4561,13 +4561,13 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     }
     else
     {
-      Object suspensionX = ((Resolution_2.Suspended_1) X).suspension;
+      Object suspensionX = ((Resolution_2.Suspended_1) X).F1;
       if (Y.data_tag == 0)
       {
         return builtin.Comparison_result_0.K2;
       }
       return builtin.compare_3_p_0(MR_tvar_2__Compare__pred_index_1512, suspensionX,
-        ((Resolution_2.Suspended_1) Y).suspension);
+        ((Resolution_2.Suspended_1) Y).F1);
     }
   }
 
@@ -4584,14 +4584,14 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     }
     if (X.data_tag == 0)
     {
-      set_ordlist.Set_ordlist_1 bindingsX = ((Resolution_2.Answers_2) X).bindings;
-      Object answersX = ((Resolution_2.Answers_2) X).answers;
+      set_ordlist.Set_ordlist_1 bindingsX = ((Resolution_2.Answers_2) X).F1;
+      Object answersX = ((Resolution_2.Answers_2) X).F2;
       if (Y.data_tag != 0)
       {
         return false;
       }
-      set_ordlist.Set_ordlist_1 bindingsY = ((Resolution_2.Answers_2) Y).bindings;
-      Object answersY = ((Resolution_2.Answers_2) Y).answers;
+      set_ordlist.Set_ordlist_1 bindingsY = ((Resolution_2.Answers_2) Y).F1;
+      Object answersY = ((Resolution_2.Answers_2) Y).F2;
       if (!builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[5]), bindingsX, bindingsY))
       {
         return false;
@@ -4600,7 +4600,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     }
     else
     {
-      Object suspensionX = ((Resolution_2.Suspended_1) X).suspension;
+      Object suspensionX = ((Resolution_2.Suspended_1) X).F1;
       // Unlike compare, unify requires Y's tag to be exactly 1. An Answers Y is therefore never
       // equal to a Suspended X.
       if (Y.data_tag != 1)
@@ -4608,7 +4608,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
         return false;
       }
       return builtin.unify_2_p_0(MR_tvar_2__Unify__pred_index_1612, suspensionX,
-        ((Resolution_2.Suspended_1) Y).suspension);
+        ((Resolution_2.Suspended_1) Y).F1);
     }
   }
 
@@ -7270,11 +7270,11 @@ Engine_state_0 engine_state) {
 		Resolution_2 answers = null;
 		TypeInfo_Struct type_info = null;
 		if (answers_a.data_tag == 0) {
-			Intensional_atom_answers_0 intensional_answers = (Intensional_atom_answers_0) ((Resolution_2.Answers_2) answers_a).answer_status;
-			set_ordlist.Set_ordlist_1 answer_set = ((Resolution_2.Answers_2) answers_a).answer_set;
+			Intensional_atom_answers_0 intensional_answers = (Intensional_atom_answers_0) ((Resolution_2.Answers_2) answers_a).F2;
+			set_ordlist.Set_ordlist_1 answer_set = ((Resolution_2.Answers_2) answers_a).F1;
 			if (answers_b.data_tag == 0) {
-				Intensional_atom_answers_0 intensional_answers_b = (Intensional_atom_answers_0) ((Resolution_2.Answers_2) answers_b).answer_status;
-				set_ordlist.Set_ordlist_1 answer_set_b = ((Resolution_2.Answers_2) answers_b).answer_set;
+				Intensional_atom_answers_0 intensional_answers_b = (Intensional_atom_answers_0) ((Resolution_2.Answers_2) answers_b).F2;
+				set_ordlist.Set_ordlist_1 answer_set_b = ((Resolution_2.Answers_2) answers_b).F1;
 				if (intensional_answers.data_tag == 0) {
 					if (intensional_answers_b.data_tag == 0) {
 						type_info = TypeInfo_Struct.maybe_new(type_infos[4]);
@@ -7292,8 +7292,8 @@ Engine_state_0 engine_state) {
 						answers = new Resolution_2.Answers_2<>(merged_set, intensional_answers_b);
 					}
 				} else {
-					set_ordlist.Set_ordlist_1 incomplete_set_a = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers).answers;
-					Fixpoint_state_0 fixpoint_state_a = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers).fixpointState;
+					set_ordlist.Set_ordlist_1 incomplete_set_a = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers).F2;
+					Fixpoint_state_0 fixpoint_state_a = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers).F1;
 					if (intensional_answers_b.data_tag == 0) {
 						type_info = TypeInfo_Struct.maybe_new(type_infos[4]);
 						// The arguments are swapped here, but merging two ordered sets gives the
@@ -7303,8 +7303,8 @@ Engine_state_0 engine_state) {
 						answers = new Resolution_2.Answers_2<>(merged_set, intensional_answers);
 					} else {
 						type_info = TypeInfo_Struct.maybe_new(type_infos[4]);
-						Fixpoint_state_0 fixpoint_state_b = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers_b).fixpointState;
-						set_ordlist.Set_ordlist_1 incomplete_set_b = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers_b).answers;
+						Fixpoint_state_0 fixpoint_state_b = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers_b).F1;
+						set_ordlist.Set_ordlist_1 incomplete_set_b = ((Intensional_atom_answers_0.Incomplete_2) intensional_answers_b).F2;
 						list.List_1 merged = list.merge_and_remove_dups_3_p_0(type_info, answer_set.F1, answer_set_b.F1);
 						set_ordlist.Set_ordlist_1 merged_set = new set_ordlist.Set_ordlist_1(merged);
 						// Both sides are incomplete, so fixpoint states and incomplete answer sets
@@ -7756,7 +7756,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 			// Any store result other than Answer is reduced to Insufficient_input, so the caller
 			// below sees it as Suspended.
 			if (storeQueryRes_0.data_tag == 1    /* Answer(Substs) */) {
-				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(storeQueryRes_0)).substs;
+				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(storeQueryRes_0)).F1;
 				Object strCommon_4 = null;
 				list.List_1 univ_substs_1 = map_store_substs(Substs_1);
 				priscusRes_0 = new prevail_perfectly.Query_result_2.Answer_1<>(univ_substs_1);
@@ -7769,7 +7769,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 			new_engine_state = engine_state;
 			if (priscusRes_0.data_tag == 1    /* Answer(Substs) */) {
 				TypeInfo_Struct TypeCtorInfo_19 = TypeInfo_Struct.maybe_new(commonTypeInfos[4]);
-				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(priscusRes_0)).substs;
+				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(priscusRes_0)).F1;
 				Object strCommon_4 = null;
 				// Turning the list into a set drops duplicate and reordered substitutions. For
 				// example, three answers s2, s1, s2 become the two-element set {s1, s2}.
@@ -7944,7 +7944,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 			// Suspended value.
 			if (builtinQueryResult_0.data_tag == 1    /* Answer(Substs) */) {
 				TypeInfo_Struct TypeCtorInfo_19 = TypeInfo_Struct.maybe_new(commonTypeInfos[4]);
-				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(builtinQueryResult_0)).substs;
+				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(builtinQueryResult_0)).F1;
 				Object strCommon_2 = null;
 				set_ordlist.Set_ordlist_1 unsetied_answers_1 = set.set_1_f_0(TypeCtorInfo_19, Substs_1);
 				private_builtin.dummy_var = External_answers_0.INSTANCE;
@@ -9017,7 +9017,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 		{
 		case 0:
 		{
-			prevail_abstract_language.Atom_3 atom = ((prevail_abstract_language.Literal_3.Atom_1) literal).atom;
+			prevail_abstract_language.Atom_3 atom = ((prevail_abstract_language.Literal_3.Atom_1) literal).F1;
 			// Tracing is enabled whenever reasonerTrace is non-zero. The call event is emitted
 			// before the atom is resolved.
 			if (reasonerTrace != 0)
@@ -9031,8 +9031,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 			new_engine_state = (Engine_state_0) atom_result[1];
 			if (resolution.data_tag == 0)
 			{
-				Atom_answers_0 atom_answers = (Atom_answers_0) ((Resolution_2.Answers_2) resolution).status;
-				set_ordlist.Set_ordlist_1 subst = ((Resolution_2.Answers_2) resolution).substitutions;
+				Atom_answers_0 atom_answers = (Atom_answers_0) ((Resolution_2.Answers_2) resolution).F2;
+				set_ordlist.Set_ordlist_1 subst = ((Resolution_2.Answers_2) resolution).F1;
 				// Atom answer status converts one-to-one into goal answer status. The incomplete
 				// case keeps the same fixpoint state and the same tentative answers.
 				if (atom_answers.data_tag == 0)
@@ -9051,7 +9051,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 				// Atom suspension reasons map onto the shared goal suspensions: insufficient input
 				// to the resolution at index 2 and cancel to the one at index 1. These instances
 				// are shared across calls.
-				switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) resolution).reason).MR_value)
+				switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) resolution).F1).MR_value)
 				{
 				case 0:
 				{
@@ -9098,8 +9098,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 				new_engine_state = (Engine_state_0) atom_result[1];
 				if (resolution.data_tag == 0)
 				{
-					Atom_answers_0 atom_answers = (Atom_answers_0) ((Resolution_2.Answers_2) resolution).status;
-					set_ordlist.Set_ordlist_1 subst = ((Resolution_2.Answers_2) resolution).substitutions;
+					Atom_answers_0 atom_answers = (Atom_answers_0) ((Resolution_2.Answers_2) resolution).F2;
+					set_ordlist.Set_ordlist_1 subst = ((Resolution_2.Answers_2) resolution).F1;
 					if (atom_answers.data_tag == 0)
 					{
 						// The negation succeeds once exactly when the atom has no answers.
@@ -9171,7 +9171,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					}
 				} else
 				{
-					switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) resolution).reason).MR_value)
+					switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) resolution).F1).MR_value)
 					{
 					// Insufficient input is raised as an error here, because the atom is resolved
 					// only after the parameter check has passed.
@@ -9224,8 +9224,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 				new_engine_state = (Engine_state_0) atom_result[1];
 				if (resolution.data_tag == 0)
 				{
-					set_ordlist.Set_ordlist_1 subst = ((Resolution_2.Answers_2) resolution).substitutions;
-					Atom_answers_0 atom_answers = (Atom_answers_0) ((Resolution_2.Answers_2) resolution).status;
+					set_ordlist.Set_ordlist_1 subst = ((Resolution_2.Answers_2) resolution).F1;
+					Atom_answers_0 atom_answers = (Atom_answers_0) ((Resolution_2.Answers_2) resolution).F2;
 					set_ordlist.Set_ordlist_1 all_answers;
 					if (atom_answers.data_tag == 0)
 					{
@@ -9277,7 +9277,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 						// computed value in a single substitution.
 						if (aggr_result.data_tag == 1)
 						{
-							rdf.Object_1 value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) aggr_result).value;
+							rdf.Object_1 value = (rdf.Object_1) ((flat_terms.Term_2.Term_value_1) aggr_result).F1;
 							if (builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(typeInfos[0]), value, evaluate))
 							{
 								TypeInfo_Struct str = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
@@ -9292,7 +9292,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 						{
 							TypeInfo_Struct str = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 							TypeInfo_Struct rdfNode = TypeInfo_Struct.maybe_new(typeInfos[0]);
-							String variable = (String) ((flat_terms.Term_2.Term_var_1) aggr_result).variable;
+							String variable = (String) ((flat_terms.Term_2.Term_var_1) aggr_result).F1;
 							result = set.make_singleton_set_1_f_0(subst_set,
 									flat_terms.singleton_substitution_2_f_0(str, rdfNode, variable,
 											new flat_terms.Term_2.Term_value_1<>(evaluate)));
@@ -9327,7 +9327,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					}
 				} else
 				{
-					switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) resolution).reason).MR_value)
+					switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) resolution).F1).MR_value)
 					{
 					case 0:
 						require.error_1_p_0("predicate `prevail_priscus_engine.truly_resolve_goal'/6: unexpected insufficient_input");
@@ -9379,8 +9379,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 				{
 					TypeInfo_Struct subst_set = TypeInfo_Struct.maybe_new(typeInfos[4]);
 					Object[] engine_args = context.engine_args;
-					set_ordlist.Set_ordlist_1 higher_order_evaluation_results = ((Resolution_2.Answers_2) nmho_higher_order_resolution).substitutions;
-					Atom_answers_0 nmho_unknown_sources = (Atom_answers_0) ((Resolution_2.Answers_2) nmho_higher_order_resolution).status;
+					set_ordlist.Set_ordlist_1 higher_order_evaluation_results = ((Resolution_2.Answers_2) nmho_higher_order_resolution).F1;
+					Atom_answers_0 nmho_unknown_sources = (Atom_answers_0) ((Resolution_2.Answers_2) nmho_higher_order_resolution).F2;
 					Object program = context.program;
 					prevail_swrl_instance.Knowledge_base_0 nmho_kb = context.knowledge_base;
 					int working_fixpoint = context.fixpoint;
@@ -9435,7 +9435,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					}
 				} else
 				{
-					switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) nmho_higher_order_resolution).reason).MR_value)
+					switch (((Atom_suspended_0) ((Resolution_2.Suspended_1) nmho_higher_order_resolution).F1).MR_value)
 					{
 					case 0:
 						require.error_1_p_0("predicate `prevail_priscus_engine.truly_resolve_goal'/6: unexpected insufficient_input");
@@ -10439,8 +10439,8 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 
 		// Tag 0 means answers were found. Both answer statuses give back the found set unchanged.
 		if (resolution.data_tag == 0) {
-			final Goals_conjunction_answers_0 status = (Goals_conjunction_answers_0) ((Resolution_2.Answers_2) resolution).status;
-			final set_ordlist.Set_ordlist_1 found = ((Resolution_2.Answers_2) resolution).answers;
+			final Goals_conjunction_answers_0 status = (Goals_conjunction_answers_0) ((Resolution_2.Answers_2) resolution).F2;
+			final set_ordlist.Set_ordlist_1 found = ((Resolution_2.Answers_2) resolution).F1;
 			if (status.data_tag == 0) {
 				answers = found;
 			}
@@ -10451,7 +10451,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 		}
 
 		else {
-			final Goals_conjunction_suspended_0 suspension = (Goals_conjunction_suspended_0) ((Resolution_2.Suspended_1) resolution).suspension;
+			final Goals_conjunction_suspended_0 suspension = (Goals_conjunction_suspended_0) ((Resolution_2.Suspended_1) resolution).F1;
 			// A cancel raises an error. Unknown yields an empty answer set rather than failing.
 			// Floundering rethrows the engine error as a Mercury exception.
 			switch (suspension.data_tag) {

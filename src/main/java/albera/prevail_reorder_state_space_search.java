@@ -2139,6 +2139,8 @@ public class prevail_reorder_state_space_search {
     MR_scalar_common_2 = new Object[16][];
     argumentConstants = MR_scalar_common_2; // alias: code from prevail_reorder_state_space_search.9.java uses this name
     MR_scalar_common_3 = new list.List_1.F_nil_0[1];
+    nilCells = MR_scalar_common_3; // alias: code from another piece uses this name
+    nilLists = MR_scalar_common_3; // alias: code from another piece uses this name
     nilValues = MR_scalar_common_3; // alias: code from prevail_reorder_state_space_search.6.java uses this name
     nilConstants = MR_scalar_common_3; // alias: code from prevail_reorder_state_space_search.9.java uses this name
     MR_scalar_common_4 = new Object[2][];
@@ -2147,19 +2149,29 @@ public class prevail_reorder_state_space_search {
     MR_scalar_common_7 = new Object[1][];
     MR_scalar_common_8 = new maybe.Maybe_1.No_0[1];
     MR_scalar_common_9 = new Object[1][];
+    solutionArrayConstants = MR_scalar_common_9; // alias: code from another piece uses this name
     MR_scalar_common_10 = new Object[2][];
+    closureLayoutConstants = MR_scalar_common_10; // alias: code from another piece uses this name
     MR_scalar_common_11 = new Object[1][];
+    accumulatorClosureConstants = MR_scalar_common_11; // alias: code from another piece uses this name
     MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
     statusErrors = MR_scalar_common_12; // alias: code from prevail_reorder_state_space_search.6.java uses this name
     MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
     messageErrors = MR_scalar_common_13; // alias: code from prevail_reorder_state_space_search.6.java uses this name
+    messageTypeErrors = MR_scalar_common_13; // alias: code from another piece uses this name
     MR_scalar_common_14 = new pair.Pair_2[5];
     pairValues = MR_scalar_common_14; // alias: code from prevail_reorder_state_space_search.6.java uses this name
+    pairCells = MR_scalar_common_14; // alias: code from another piece uses this name
+    pairs = MR_scalar_common_14; // alias: code from another piece uses this name
     MR_scalar_common_15 = new list.List_1.F_cons_2[2];
     consValues = MR_scalar_common_15; // alias: code from prevail_reorder_state_space_search.6.java uses this name
+    consCells = MR_scalar_common_15; // alias: code from another piece uses this name
+    consLists = MR_scalar_common_15; // alias: code from another piece uses this name
     MR_scalar_common_16 = new int[1][];
     MR_scalar_common_17 = new Object[1][];
+    commonArrays = MR_scalar_common_17; // alias: code from another piece uses this name
     MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Information_1[1];
+    informationMessages = MR_scalar_common_18; // alias: code from another piece uses this name
 
         // This call runs only after all the tables above are allocated. Calling it earlier would
         // leave it writing into null fields.

@@ -1241,6 +1241,17 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) System.out.println("[rdf_
         public Object value;
     }
 
+    // The answers of all the stores to one atom, the stores taken in order; each answer binds the
+    // atom's variables.
+    public static list.List_1 query_stores_2_f_0(Object[] atomTypeInfo, RdfDataStores_0 stores,
+            prevail_abstract_language.Atom_3 atom) {
+        list.List_1 vars = flat_terms.select_vars_1_f_0(null, null, atom.arguments);
+        list.List_1 conjunction = new list.List_1.F_cons_2(atom, new list.List_1.F_nil_0());
+        prevail_abstract_language.Atomic_dnf_3 query = new prevail_abstract_language.Atomic_dnf_3<>(vars,
+            new list.List_1.F_cons_2(conjunction, new list.List_1.F_nil_0()));
+        return list.condense_1_f_0(null, mapQueryLists(atomTypeInfo, query, stores.rds_data_stores));
+    }
+
     // Class methods set_subject_predicate_values and add_subject_predicate_values (slots 5 and 6).
     public static Object set_subject_predicate_values_5_p_0(Object[] typeclassInfo, rdf.Resource_0 subject,
             rdf.Predicate_0 predicate, list.List_1 objects, Object store) {
