@@ -280,6 +280,171 @@ public class dolores {
         return dlReasoner.result(compare(dolores__type_ctor_info_owl2swrl_rule_0, x, y));
     }
 
+    // owl_to_swrl(Config, Snapshot) = Program: the rules translating the axioms of the ontology in
+    // the snapshot (read with the rdfStoreTStore instance StoreTci) that Config (func(config_option)
+    // = bool) selects, added to the empty program of the swrl_program instance ProgramTci. Each rule
+    // is named introduced_rule(owl2swrl_rule) after its axiom; only axioms between named classes and
+    // properties are translated.
+    public static Object owl_to_swrl_2_f_0(Object[] StoreTci, Object[] ProgramTci, Object[] Config,
+            rdfStoreSnapshot.Snapshot_1 Snapshot) {
+        wax.Ontology_0 ontology = wax_hedwig.parse_ontology_from_snapshot_5_p_0(StoreTci, owl.Syntax_0.K0, Snapshot);
+        Object[] methods = (Object[]) ProgramTci[0];
+        Object program = ((albera.runtime.MethodPtr1) methods[5]).call___0_0(ProgramTci);
+        java.util.List<Object[]> rules = new java.util.ArrayList<>(); // {owl2swrl_rule, body, head}
+        for (Object o : new list.ListIterator<Object>(ontology.axioms.F1)) {
+            wax.Axiom_0 a = (wax.Axiom_0) o;
+            switch (a.data_tag) {
+                case 4: { // sub_class(C, D)
+                    wax.Axiom_0.Sub_class_2 x = (wax.Axiom_0.Sub_class_2) a;
+                    uri.Uri_0 c = className(x.F1), d = className(x.F2);
+                    if (c != null && d != null && enabled(Config, new Translation_0.Subclass_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Subclass_rule_2(res(c), res(d)), cls(c, "X"), cls(d, "X")});
+                    }
+                    break;
+                }
+                case 5: { // equivalent_class(C, E): E named, or an intersection of named classes
+                    wax.Axiom_0.Equivalent_class_2 x = (wax.Axiom_0.Equivalent_class_2) a;
+                    uri.Uri_0 c = className(x.F1), d = className(x.F2);
+                    if (c != null && d != null && enabled(Config, new Translation_0.Equiv_classes_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Equiv_classes_rule_2(res(c), res(d)), cls(c, "X"), cls(d, "X")});
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Equiv_classes_rule_2(res(d), res(c)), cls(d, "X"), cls(c, "X")});
+                    } else if (c != null && x.F2.data_tag == 2) {
+                        java.util.List<uri.Uri_0> ops = new java.util.ArrayList<>();
+                        for (Object e : new list.ListIterator<Object>(((set_logic.Set_expression_1.Intersect_1) x.F2).F1)) {
+                            ops.add(className((set_logic.Set_expression_1) e));
+                        }
+                        if (ops.contains(null)) {
+                            break;
+                        }
+                        java.util.List<Object> opRes = new java.util.ArrayList<>();
+                        java.util.List<swrl_types.Swrl_atom_0> body = new java.util.ArrayList<>();
+                        for (uri.Uri_0 op : ops) {
+                            opRes.add(res(op));
+                            body.add(cls(op, "X"));
+                        }
+                        if (enabled(Config, new Translation_0.Intersection_forward_0())) {
+                            rules.add(new Object[] {new Owl2swrl_rule_0.Intersection_forward_rule_2(res(c), dlReasoner.toList(opRes)),
+                                body, cls(c, "X")});
+                        }
+                        if (enabled(Config, new Translation_0.Intersection_reverse_0())) {
+                            for (uri.Uri_0 op : ops) {
+                                rules.add(new Object[] {new Owl2swrl_rule_0.Intersection_reverse_rule_2(res(c), res(op)), cls(c, "X"),
+                                    cls(op, "X")});
+                            }
+                        }
+                    }
+                    break;
+                }
+                case 7: { // sub_property(T, P, Q)
+                    wax.Axiom_0.Sub_property_3 x = (wax.Axiom_0.Sub_property_3) a;
+                    if (enabled(Config, new Translation_0.Subproperty_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Subproperty_rule_3(x.F1, x.F2, x.F3), prop(x.F1, x.F2, "X", "Y"),
+                            prop(x.F1, x.F3, "X", "Y")});
+                    }
+                    break;
+                }
+                case 8: { // equivalent_property(T, P, Q)
+                    wax.Axiom_0.Equivalent_property_3 x = (wax.Axiom_0.Equivalent_property_3) a;
+                    if (enabled(Config, new Translation_0.Equiv_properties_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Equiv_properties_rule_3(x.F1, x.F2, x.F3),
+                            prop(x.F1, x.F2, "X", "Y"), prop(x.F1, x.F3, "X", "Y")});
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Equiv_properties_rule_3(x.F1, x.F3, x.F2),
+                            prop(x.F1, x.F3, "X", "Y"), prop(x.F1, x.F2, "X", "Y")});
+                    }
+                    break;
+                }
+                case 10: { // property_domain(T, P, C)
+                    wax.Axiom_0.Property_domain_3 x = (wax.Axiom_0.Property_domain_3) a;
+                    uri.Uri_0 c = className(x.F3);
+                    if (c != null && enabled(Config, new Translation_0.Domain_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Domain_rule_3(res(c), x.F1, x.F2), prop(x.F1, x.F2, "X", "Y"),
+                            cls(c, "X")});
+                    }
+                    break;
+                }
+                case 11: { // object_property_range(P, C)
+                    wax.Axiom_0.Object_property_range_2 x = (wax.Axiom_0.Object_property_range_2) a;
+                    uri.Uri_0 c = className(x.F2);
+                    if (c != null && enabled(Config, new Translation_0.Range_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Range_rule_2(res(c), x.F1), prop(owl.Property_type_0.K0, x.F1, "X", "Y"),
+                            cls(c, "Y")});
+                    }
+                    break;
+                }
+                case 12: { // object_property_type(P, transitive / symmetric)
+                    wax.Axiom_0.Object_property_type_2 x = (wax.Axiom_0.Object_property_type_2) a;
+                    owl.Property_type_0 t = owl.Property_type_0.K0;
+                    if (x.F2 == dlReasoner.Object_property_characteristic_0.K0
+                            && enabled(Config, new Translation_0.Transitive_property_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Transitive_property_rule_1(x.F1),
+                            java.util.Arrays.asList(prop(t, x.F1, "X", "Y"), prop(t, x.F1, "Y", "Z")), prop(t, x.F1, "X", "Z")});
+                    } else if (x.F2 == dlReasoner.Object_property_characteristic_0.K1
+                            && enabled(Config, new Translation_0.Symmetric_property_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Symmetric_property_rule_1(x.F1), prop(t, x.F1, "X", "Y"),
+                            prop(t, x.F1, "Y", "X")});
+                    }
+                    break;
+                }
+                case 13: { // object_property_inverse(P, Q)
+                    wax.Axiom_0.Object_property_inverse_2 x = (wax.Axiom_0.Object_property_inverse_2) a;
+                    owl.Property_type_0 t = owl.Property_type_0.K0;
+                    if (enabled(Config, new Translation_0.Inverse_property_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Inverse_property_rule_2(x.F1, x.F2), prop(t, x.F1, "X", "Y"),
+                            prop(t, x.F2, "Y", "X")});
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Inverse_property_rule_2(x.F2, x.F1), prop(t, x.F2, "X", "Y"),
+                            prop(t, x.F1, "Y", "X")});
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        TypeInfo_Struct ruleType = TypeInfo_Struct.maybe_new(dolores__type_ctor_info_owl2swrl_rule_0);
+        for (Object[] r : rules) {
+            swrl_types.Swrl_rule_0 rule = new swrl_types.Swrl_rule_0(new swrl_types.Swrl_rule_name_0.Introduced_rule_1(ruleType, r[0]),
+                atoms(r[1]), atoms(r[2]));
+            program = ((albera.runtime.MethodPtr3) methods[6]).call___0_0(ProgramTci, rule, program);
+        }
+        return program;
+    }
+
+    private static boolean enabled(Object[] config, Translation_0 t) {
+        Object yes = ((MethodPtr2) config[1]).call___0_0(config, new Config_option_0.Translation_1(t));
+        return ((bool.Bool_0) yes).MR_value == bool.Bool_0.K1.MR_value;
+    }
+
+    // The URI of a named class expression, null for any other class expression.
+    private static uri.Uri_0 className(set_logic.Set_expression_1 e) {
+        if (e.data_tag != 0) {
+            return null;
+        }
+        Object atomic = ((set_logic.Set_expression_1.Atomic_1) e).F1;
+        return ((wax.Atomic_class_exp_0) atomic).data_tag == 0 ? ((wax.Atomic_class_exp_0.Class_name_1) atomic).F1 : null;
+    }
+
+    private static rdf.Resource_0 res(uri.Uri_0 u) {
+        return new rdf.Resource_0.Uri_1(u);
+    }
+
+    private static flat_terms.Term_2 var(String v) {
+        return new flat_terms.Term_2.Term_var_1(v);
+    }
+
+    private static swrl_types.Swrl_atom_0 cls(uri.Uri_0 c, String v) {
+        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_class_1(c), dlReasoner.toList(java.util.Arrays.asList(var(v))));
+    }
+
+    private static swrl_types.Swrl_atom_0 prop(owl.Property_type_0 t, uri.Uri_0 p, String v1, String v2) {
+        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(t, p),
+            dlReasoner.toList(java.util.Arrays.asList(var(v1), var(v2))));
+    }
+
+    // One atom or a java.util.List of atoms, as a list(swrl_atom).
+    private static list.List_1 atoms(Object a) {
+        return dlReasoner.toList(a instanceof java.util.List ? (java.util.List<?>) a : java.util.Arrays.asList(a));
+    }
+
     private static final class AddrOf2_0 implements MethodPtr2 {
         private final int ptr_num;
         AddrOf2_0(int ptr_num) { this.ptr_num = ptr_num; }

@@ -278,24 +278,6 @@ public class lis_to_swrl {
 		public Object conv3_Superclass_8_12;
 	}
 
-    /**
-     * The data-property and object-property environments have identical layouts. Each carries the
-     * reasoner type-class info, the TBox and the class it searches from.
-     */
-    private static class S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
-
 	/**
 	 * Receives one boxed head-variable solution and stores it before the typed cast, so the cast
 	 * happens in one place.
@@ -360,15 +342,15 @@ public class lis_to_swrl {
 			envObject
 	)
 	{
-		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObject;
-		env.conv1_HeadVar__5_13 = conv1HeadVar;
+		ClosureEnv env = (ClosureEnv) envObject;
+		env.conv1HeadVar = conv1HeadVar;
 		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(env);
 	}
 
 	private static void f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_2(Object envObject) {
-		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObject;
-		env.HeadVar__5_13 = (uri.Uri_0) env.conv1_HeadVar__5_13;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_1(env);
+		ClosureEnv env = (ClosureEnv) envObject;
+		env.headVar = (uri.Uri_0) env.conv1HeadVar;
+		lookupPropertyType(env);
 	}
 
 	/**
@@ -418,9 +400,9 @@ public class lis_to_swrl {
 			envObject
 	)
 	{
-		S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0 env = (S_UnusedArgs__pred__IntroducedFrom__pred__gene_2d5c707c_lass_data_properties__55__1___2__0_5_p_0_env_0) envObject;
-		env.conv3_Superclass_8_12 = conv3Superclass;
-		f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0_5(env);
+		ClosureEnv env = (ClosureEnv) envObject;
+		env.conv3Superclass = conv3Superclass;
+		convertSuperclass(env);
 	}
 
   // Shared constant tables, filled in by the class's static initializer.
@@ -1072,7 +1054,7 @@ public class lis_to_swrl {
         // transactionEntry reads slots 3 to 7 in exactly this order.
         Object[] nestedCallArgs = new Object[8];
         nestedCallArgs[0] = constantArrays[0];
-        nestedCallArgs[1] = new TransactionCallback();
+        nestedCallArgs[1] = new AddrOf4_0();
         nestedCallArgs[2] = 5;
         nestedCallArgs[3] = storeType;
         nestedCallArgs[4] = firstArg;
@@ -1815,12 +1797,12 @@ public class lis_to_swrl {
     } // end collectSubclassesSorted
 
 
-    // Folds combineValueSets over a list of value sets, starting from Acc.
+    // Folds the set union (IntroducedFrom__func__swrl_query_list_to_values__189__1_2_f_0) over a list of value sets, starting from Acc.
     private static set_ordlist.Set_ordlist_1
     foldValueSets(list.List_1 ValueSets,
                   set_ordlist.Set_ordlist_1 Acc) {
         // A loop rather than recursion, so long lists do not grow the stack. The list is combined
-        // front to back. For example, [S1, S2] gives combineValueSets(S2, combineValueSets(S1,
+        // front to back. For example, [S1, S2] gives union(S2, union(S1,
         // Acc)).
         while (true) {
             // Tag 0 is the empty list. An empty input returns Acc unchanged.
@@ -1829,7 +1811,7 @@ public class lis_to_swrl {
             }
             set_ordlist.Set_ordlist_1 Head = (set_ordlist.Set_ordlist_1) ((list.List_1.F_cons_2) ValueSets).F1;
             list.List_1 Tail = ((list.List_1.F_cons_2) ValueSets).F2;
-            Acc = combineValueSets(Head, Acc);
+            Acc = IntroducedFrom__func__swrl_query_list_to_values__189__1_2_f_0(Head, Acc);
             ValueSets = Tail;
         }
     } // end foldValueSets
@@ -1934,12 +1916,12 @@ public class lis_to_swrl {
 
   private static void IntroducedFrom__pred__generic_list_class_data_properties__55__1_5_p_0(Object[] typeClassInfo,
       Object[] typeInfo, Object input, uri.Uri_0 classUri, MethodPtr cont, Object contEnv) {
-    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_99_108_97_115_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_53_53_95_95_49_95_95_91_50_93_95_48_5_p_0(typeClassInfo,
+    searchPropertyTypes(typeClassInfo,
         input, classUri, cont, contEnv);
   }
 
   private static boolean IntroducedFrom__pred__valid_focus_on_query__111__1_1_p_0(lis_query.Lis_query_0 query) {
-    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_73_110_116_114_111_100_117_99_101_100_70_114_111_109_95_95_112_114_101_100_95_95_118_97_108_105_100_95_102_111_99_117_115_95_111_110_95_113_117_101_114_121_95_95_49_49_49_95_95_49_95_95_91_49_93_95_48_1_p_0();
+    return isValidFocusOnQuery();
   }
 
   /**
@@ -1978,7 +1960,7 @@ public class lis_to_swrl {
       TypeInfo_Struct valueTypeInfo = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
       // Each substitution is mapped to a value, then sorted with duplicates removed, so the list
       // meets the sorted, unique rule of an ordered-list set.
-      list.List_1 valueList = map__ho2_2_f_in__list_0(substitutions);
+      list.List_1 valueList = substitutionsToValues(substitutions);
       list.List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(valueTypeInfo,
           list.length_2_3_p_0(valueTypeInfo, valueList, 0), valueList);
       values = new set_ordlist.Set_ordlist_1(sorted);
@@ -2051,7 +2033,7 @@ public class lis_to_swrl {
       rdfStoreSnapshot.Snapshot_1 snapshot, list.List_1 queries) {
     list.List_1 valueSets = f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_50_48_95_95_91_53_93_95_48_2_f_in__list_0(typeClassInfo,
         typeInfoArgs, store, snapshot, queries);
-    return foldl__ho25_4_p_in__list_0(valueSets, MR_scalar_common_10[0]).F1;
+    return foldValueSets(valueSets, MR_scalar_common_10[0]).F1;
   }
 
   private static list.List_1 complex_property_to_swrl_conjunction_3_f_0(String subject, String object,
@@ -2899,7 +2881,7 @@ public class lis_to_swrl {
     private static final class AddrOf4_0 implements MethodPtr4 {
         @Override
         public Object call___0_0(Object arg0, Object arg1, Object arg2, Object arg3) {
-            return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg0, arg1, arg2, arg3);
+            return transactionEntry(arg0, arg1, arg2, arg3);
         }
     }
 
@@ -2914,7 +2896,7 @@ public class lis_to_swrl {
         public Object call___0_0(Object arg0, Object arg1, Object arg2) {
             switch (ptr_num) {
                 case 0:
-                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_3(arg0, (MethodPtr) arg1, arg2);
+                    querySubClass(arg0, (MethodPtr) arg1, arg2);
                     return null;
                 case 1:
                     conjunction_query_to_swrl_query_3_f_0_3(arg0, (MethodPtr) arg1, arg2);
@@ -2922,7 +2904,7 @@ public class lis_to_swrl {
                 case 2:
                     return conjunction_query_to_swrl_query_3_f_0_4(arg0, arg1, arg2);
                 case 3:
-                    return f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_4(arg0, arg1, arg2);
+                    return consSubclassInfo(arg0, arg1, arg2);
                 default:
                     // Any other ptr_num fails here instead of silently doing nothing.
                     throw new UnreachableDefault();
@@ -2961,7 +2943,7 @@ public class lis_to_swrl {
                     return null;
                 case 4:
                     // The first argument must be a URI. Any other type fails with a cast error.
-                    f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_103_101_110_101_114_105_99_95_108_105_115_116_95_115_117_98_99_108_97_115_115_101_115_95_95_91_50_93_95_48_3_p_in__dlTbox_0_2((uri.Uri_0) arg0, arg1);
+                    storeSubclassHeadAndContinue((uri.Uri_0) arg0, arg1);
                     return null;
                 case 5:
                     IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg0, arg1);
