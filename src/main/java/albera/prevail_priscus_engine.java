@@ -2158,15 +2158,15 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
     private static Object compare_thread_context_untyped(Object left, Object right) {
         // The casts throw ClassCastException if either argument is not a Thread_context_0. The
         // same holds for the Work_0 wrappers below.
-        return compare_thread_context((Thread_context_0) left, (Thread_context_0) right);
+        return __Compare____thread_context_0_0((Thread_context_0) left, (Thread_context_0) right);
     }
 
     private static boolean unify_work_untyped(Object left, Object right) {
-        return unify_work((Work_0) left, (Work_0) right);
+        return __Unify____work_0_0((Work_0) left, (Work_0) right);
     }
 
     private static Object compare_work_untyped(Object left, Object right) {
-        return compare_work((Work_0) left, (Work_0) right);
+        return __Compare____work_0_0((Work_0) left, (Work_0) right);
     }
 
     /**
@@ -2176,7 +2176,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
     private static list.List_1 fold_memo_trie_list(TypeInfo_Struct value_type_info, TypeInfo_Struct acc_type_info, Object[] _univ, swrl2prevail__pred_table.S2p_pred_id_0 pred_id, memo_table_structure.Memo_table_trie_1 trie, list.List_1 acc) {
         // nil_values[0] is the shared empty list. Every fold in this class passes that same value
         // instead of building a new one.
-        return (list.List_1) memo_table_structure.fold_trie(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+        return (list.List_1) memo_table_structure.fold_trie_2_7_p_0(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
     }
 
     /**
@@ -2198,7 +2198,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
                     memo_table_structure.Memo_table_trie_1 trie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).trie;
                     version_hash_table_mc.Hash_table_alist_2 rest = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).rest;
                     int hash = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).hash;
-                    bool.Bool_0 next_acc = (bool.Bool_0) memo_table_structure.fold_trie(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+                    bool.Bool_0 next_acc = (bool.Bool_0) memo_table_structure.fold_trie_2_7_p_0(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
                     acc = next_acc;
                     alist = rest;
                     continue;
@@ -2211,7 +2211,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
                     swrl2prevail__pred_table.S2p_pred_id_0 pred_id = (swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).pred_id;
                     memo_table_structure.Memo_table_trie_1 trie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).trie;
                     int hash = ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).hash;
-                    return (bool.Bool_0) memo_table_structure.fold_trie(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+                    return (bool.Bool_0) memo_table_structure.fold_trie_2_7_p_0(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
                 }
                 // Tag 0 is an empty chain. The accumulator is returned unchanged, so an empty
                 // bucket contributes nothing.
@@ -2241,7 +2241,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
                     memo_table_structure.Memo_table_trie_1 trie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).trie;
                     version_hash_table_mc.Hash_table_alist_2 rest = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).rest;
                     int hash = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).hash;
-                    bool.Bool_0 next_acc = (bool.Bool_0) memo_table_structure.fold_trie(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+                    bool.Bool_0 next_acc = (bool.Bool_0) memo_table_structure.fold_trie_2_7_p_0(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
                     acc = next_acc;
                     alist = rest;
                     continue;
@@ -2252,7 +2252,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
                     swrl2prevail__pred_table.S2p_pred_id_0 pred_id = (swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).pred_id;
                     memo_table_structure.Memo_table_trie_1 trie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).trie;
                     int hash = ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).hash;
-                    return (bool.Bool_0) memo_table_structure.fold_trie(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+                    return (bool.Bool_0) memo_table_structure.fold_trie_2_7_p_0(value_type_info, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
                 }
                 case 0: {
                     return acc;
@@ -2275,7 +2275,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
         if (substs.data_tag != 0) {
             prevail_types.Canon_subst_0 subst = (prevail_types.Canon_subst_0) ((list.List_1.F_cons_2) substs).F1;
             list.List_1 rest = ((list.List_1.F_cons_2) substs).F2;
-            tree234.Tree234_2 head = introducedFromPprintVariantSet(elements, subst);
+            tree234.Tree234_2 head = variantSetSubst(elements, subst);
             // This recursion is not in tail position, so stack depth grows with the length of
             // substs.
             list.List_1 tail = map_introduced_from(elements, rest);
@@ -2299,7 +2299,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
                     memo_table_structure.Memo_table_trie_1 trie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).trie;
                     version_hash_table_mc.Hash_table_alist_2 rest = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).rest;
                     int hash = ((version_hash_table_mc.Hash_table_alist_2.Ht_cons_4) alist).hash;
-                    list.List_1 next_acc = (list.List_1) memo_table_structure.fold_trie(type_info_2, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+                    list.List_1 next_acc = (list.List_1) memo_table_structure.fold_trie_2_7_p_0(type_info_2, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
                     acc = next_acc;
                     alist = rest;
                     continue;
@@ -2309,7 +2309,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
                     swrl2prevail__pred_table.S2p_pred_id_0 pred_id = (swrl2prevail__pred_table.S2p_pred_id_0) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).pred_id;
                     memo_table_structure.Memo_table_trie_1 trie = (memo_table_structure.Memo_table_trie_1) ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).trie;
                     int hash = ((version_hash_table_mc.Hash_table_alist_2.Ht_single_3) alist).hash;
-                    return (list.List_1) memo_table_structure.fold_trie(type_info_2, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
+                    return (list.List_1) memo_table_structure.fold_trie_2_7_p_0(type_info_2, acc_type_info, _univ, trie, 0, (list.List_1) nil_values[0], pred_id, acc);
                 }
                 case 0: {
                     return acc;
@@ -2400,7 +2400,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
 			if (cond == 0) return acc_0;
 
 			Object hash_table = version_array.lookup_2_f_0(elemType, VA, index);
-			Bool_0 newAcc = foldHashTableAlist(engine_args, (Hash_table_alist_2)hash_table, acc_0);
+			Bool_0 newAcc = fold_hash_table_bool_chain(engine_args, (Hash_table_alist_2)hash_table, acc_0);
 			int nextIndex = index + 1;
 			acc_0 = newAcc;
 			index = nextIndex;
@@ -2423,7 +2423,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
 			if (cond == 0) return acc_0;
 
 			Object hash_table = version_array.lookup_2_f_0(elemType, VA, index);
-			Bool_0 newAcc = foldHashTableAlistLast(engine_args, (Hash_table_alist_2)hash_table, acc_0);
+			Bool_0 newAcc = fold_hash_table_bool(engine_args, (Hash_table_alist_2)hash_table, acc_0);
 			int nextIndex = index + 1;
 			acc_0 = newAcc;
 			index = nextIndex;
@@ -2496,7 +2496,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
 		Poly_type_0.S_1 str1 = new Poly_type_0.S_1(swrlAtomStr);
 		Set_ordlist_1 substitutions = (Set_ordlist_1)((Pair_2)pair).F2;
 		TypeInfo_Struct baseCTI = TypeInfo_Struct.maybe_new(MR_scalar_common_1[4]);
-		List_1 substArgs = substituteArguments(args, substitutions.F1);
+		List_1 substArgs = map_introduced_from(args, substitutions.F1);
 		// The merge sort needs the list length up front. Sorting with duplicate removal makes the
 		// printed substitution independent of argument order and repeats.
 		List_1 uniqueSubsts = list.merge_sort_and_remove_dups_2_3_p_0(baseCTI, list.length_2_3_p_0(baseCTI, substArgs, 0), substArgs);
@@ -2518,7 +2518,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
 
 		int index = 0;
 		int end = VA.size();
-		List_1 result = collectVersionArrayListsFrom(T_k, T_v, kv_pair, engine_args, RT, VA, index, end, acc_0);
+		List_1 result = fold_version_array_list_typed(T_k, T_v, kv_pair, engine_args, RT, VA, index, end, acc_0);
 		return result;
 	}
 
@@ -2586,7 +2586,7 @@ public static class Engine_state_0 implements albera.runtime.MercuryType {
 
 		List_1.F_cons_2 cons = (List_1.F_cons_2)l1;
 
-		List_1 resolved = trulyResolveGoal(substs, (tree234.Tree234_2)cons.F1);
+		List_1 resolved = resolveGoalNamesFirst(substs, (tree234.Tree234_2)cons.F1);
 		List_1 rest = substituteGoalList(substs, cons.F2);
 		return new List_1.F_cons_2(resolved, rest);
 	}
@@ -2621,7 +2621,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
         	Object X_1 = null;
         	Object X_2 = null;
     
-        	list.List_1 X = trulyResolveGoalStep(goal_list,H);
+        	list.List_1 X = resolveGoalNamesSecond(goal_list,H);
         	list.List_1 Y = resolveGoalsWithTree(goal_list,Rest);
         	cell = new list.List_1.F_cons_2(X,Y);
     
@@ -2699,7 +2699,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
     	TypeInfo_Struct x_2 = (TypeInfo_Struct)( (Object[])s_1 )[3];
     	// Slot 4 holds the second type info, so it is cast back before the call.
     	TypeInfo_Struct y_2 = (TypeInfo_Struct)T1_elem;
-    	return mapReverseParallelBody(x_2,y_2,(Object[])T1_aargs_1,(univ.Univ_0)a);
+    	return listMapReverseParallel(x_2,y_2,(Object[])T1_aargs_1,(univ.Univ_0)a);
     }
 
 	private static list.List_1 mapReverseParallel(int np, Object[] pred_defined_in_knowledge_base, list.List_1 l_input) {
@@ -2729,7 +2729,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
     
     	// Elements are turned into univ values so that every task takes and returns one uniform
     	// type. They are turned back with y_2 at the end.
-    	list.List_1 x1_univ_list = toUnivList(x_2,l);
+    	list.List_1 x1_univ_list = to_univ_list(x_2,l);
     	list.List_1 y2_univ_list;
     
     	try	{
@@ -2767,7 +2767,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
             y2_univ_list = result_list;
     	} catch(Exception e) { throw new RuntimeException(e); }
     
-    	return fromUnivList(y_2,y2_univ_list);
+    	return from_univ_list(y_2,y2_univ_list);
     }
 
 	private static set_ordlist.Set_ordlist_1 collectGoalSet(list.List_1 Goals, set_ordlist.Set_ordlist_1 Trees)
@@ -2796,7 +2796,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
             TypeInfo_Struct.maybe_new(typeInfos[7]);
         list.List_1 Trees1 = Trees.F1;
     	
-    	list.List_1 rVar_0 = mapGoalsOverTrees(Goals, Trees1);
+    	list.List_1 rVar_0 = substituteGoalList(Goals, Trees1);
     
     	int s = 0;
     	list.List_1 source = rVar_0;
@@ -2900,7 +2900,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
         	Object X_1 = null;
         	Object X_2 = null;
     
-        	prevail_abstract_language.Literal_3 x = resolveAtomByRuleStep(Tree,h);
+        	prevail_abstract_language.Literal_3 x = substituteLiteral(Tree,h);
     		list.List_1 Rest_1 = resolveAtomsInList(Tree,t);
             
             cell = new list.List_1.F_cons_2(x,Rest_1);
@@ -2956,7 +2956,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
     		if (tmp1_1) {
     			prevail_swrl_instance.Some_higher_order_builtins_0 h = (prevail_swrl_instance.Some_higher_order_builtins_0) ( (list.List_1.F_cons_2) l ).F1;
     			list.List_1 t = ( (list.List_1.F_cons_2) l ).F2;
-    			if (!matchesKnowledgeBase(KB,h)) {
+    			if (!isSupportedUri(KB,h)) {
     				l = t;
     				continue;
     			}
@@ -2981,7 +2981,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
     	// The fold starts at bucket 0 and takes the bucket count as its end, so every bucket is
     	// visited. The occupancy and hash fields play no part.
     	int x_2 = 0, xEnd = ht_buckets.size();
-    	return foldMemoBuckets(rule_defined_in_knowledge_base,ht_buckets,x_2,xEnd,MemoRulesIn);
+    	return foldVersionArrayHashTables(rule_defined_in_knowledge_base,ht_buckets,x_2,xEnd,MemoRulesIn);
     }
 
 	private static bool.Bool_0 checkMemoBucketsWide(Object[] rule_defined_in_knowledge_base, memo_table_structure.Memo_table_structure_1 MemoStruct, bool.Bool_0 MemoRulesIn)
@@ -2995,7 +2995,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
     	
     	// Same bucket range as checkMemoBuckets, passed to the wide fold.
     	int x_2 = 0, xEnd = ht_buckets.size();
-    	return foldMemoBucketsWide(rule_defined_in_knowledge_base,ht_buckets,x_2,xEnd,MemoRulesIn);
+    	return foldVersionArrayHashTablesAll(rule_defined_in_knowledge_base,ht_buckets,x_2,xEnd,MemoRulesIn);
     }
 
     private static final TypeInfo_Struct[] common_type_infos;
@@ -3110,7 +3110,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
         } else {
             String goal_name = (String)((list.List_1.F_cons_2)goal_names).F1;
             list.List_1 goal_names1 = ((list.List_1.F_cons_2)goal_names).F2;
-            rdf.Object_1 g_name_2 = resolve_goal_name_501(table, goal_name);
+            rdf.Object_1 g_name_2 = lookupGoalValue(table, goal_name);
             list.List_1 goals = resolve_goal_names(table, goal_names1);
             rval12 = (list.List_1)new list.List_1.F_cons_2(g_name_2, goals);
         }
@@ -3129,7 +3129,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
         } else {
             String goal_name = (String)((list.List_1.F_cons_2)goal_names).F1;
             list.List_1 goal_names1 = ((list.List_1.F_cons_2)goal_names).F2;
-            rdf.Object_1 g_name_2 = resolve_goal_name_552(table, goal_name);
+            rdf.Object_1 g_name_2 = lookupGoalValueAlt(table, goal_name);
             list.List_1 goals = resolve_goal_names_alt(table, goal_names1);
             rval13 = (list.List_1)new list.List_1.F_cons_2(g_name_2, goals);
         }
@@ -3189,7 +3189,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
                 // predicates unify.
                 boolean is_variant = builtin.unify_2_p_0(pred_id_type, atom_predicate, orig_predicate);
                 if (is_variant) {
-                    is_variant = are_variant_args(argument_type, atom_arguments, orig_arguments);
+                    is_variant = areVariantArgs(argument_type, atom_arguments, orig_arguments);
                 }
                 if (!is_variant) {
                     private_builtin.dummy_var = Being_evaluated_0.BEING_EVALUATED;
@@ -3416,7 +3416,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
         // it.
         rdfPairStore.User_data_and_store_2 userDataAndStore = new rdfPairStore.User_data_and_store_2<>(userData, secondOpen);
         // Closure layout: shared data, code address, argument count, then the captured arguments.
-        Object[] closure = new Object[] { SCALAR_COMMON_DATA[0], new TransactionClosurePtr(4), 5, userDataTypeInfo, typeinfos, typeinfos2, isolationLevel, action };
+        Object[] closure = new Object[] { SCALAR_COMMON_DATA[0], new AddrOf4_0(4), 5, userDataTypeInfo, typeinfos, typeinfos2, isolationLevel, action };
         // The type info built here describes User_data_and_store(UserData, open(SecondStoreType)),
         // the runtime type of the value built above. The generic transaction method receives it
         // alongside that value.
@@ -3581,7 +3581,7 @@ private static final list.List_1.F_nil_0[] emptyLists;
     private static Object fixpointOfVariantsReachedAdapter(Object engineState, Object Tail, Object F, Object Bool) {
         Object K0;
         Object K;
-        return (prevail_priscus_engine.areNewVariantSolutionsInState((prevail_priscus_engine.Engine_state_0)((Object[])engineState)[3], (prevail_abstract_language.Atom_3)Tail, (set_ordlist.Set_ordlist_1)F, (bool.Bool_0)Bool));
+        return (prevail_priscus_engine.answersAlreadyKnown((prevail_priscus_engine.Engine_state_0)((Object[])engineState)[3], (prevail_abstract_language.Atom_3)Tail, (set_ordlist.Set_ordlist_1)F, (bool.Bool_0)Bool));
     }
     /**
      * Reports whether the variant sets have stopped growing. A result other than a Variant_set_1
@@ -3768,7 +3768,7 @@ private static Object[] checkFixpointVariants(memo_table_structure.Memo_table_st
 		memo_table_structure.Memo_table_structure_1 variants = ((prevail_types.Variant_set_0.Variant_set_1)fixpoint_variants).memoTable;
 		// The fold is seeded with K1, so an empty variant table answers K1. thread_atom and atom
 		// travel as captured values after the three leading closure slots.
-		result = foldMemoTableStructure(new Object[]{constantsB[1], new AddrOf4(6), 2, thread_atom, atom}, variants, bool.Bool_0.K1);
+		result = checkMemoBucketsWide(new Object[]{constantsB[1], new AddrOf4_0(6), 2, thread_atom, atom}, variants, bool.Bool_0.K1);
 	} else {
 		result = bool.Bool_0.K1;
 	}
@@ -3792,11 +3792,11 @@ private static Object mapSubstitutionTerm(Object __E, Object P, Object P_old, Ob
  * The closure environment is unused. Only the knowledge-base substitution is applied.
  */
 private static Object mapSubstitutionRdfObject(Object __E, Object O) {
-	return knowledgeBaseSubstObject((rdf.Object_1)O);
+	return castKnowledgeObject((rdf.Object_1)O);
 }
 
 private static Object mapSubstitutionString(Object __E, Object S) {
-	return knowledgeBaseSubstString((String)S);
+	return castToString((String)S);
 }
 
 // Folds the substitution into a new tree, starting from the empty tree.
@@ -3857,7 +3857,7 @@ private static list.List_1 filterMapResolvedGoals(list.List_1 in) {
 			prevail_abstract_language.Literal_3 head = (prevail_abstract_language.Literal_3)((list.List_1.F_cons_2)in).F1;
 			list.List_1 tail = (list.List_1)((list.List_1.F_cons_2)in).F2;
 			// S is read only when found is true.
-			Object[] resolved = resolveSomeGoalLiteral((prevail_abstract_language.Literal_3)head);
+			Object[] resolved = someGoalText((prevail_abstract_language.Literal_3)head);
 			boolean found = (Boolean)resolved[0];
 			String S = (String)resolved[1];
 			list.List_1 rest = (list.List_1)tail;
@@ -3948,7 +3948,7 @@ private static void genericListObjectProperties(Object[] Lists_list, Object mana
 	env.cont = cont;
 	env.cont_env_ptr = cont_env_ptr;
 	((MethodPtr5)((MethodPtr)((Object[])((Object[])((Object[])Lists_list)[0]))[16]))
-			.call___0_0(Lists_list, manager, owl.Property_type_0.K0, new AddrOf2(67), env);
+			.call___0_0(Lists_list, manager, owl.Property_type_0.K0, new AddrOf2_0(67), env);
 }
 
 private static void genericListDataPropertiesConv(Object convHeadVar, Object conv_env_ptr_P) {
@@ -3966,7 +3966,7 @@ private static void genericListDataProperties(Object[] Lists_list, Object manage
 	env.cont = cont;
 	env.cont_env_ptr = cont_env_ptr;
 	((MethodPtr5)((MethodPtr)((Object[])((Object[])((Object[])Lists_list)[0]))[16]))
-			.call___0_0(Lists_list, manager, owl.Property_type_0.K1, new AddrOf2(68), env);
+			.call___0_0(Lists_list, manager, owl.Property_type_0.K1, new AddrOf2_0(68), env);
 }
 
 private static univ.Univ_0 listMapReverseParallel(TypeInfo_Struct ITI, TypeInfo_Struct OTI, Object[] F_list, univ.Univ_0 IL) {
@@ -4141,7 +4141,142 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     return result;
   }
   private static albera.bool.Bool_0 canFixPoint(albera.memo_table_structure.Memo_table_structure_1 M, albera.prevail_abstract_language.Atom_3 atom, albera.prevail_abstract_language.Atom_3 DS, albera.set_ordlist.Set_ordlist_1 UVs, albera.bool.Bool_0 RS) {
-    return canFixPointStep(M, atom, DS, RS);
+    return is_already_evaluating(M, atom, DS, RS);
+  }
+  /**
+   * Maps a body answer to the atom's variables: applyRenameProject over every binding of the
+   * answer, starting from the empty substitution. Returns {Boolean succeeded, substitution}.
+   */
+  private static Object[] apply_rename_project_3_p_0(albera.tree234.Tree234_2 Hint_free_variables, albera.tree234.Tree234_2 Substitution) {
+    Object[] closure = new Object[]{null, new AddrOf4_0(7), 1, Hint_free_variables};
+    Object[] result = new Object[]{true, emptyTrees[0]};
+    for (albera.list.List_1 l = albera.tree234.tree234_to_assoc_list_acc_3_p_0(TypeInfo_Struct.maybe_new(albera.builtin.builtin__type_ctor_info_string_0),
+        TypeInfo_Struct.maybe_new(scalarTypeInfos[3]), Substitution, (albera.list.List_1) emptyLists[0]);
+        (Boolean) result[0] && l.data_tag != 0; l = ((albera.list.List_1.F_cons_2) l).F2) {
+      albera.pair.Pair_2 binding = (albera.pair.Pair_2) ((albera.list.List_1.F_cons_2) l).F1;
+      result = (Object[]) apply_rename_project_3_p_0_1(closure, binding.F1, binding.F2, result[1]);
+    }
+    return result;
+  }
+  private static Object apply_rename_project_3_p_0_1(Object closure, Object variable, Object term, Object substitution) {
+    return applyRenameProject((albera.tree234.Tree234_2) ((Object[]) closure)[3], (String) variable, (albera.flat_terms.Term_2) term,
+        (albera.tree234.Tree234_2) substitution);
+  }
+  /**
+   * Binds the atom variable to the value in the renaming; fails (null) when it is bound to another
+   * value.
+   */
+  private static albera.tree234.Tree234_2 bindRenaming(albera.tree234.Tree234_2 renaming, String variable, albera.flat_terms.Term_2 value) {
+    TypeInfo_Struct keyType = TypeInfo_Struct.maybe_new(albera.builtin.builtin__type_ctor_info_string_0);
+    TypeInfo_Struct termType = TypeInfo_Struct.maybe_new(scalarTypeInfos[3]);
+    Object[] bound = albera.tree234.search_3_p_0(keyType, termType, renaming, variable);
+    if ((Boolean) bound[0]) {
+      return albera.builtin.unify_2_p_0(termType, bound[1], value) ? renaming : null;
+    }
+    return albera.tree234.set_4_p_0(keyType, termType, variable, value, renaming);
+  }
+  /**
+   * Unifies the atom's arguments with the rule head's. Returns {Boolean success, grounding, free
+   * variables, renaming}: the grounding binds the head variables met with a value and grounds the
+   * body; the free variables map every other head variable to the atom variables it stands for;
+   * the renaming binds the atom variables met with a value of the head. The body's answers go
+   * back to the atom through the last two.
+   */
+  private static Object[] mgu_5_p_0(albera.list.List_1 atomArguments, albera.list.List_1 headArguments) {
+    TypeInfo_Struct keyType = TypeInfo_Struct.maybe_new(albera.builtin.builtin__type_ctor_info_string_0);
+    TypeInfo_Struct termType = TypeInfo_Struct.maybe_new(scalarTypeInfos[3]);
+    TypeInfo_Struct namesType = TypeInfo_Struct.maybe_new(scalarTypeInfos[24]);
+    albera.tree234.Tree234_2 grounding = emptyTrees[0];
+    albera.tree234.Tree234_2 free = emptyTrees[0];
+    albera.tree234.Tree234_2 renaming = emptyTrees[0];
+    Object[] failure = new Object[]{false, null, null, null};
+    for (; atomArguments.data_tag != 0 && headArguments.data_tag != 0; atomArguments = ((albera.list.List_1.F_cons_2) atomArguments).F2,
+        headArguments = ((albera.list.List_1.F_cons_2) headArguments).F2) {
+      albera.flat_terms.Term_2 a = (albera.flat_terms.Term_2) ((albera.list.List_1.F_cons_2) atomArguments).F1;
+      albera.flat_terms.Term_2 h = (albera.flat_terms.Term_2) ((albera.list.List_1.F_cons_2) headArguments).F1;
+      albera.flat_terms.Term_2 value = h;
+      if (h.data_tag == 0) {
+        Object[] bound = albera.tree234.search_3_p_0(keyType, termType, grounding, ((albera.flat_terms.Term_2.Term_var_1) h).F1);
+        value = (Boolean) bound[0] ? (albera.flat_terms.Term_2) bound[1] : null;
+      }
+      if (a.data_tag == 1 && value != null) {
+        if (!albera.builtin.unify_2_p_0(termType, a, value)) {
+          return failure;
+        }
+      } else if (a.data_tag == 1) {
+        // The head variable takes the atom's value, and so do the atom variables it stood for.
+        String x = (String) ((albera.flat_terms.Term_2.Term_var_1) h).F1;
+        grounding = albera.tree234.set_4_p_0(keyType, termType, x, a, grounding);
+        Object[] names = albera.tree234.search_3_p_0(keyType, namesType, free, x);
+        if ((Boolean) names[0]) {
+          for (albera.list.List_1 l = (albera.list.List_1) names[1]; l.data_tag != 0; l = ((albera.list.List_1.F_cons_2) l).F2) {
+            renaming = bindRenaming(renaming, (String) ((albera.list.List_1.F_cons_2) l).F1, a);
+            if (renaming == null) {
+              return failure;
+            }
+          }
+          free = (albera.tree234.Tree234_2) albera.tree234.delete_2_4_p_0(keyType, namesType, free, x)[0];
+        }
+      } else if (value != null) {
+        renaming = bindRenaming(renaming, (String) ((albera.flat_terms.Term_2.Term_var_1) a).F1, value);
+        if (renaming == null) {
+          return failure;
+        }
+      } else {
+        String x = (String) ((albera.flat_terms.Term_2.Term_var_1) h).F1;
+        Object[] names = albera.tree234.search_3_p_0(keyType, namesType, free, x);
+        albera.list.List_1 known = (Boolean) names[0] ? (albera.list.List_1) names[1] : (albera.list.List_1) emptyLists[0];
+        free = albera.tree234.set_4_p_0(keyType, namesType, x,
+            new albera.list.List_1.F_cons_2(((albera.flat_terms.Term_2.Term_var_1) a).F1, known), free);
+      }
+    }
+    if (atomArguments.data_tag != headArguments.data_tag) {
+      return failure;
+    }
+    return new Object[]{true, grounding, free, renaming};
+  }
+  /**
+   * Resolves the atom by its rules again and again until its answers stop changing. Each round
+   * memoises the answers so far as incomplete, so that the atom met inside its own resolution
+   * reads them, and resolves the rules not yet complete in a context one fixpoint level deeper
+   * holding the previous round's variants as hypothetical. The answers are a fixpoint when a round
+   * adds no answer and no work; they stay incomplete while they depend on unknown sources. A
+   * suspended round ends the iteration with its resolution. Returns {resolution, engine state}.
+   */
+  private static Object[] fix_point_atom_resolution_10_p_0(Context_0 context, albera.memo_table_structure.Memo_table_structure_1 memoTableStructure,
+      albera.bool.Bool_0 functional, albera.prevail_abstract_language.Atom_3 atom, albera.list.List_1 rules, Fixpoint_state_0 fixpointState,
+      Incomplete_answers_with_hypothetical_1 answers, Engine_state_0 engineState) {
+    while (true) {
+      engineState = memo_incomplete_answers_6_p_0(context, atom, answers.F1, answers.F2, engineState);
+      Context_0 roundContext = new Context_0(context.engine_args, context.program, context.knowledge_base, context.fixpoint + 1,
+          fixpointState.fixpoint_variants, context.evaluation_context, context.thread_context);
+      Object[] round = resolve_intenstional_atom_by_rules_11_p_0(roundContext, memoTableStructure, functional, atom, rules, answers.F2,
+          new Resolution_2.Answers_2<>(answers.F1, MR_scalar_common_23[0]), engineState);
+      albera.set_ordlist.Set_ordlist_1 completeRules = (albera.set_ordlist.Set_ordlist_1) round[0];
+      Resolution_2 resolution = (Resolution_2) round[1];
+      engineState = (Engine_state_0) round[2];
+      if (resolution.data_tag != 0) {
+        return new Object[]{resolution, engineState};
+      }
+      albera.set_ordlist.Set_ordlist_1 found = ((Resolution_2.Answers_2) resolution).F1;
+      Intensional_atom_answers_0 status = (Intensional_atom_answers_0) ((Resolution_2.Answers_2) resolution).F2;
+      if (status.data_tag == 0) {
+        return new Object[]{new Resolution_2.Answers_2<>(found, MR_scalar_common_26[0]), engineState};
+      }
+      Fixpoint_state_0 newState = ((Intensional_atom_answers_0.Incomplete_2) status).F1;
+      albera.set_ordlist.Set_ordlist_1 incompleteAnswers = ((Intensional_atom_answers_0.Incomplete_2) status).F2;
+      Object[] reached = fixpointOfVariantsReached(fixpointState.fixpoint_variants, newState.fixpoint_variants, engineState);
+      engineState = (Engine_state_0) reached[1];
+      if (((albera.bool.Bool_0) reached[0]).MR_value == albera.bool.Bool_0.K1.MR_value
+          && albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[10]), found, answers.F1)) {
+        if (newState.fixpoint_unknown_sources.F1.data_tag == 0) {
+          return new Object[]{new Resolution_2.Answers_2<>(found, MR_scalar_common_26[0]), engineState};
+        }
+        return new Object[]{new Resolution_2.Answers_2<>(found, new Fixpoint_answers_0.Incomplete_2(newState, incompleteAnswers)), engineState};
+      }
+      fixpointState = newState;
+      answers = new Incomplete_answers_with_hypothetical_1(found, completeRules, incompleteAnswers);
+    }
   }
   private static String lookupMemoText(Context_0 C, albera.prevail_abstract_language.Atom_3 Atom, Memo_state_0 MS) {
     Object[] engineArgs = C.engine_args;
@@ -4203,7 +4338,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     // A rule name missing from Hint_free_variables is not a failure. The substitution passes
     // through untouched and succeeded is true.
     if (found) {
-      Object[] foldResult = bindStrings(constant_term, variables, Renaming_substitution);
+      Object[] foldResult = bind_strings_semidet(constant_term, variables, Renaming_substitution);
       succeeded = ((Boolean) foldResult[0]);
       result = ((albera.tree234.Tree234_2) foldResult[1]);
     } else {
@@ -4245,7 +4380,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     return albera.prevail_abstract_language.substitute_literal_2_f_0(TypeInfo_Struct.maybe_new(albera.builtin.builtin__type_ctor_info_string_0), TypeInfo_Struct.maybe_new(scalarTypeInfos[0]), TypeInfo_Struct.maybe_new(albera.swrl2prevail__pred_table.swrl2prevail__pred_table__type_ctor_info_s2p_pred_id_0), S, L);
   }
   private static albera.list.List_1 resolveGoalNamesFirst(albera.list.List_1 G, albera.tree234.Tree234_2 Sub) {
-    return resolveGoalNamesAlt(Sub, G);
+    return resolve_goal_names_alt(Sub, G);
   }
   private static albera.rdf.Object_1 lookupGoalValue(albera.tree234.Tree234_2 Sub, String V) {
     TypeInfo_Struct keyType = TypeInfo_Struct.maybe_new(albera.builtin.builtin__type_ctor_info_string_0);
@@ -4253,7 +4388,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
     return ((albera.rdf.Object_1) albera.flat_terms.lookup_value_for_var_2_f_0(keyType, valueType, Sub, V));
   }
   private static albera.list.List_1 resolveGoalNamesSecond(albera.list.List_1 G, albera.tree234.Tree234_2 Sub) {
-    return resolveGoalNames(Sub, G);
+    return resolve_goal_names(Sub, G);
   }
   private static albera.rdf.Object_1 lookupGoalValueAlt(albera.tree234.Tree234_2 Sub, String V) {
     TypeInfo_Struct keyType = TypeInfo_Struct.maybe_new(albera.builtin.builtin__type_ctor_info_string_0);
@@ -4990,7 +5125,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
      */
     public static builtin.Comparison_result_0 __Compare____intensional_atom_suspended_0_0() {
         int tmp = 0;
-        return albera.prevail_priscus_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_67_111_109_112_97_114_101_95_95_95_112_114_101_118_97_105_108_95_112_114_105_115_99_117_115_95_101_110_103_105_110_101_95_95_105_110_116_101_110_115_105_111_110_97_108_95_97_116_111_109_95_115_117_115_112_101_110_100_101_100_95_48_95_95_91_50_44_32_51_93_95_48_3_p_0();
+        return albera.prevail_priscus_engine.compareIntensionalAtomSuspended();
     }
 
     /**
@@ -4999,7 +5134,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
      */
     public static boolean __Unify____intensional_atom_suspended_0_0() {
         int tmp = 0;
-        return albera.prevail_priscus_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_95_95_85_110_105_102_121_95_95_95_112_114_101_118_97_105_108_95_112_114_105_115_99_117_115_95_101_110_103_105_110_101_95_95_105_110_116_101_110_115_105_111_110_97_108_95_97_116_111_109_95_115_117_115_112_101_110_100_101_100_95_48_95_95_91_49_44_32_50_93_95_48_2_p_0();
+        return albera.prevail_priscus_engine.unifyIntensionalAtomSuspended();
     }
 
     /**
@@ -5633,14 +5768,14 @@ public static boolean __Unify____goal_answers_0_0(albera.prevail_priscus_engine.
 public static albera.builtin.Comparison_result_0 __Compare____fixpoint_suspended_0_0() {
 	albera.builtin.Comparison_result_0 _comparison_result = null;
 
-		_comparison_result = compare_fixpoint_suspended_pred()
+		_comparison_result = compareFixpointSuspended()
 			;
 		return _comparison_result;
 }
 
 public static boolean __Unify____fixpoint_suspended_0_0() {
 
-		return unify_fixpoint_suspended_pred()
+		return unifyFixpointSuspended()
 			;
 }
 
@@ -5783,14 +5918,14 @@ public static boolean __Unify____fixpoint_answers_0_0(albera.prevail_priscus_eng
 public static albera.builtin.Comparison_result_0 __Compare____external_suspended_0_0() {
 	albera.builtin.Comparison_result_0 _comparison_result = null;
 
-		_comparison_result = compare_external_suspended_pred()
+		_comparison_result = compareExternalSuspended()
 			;
 		return _comparison_result;
 }
 
 public static boolean __Unify____external_suspended_0_0() {
 
-		return unify_external_suspended_pred()
+		return unifyExternalSuspended()
 			;
 }
 
@@ -5816,14 +5951,14 @@ public static boolean __Unify____external_result_0_0(albera.prevail_priscus_engi
 public static albera.builtin.Comparison_result_0 __Compare____external_answers_0_0() {
 	albera.builtin.Comparison_result_0 _comparison_result = null;
 
-		_comparison_result = compare_external_answers_pred()
+		_comparison_result = compareExternalAnswers()
 			;
 		return _comparison_result;
 }
 
 public static boolean __Unify____external_answers_0_0() {
 
-		return unify_external_answers_pred()
+		return unifyExternalAnswers()
 			;
 }
 
@@ -6149,10 +6284,10 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
 		return builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalar_common[13]), x, y);
 	}
 	public static builtin.Comparison_result_0 __Compare____being_evaluated_0_0(){
-		return being_evaluated_compare_no_args();
+		return compareBeingEvaluated();
 	}
 	public static boolean __Unify____being_evaluated_0_0(){
-		return being_evaluated_unify_no_args();
+		return unifyBeingEvaluated();
 	}
 	public static builtin.Comparison_result_0 __Compare____atom_suspended_0_0(Atom_suspended_0 x, Atom_suspended_0 y){
 		int r_x;
@@ -6278,7 +6413,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
             String separator = ", ";
             Object unused9 = null;
             Object unused10 = null;
-            list.List_1 variantStrings = map_variant_entries_with_context(context, memo_table_structure.to_assoc_list_1_f_0(entryType, memoTable));
+            list.List_1 variantStrings = formatAnswerPairs(context, memo_table_structure.to_assoc_list_1_f_0(entryType, memoTable));
             String joinSeparator = separator;
             list.List_1 joinItems = variantStrings;
             // join the strings, separator between each pair
@@ -6326,7 +6461,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
             String separator = ", ";
             Object unused10 = null;
             Object unused11 = null;
-            list.List_1 unknownSources = map__ho41_2_f_in__list_0(map_unknown_sources_with_context(context, fixpoint_unknown_sources.F1));
+            list.List_1 unknownSources = mapAtomStrings(convert_atoms(context, fixpoint_unknown_sources.F1));
             String joinSeparator = separator;
             list.List_1 joinItems = unknownSources;
             // join the strings, separator between each pair
@@ -6429,7 +6564,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
                 // retry set still prints "()".
                 String openParen = " (";
                 String separator = ", ";
-                list.List_1 retryStrings = map__ho42_2_f_in__list_0(retry.F1);
+                list.List_1 retryStrings = mapRuleNames(retry.F1);
                 String joinSeparator = separator;
                 list.List_1 joinItems = retryStrings;
                 // join the strings, separator between each pair
@@ -6464,7 +6599,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__intensional_atom_exit_event__1636__1_0_f_0();
+        return intensionalCancelName();
     }
 
     /**
@@ -6477,7 +6612,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__intensional_atom_exit_event__1635__1_3_f_0((Context_0) ((Object[]) closureArgs)[3],
+        return intensionalIncompleteText((Context_0) ((Object[]) closureArgs)[3],
                 (Fixpoint_state_0) ((Object[]) closureArgs)[4],
                 (set_ordlist.Set_ordlist_1) ((Object[]) closureArgs)[5]);
     }
@@ -6490,7 +6625,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__intensional_atom_exit_event__1634__1_0_f_0();
+        return intensionalEmptyText();
     }
 
     /**
@@ -6571,7 +6706,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__goal_exit_event__1630__1_2_f_0((Context_0) ((Object[]) closureArgs)[3],
+        return goalUnknownText((Context_0) ((Object[]) closureArgs)[3],
                 (Fixpoint_state_0) ((Object[]) closureArgs)[4]);
     }
 
@@ -6580,7 +6715,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__goal_exit_event__1628__1_0_f_0();
+        return goalDelayName();
     }
 
     private static Object goal_exit_event_2_f_0_3 (Object closure)
@@ -6588,7 +6723,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__goal_exit_event__1631__1_0_f_0();
+        return goalCancelName();
     }
 
     private static Object goal_exit_event_2_f_0_2 (Object closure)
@@ -6596,7 +6731,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__goal_exit_event__1629__1_3_f_0((Context_0) ((Object[]) closureArgs)[3],
+        return goalIncompleteText((Context_0) ((Object[]) closureArgs)[3],
                 (Fixpoint_state_0) ((Object[]) closureArgs)[4],
                 (set_ordlist.Set_ordlist_1) ((Object[]) closureArgs)[5]);
     }
@@ -6606,7 +6741,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__goal_exit_event__1627__1_0_f_0();
+        return goalEmptyText();
     }
 
     /**
@@ -6721,7 +6856,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__atom_exit_event__1622__1_0_f_0();
+        return atomDelayName();
     }
 
     private static Object atom_exit_event_2_f_0_3 (Object closure)
@@ -6729,7 +6864,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__atom_exit_event__1624__1_0_f_0();
+        return atomCancelName();
     }
 
     /**
@@ -6741,7 +6876,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__atom_exit_event__1623__1_3_f_0((Context_0) ((Object[]) closureArgs)[3],
+        return atomIncompleteText((Context_0) ((Object[]) closureArgs)[3],
                 (Fixpoint_state_0) ((Object[]) closureArgs)[4],
                 (set_ordlist.Set_ordlist_1) ((Object[]) closureArgs)[5]);
     }
@@ -6751,7 +6886,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
         Object unused = null;
         Object closureArgs = closure;
         Object unused2 = null;
-        return IntroducedFrom__func__atom_exit_event__1621__1_0_f_0();
+        return atomEmptyText();
     }
 
 	/**
@@ -6824,7 +6959,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
 
     private static Object lookup_atom_memoed_resolution_and_maybe_start_resolution_7_p_0_1(Object closure) {
         // the closure holds the context, the atom and the memo state at indexes 3, 4 and 5
-        return IntroducedFrom__func__lookup_atom_memoed_resolution_and_maybe_start_resolution__1363__1_3_f_0((Context_0) ((Object[]) closure)[3],
+        return lookupMemoText((Context_0) ((Object[]) closure)[3],
                 (prevail_abstract_language.Atom_3) ((Object[]) closure)[4],
                 (Memo_state_0) ((Object[]) closure)[5]);
     }
@@ -7161,7 +7296,7 @@ Engine_state_0 engine_state) {
 				uri.Uri_0 reasoner_id = get_reasoner_id_1_f_0(context);
 				Object[] closureArgs = new Object[6];
 				closureArgs[0] = trace_event_args[0];
-				closureArgs[1] = new Function_address_1(4);
+				closureArgs[1] = new AddrOf1_0(4);
 				closureArgs[2] = 3;
 				closureArgs[3] = context;
 				closureArgs[4] = atom;
@@ -7283,7 +7418,7 @@ Engine_state_0 engine_state) {
 						// give [a, b, c].
 						list.List_1 merged = list.merge_and_remove_dups_3_p_0(type_info, answer_set.F1, answer_set_b.F1);
 						set_ordlist.Set_ordlist_1 merged_set = new set_ordlist.Set_ordlist_1(merged);
-						Intensional_atom_answers_0.Complete_0 complete = complete_answers[0];
+						Intensional_atom_answers_0.Complete_0 complete = MR_scalar_common_23[0];
 						answers = new Resolution_2.Answers_2<>(merged_set, complete);
 					} else {
 						type_info = TypeInfo_Struct.maybe_new(type_infos[4]);
@@ -7758,7 +7893,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 			if (storeQueryRes_0.data_tag == 1    /* Answer(Substs) */) {
 				list.List_1 Substs_1 = ((prevail_perfectly.Query_result_2.Answer_1)(storeQueryRes_0)).F1;
 				Object strCommon_4 = null;
-				list.List_1 univ_substs_1 = map_store_substs(Substs_1);
+				list.List_1 univ_substs_1 = mapSubstitutionLists(Substs_1);
 				priscusRes_0 = new prevail_perfectly.Query_result_2.Answer_1<>(univ_substs_1);
 			}
 			else {
@@ -8583,7 +8718,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 set_ordlist.Set_ordlist_1 set_ordlist_8 = ((Intensional_atom_answers_0.Incomplete_2) intensional_atom_answers_).F2;
                 Object unused15 = null;
                 Object unused16 = null;
-                Object[] fixPointCheck = prevail_priscus_engine.canFixPoint(memo_table_structure_, atom_, fixpoint_state_, engine_state_2);
+                Object[] fixPointCheck = prevail_priscus_engine.checkFixpointVariants(memo_table_structure_, atom_, fixpoint_state_, engine_state_2);
                 bool.Bool_0 bool_0 = (bool.Bool_0) fixPointCheck[0];
                 Engine_state_0 engine_state_4 = (Engine_state_0) fixPointCheck[1];
                 // canFixPoint decides whether the incomplete answers may be iterated here. K0
@@ -8942,7 +9077,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 switch (predType.MR_value) {
                     case (1): {
                         // An external atom is resumed without the context or the memo state.
-                        tmpResolution = resume_external_atom_resolution_p_0();
+                        tmpResolution = resumeExternalAtomResolution();
                         break;
                     }
                     case (0): {
@@ -9243,7 +9378,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 					TypeInfo_Struct subst_set = TypeInfo_Struct.maybe_new(typeInfos[4]);
 					// Answers are projected onto the aggregation variables before the aggregate
 					// predicate sees them.
-					set_ordlist.Set_ordlist_1 aggregated = projectAggregateAnswers(aggr_variables, all_answers);
+					set_ordlist.Set_ordlist_1 aggregated = collectGoalSet(aggr_variables, all_answers);
 					Object[] engine_args = context.engine_args;
 					Object program = context.program;
 					prevail_swrl_instance.Knowledge_base_0 knowledge_base = context.knowledge_base;
@@ -9569,7 +9704,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 		substitutions1 = substitutions.F1;
 		list.List_1 nil = commonNils[0];
 		int length = chunk_size;
-		return map__ho60_2_f_in__list_0(list.chunk_2_5_p_0(type_info, substitutions1, length, nil, chunk_size));
+		return mapTermSets(list.chunk_2_5_p_0(type_info, substitutions1, length, nil, chunk_size));
 	}
 	/**
 	 * Returns the first count substitutions and the rest as two sets. Both halves come from an
@@ -9980,7 +10115,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                         context.fixpoint, context.fixpoint_variants_hypothetical, context.evaluation_context,
                         child_thread_context);
                 // Each chunk's resolution is folded onto the warmup resolution.
-                resolution = foldl__ho62_3_f_in__list_0(list_map_reverse_parallel_4_p_in__parallel_0(parallelism_level,
+                resolution = foldlResolutionsWrapper(mapReverseParallel(parallelism_level,
                         new Object[]{sharedArgumentArrays[0], new AddrOf2_0(69), 5, child_context, memo,
                         print_warnings, goals, updated_engine_state}, substitution_chunks), warmup_resolution);
             } else {
@@ -10289,7 +10424,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 				prevail_abstract_language.Literal_3 to_resolve_self_3 = swrl2prevail__pred_table.lookup_pred_in_literal_3_p_0(context_args, program, to_resolve_self_1);
 				list.List_1 goals_1_delayed_1 = lookupPredInLiterals(context_args, program, delayed_rest_1);
 				list.List_1.F_cons_2 floundering_goals = new list.List_1.F_cons_2(to_resolve_self_3, goals_1_delayed_1);
-				Object[] where_from_result = IntroducedFrom__pred__resolve_some_goal__264__1_2_p_0(to_resolve_self_3);
+				Object[] where_from_result = someGoalText(to_resolve_self_3);
 				boolean has_where_from = (Boolean) where_from_result[0];
 				String where_from_3 = (String) where_from_result[1];
 				list.List_1 where_from_list;
@@ -10297,10 +10432,10 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 				// sources taken from the remaining delayed goals follow.
 				if (has_where_from) {
 					Object unused_10 = null;
-					list.List_1 delayed_where_from = filter_map__ho64_3_p_in__list_0(goals_1_delayed_1);
+					list.List_1 delayed_where_from = filterMapResolvedGoals(goals_1_delayed_1);
 					where_from_list = (list.List_1) new list.List_1.F_cons_2(where_from_3, delayed_where_from);
 				} else {
-					where_from_list = filter_map__ho64_3_p_in__list_0(goals_1_delayed_1);
+					where_from_list = filterMapResolvedGoals(goals_1_delayed_1);
 				}
 				prevail_types.Tt_engine_error_0 floundering_error = new prevail_types.Tt_engine_error_0((list.List_1) floundering_goals, where_from_list);
 				Goals_conjunction_suspended_0.Floundering_1 floundering = new Goals_conjunction_suspended_0.Floundering_1(floundering_error);
@@ -10493,7 +10628,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
 
 		final list.List_1 query = s2p_query.query;
 		final Object[] results = prevail_priscus_goals_conjunction_query_6_p_0(engine_args, knowledge_base, program,
-				mapQueryToGoals(query), engine_cache);
+				mapAtomsToLiterals(query), engine_cache);
 		final set_ordlist.Set_ordlist_1 answers = (set_ordlist.Set_ordlist_1) results[0];
 		final Engine_cache_0 new_engine_cache = (Engine_cache_0) results[1];
 
@@ -10870,19 +11005,19 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 case 4:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_67_108_97_115_115_77_101_116_104_111_100_95_102_111_114_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_114_100_102_83_116_111_114_101_95_95_95_95_114_100_102_80_97_105_114_83_116_111_114_101_95_95_112_97_105_114_115_116_111_114_101_95_95_97_114_105_116_121_50_95_95_95_95_95_95_114_100_102_83_116_111_114_101_95_95_116_121_112_101_99_108_97_115_115_95_95_95_116_114_97_110_115_97_99_116_105_111_110_95_57_95_95_91_51_44_32_52_93_95_48_9_p_in__rdfPairStore_0_1(arg1,
+                        return prevail_priscus_engine.transaction_unpack_wrapper_invoke(arg1,
                                 arg2, arg3, arg4);
                     }
                 case 5:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_105_120_112_111_105_110_116_95_111_102_95_118_97_114_105_97_110_116_115_95_114_101_97_99_104_101_100_95_95_91_49_93_95_48_6_p_0_1(arg1,
+                        return prevail_priscus_engine.fixpointOfVariantsReachedAdapter(arg1,
                                 arg2, arg3, arg4);
                     }
                 case 6:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_97_110_95_102_105_120_95_112_111_105_110_116_95_95_91_49_93_95_48_7_p_0_1(arg1,
+                        return prevail_priscus_engine.canFixPointAdapter(arg1,
                                 arg2, arg3, arg4);
                     }
                 case 7:
@@ -10893,7 +11028,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 case 8:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.map_substitution__ho106_3_f_in__flat_terms_0_3(arg1, arg2, arg3, arg4);
+                        return prevail_priscus_engine.mapSubstitutionTerm(arg1, arg2, arg3, arg4);
                     }
                 default:
                     // Any ptr_num outside 0 to 8 lands here and throws. A pointer built with a
@@ -11292,31 +11427,31 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 case 63:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.__Compare____thread_context_0_0_10001(arg1, arg2);
+                        return prevail_priscus_engine.compare_thread_context_untyped(arg1, arg2);
                     }
                 case 64:
                     {
                         int i = 0;
-                        return prevail_priscus_engine.__Unify____work_0_0_10001(arg1, arg2);
+                        return prevail_priscus_engine.unify_work_untyped(arg1, arg2);
                     }
                 case 65:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.__Compare____work_0_0_10001(arg1, arg2);
+                        return prevail_priscus_engine.compare_work_untyped(arg1, arg2);
                     }
                 // Cases 66 to 71 are not unify or compare entries. Cases 66, 69, 70 and 71 return
                 // the target's result as it is.
                 case 66:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_108_105_115_116_95_109_97_112_95_114_101_118_101_114_115_101_95_112_97_114_97_108_108_101_108_95_95_104_111_54_49_95_95_91_49_44_32_50_44_32_51_44_32_52_44_32_53_93_95_48_4_p_in__parallel_0_1(arg1,
+                        return prevail_priscus_engine.mapReverseParallelElement(arg1,
                                 arg2);
                     }
                 case 67:
                     {
                         // Procedure without a result: the call is made and null is returned.
                         Object result = null;
-                        prevail_priscus_engine.IntroducedFrom__pred__generic_list_object_properties__13__1_3_p_0_2(arg1,
+                        prevail_priscus_engine.genericListObjectPropertiesConv(arg1,
                                 arg2);
                         return result;
                     }
@@ -11325,7 +11460,7 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 case 68:
                     {
                         Object result = null;
-                        prevail_priscus_engine.IntroducedFrom__pred__generic_list_data_properties__23__1_3_p_0_2(arg1, arg2);
+                        prevail_priscus_engine.genericListDataPropertiesConv(arg1, arg2);
                         return result;
                     }
                 case 69:
@@ -11336,12 +11471,12 @@ private static Object[] get_knowledge_base_substs_5_p_0(Context_0 context, preva
                 case 70:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.map_substitution__ho106_3_f_in__flat_terms_0_1(arg1, arg2);
+                        return prevail_priscus_engine.mapSubstitutionString(arg1, arg2);
                     }
                 case 71:
                     {
                         Object result = null;
-                        return prevail_priscus_engine.map_substitution__ho106_3_f_in__flat_terms_0_2(arg1, arg2);
+                        return prevail_priscus_engine.mapSubstitutionRdfObject(arg1, arg2);
                     }
                 default:
                     // Reached for any ptr_num outside 0 to 71.
