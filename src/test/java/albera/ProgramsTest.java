@@ -1,0 +1,133 @@
+package albera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** The programs started as their users start them: a JVM of their own on the build's class path. */
+public class ProgramsTest {
+    static final String ZOO = "<?xml version=\"1.0\"?>\n"
+        + "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"\n"
+        + "  xmlns:rdfs=\"http://www.w3.org/2000/01/rdf-schema#\" xmlns:owl=\"http://www.w3.org/2002/07/owl#\"\n"
+        + "  xmlns=\"http://example.org/zoo#\" xml:base=\"http://example.org/zoo\">\n"
+        + "  <owl:Ontology rdf:about=\"\"/>\n"
+        + "  <owl:Class rdf:about=\"#Animal\"><rdfs:label>Animal</rdfs:label></owl:Class>\n"
+        + "  <owl:Class rdf:about=\"#Cat\"><rdfs:subClassOf rdf:resource=\"#Animal\"/></owl:Class>\n"
+        + "  <Cat rdf:about=\"#tom\"/>\n"
+        + "</rdf:RDF>\n";
+    static final String MICE = "<?xml version=\"1.0\"?>\n"
+        + "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"\n"
+        + "  xmlns:rdfs=\"http://www.w3.org/2000/01/rdf-schema#\">\n"
+        + "  <rdf:Description rdf:about=\"http://example.org/zoo#jerry\">\n"
+        + "    <rdf:type rdf:resource=\"http://example.org/zoo#Mouse\"/><rdfs:comment>A mouse</rdfs:comment>\n"
+        + "  </rdf:Description>\n"
+        + "</rdf:RDF>\n";
+
+    static final class Run {
+        int status;
+        String out;
+        String err;
+    }
+
+    static Path folder() throws Exception {
+        Path dir = Files.createTempDirectory("albera");
+        Files.write(dir.resolve("catalog.xml"),
+            "<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\"/>".getBytes(StandardCharsets.UTF_8));
+        return dir;
+    }
+
+    static Run run(Path dir, String mainClass, String... args) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList(
+            System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-cp", System.getProperty("java.class.path"), mainClass));
+        command.addAll(Arrays.asList(args));
+        File out = dir.resolve("stdout.txt").toFile(), err = dir.resolve("stderr.txt").toFile();
+        Process p = new ProcessBuilder(command).directory(dir.toFile()).redirectOutput(out).redirectError(err).start();
+        Run r = new Run();
+        r.status = p.waitFor();
+        r.out = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+        r.err = new String(Files.readAllBytes(err.toPath()), StandardCharsets.UTF_8);
+        return r;
+    }
+
+    @Test
+    public void excel2rdfListsItsOptionsAndRejectsAnUnknownOne() throws Exception {
+        Path dir = folder();
+        Run help = run(dir, "albera.excel2rdf", "-h");
+        assertEquals(0, help.status);
+        assertTrue(help.out, help.out.contains("--instances-namespace") && help.out.contains("--guess-configuration"));
+        Run bad = run(dir, "albera.excel2rdf", "--bogus");
+        assertNotEquals(0, bad.status);
+        assertTrue(bad.err, bad.err.contains("unrecognized option `--bogus'"));
+    }
+
+    @Test
+    public void ontstatsHelpAndMissingInput() throws Exception {
+        Path dir = folder();
+        Run help = run(dir, "albera.ontstats", "-h");
+        assertEquals(0, help.status);
+        assertTrue(help.out, help.out.contains("ontstats rdf files..."));
+        Run none = run(dir, "albera.ontstats");
+        assertEquals(1, none.status);
+        assertTrue(none.out + none.err, (none.out + none.err).contains("Error: No input files given."));
+    }
+
+    @Test
+    public void rdfnormHelp() throws Exception {
+        Run help = run(folder(), "albera.rdfnorm", "-h");
+        assertEquals(0, help.status);
+        assertTrue(help.out, help.out.contains("--output-file") && help.out.contains("--native-parser"));
+    }
+
+    @Test
+    public void rdfnormMergesFilesAndTagsLabels() throws Exception {
+        Path dir = folder();
+        Files.write(dir.resolve("zoo.owl"), ZOO.getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("mice.rdf"), MICE.getBytes(StandardCharsets.UTF_8));
+        Run r = run(dir, "albera.rdfnorm", "-n", "-l", "en", "--default-namespace", "http://example.org/zoo#",
+            "-o", "merged.rdf", "zoo.owl", "mice.rdf");
+        assertEquals(r.err, 0, r.status);
+        String merged = new String(Files.readAllBytes(dir.resolve("merged.rdf")), StandardCharsets.UTF_8);
+        assertTrue(merged, merged.contains("<Cat rdf:ID=\"tom\"/>") || merged.contains("<Cat rdf:ID=\"tom\">"));
+        assertTrue(merged, merged.contains("<Mouse rdf:ID=\"jerry\">"));
+        assertTrue(merged, merged.contains("<rdfs:comment xml:lang=\"en\">A mouse</rdfs:comment>"));
+        assertTrue(merged, merged.contains("<rdfs:label xml:lang=\"en\">Animal</rdfs:label>"));
+    }
+
+    @Test
+    public void rdfnormReplacesInPlaceButNeedsADefaultNamespace() throws Exception {
+        Path dir = folder();
+        Files.write(dir.resolve("zoo.owl"), ZOO.getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("mice.rdf"), MICE.getBytes(StandardCharsets.UTF_8));
+        Run r = run(dir, "albera.rdfnorm", "-n", "-r", "zoo.owl");
+        assertEquals(r.err, 0, r.status);
+        String replaced = new String(Files.readAllBytes(dir.resolve("zoo.owl")), StandardCharsets.UTF_8);
+        assertTrue(replaced, replaced.contains("<owl:Class rdf:ID=\"Cat\">") && replaced.contains("<!ENTITY owl"));
+        Run noNamespace = run(dir, "albera.rdfnorm", "-n", "-o", "out.rdf", "mice.rdf");
+        assertNotEquals(0, noNamespace.status);
+        assertTrue(noNamespace.err, noNamespace.err.contains("no default namespace"));
+    }
+
+    @Test
+    public void persistoolUsage() throws Exception {
+        Run help = run(folder(), "albera.persistool", "-h");
+        assertEquals(0, help.status);
+        assertTrue(help.out, help.out.startsWith("Usage: persistool -o <out.rdf>"));
+    }
+
+    @Test
+    public void hedwigUsage() throws Exception {
+        Run help = run(folder(), "albera.hedwig", "-h");
+        assertEquals(0, help.status);
+        assertTrue(help.out, help.out.contains("Usage: hedwig") && help.out.contains("--package"));
+    }
+}
