@@ -3111,7 +3111,7 @@ __Unify____eval_one_atom_result_1_0(
             prevail_tracing.trace_event_4_p_0(prevail_swrl_instance.kb_get_reasoner_id_1_f_0(knowledge_base_),
                     new prevail_tracing.Trace_event_0.Unify_3(rule.name, predAtom, isFunctional));
         }
-        if (unifies == bool.Bool_0.K0) {
+        if (unifies.MR_value == bool.Bool_0.K0.MR_value) {
             return new Object[]{set.init_0_f_0(TypeInfo_Struct.maybe_new(MR_scalar_common_1[4])), (list.List_1) MR_scalar_common_3[0],
                     variants0, memo_table_};
         }
@@ -3157,7 +3157,7 @@ __Unify____eval_one_atom_result_1_0(
             substs = (set_ordlist.Set_ordlist_1) result[0];
             memo = prevail_memo_table.memo_new_incomplete_solutions_5_p_0(atom_, substs, MR_scalar_common_6[0],
                     (prevail_memo_table.Memo_table_0) result[3]);
-            if (prevail_memo_table.are_new_variant_solutions_3_p_0((prevail_types.Variant_set_0) result[2], memo) == bool.Bool_0.K0) {
+            if (prevail_memo_table.are_new_variant_solutions_3_p_0((prevail_types.Variant_set_0) result[2], memo).MR_value == bool.Bool_0.K0.MR_value) {
                 break;
             }
             if (mercury_envvar_REASONER_TRACE != 0) {
