@@ -2911,6 +2911,23 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
      * Ontologies_stores_0 that differs only in that entry's rules is returned. A missing entry
      * goes to require.error, so null is never handed back from a found entry.
      */
+    // An ontology that holds only rules: an empty store, no imports, and the rules as a program,
+    // added to the ontology stores under the given URI.
+    public static Stores_and_ontologies_0 add_rules_only_ontology_4_p_0(uri.Uri_0 ontology, list.List_1 rules, Stores_and_ontologies_0 stores_and_ontologies) {
+        final Object[] program_class = (Object[]) common_type_class_infos[3];
+        Object program = ((MethodPtr1) (MethodPtr) ((Object[]) program_class[0])[5]).call___0_0(program_class);
+        for (list.List_1 l = rules; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            program = ((MethodPtr3) (MethodPtr) ((Object[]) program_class[0])[6]).call___0_0(program_class, ((list.List_1.F_cons_2) l).F1, program);
+        }
+        final rdf_data_store.Some_rdf_data_store_ro_0 store = new rdf_data_store.Some_rdf_data_store_ro_0(new Object[] {
+            rdftrie__prevail.base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__rdftrie__prevail__rdftrie_store__arity0__,
+            TypeInfo_Struct.maybe_new(rdftrie__prevail.rdftrie__prevail__type_ctor_info_rdftrie_store_0)}, rdftrie__prevail.rdftrie_store_init_0_f_0());
+        final Ontologies_stores_0 ontologies_stores = stores_and_ontologies.ontologies_stores;
+        final tree234.Tree234_2 m = map.set_3_f_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), TypeInfo_Struct.maybe_new(kb_uri_spec__type_ctor_info_ontology_store_0),
+            ontologies_stores.map, ontology, new Ontology_store_0(store, common_nils[0], new swrl_types.Some_swrl_program_0(program_class, program)));
+        return new Stores_and_ontologies_0(new Ontologies_stores_0(m, ontologies_stores.ontologies_uris, ontologies_stores.treating), stores_and_ontologies.stores);
+    }
+
     public static Ontologies_stores_0 add_ontology_rules_4_p_0(Object[] TypeInfo_for_T, final uri.Uri_0 ontology, Object closure, Ontologies_stores_0 ontologies_stores) {
         boolean found;
         Ontologies_stores_0 new_ontologies_stores = null;

@@ -744,7 +744,8 @@ public class rdf {
     public static String turi_3_f_0(namespace.Namespace_abbreviations_0 namespaces, maybe.Maybe_1 base, uri.Uri_0 u) {
         Object[] abbreviated = namespace.abbreviate_3_p_0(namespaces, new namespace.Expanded_name_0(uri.str_1_f_0(u)));
         if ((Boolean) abbreviated[0]) {
-            return ((namespace.Qname_0) abbreviated[1]).F1;
+            String qname = ((namespace.Qname_0) abbreviated[1]).F1;
+            return qname.indexOf(':') < 0 ? ":" + qname : qname;
         }
         if (base.data_tag == 1) {
             Object[] relative = uri.make_relative_3_p_0((uri.Uri_0) ((maybe.Maybe_1.Yes_1) base).F1, u);

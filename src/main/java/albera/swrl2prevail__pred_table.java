@@ -1668,6 +1668,7 @@ public class swrl2prevail__pred_table {
         MR_scalar_common_8 = new list.List_1.F_nil_0[1];
         emptyListCells = MR_scalar_common_8; // alias: code from swrl2prevail__pred_table.7.java uses this name
         commonNil = MR_scalar_common_8; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        nilList = MR_scalar_common_8; // alias: indexPredicatesInRules uses this name
         MR_scalar_common_9 = new int[1][];
         MR_scalar_common_10 = new Object[1][];
         MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
