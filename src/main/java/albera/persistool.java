@@ -3401,7 +3401,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
 		// key in both s_data_props and s_object_props.
 		int data_prop_count = (Integer) map.det_elem_2_f_0(resource_type, int_type, store, data_props);
 		int object_prop_count = (Integer) map.det_elem_2_f_0(resource_type, int_type, store, stats.s_object_props);
-		String format = "\t%5d\tclasses\n\t%5d\tdata properties\n\t%5d\tobject properties";
+		String format = "\t%5d\tclasses\n\t%5d\tdata properties\n\t%5d\tobject properties\n";
 		string.Poly_type_0.I_1 class_arg = new string.Poly_type_0.I_1(class_count);
 		string.Poly_type_0.I_1 data_prop_arg = new string.Poly_type_0.I_1(data_prop_count);
 		string.Poly_type_0.I_1 object_prop_arg = new string.Poly_type_0.I_1(object_prop_count);

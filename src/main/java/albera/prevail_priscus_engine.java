@@ -6893,7 +6893,7 @@ public static boolean __Unify____engine_state_0_0(albera.prevail_priscus_engine.
 	 * Each thread reads its own handle here. resolve_goal reads the handle's cancelled field with
 	 * no null check, so a handle must be set for any thread that resolves goals.
 	 */
-	public static ThreadLocal<CancelHandle> cancel;
+	public static ThreadLocal<CancelHandle> cancel = ThreadLocal.withInitial(CancelHandle::new);
 
     /**
      * Builds the exit trace event for a resolved atom. Answers yield a Yes result. A suspended

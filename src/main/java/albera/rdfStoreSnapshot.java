@@ -111,9 +111,12 @@ public class rdfStoreSnapshot {
     // ---------------------------------------------------------------------------------------
     // Taking snapshots.
 
-    // The store the handle holds now (the store class of the handle is not needed for that).
+    // The store the handle holds now; inside a transaction its open(transact(S)) is taken as
+    // open(S), the form the store's own TStore info (given by every caller) queries.
     public static Snapshot_1 create_snapshot_4_p_0(Object[] StoreInfo, rdfStoreHandle.Rdf_handle_1 Handle) {
-        return new Snapshot_1.Snapshot_1_1<>((rdfStore__typeclass_.Open_1) Handle.F1.object);
+        rdfStore__typeclass_.Open_1 store = (rdfStore__typeclass_.Open_1) Handle.F1.object;
+        return new Snapshot_1.Snapshot_1_1<>(store.F1 instanceof rdfStore__typeclass_.Transact_1
+            ? new rdfStore__typeclass_.Open_1<>(((rdfStore__typeclass_.Transact_1) store.F1).F1) : store);
     }
 
     // A snapshot of an immutable store is the open store itself.

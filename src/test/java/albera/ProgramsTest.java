@@ -71,6 +71,34 @@ public class ProgramsTest {
     }
 
     @Test
+    public void excel2rdfGuessesAConfigurationThenWritesTheOntologyAndTheRows() throws Exception {
+        Path dir = folder();
+        jxl.write.WritableWorkbook book = jxl.Workbook.createWorkbook(dir.resolve("book.xls").toFile());
+        jxl.write.WritableSheet sheet = book.createSheet("Persons", 0);
+        sheet.addCell(new jxl.write.Label(0, 0, "name"));
+        sheet.addCell(new jxl.write.Label(1, 0, "age"));
+        sheet.addCell(new jxl.write.Label(0, 1, "Alice"));
+        sheet.addCell(new jxl.write.Number(1, 1, 30));
+        sheet.addCell(new jxl.write.Label(0, 2, "Bob"));
+        sheet.addCell(new jxl.write.Number(1, 2, 42));
+        book.write();
+        book.close();
+        String ns = "http://example.org/onto#";
+        Run guess = run(dir, "albera.excel2rdf", "--guess-configuration", "-O", ns, "book.xls");
+        assertEquals(guess.err, 0, guess.status);
+        String config = new String(Files.readAllBytes(dir.resolve("book.xls.excel2rdf")), StandardCharsets.UTF_8);
+        assertTrue(config, config.contains("WorkbookConfiguration") && config.contains("name") && config.contains("age"));
+        Run ontology = run(dir, "albera.excel2rdf", "--ontology-only", "-O", ns, "-o", "onto.owl", "book.xls");
+        assertEquals(ontology.err, 0, ontology.status);
+        String owl = new String(Files.readAllBytes(dir.resolve("onto.owl")), StandardCharsets.UTF_8);
+        assertTrue(owl, owl.contains("owl#Class") && owl.contains("owl#DatatypeProperty") && owl.contains("onto#Book.age"));
+        Run rows = run(dir, "albera.excel2rdf", "-O", ns, "-I", "http://example.org/data#", "-o", "data.owl", "book.xls");
+        assertEquals(rows.err, 0, rows.status);
+        String data = new String(Files.readAllBytes(dir.resolve("data.owl")), StandardCharsets.UTF_8);
+        assertTrue(data, data.contains("Alice") && data.contains("Bob") && data.contains("42"));
+    }
+
+    @Test
     public void ontstatsHelpAndMissingInput() throws Exception {
         Path dir = folder();
         Run help = run(dir, "albera.ontstats", "-h");
@@ -79,6 +107,16 @@ public class ProgramsTest {
         Run none = run(dir, "albera.ontstats");
         assertEquals(1, none.status);
         assertTrue(none.out + none.err, (none.out + none.err).contains("Error: No input files given."));
+    }
+
+    @Test
+    public void ontstatsCountsClassesInstancesAndAxioms() throws Exception {
+        Path dir = folder();
+        Files.write(dir.resolve("zoo.owl"), ZOO.getBytes(StandardCharsets.UTF_8));
+        Run r = run(dir, "albera.ontstats", "zoo.owl");
+        assertEquals(r.err, 0, r.status);
+        assertTrue(r.out, r.out.contains("Classes: 2") && r.out.contains("Instances: 1") && r.out.contains("Rules: 0")
+            && r.out.contains("sub_class: 1"));
     }
 
     @Test
