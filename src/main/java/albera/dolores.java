@@ -290,6 +290,14 @@ public class dolores {
         wax.Ontology_0 ontology = wax_hedwig.parse_ontology_from_snapshot_5_p_0(StoreTci, owl.Syntax_0.K0, Snapshot);
         Object[] methods = (Object[]) ProgramTci[0];
         Object program = ((albera.runtime.MethodPtr1) methods[5]).call___0_0(ProgramTci);
+        for (swrl_types.Swrl_rule_0 rule : owl_to_swrl_rules(Config, ontology)) {
+            program = ((albera.runtime.MethodPtr3) methods[6]).call___0_0(ProgramTci, rule, program);
+        }
+        return program;
+    }
+
+    // The rules translating the axioms of a parsed ontology that Config selects (see owl_to_swrl).
+    public static java.util.List<swrl_types.Swrl_rule_0> owl_to_swrl_rules(Object[] Config, wax.Ontology_0 ontology) {
         java.util.List<Object[]> rules = new java.util.ArrayList<>(); // {owl2swrl_rule, body, head}
         for (Object o : new list.ListIterator<Object>(ontology.axioms.F1)) {
             wax.Axiom_0 a = (wax.Axiom_0) o;
@@ -401,12 +409,12 @@ public class dolores {
             }
         }
         TypeInfo_Struct ruleType = TypeInfo_Struct.maybe_new(dolores__type_ctor_info_owl2swrl_rule_0);
+        java.util.List<swrl_types.Swrl_rule_0> out = new java.util.ArrayList<>();
         for (Object[] r : rules) {
-            swrl_types.Swrl_rule_0 rule = new swrl_types.Swrl_rule_0(new swrl_types.Swrl_rule_name_0.Introduced_rule_1(ruleType, r[0]),
-                atoms(r[1]), atoms(r[2]));
-            program = ((albera.runtime.MethodPtr3) methods[6]).call___0_0(ProgramTci, rule, program);
+            out.add(new swrl_types.Swrl_rule_0(new swrl_types.Swrl_rule_name_0.Introduced_rule_1(ruleType, r[0]),
+                atoms(r[1]), atoms(r[2])));
         }
-        return program;
+        return out;
     }
 
     private static boolean enabled(Object[] config, Translation_0 t) {

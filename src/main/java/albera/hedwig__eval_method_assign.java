@@ -1236,7 +1236,7 @@ public class hedwig__eval_method_assign
         Object dummy3 = null;
         // The name is appended as is after the prefix ending in "#". It must therefore be spelled
         // exactly as the resource's fragment, e.g. "rdf_store" as produced by backend_to_string.
-        String uriString = string.append_3_p_2("http://www.vendor.example/ontologies/hedwig.owl#", name);
+        String uriString = string.append_3_p_2("http://www.missioncriticalit.com/ontologies/hedwig.owl#", name);
         uri.Uri_0 resourceUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
         Object[] found = hedwig__annotations.resource_backend_2_p_0(new rdf.Resource_0.Uri_1(resourceUri));
         boolean succeeded = (Boolean) found[0];
@@ -1283,7 +1283,7 @@ public class hedwig__eval_method_assign
         Object dummy1 = null;
         Object dummy2 = null;
         Object dummy3 = null;
-        String uriString = string.append_3_p_2("http://www.vendor.example/ontologies/hedwig.owl#", name);
+        String uriString = string.append_3_p_2("http://www.missioncriticalit.com/ontologies/hedwig.owl#", name);
         uri.Uri_0 resourceUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
         Object[] found = hedwig__annotations.resource_eval_method_2_p_0(new rdf.Resource_0.Uri_1(resourceUri));
         boolean succeeded = (Boolean) found[0];

@@ -19,7 +19,7 @@ public class hedwig__main {
         "Options:",
         "  -h, --help                       print this help and exit",
         "  -p, --package NAME               the package (module) of the generated code; required to",
-        "                                   generate Java, C# or Mercury",
+        "                                   generate Java, C#, Mercury or RDF (PACKAGE.rdf)",
         "  -t, --target-directory DIR       the directory of the generated files (default: .)",
         "  -m, --generate-mercury           generate Mercury modules",
         "  -j, --generate-java              generate Java classes",

@@ -129,6 +129,10 @@ public class prevail_swrl_default_knowledge_base {
             TypeInfo_Struct.maybe_new(rdf_data_store.rdf_data_store__type_ctor_info_rdfDataStores_0)};
         wax.Ontology_0 ontology = wax_hedwig.parse_ontology_from_source_1_f_0(sourceInfo,
             kb_uri_spec.rdfDataStores_from_ontologies_stores_1_f_0(s.ontologies_stores));
+        // dolores(Config) translates the axioms of the ontology into rules; waxy_dolores leaves the TBox to WAX.
+        if (options.dolores_options.data_tag == 0) {
+            rules.addAll(dolores.owl_to_swrl_rules(((waxy_dolores.Configuration_waxed_0.Dolores_1) options.dolores_options).F1, ontology));
+        }
         list.List_1 ruleList = to_list(rules);
         prevail_swrl_instance.Knowledge_base_0 kb = prevail_swrl_instance.init_knowledge_base_8_f_0(reasonerId, ontology, stores, ruleList,
             to_list(validation), new prevail_swrl_instance.Builtins_set_0(builtins, new list.List_1.F_nil_0()),

@@ -1671,6 +1671,7 @@ public class swrl2prevail__pred_table {
         nilList = MR_scalar_common_8; // alias: indexPredicatesInRules uses this name
         MR_scalar_common_9 = new int[1][];
         MR_scalar_common_10 = new Object[1][];
+        typeCtorInfos = MR_scalar_common_10; // alias: the pair-store transaction closure reads its layout here
         MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
         commonError = MR_scalar_common_11; // alias: code from swrl2prevail__pred_table.4.java uses this name
         MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Error_1[1];

@@ -163,6 +163,29 @@ public class ProgramsTest {
     }
 
     @Test
+    public void persistoolGuessesWhereFactsLiveAndMaterialisesAClass() throws Exception {
+        Path dir = folder();
+        Files.write(dir.resolve("zoo.owl"), ZOO.replace("<Cat rdf:about=\"#tom\"/>",
+            "<owl:ObjectProperty rdf:about=\"#eats\"/><Cat rdf:about=\"#tom\"/>").getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("catalog.xml"), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
+            + "<uri name=\"http://example.org/zoo\" uri=\"zoo.owl\"/></catalog>").getBytes(StandardCharsets.UTF_8));
+        Run guess = run(dir, "albera.persistool", "--guess-persistence-for-stores", "-c", "catalog.xml", "-s",
+            "-o", "guess.rdf", "http://example.org/zoo");
+        assertEquals(guess.err, 0, guess.status);
+        assertTrue(guess.out, guess.out.contains("* Persistence statistics"));
+        String guessed = new String(Files.readAllBytes(dir.resolve("guess.rdf")), StandardCharsets.UTF_8);
+        assertTrue(guessed, guessed.contains("persistedIn") && guessed.contains("http://example.org/zoo#Cat"));
+        Run materialise = run(dir, "albera.persistool", "--persist-predicate",
+            "owl_class(uri(\"http://example.org/zoo#Cat\", absolute))", "-c", "catalog.xml", "-b", "http://example.org/zoo",
+            "-o", "cats.rdf", "http://example.org/zoo");
+        assertEquals(materialise.err, 0, materialise.status);
+        assertTrue(materialise.out, materialise.out.contains("Materialize class http://example.org/zoo#Cat (1 triples)"));
+        Run noBase = run(dir, "albera.persistool", "--persist-reasoner", "http://example.org/zoo#r", "-c", "catalog.xml",
+            "http://example.org/zoo");
+        assertTrue(noBase.out + noBase.err, (noBase.out + noBase.err).contains("Base URI is required"));
+    }
+
+    @Test
     public void hedwigUsage() throws Exception {
         Run help = run(folder(), "albera.hedwig", "-h");
         assertEquals(0, help.status);
