@@ -302,6 +302,13 @@ public class dolores {
         for (Object o : new list.ListIterator<Object>(ontology.axioms.F1)) {
             wax.Axiom_0 a = (wax.Axiom_0) o;
             switch (a.data_tag) {
+                case 0: { // owl_class(C): every instance of C is an owl:Thing
+                    uri.Uri_0 c = ((wax.Axiom_0.Owl_class_1) a).F1, thing = new uri.Uri_0("http://www.w3.org/2002/07/owl#Thing", null);
+                    if (!uri.__Unify____uri_0_0(c, thing) && enabled(Config, new Translation_0.Thing_0())) {
+                        rules.add(new Object[] {new Owl2swrl_rule_0.Thing_rule_1(res(c)), cls(c, "X"), cls(thing, "X")});
+                    }
+                    break;
+                }
                 case 4: { // sub_class(C, D)
                     wax.Axiom_0.Sub_class_2 x = (wax.Axiom_0.Sub_class_2) a;
                     uri.Uri_0 c = className(x.F1), d = className(x.F2);

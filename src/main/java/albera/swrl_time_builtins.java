@@ -2497,8 +2497,6 @@ public class swrl_time_builtins {
         // allocated with its full length before that call.
         MR_scalar_common_1 = new Object[43][];
         typeClassInfos = MR_scalar_common_1; // alias: code from swrl_time_builtins.2.java uses this name
-        predicateTypeInfos = MR_scalar_common_1; // alias: code from swrl_time_builtins.2.java uses this name
-        objectCells = MR_scalar_common_1; // alias: code from swrl_time_builtins.4.java uses this name
         commonValues = MR_scalar_common_1; // alias: code from swrl_time_builtins.8.java uses this name
         commonObjects = MR_scalar_common_1; // alias: code from swrl_time_builtins.6.java uses this name
         MR_scalar_common_2 = new TypeInfo_Struct[2];
@@ -2535,6 +2533,8 @@ public class swrl_time_builtins {
         MR_scalar_common_14 = new int[1][];
         intArrays = MR_scalar_common_14; // alias: read under this name
         MR_scalar_common_15 = new Object[1][];
+        predicateTypeInfos = MR_scalar_common_15; // alias: the pair-store transaction closure layout
+        objectCells = MR_scalar_common_15; // alias: code from swrl_time_builtins.4.java uses this name (the pair-store transaction closure layout)
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
         informationMessageTypes = MR_scalar_common_16; // alias: read under this name
         informationCells = MR_scalar_common_16; // alias: read under this name
