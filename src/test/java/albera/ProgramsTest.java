@@ -186,9 +186,18 @@ public class ProgramsTest {
     }
 
     @Test
-    public void hedwigUsage() throws Exception {
-        Run help = run(folder(), "albera.hedwig", "-h");
+    public void hedwigGeneratesJavaClassesAndNeedsAPackage() throws Exception {
+        Path dir = folder();
+        Files.write(dir.resolve("zoo.owl"), ZOO.getBytes(StandardCharsets.UTF_8));
+        Run help = run(dir, "albera.hedwig", "-h");
         assertEquals(0, help.status);
         assertTrue(help.out, help.out.contains("Usage: hedwig") && help.out.contains("--package"));
+        Run java = run(dir, "albera.hedwig", "-p", "zoo", "-j", "-t", "out", "zoo.owl");
+        assertEquals(java.err, 0, java.status);
+        String code = new String(Files.readAllBytes(dir.resolve("out/zoo/Zoo.java")), StandardCharsets.UTF_8);
+        assertTrue(code, code.contains("public static class Cat extends Animal"));
+        Run noPackage = run(dir, "albera.hedwig", "-j", "zoo.owl");
+        assertNotEquals(0, noPackage.status);
+        assertTrue(noPackage.err + noPackage.out, (noPackage.err + noPackage.out).contains("no package name given"));
     }
 }
