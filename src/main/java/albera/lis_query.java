@@ -5753,12 +5753,12 @@ public class lis_query {
 							if (kept2) {
 								minimal = new Lis_query_0.Binary_query_4(Binary_op_0.K0, filtered1,
 									filtered2, whatFocus);
-							} else if (valid_focus_on_query_1_p_0(minimal2)) {
+							} else if (valid_focus_on_query_1_p_0(minimal2) || focus_is_current_on_query_1_p_0(query)) {
 								minimal = focus_to_current_on_query_1_f_0(minimal1);
 							} else {
 								minimal = minimal1;
 							}
-						} else if (valid_focus_on_query_1_p_0(minimal1)) {
+						} else if (valid_focus_on_query_1_p_0(minimal1) || focus_is_current_on_query_1_p_0(query)) {
 							minimal = focus_to_current_on_query_1_f_0(minimal2);
 						} else {
 							minimal = minimal2;

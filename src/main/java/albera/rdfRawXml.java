@@ -295,7 +295,7 @@ public class rdfRawXml {
             return new String[] {bestPrefix.isEmpty() ? local : bestPrefix + ":" + local, null};
         }
         int i = predicate.length();
-        while (i > 0 && is_nc_name(predicate.substring(i - 1))) {
+        while (i > 0 && is_nc_name("_" + predicate.substring(i - 1))) {
             i--;
         }
         while (i < predicate.length() && !is_nc_name(predicate.substring(i))) {

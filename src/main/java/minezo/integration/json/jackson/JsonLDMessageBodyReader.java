@@ -134,7 +134,10 @@ public class JsonLDMessageBodyReader {
                 } else if (!key.startsWith("@")) {
                     Object fieldValue = readValue(value, context.get(key), context);
                     if (fieldValue != null) {
-                        addField(individual, expand(key, context, true), fieldValue);
+                        // Every property value is kept as a collection, as in expanded JSON-LD:
+                        // the store adds to and removes from fields as collections.
+                        addField(individual, expand(key, context, true),
+                                fieldValue instanceof Collection ? fieldValue : new ArrayList<Object>(java.util.Collections.singletonList(fieldValue)));
                     }
                 }
             }
