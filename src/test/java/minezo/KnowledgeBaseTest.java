@@ -9,9 +9,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.io.StringWriter;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.URINode;
+import minezo.swrl.SwrlParser;
+import minezo.swrl.SwrlRule;
+import minezo.swrl.SwrlSerializer;
 import org.junit.Test;
+import static minezo.swrl.EasySwrl.*;
 
 /** A knowledge base over an ontology, read and written through the Java API. */
 public class KnowledgeBaseTest {
@@ -53,5 +58,20 @@ public class KnowledgeBaseTest {
         kb.setFunctionalDatatypePropertyValue(tom, NS + "age", new LiteralNode.Typed("3", "http://www.w3.org/2001/XMLSchema#int"));
         kb.setFunctionalDatatypePropertyValue(tom, NS + "age", new LiteralNode.Typed("4", "http://www.w3.org/2001/XMLSchema#int"));
         assertEquals("4", kb.getFunctionalDatatypePropertyValue(tom, NS + "age").getValue());
+    }
+
+    @Test
+    public void aRuleStoredAsRdfIsExportedAndParsedBack() throws Exception {
+        KnowledgeBase kb = zoo();
+        Variable x = var("x"), y = var("y");
+        SwrlRule rule = new SwrlRule(new URINode(NS + "rule1"),
+            atoms(atom(cls(NS + "Cat"), x), atom(dataProp(NS + "age"), x, y),
+                atom(builtin("http://www.w3.org/2003/11/swrlb#greaterThan"), y, intLit(5))),
+            atoms(atom(cls(NS + "OldCat"), x)));
+        new SwrlSerializer(kb).addRule(rule);
+        StringWriter xml = new StringWriter();
+        kb.writeAsXML(NS, xml, "UTF-8");
+        assertTrue(xml.toString(), xml.toString().contains("argument1") && xml.toString().contains("rule1"));
+        assertEquals(rule, new SwrlParser(kb).parseRule(NS + "rule1"));
     }
 }
