@@ -3657,13 +3657,13 @@ public class lis_query {
     public static lis_query.Lis_query_0 conjunction_query_on_focus_2_f_0(Lis_query_0 st1, Lis_query_0 st2) {
 
         Lis_query_0 result;
-        Binary_focus_0 Focus;
+        Binary_focus_0 Focus = null;
         albera.lis_query.Binary_op_0     Op;
         albera.lis_query.Lis_query_0     R1;
         albera.lis_query.Lis_query_0     R2;
         albera.lis_query.Lis_query_0     St2A;
         albera.lis_query.Lis_query_0     St2B;
-        albera.maybe.Maybe_1            VarSt;
+        albera.maybe.Maybe_1            VarSt = null;
         Object[]      Ordered;
         boolean       ConjTemp0;
         // Each pass moves st1 one level closer to the focus and rewrites st2 to match, until the
@@ -3703,17 +3703,11 @@ public class lis_query {
             }
 
             if (ConjTemp0) {
-                // Under K0, st2 is conjoined with the sibling R2 with no focus. Under any other
-                // operator, st2 is replaced by the shared MR_scalar_common_6 query, so the given
-                // st2 does not reach the result along this path.
-                if ((Op.MR_value == Binary_op_0.K0.MR_value)) {
-                    St2B = new albera.lis_query.Lis_query_0.Binary_query_4(Binary_op_0.K0, st2, R2, MR_scalar_common_5[0]);
-                } else {
-                    St2B = MR_scalar_common_6[0];
-                }
-                st1 = R1;
-                st2 = St2B;
-                continue;
+                // st2 is conjoined inside the operand R1 that holds the focus; the other operand
+                // R2 and this node's operator and focus are kept.
+                St2B = conjunction_query_on_focus_2_f_0(R1, st2);
+                return Focus == Binary_focus_0.K1 ? new Lis_query_0.Binary_query_4(Op, St2B, R2, VarSt)
+                    : new Lis_query_0.Binary_query_4(Op, R2, St2B, VarSt);
             }
 
             // Query unaria con el foco de tipo K1: se baja a la query interna
@@ -3734,9 +3728,9 @@ public class lis_query {
                 break;
             }
 
-            st1 = St2A;
-            // On a unary descent, st2 is always replaced by the shared query, whatever it was.
-            st2 = MR_scalar_common_6[0];
+            // On a unary descent, st2 is conjoined inside the subquery, under the same operator.
+            return new Lis_query_0.Unary_query_3(((Lis_query_0.Unary_query_3) st1).F1,
+                    conjunction_query_on_focus_2_f_0(St2A, st2), VarSt);
         }
 
         // Reached when st1 neither holds the focus nor is a binary or unary query with a focus
