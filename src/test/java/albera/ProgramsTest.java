@@ -186,6 +186,40 @@ public class ProgramsTest {
     }
 
     @Test
+    public void lisToolOffersZoomInLinksAndFollowsOne() throws Exception {
+        Path root = Files.createTempDirectory("lis"), ontologies = Files.createDirectory(root.resolve("ontologies"));
+        Path dir = Files.createDirectory(root.resolve("run"));
+        Files.write(ontologies.resolve("catalog.xml"), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
+            + "<uri name=\"http://ontologies.example/test-washington.owl\" uri=\"test-washington.owl\"/></catalog>")
+            .getBytes(StandardCharsets.UTF_8));
+        Files.write(ontologies.resolve("test-washington.owl"), ("<?xml version=\"1.0\"?>\n"
+            + "<rdf:RDF xmlns=\"http://ontologies.example/test-washington.owl#\" xml:base=\"http://ontologies.example/test-washington.owl\"\n"
+            + "  xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:rdfs=\"http://www.w3.org/2000/01/rdf-schema#\"\n"
+            + "  xmlns:owl=\"http://www.w3.org/2002/07/owl#\">\n"
+            + "  <owl:Ontology rdf:about=\"\"/>\n"
+            + "  <owl:Class rdf:ID=\"Person\"/><owl:Class rdf:ID=\"City\"/>\n"
+            + "  <owl:Class rdf:ID=\"President\"><rdfs:subClassOf rdf:resource=\"#Person\"/></owl:Class>\n"
+            + "  <President rdf:ID=\"george\"><rdfs:label>George Washington</rdfs:label></President>\n"
+            + "  <City rdf:ID=\"washington\"><rdfs:label>Washington</rdfs:label></City>\n"
+            + "</rdf:RDF>\n").getBytes(StandardCharsets.UTF_8));
+        Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+            "-cp", System.getProperty("java.class.path"), "albera.lis_tool").directory(dir.toFile())
+            .redirectError(dir.resolve("stderr.txt").toFile()).start();
+        p.getOutputStream().write("1\n".getBytes(StandardCharsets.UTF_8));
+        p.getOutputStream().close();
+        // The program asks again at the end of its input, so only the first screens are read.
+        byte[] buffer = new byte[20000];
+        int n = 0;
+        for (int r; n < buffer.length && (r = p.getInputStream().read(buffer, n, buffer.length - n)) > 0; ) {
+            n += r;
+        }
+        p.destroyForcibly();
+        String out = new String(buffer, 0, n, StandardCharsets.UTF_8);
+        assertTrue(out, out.contains("[zoom-in]") && out.contains("City") && out.contains("Person"));
+        assertTrue(out, out.contains("Washington"));
+    }
+
+    @Test
     public void hedwigGeneratesJavaClassesAndNeedsAPackage() throws Exception {
         Path dir = folder();
         Files.write(dir.resolve("zoo.owl"), ZOO.getBytes(StandardCharsets.UTF_8));
