@@ -170,7 +170,7 @@ public class default_model {
     // Aggregates: builtin(Target, Predicate, N, Args...) aggregates the tuples X1..XN such that
     // Predicate(X1, ..., XN, Args...) holds (Args must be bound) and binds Target to the result.
 
-    private static final String AGGREGATE_NS = "http://www.ontology-vendor.example/ontologies/builtins/aggregate_builtins.owl#";
+    private static final String AGGREGATE_NS = "http://www.missioncriticalit.com/ontologies/builtins/aggregate_builtins.owl#";
 
     private static final java.util.Set<String> AGGREGATES = new java.util.HashSet<String>(java.util.Arrays.asList("count", "sumInts",
         "sumDecimals", "maxInts", "minInts", "maxDecimals", "minDecimals", "productDecimals", "productFloats", "productDecimalsAsFloats",

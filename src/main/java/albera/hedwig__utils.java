@@ -293,7 +293,7 @@ public class hedwig__utils {
         result = subject.data_tag == 0;
         if (result) {
             result = string.prefix_2_p_0(((rdf.Resource_0.Uri_1) subject).F1.
-                    toString(), "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+                    toString(), "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
         }
 
         if (!result) {
@@ -316,7 +316,7 @@ public class hedwig__utils {
             if (isHedwig) {
                 isHedwig =
                         string.prefix_2_p_0(((rdf.Resource_0.Uri_1) objRes).F1.toString(),
-                        "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+                        "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
             }
 
         }
@@ -331,7 +331,7 @@ public class hedwig__utils {
         if (isHedwig) {
             isHedwig =
                     string.prefix_2_p_0(((rdf.Resource_0.Uri_1) res).F1.toString(),
-                    "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+                    "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
         }
 
         return isHedwig;
@@ -342,11 +342,11 @@ public class hedwig__utils {
      * value does not change those tests.
      */
     public static String hedwig_ns_0_f_0() {
-        return "http://www.ontology-vendor.example/ontologies/hedwig.owl#";
+        return "http://www.missioncriticalit.com/ontologies/hedwig.owl#";
     }
 
     public static boolean is_hedwig_uri_1_p_0(final uri.Uri_0 uri) {
-        return string.prefix_2_p_0(uri.toString(), "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+        return string.prefix_2_p_0(uri.toString(), "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
     }
 
     public static boolean is_hedwig_triple_1_p_0(final rdf.Triple_1 trip) {
@@ -364,12 +364,12 @@ public class hedwig__utils {
         x_1 = subject.data_tag == 0;
         if (x_1) {
             x_1 = string.prefix_2_p_0(((rdf.Resource_0.Uri_1) subject).F1.toString(),
-                    "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+                    "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
         }
 
         if (!x_1) {
             x_1 = string.prefix_2_p_0(predicate.toString(),
-                    "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+                    "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
             if (!x_1) {
                 x_1 = object.data_tag == 0;
                 if (x_1) {
@@ -378,7 +378,7 @@ public class hedwig__utils {
                     if (x_1) {
                         x_1 = string.prefix_2_p_0(((rdf.Resource_0.Uri_1) objRes).
                                 F1.toString(),
-                                "http://www.ontology-vendor.example/ontologies/hedwig.owl#");
+                                "http://www.missioncriticalit.com/ontologies/hedwig.owl#");
                     }
 
                 }

@@ -128,11 +128,11 @@ private static final list.List_1.F_nil_0[] MR_scalar_common_3;
         MR_scalar_common_4[0] = new namespace.Namespace_name_0("http://www.w3.org/2003/11/swrlb#");
         MR_scalar_common_4[1] = new namespace.Namespace_name_0("http://www.w3.org/1999/02/22-rdf-syntax-ns#");
         MR_scalar_common_4[2] = new namespace.Namespace_name_0("http://www.w3.org/2002/07/owl#");
-        MR_scalar_common_4[3] = new namespace.Namespace_name_0("http://vendor.example/owl-aggr.owl#");
+        MR_scalar_common_4[3] = new namespace.Namespace_name_0("http://missioncriticalit.com/owl-aggr.owl#");
         MR_scalar_common_4[4] = new namespace.Namespace_name_0("http://www.w3.org/2003/11/swrl#");
         MR_scalar_common_4[5] = new namespace.Namespace_name_0("http://www.w3.org/2000/01/rdf-schema#");
         MR_scalar_common_4[6] = new namespace.Namespace_name_0("http://swrl.stanford.edu/ontologies/3.3/swrla.owl#");
-        MR_scalar_common_4[7] = new namespace.Namespace_name_0("http://ontologies.vendor.example/hedwig_ont_api");
+        MR_scalar_common_4[7] = new namespace.Namespace_name_0("http://ontologies.missioncriticalit.com/hedwig_ont_api");
         MR_scalar_common_5[0] = new namespace.Prefix_0("hedwig_swrlb_api");
         MR_scalar_common_5[1] = new namespace.Prefix_0("hedwig_rdf_api");
         MR_scalar_common_5[2] = new namespace.Prefix_0("hedwig_owl_api");
@@ -973,7 +973,7 @@ private static rdfStore__typeclass_.Open_1 f_85_110_117_115_101_100_65_114_103_1
 		rdfStoreSnapshot.Snapshot_1 snapshot)
   {
     namespace.Namespace_name_0 name = MR_scalar_common_4[7];
-    String namespaceUri = "http://ontologies.example/hedwig_ont_api";
+    String namespaceUri = "http://ontologies.missioncriticalit.com/hedwig_ont_api";
     list.List_1.F_nil_0 emptyList = MR_scalar_common_3[0];
     // Newborn numbering starts at 1 for each query run.
     int firstNewbornId = 1;

@@ -1159,7 +1159,7 @@ public class indiv_uri_builtin {
 
 	public static Object[] builtinModesExpression(uri.Uri_0 builtinUri) {
 		boolean_expression.Boolean_expression_1.Or_2 modes = null;
-		String dependsOnObjects = "http://www.vendor.example/ontologies/builtins/indiv_uri_builtin.owl#individualDependsOnObjects";
+		String dependsOnObjects = "http://www.missioncriticalit.com/ontologies/builtins/indiv_uri_builtin.owl#individualDependsOnObjects";
 		boolean found;
 		// All three recognised builtins share the same modes expression, orExpressions[0]. Only
 		// splitUri is built through the namespace function rather than a literal URI.
@@ -1172,7 +1172,7 @@ public class indiv_uri_builtin {
 				modes = orExpressions[0];
 				found = true;
 			} else {
-				String composedFrom = "http://www.vendor.example/ontologies/builtins/indiv_uri_builtin.owl#individualComposedFrom";
+				String composedFrom = "http://www.missioncriticalit.com/ontologies/builtins/indiv_uri_builtin.owl#individualComposedFrom";
 				found = uri.__Unify____uri_0_0(builtinUri, new uri.Uri_0(composedFrom, uri.parse_uri_type(composedFrom)));
 				if (found) {
 					modes = orExpressions[0];
@@ -1187,7 +1187,7 @@ public class indiv_uri_builtin {
 
 	public static Object[] builtinTypesExpression(uri.Uri_0 builtinUri) {
 		boolean_expression.Boolean_expression_1.And_2 types = null;
-		String dependsOnObjects = "http://www.vendor.example/ontologies/builtins/indiv_uri_builtin.owl#individualDependsOnObjects";
+		String dependsOnObjects = "http://www.missioncriticalit.com/ontologies/builtins/indiv_uri_builtin.owl#individualDependsOnObjects";
 		// Only individualDependsOnObjects has a type expression. For any other URI this returns
 		// {false, null}.
 		boolean found = uri.__Unify____uri_0_0(builtinUri, new uri.Uri_0(dependsOnObjects, uri.parse_uri_type(dependsOnObjects)));
@@ -1208,7 +1208,7 @@ public class indiv_uri_builtin {
 	}
 
 	public static Object[] coversBuiltinsFromOntologies() {
-		String ontology = "http://www.vendor.example/ontologies/builtins/indiv_uri_builtin.owl";
+		String ontology = "http://www.missioncriticalit.com/ontologies/builtins/indiv_uri_builtin.owl";
 		uri.Uri_0 ontologyUri = new uri.Uri_0(ontology, uri.parse_uri_type(ontology));
 		list.List_1.F_nil_0 nil = nilLists[0];
 		// This gives a one-element list holding only this builtin ontology, and the flag is always

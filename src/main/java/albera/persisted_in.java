@@ -23,7 +23,7 @@ import albera.runtime.UnreachableDefault;
 public class persisted_in {
 
     // Namespace of the persistence vocabulary (the prefix persistool writes is "persistence").
-    static final String PERSISTENCE_NS = "http://www.vendor.example/ontologies/persistence.owl#";
+    static final String PERSISTENCE_NS = "http://www.missioncriticalit.com/ontologies/persistence.owl#";
     private static final String RDF_TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
     private static final String RDFS_SUBCLASS_OF = "http://www.w3.org/2000/01/rdf-schema#subClassOf";
     private static final String RDFS_LITERAL = "http://www.w3.org/2000/01/rdf-schema#Literal";

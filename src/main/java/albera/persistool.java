@@ -634,7 +634,7 @@ public class persistool
         prefixes[2] = new namespace.Prefix_0(
                 "persistence");
         namespaceNames[0] = new namespace.Namespace_name_0(
-                "http://www.vendor.example/ontologies/persistence.owl#");
+                "http://www.missioncriticalit.com/ontologies/persistence.owl#");
         pairs[0] = new pair.Pair_2(
                 prefixes[2],
                 namespaceNames[0]);
@@ -4275,7 +4275,7 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
         wax.Ontology_0 unused_wax_ont = closure.Model_4.wax_ont;
         maybe.Maybe_1 unused_val_rules = closure.Model_4.val_rules;
         closure.V_4_44 = "inferredBy";
-        closure.V_5_45 = "http://www.persist-tool.example/ontologies/persistence.owl#";
+        closure.V_5_45 = "http://www.missioncriticalit.com/ontologies/persistence.owl#";
         // The full property URI is the namespace string followed by the local name.
         closure.V_12_31 = string.append_3_p_2(closure.V_5_45, closure.V_4_44);
         String uri_string1 = closure.V_12_31;

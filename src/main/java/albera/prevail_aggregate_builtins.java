@@ -1857,7 +1857,7 @@ public class prevail_aggregate_builtins
       Object uIri = null;
       Object unusedValue = null;
       // Both "covers" methods name this same ontology URI.
-      final String hdUri = "http://www.ontology-vendor.example/ontologies/builtins/aggregate_builtins.owl";
+      final String hdUri = "http://www.missioncriticalit.com/ontologies/builtins/aggregate_builtins.owl";
       Object unusedValue2 = null;
       String uriStr = hdUri;
       uri.Uri_0 ontologyUri = new uri.Uri_0(uriStr, uri.parse_uri_type(uriStr));
@@ -1887,7 +1887,7 @@ public class prevail_aggregate_builtins
       int immutable = 0;
       Object uIri = null;
       Object unusedValue = null;
-      final String hdUri = "http://www.ontology-vendor.example/ontologies/builtins/aggregate_builtins.owl";
+      final String hdUri = "http://www.missioncriticalit.com/ontologies/builtins/aggregate_builtins.owl";
       Object unusedValue2 = null;
       String uriStr = hdUri;
       uri.Uri_0 ontologyUri = new uri.Uri_0(uriStr, uri.parse_uri_type(uriStr));
@@ -5370,7 +5370,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
      */
     public static Object[] prevail_aggregate_builtin_2_p_0(uri.Uri_0 builtin_uri) {
         Prevail_aggregate_builtin_0 result = null;
-        String builtin_ns = (string.append_3_p_2((String)"http://www.ontology-vendor.example/ontologies/builtins/aggregate_builtins.owl", (String)"#"));
+        String builtin_ns = (string.append_3_p_2((String)"http://www.missioncriticalit.com/ontologies/builtins/aggregate_builtins.owl", (String)"#"));
         // This call succeeds only when the URI text starts with the namespace followed by "#", and
         // it yields the rest as the local name. A URI in any other namespace, or one differing
         // only in case, fails without any name lookup.
@@ -6136,7 +6136,7 @@ private static Object[] filter_map__ho18_4_p_in__list_0(list.List_1 terms) {
 		// is then the remaining local name, which may be empty and then simply fails the lookup.
 		split = string.append_3_p_1(
 				string.append_3_p_2(
-						"http://ontologies.example/ontologies/builtins/aggregate_builtins.owl",
+						"http://www.missioncriticalit.com/ontologies/builtins/aggregate_builtins.owl",
 						"#"), type_uri.toString());
 		boolean succeeded = ((Boolean) split[0]);
 		Aggregate_builtin_0 result = null;

@@ -308,7 +308,7 @@ private static final TypeClassConstraint r2rml_model__exist_tc_constr_snapshot_0
                 "http://www.w3.org/2001/XMLSchema#");
         MR_scalar_common_4[6] =
             new namespace.Namespace_name_0(
-                "http://ontologies.vendor.example/r2rml_model");
+                "http://ontologies.missioncriticalit.com/r2rml_model");
         // Short prefixes, index-matched with the namespace URIs above: rml, rdf, owl, r2rml, rdfs,
         // xsd and r2rml_model at 0 to 6.
         MR_scalar_common_5[0] =
@@ -1617,7 +1617,7 @@ static {
     Object fourthUnused = null;
     Object fifthUnused = null;
     namespace.Namespace_name_0 namespace_name_0_1 = NAMESPACE_NAMES[6];
-    String StrVal_1 = "http://ontologies.example/r2rml_model";
+    String StrVal_1 = "http://ontologies.missioncriticalit.com/r2rml_model";
     list.List_1.F_nil_0 F_nil_0 = NIL_LISTS[0];
     Object default_namespace = null;
     int next_newborn_id = 1;

@@ -363,7 +363,7 @@ public class rdfs_owl
 		// both arrays at the same index.
 		MR_scalar_common_4[0] =
 			new namespace.Namespace_name_0(
-					"http://ontology-vendor.example/owl-aggr.owl#");
+					"http://missioncriticalit.com/owl-aggr.owl#");
 		MR_scalar_common_4[1] =
 			new namespace.Namespace_name_0(
 					"http://www.w3.org/1999/02/22-rdf-syntax-ns#");
@@ -375,7 +375,7 @@ public class rdfs_owl
 					"http://www.w3.org/2002/07/owl#");
 		MR_scalar_common_4[4] =
 			new namespace.Namespace_name_0(
-					"http://ontologies.ontology-vendor.example/rdfs_owl");
+					"http://ontologies.missioncriticalit.com/rdfs_owl");
 		MR_scalar_common_5[0] =
 			new namespace.Prefix_0(
 					"owl_aggr");
@@ -1341,7 +1341,7 @@ public class rdfs_owl
      */
     public static User_result_and_updates_1 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_99_97_108_108_95_113_117_101_114_121_95_112_114_101_100_95_95_91_51_93_95_48_6_p_0(TypeInfo_Struct typeInfo, Object[] secondTypeInfos, Object[] firstTypeInfos, Object value, Object[] closure, rdfStoreSnapshot.Snapshot_1 store) {
         namespace.Namespace_name_0 defaultNamespace = MR_scalar_common_4[4];
-        String namespaceUri = "http://ontologies.example/rdfs_owl";
+        String namespaceUri = "http://ontologies.missioncriticalit.com/rdfs_owl";
         list.List_1.F_nil_0 noUpdates = MR_scalar_common_3[0];
         // A suffix is drawn on every call, so each query run starts its own update set with its
         // own suffix.

@@ -67,25 +67,25 @@ public class rdfs_owl__facts__rdfs__superClassOf {
                     // holds its own position, and both must stay within the cases listed here.
                     switch (vectorTable[0 + middle].index) {
                         case 0: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#Restriction");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#Restriction");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
                         }
                         case 1: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectPropertyList");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectPropertyList");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
                         }
                         case 2: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectPropertyList");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectPropertyList");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
                         }
                         case 3: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectRestriction");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectRestriction");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
@@ -103,7 +103,7 @@ public class rdfs_owl__facts__rdfs__superClassOf {
                             break;
                         }
                         case 6: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectRestriction");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectRestriction");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
@@ -115,13 +115,13 @@ public class rdfs_owl__facts__rdfs__superClassOf {
                             break;
                         }
                         case 8: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#DataRestriction");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#DataRestriction");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
                         }
                         case 9: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectPropertyList");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectPropertyList");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
@@ -151,7 +151,7 @@ public class rdfs_owl__facts__rdfs__superClassOf {
                             break;
                         }
                         case 14: {
-                            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectPropertyList");
+                            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectPropertyList");
                             subClass = new rdf.Resource_0.Uri_1(subUri);
                             succeeded = 1;
                             break;
@@ -215,7 +215,7 @@ public class rdfs_owl__facts__rdfs__superClassOf {
         String superName3 = "http://www.w3.org/2002/07/owl#Restriction";
         boolean matched3 = uri.__Unify____uri_0_0(classUri, uri.uri_1_f_0(superName3));
         if (matched3) {
-            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#Restriction");
+            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#Restriction");
             subClass = new rdf.Resource_0.Uri_1(subUri);
             matched3 = true;
         }
@@ -599,7 +599,7 @@ public class rdfs_owl__facts__rdfs__superClassOf {
         String superName40 = "http://www.w3.org/1999/02/22-rdf-syntax-ns#List";
         boolean matched40 = uri.__Unify____uri_0_0(classUri, uri.uri_1_f_0(superName40));
         if (matched40) {
-            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectPropertyList");
+            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectPropertyList");
             subClass = new rdf.Resource_0.Uri_1(subUri);
             matched40 = true;
         }
@@ -608,20 +608,20 @@ public class rdfs_owl__facts__rdfs__superClassOf {
         }
         // The owl-aggr Restriction class gives ObjectRestriction and then DataRestriction. It is
         // itself a subclass of owl#Restriction, three blocks above.
-        String superName41 = "http://owlvendor.example/owl-aggr.owl#Restriction";
+        String superName41 = "http://missioncriticalit.com/owl-aggr.owl#Restriction";
         boolean matched41 = uri.__Unify____uri_0_0(classUri, uri.uri_1_f_0(superName41));
         if (matched41) {
-            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#ObjectRestriction");
+            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#ObjectRestriction");
             subClass = new rdf.Resource_0.Uri_1(subUri);
             matched41 = true;
         }
         if (matched41) {
             ((MethodPtr2) cont).call___0_0(subClass, contEnvPtr);
         }
-        String superName42 = "http://owlvendor.example/owl-aggr.owl#Restriction";
+        String superName42 = "http://missioncriticalit.com/owl-aggr.owl#Restriction";
         boolean matched42 = uri.__Unify____uri_0_0(classUri, uri.uri_1_f_0(superName42));
         if (matched42) {
-            uri.Uri_0 subUri = uri.uri_1_f_0("http://owlvendor.example/owl-aggr.owl#DataRestriction");
+            uri.Uri_0 subUri = uri.uri_1_f_0("http://missioncriticalit.com/owl-aggr.owl#DataRestriction");
             subClass = new rdf.Resource_0.Uri_1(subUri);
             matched42 = true;
         }

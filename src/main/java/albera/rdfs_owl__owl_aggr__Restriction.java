@@ -666,7 +666,7 @@ public class rdfs_owl__owl_aggr__Restriction
      */
     public static list.List_1 inv_sum_2_f_0(final Object[] TypeInfo_for_M, final Object Oracle, final rdf.Literal_0 literal)
     {
-        String propertyUri = "http://ontology.example/owl-aggr.owl#sum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#sum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         rdf.Object_1.Literal_1 object = new rdf.Object_1.Literal_1<>(literal);
         return invSumIndividuals((list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[10])
@@ -678,7 +678,7 @@ public class rdfs_owl__owl_aggr__Restriction
     public static list.List_1 all_sum_2_f_0(final Object[] TypeInfo_for_M, final Object[] State, final Object Oracle, final hedwig_api.Individual_1 individual)
     {
         rdf.Resource_0 resource = individual.F1;
-        String propertyUri = "http://ontology.example/owl-aggr.owl#sum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#sum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         return allSumLiterals((list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[8])
                 .call___0_0(TypeInfo_for_M, Oracle, resource, property));
@@ -707,7 +707,7 @@ public class rdfs_owl__owl_aggr__Restriction
         env.cont = cont;
         env.cont_env_ptr = cont_env_ptr;
         rdf.Resource_0 resource = individual.F1;
-        String propertyUri = "http://ontology.example/owl-aggr.owl#sum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#sum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         list.List_1 values = (list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[8])
                 .call___0_0(TypeInfo_for_M, Oracle, resource, property);
@@ -719,7 +719,7 @@ public class rdfs_owl__owl_aggr__Restriction
     }
     public static list.List_1 inv_minSum_2_f_0(final Object[] TypeInfo_for_M, final Object Oracle, final rdf.Literal_0 literal)
     {
-        String propertyUri = "http://ontology.example/owl-aggr.owl#minSum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#minSum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         rdf.Object_1.Literal_1 object = new rdf.Object_1.Literal_1<>(literal);
         return invMinSumIndividuals((list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[10])
@@ -728,7 +728,7 @@ public class rdfs_owl__owl_aggr__Restriction
     public static list.List_1 all_minSum_2_f_0(final Object[] TypeInfo_for_M, final Object[] State, final Object Oracle, final hedwig_api.Individual_1 individual)
     {
         rdf.Resource_0 resource = individual.F1;
-        String propertyUri = "http://ontology.example/owl-aggr.owl#minSum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#minSum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         return allMinSumLiterals((list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[8])
                 .call___0_0(TypeInfo_for_M, Oracle, resource, property));
@@ -755,7 +755,7 @@ public class rdfs_owl__owl_aggr__Restriction
         env.cont = cont;
         env.cont_env_ptr = cont_env_ptr;
         rdf.Resource_0 resource = individual.F1;
-        String propertyUri = "http://ontology.example/owl-aggr.owl#minSum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#minSum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         list.List_1 values = (list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[8])
                 .call___0_0(TypeInfo_for_M, Oracle, resource, property);
@@ -764,7 +764,7 @@ public class rdfs_owl__owl_aggr__Restriction
     }
     public static list.List_1 inv_maxSum_2_f_0(final Object[] TypeInfo_for_M, final Object Oracle, final rdf.Literal_0 literal)
     {
-        String propertyUri = "http://ontology.example/owl-aggr.owl#maxSum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#maxSum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         rdf.Object_1.Literal_1 object = new rdf.Object_1.Literal_1<>(literal);
         return invMaxSumIndividuals((list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[10])
@@ -773,7 +773,7 @@ public class rdfs_owl__owl_aggr__Restriction
     public static list.List_1 all_maxSum_2_f_0(final Object[] TypeInfo_for_M, final Object[] State, final Object Oracle, final hedwig_api.Individual_1 individual)
     {
         rdf.Resource_0 resource = individual.F1;
-        String propertyUri = "http://ontology.example/owl-aggr.owl#maxSum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#maxSum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         return allMaxSumLiterals((list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[8])
                 .call___0_0(TypeInfo_for_M, Oracle, resource, property));
@@ -800,7 +800,7 @@ public class rdfs_owl__owl_aggr__Restriction
         env.cont = cont;
         env.cont_env_ptr = cont_env_ptr;
         rdf.Resource_0 resource = individual.F1;
-        String propertyUri = "http://ontology.example/owl-aggr.owl#maxSum";
+        String propertyUri = "http://missioncriticalit.com/owl-aggr.owl#maxSum";
         uri.Uri_0 property = new uri.Uri_0(propertyUri, uri.parse_uri_type(propertyUri));
         list.List_1 values = (list.List_1) ((MethodPtr4) ((Object[]) TypeInfo_for_M[0])[8])
                 .call___0_0(TypeInfo_for_M, Oracle, resource, property);

@@ -3325,7 +3325,7 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
 
 	public static String date_time_ns_0_f_0() {
 		int r1 = 0;
-		return "http://www.rules-vendor.example/ontologies/builtins/date_time_builtins.owl#";
+		return "http://www.missioncriticalit.com/ontologies/builtins/date_time_builtins.owl#";
 	}
 
 	/**

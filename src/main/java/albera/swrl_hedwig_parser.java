@@ -2196,12 +2196,12 @@ public class swrl_hedwig_parser {
 		return parse_all_swrl_rules_2_p_0(_TypeInfo_ForCurrentModule, context, input_1);
 	}
 	public static uri.Uri_0 user_defined_predicate_0_f_0() {
-		String namespace = "http://ontology-maker.example/swrl-nary.owl#";
+		String namespace = "http://missioncriticalit.com/swrl-nary.owl#";
 		String predicateName = string.append_3_p_2(new uri.Uri_0(namespace, uri.parse_uri_type(namespace)).toString(), "user_defined_predicate");
 		return new uri.Uri_0(predicateName, uri.parse_uri_type(predicateName));
 	}
 	public static uri.Uri_0 nary_ns_0_f_0() {
-		String namespace = "http://ontology-maker.example/swrl-nary.owl#";
+		String namespace = "http://missioncriticalit.com/swrl-nary.owl#";
 		return new uri.Uri_0(namespace, uri.parse_uri_type(namespace));
 	}
 	// Parses the body and head of one rule; returns {parsed, rule}.

@@ -1361,7 +1361,7 @@ public class vizon_model {
             Object[] ModelClassArgs, Object[] ModelObjectArgs, Object ModelArgument,
             Object[] Predicate, rdfStoreSnapshot.Snapshot_1 InSnapshot) {
         namespace.Namespace_name_0 CallVarNS = MR_scalar_common_4[6];
-        String ModelObject = "http://ontologies.vendor.example/vizon_model";
+        String ModelObject = "http://ontologies.missioncriticalit.com/vizon_model";
         // Slot 0 of the shared constants is the empty list. Every empty result in this class uses
         // it, and every emptiness test checks data_tag 0.
         list.List_1.F_nil_0 Updates_2 = MR_scalar_common_3[0];

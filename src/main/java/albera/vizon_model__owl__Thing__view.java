@@ -600,7 +600,7 @@ public class vizon_model__owl__Thing__view {
         rdf.Resource_0 V_S = (rdf.Resource_0)V_A.F1;
         // The URI is parsed again on every call. The same string appears in every
         // DatatypeProperty_9 method, so a change must be made to all of them.
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Predicate_0 V_P = new rdf.Predicate_0(V_R2);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Deleteall_property_2(V_S,
@@ -621,7 +621,7 @@ public class vizon_model__owl__Thing__view {
         rdf.Resource_0 V_S = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(hedwig_api_Class_Individual,
             1),
             V_Spec);
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Predicate_0 V_P = new rdf.Predicate_0(V_R2);
         list.List_1 V_D1 = wrapLiteralsForSetAll9(V_Objects);
@@ -641,7 +641,7 @@ public class vizon_model__owl__Thing__view {
         rdf.Resource_0 V_S = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(hedwig_api_Class_Individual,
             1),
             V_Spec);
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Predicate_0 V_P = new rdf.Predicate_0(V_R2);
         rdf.Object_1.Literal_1 V_O = new rdf.Object_1.Literal_1<>(V_Literal);
@@ -658,7 +658,7 @@ public class vizon_model__owl__Thing__view {
         hedwig_api.Individual_1 V_A,
         hedwig_api.Updates_0 V_U0) {
         rdf.Resource_0 V_S = (rdf.Resource_0)V_A.F1;
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Predicate_0 V_P = new rdf.Predicate_0(V_R2);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Deleteall_property_2(V_S,
@@ -673,7 +673,7 @@ public class vizon_model__owl__Thing__view {
         rdf.Resource_0 V_S = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(hedwig_api_Class_Individual,
             1),
             V_Spec);
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Predicate_0 V_P = new rdf.Predicate_0(V_R2);
         list.List_1 V_D1 = wrapLiteralsForSetAll7(V_Objects);
@@ -690,7 +690,7 @@ public class vizon_model__owl__Thing__view {
         rdf.Resource_0 V_S = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(hedwig_api_Class_Individual,
             1),
             V_Spec);
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Predicate_0 V_P = new rdf.Predicate_0(V_R2);
         rdf.Object_1.Literal_1 V_O = new rdf.Object_1.Literal_1<>(V_Literal);
@@ -932,7 +932,7 @@ public class vizon_model__owl__Thing__view {
         Object[] hedwig_api_Class_Vizon__model__owl__Thing,
         Object V_This,
         rdf.Literal_0 V_Literal) {
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Object_1.Literal_1 V_O = new rdf.Object_1.Literal_1<>(V_Literal);
         return individualsOfInv9((list.List_1)((MethodPtr4)((Object[])hedwig_api_Class_Vizon__model__owl__Thing[0])[10]).call___0_0(hedwig_api_Class_Vizon__model__owl__Thing,
@@ -950,7 +950,7 @@ public class vizon_model__owl__Thing__view {
         Object V_This,
         hedwig_api.Individual_1 V_A) {
         rdf.Resource_0 V_S = (rdf.Resource_0)V_A.F1;
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         return literalsOfAll9((list.List_1)((MethodPtr4)((Object[])hedwig_api_Class_Vizon__model__owl__Thing[0])[8]).call___0_0(hedwig_api_Class_Vizon__model__owl__Thing,
             V_This,
@@ -961,7 +961,7 @@ public class vizon_model__owl__Thing__view {
      * The same URI as the other DatatypeProperty_9 methods, parsed again on each call.
      */
     public static uri.Uri_0 DatatypeProperty_9_uri_0_f_0() {
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         return new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
     }
     private static class datatypeProperty9Env {
@@ -996,7 +996,7 @@ public class vizon_model__owl__Thing__view {
         V_Env.cont = V_Java__Cont;
         V_Env.contEnvPtr = V_Java__Cont_Env;
         rdf.Resource_0 V_S = (rdf.Resource_0)V_A.F1;
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_9";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_9";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         list.List_1 V_Res = (list.List_1)((MethodPtr4)((Object[])hedwig_api_Class_Vizon__model__owl__Thing[0])[8]).call___0_0(hedwig_api_Class_Vizon__model__owl__Thing,
             V_This,
@@ -1045,7 +1045,7 @@ public class vizon_model__owl__Thing__view {
         Object[] hedwig_api_Class_Vizon__model__owl__Thing,
         Object V_This,
         rdf.Literal_0 V_Literal) {
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         rdf.Object_1.Literal_1 V_O = new rdf.Object_1.Literal_1<>(V_Literal);
         return individualsOfInv7((list.List_1)((MethodPtr4)((Object[])hedwig_api_Class_Vizon__model__owl__Thing[0])[10]).call___0_0(hedwig_api_Class_Vizon__model__owl__Thing,
@@ -1059,7 +1059,7 @@ public class vizon_model__owl__Thing__view {
         Object V_This,
         hedwig_api.Individual_1 V_A) {
         rdf.Resource_0 V_S = (rdf.Resource_0)V_A.F1;
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         return literalsOfAll7((list.List_1)((MethodPtr4)((Object[])hedwig_api_Class_Vizon__model__owl__Thing[0])[8]).call___0_0(hedwig_api_Class_Vizon__model__owl__Thing,
             V_This,
@@ -1067,7 +1067,7 @@ public class vizon_model__owl__Thing__view {
             V_R2));
     }
     public static uri.Uri_0 DatatypeProperty_7_uri_0_f_0() {
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         return new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
     }
     private static class datatypeProperty7Env {
@@ -1101,7 +1101,7 @@ public class vizon_model__owl__Thing__view {
         V_Env.cont = V_Java__Cont;
         V_Env.contEnvPtr = V_Java__Cont_Env;
         rdf.Resource_0 V_S = (rdf.Resource_0)V_A.F1;
-        String V_POs = "http://www.models.example/vizon/view.owl#DatatypeProperty_7";
+        String V_POs = "http://www.missioncriticalit.com/vizon/view.owl#DatatypeProperty_7";
         uri.Uri_0 V_R2 = new uri.Uri_0(V_POs, uri.parse_uri_type(V_POs));
         list.List_1 V_Res = (list.List_1)((MethodPtr4)((Object[])hedwig_api_Class_Vizon__model__owl__Thing[0])[8]).call___0_0(hedwig_api_Class_Vizon__model__owl__Thing,
             V_This,

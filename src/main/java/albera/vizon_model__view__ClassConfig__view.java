@@ -1575,7 +1575,7 @@ tmpR7 = tmpR3;
 	    // individual.F1 is the resource used as the subject of the lookup.
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#inherited_data_property_view";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#inherited_data_property_view";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    // The Uri_0 is rebuilt on every call. It pairs the string with the type that
@@ -1594,7 +1594,7 @@ tmpR7 = tmpR3;
 
 	    // Must match the string used by all_inherited_data_property_view_2_f_0 and
 	    // inherited_data_property_view_3_p_0, which each build their own copy.
-	    final String uriString = "http://www.ontology.example/vizon/view.owl#inherited_data_property_view";
+	    final String uriString = "http://www.missioncriticalit.com/vizon/view.owl#inherited_data_property_view";
 	        return new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    
 	}
@@ -1607,7 +1607,7 @@ tmpR7 = tmpR3;
 
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#inherited_data_property_view";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#inherited_data_property_view";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1629,7 +1629,7 @@ tmpR7 = tmpR3;
 	            final Object unused6 = null, unused7 = null, unused8 = null;
 	            // The error carries the same property URI as the lookup. Keep the two strings in
 	            // step so the error names the property that was queried.
-	            final String errorUriString = "http://www.ontology.example/vizon/view.owl#inherited_data_property_view";
+	            final String errorUriString = "http://www.missioncriticalit.com/vizon/view.owl#inherited_data_property_view";
 	            final uri.Uri_0 errorUri = new uri.Uri_0(errorUriString, uri.parse_uri_type(errorUriString));
 	            final hedwig_api.Runtime_error_0.Too_many_values_for_semidet_property_2 error = new hedwig_api.Runtime_error_0.Too_many_values_for_semidet_property_2(resource, errorUri);
 	            exception.throw_1_p_0(TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_runtime_error_0), error);
@@ -1679,7 +1679,7 @@ tmpR7 = tmpR3;
 	    int unusedInt = 0;
 	    Object unused = null;
 	    final Object unused1 = null, unused2 = null, unused3 = null, unused4 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#annotated";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#annotated";
 	    final Object unused5 = null, unused6 = null, unused7 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1699,7 +1699,7 @@ tmpR7 = tmpR3;
 
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#annotated";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#annotated";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1713,7 +1713,7 @@ tmpR7 = tmpR3;
 	    Object unused = null;
 
 	    // Must match the string in all_annotated_2_f_0, inv_annotated_2_f_0 and annotated_3_p_0.
-	    final String uriString = "http://www.ontology.example/vizon/view.owl#annotated";
+	    final String uriString = "http://www.missioncriticalit.com/vizon/view.owl#annotated";
 	        return new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    
 	}
@@ -1751,7 +1751,7 @@ tmpR7 = tmpR3;
 
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#annotated";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#annotated";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1799,7 +1799,7 @@ tmpR7 = tmpR3;
 	    int unusedInt = 0;
 	    Object unused = null;
 	    final Object unused1 = null, unused2 = null, unused3 = null, unused4 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#super_class_view";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#super_class_view";
 	    final Object unused5 = null, unused6 = null, unused7 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1816,7 +1816,7 @@ tmpR7 = tmpR3;
 
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#super_class_view";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#super_class_view";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1830,7 +1830,7 @@ tmpR7 = tmpR3;
 	    Object unused = null;
 
 	    // Must match the string in all_, inv_ and the single-value getter for super_class_view.
-	    final String uriString = "http://www.ontology.example/vizon/view.owl#super_class_view";
+	    final String uriString = "http://www.missioncriticalit.com/vizon/view.owl#super_class_view";
 	        return new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    
 	}
@@ -1843,7 +1843,7 @@ tmpR7 = tmpR3;
 
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#super_class_view";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#super_class_view";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1857,7 +1857,7 @@ tmpR7 = tmpR3;
 	            result = first;
 	        } else {
 	            final Object unused6 = null, unused7 = null, unused8 = null;
-	            final String errorUriString = "http://www.ontology.example/vizon/view.owl#super_class_view";
+	            final String errorUriString = "http://www.missioncriticalit.com/vizon/view.owl#super_class_view";
 	            final uri.Uri_0 errorUri = new uri.Uri_0(errorUriString, uri.parse_uri_type(errorUriString));
 	            final hedwig_api.Runtime_error_0.Too_many_values_for_semidet_property_2 error = new hedwig_api.Runtime_error_0.Too_many_values_for_semidet_property_2(resource, errorUri);
 	            exception.throw_1_p_0(TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_runtime_error_0), error);
@@ -1901,7 +1901,7 @@ tmpR7 = tmpR3;
 	    int unusedInt = 0;
 	    Object unused = null;
 	    final Object unused1 = null, unused2 = null, unused3 = null, unused4 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#configures_class";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#configures_class";
 	    final Object unused5 = null, unused6 = null, unused7 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1918,7 +1918,7 @@ tmpR7 = tmpR3;
 
 	    final rdf.Resource_0 resource = individual.F1;
 	    final Object unused1 = null, unused2 = null, unused3 = null;
-	    final String propertyUriString = "http://www.ontology.example/vizon/view.owl#configures_class";
+	    final String propertyUriString = "http://www.missioncriticalit.com/vizon/view.owl#configures_class";
 	    final Object unused4 = null, unused5 = null;
 	    final String uriString = propertyUriString;
 	    final uri.Uri_0 propertyUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
@@ -1932,7 +1932,7 @@ tmpR7 = tmpR3;
 	    Object unused = null;
 
 	    // Must match the string in all_configures_class_2_f_0 and inv_configures_class_2_f_0.
-	    final String uriString = "http://www.ontology.example/vizon/view.owl#configures_class";
+	    final String uriString = "http://www.missioncriticalit.com/vizon/view.owl#configures_class";
 	        return new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
 	    
 	}

@@ -440,7 +440,7 @@ public class vizon_model__view__ClassView
         final Object som_0)
     {
         final String ClassView_value =
-            "http://www.ontology.example/vizon/view.owl#ClassView";
+            "http://www.missioncriticalit.com/vizon/view.owl#ClassView";
         final uri.Uri_0 classViewUri =
             new uri.Uri_0(ClassView_value,
                 uri.parse_uri_type(ClassView_value));
@@ -508,7 +508,7 @@ public class vizon_model__view__ClassView
         extra_wrapper_env.cont = success_1;
         extra_wrapper_env.cont_env_ptr = cont_env_ptr;
         final String ClassView_value =
-            "http://www.ontology.example/vizon/view.owl#ClassView";
+            "http://www.missioncriticalit.com/vizon/view.owl#ClassView";
         final uri.Uri_0 classViewUri =
             new uri.Uri_0(ClassView_value,
                 uri.parse_uri_type(ClassView_value));
@@ -556,7 +556,7 @@ public class vizon_model__view__ClassView
         final hedwig_api.Individual_1 y = x_0;
         final rdf.Resource_0 X = x_0.F1;
         final String ClassView_value =
-            "http://www.ontology.example/vizon/view.owl#ClassView";
+            "http://www.missioncriticalit.com/vizon/view.owl#ClassView";
         final uri.Uri_0 classViewUri =
             new uri.Uri_0(ClassView_value,
                 uri.parse_uri_type(ClassView_value));
@@ -651,9 +651,9 @@ public class vizon_model__view__ClassView
             new hedwig_api.Update_0.Delete_instance_2(
                 new rdf.Resource_0.Uri_1(
                     new uri.Uri_0(
-                        "http://www.ontology.example/vizon/view.owl#ClassView",
+                        "http://www.missioncriticalit.com/vizon/view.owl#ClassView",
                         uri.parse_uri_type(
-                            "http://www.ontology.example/vizon/view.owl#ClassView")
+                            "http://www.missioncriticalit.com/vizon/view.owl#ClassView")
                     )
                 ),
                 X0
@@ -664,9 +664,9 @@ public class vizon_model__view__ClassView
             new hedwig_api.Update_0.Delete_instance_2(
                 new rdf.Resource_0.Uri_1(
                     new uri.Uri_0(
-                        "http://www.ontology.example/vizon/view.owl#SimpleViewAllSubClasses",
+                        "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses",
                         uri.parse_uri_type(
-                            "http://www.ontology.example/vizon/view.owl#SimpleViewAllSubClasses")
+                            "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses")
                     )
                 ),
                 X0
@@ -677,9 +677,9 @@ public class vizon_model__view__ClassView
             new hedwig_api.Update_0.Delete_instance_2(
                 new rdf.Resource_0.Uri_1(
                     new uri.Uri_0(
-                        "http://www.ontology.example/vizon/view.owl#SimpleClassView",
+                        "http://www.missioncriticalit.com/vizon/view.owl#SimpleClassView",
                         uri.parse_uri_type(
-                            "http://www.ontology.example/vizon/view.owl#SimpleClassView")
+                            "http://www.missioncriticalit.com/vizon/view.owl#SimpleClassView")
                     )
                 ),
                 X0
@@ -690,9 +690,9 @@ public class vizon_model__view__ClassView
             new hedwig_api.Update_0.Delete_instance_2(
                 new rdf.Resource_0.Uri_1(
                     new uri.Uri_0(
-                        "http://www.ontology.example/vizon/view.owl#SimpleRuleView",
+                        "http://www.missioncriticalit.com/vizon/view.owl#SimpleRuleView",
                         uri.parse_uri_type(
-                            "http://www.ontology.example/vizon/view.owl#SimpleRuleView")
+                            "http://www.missioncriticalit.com/vizon/view.owl#SimpleRuleView")
                     )
                 ),
                 X0
@@ -703,9 +703,9 @@ public class vizon_model__view__ClassView
             new hedwig_api.Update_0.Delete_instance_2(
                 new rdf.Resource_0.Uri_1(
                     new uri.Uri_0(
-                        "http://www.ontology.example/vizon/view.owl#RuleView",
+                        "http://www.missioncriticalit.com/vizon/view.owl#RuleView",
                         uri.parse_uri_type(
-                            "http://www.ontology.example/vizon/view.owl#RuleView")
+                            "http://www.missioncriticalit.com/vizon/view.owl#RuleView")
                     )
                 ),
                 X0
@@ -743,9 +743,9 @@ public class vizon_model__view__ClassView
             new hedwig_api.Update_0.Assert_instance_2(
                 new rdf.Resource_0.Uri_1(
                     new uri.Uri_0(
-                        "http://www.ontology.example/vizon/view.owl#ClassView",
+                        "http://www.missioncriticalit.com/vizon/view.owl#ClassView",
                         uri.parse_uri_type(
-                            "http://www.ontology.example/vizon/view.owl#ClassView")
+                            "http://www.missioncriticalit.com/vizon/view.owl#ClassView")
                     )
                 ),
                 x3
@@ -764,9 +764,9 @@ public class vizon_model__view__ClassView
         final rdf.Resource_0.Uri_1 classViewResource =
             new rdf.Resource_0.Uri_1(
                 new uri.Uri_0(
-                    "http://www.ontology.example/vizon/view.owl#ClassView",
+                    "http://www.missioncriticalit.com/vizon/view.owl#ClassView",
                     uri.parse_uri_type(
-                        "http://www.ontology.example/vizon/view.owl#ClassView")
+                        "http://www.missioncriticalit.com/vizon/view.owl#ClassView")
                 )
             );
         final Object[] _result =
@@ -788,7 +788,7 @@ public class vizon_model__view__ClassView
     public static uri.Uri_0 ClassView_uri_0_f_0()
     {
         final String module =
-            "http://www.ontology.example/vizon/view.owl#";
+            "http://www.missioncriticalit.com/vizon/view.owl#";
         final String name =
             module + "ClassView";
         final String value = name;

@@ -659,7 +659,7 @@ public class vizon_model__view__ClassView__view {
 
         // This URI must stay identical to the one in unsetShowsInheritedDataProperties, or the two
         // operations target different predicates.
-        String string_const_8_0_i_i = "http://www.ontology.example/vizon/view.owl#shows_inherited_data_properties";
+        String string_const_8_0_i_i = "http://www.missioncriticalit.com/vizon/view.owl#shows_inherited_data_properties";
 
         Object rtti_temp5_4;
 
@@ -701,7 +701,7 @@ public class vizon_model__view__ClassView__view {
         // Index 2 selects the type info needed to resolve the new or old individual to a resource.
         rdf.Resource_0 F = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(rTTI_Module_vizon_model__view__ClassView__view, rtti_temp5_6_i_i), NewOrOldIndividual);
 
-        String string_const_10_0_i_i = "http://www.ontology.example/vizon/view.owl#shows_inherited_data_properties";
+        String string_const_10_0_i_i = "http://www.missioncriticalit.com/vizon/view.owl#shows_inherited_data_properties";
 
         uri.Uri_0 A_i_i = new uri.Uri_0(string_const_10_0_i_i, uri.parse_uri_type(string_const_10_0_i_i));
 
@@ -1031,7 +1031,7 @@ public class vizon_model__view__ClassView__view {
         // The subject resource comes from the type info at index 2 of type_class_info_i. Every
         // setter, unsetter and inserter here uses that same index.
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_object_thing_inst);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_inherited_data_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_inherited_data_properties";
         // The URI is built from the string and from the type parsed out of that same string. Both
         // arguments must come from one value, or the stored text and its parsed type would
         // disagree.
@@ -1050,7 +1050,7 @@ public class vizon_model__view__ClassView__view {
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_101_113_117_105_118_97_108_101_110_116_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.Individual_1 that_, hedwig_api.Updates_0 updates0) {
         // Posts a delete-all update for shows_classes_equivalent_condition on the individual in
         // that_.
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_classes_equivalent_condition";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_classes_equivalent_condition";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         // Delete-all reads the resource straight from that_.F1 instead of resolving a
         // New_or_old_1, so it needs an Individual_1 in hand. A null that_ throws
@@ -1067,7 +1067,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_101_113_117_105_118_97_108_101_110_116_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_thing, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_thing);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_classes_equivalent_condition";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_classes_equivalent_condition";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         hedwig_api.Update_0.Unset_property_2 _unset = new hedwig_api.Update_0.Unset_property_2(_resource, _predicate);
@@ -1080,7 +1080,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_101_116_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_101_113_117_105_118_97_108_101_110_116_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_5_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_object_thing_inst, bool.Bool_0 object_val, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_object_thing_inst);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_classes_equivalent_condition";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_classes_equivalent_condition";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         rdf.Literal_0 _literal = hedwig_api__runtime__type_conversion.bool_to_rdf_literal_1_f_0(object_val);
@@ -1093,7 +1093,7 @@ public class vizon_model__view__ClassView__view {
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.Individual_1 that_, hedwig_api.Updates_0 updates0) {
         // Posts a delete-all update for shows_data_properties on the individual in that_. A null
         // that_ fails at the F1 read.
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_data_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_data_properties";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Resource_0 _resource = that_.F1;
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
@@ -1106,7 +1106,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_thing, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_thing);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_data_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_data_properties";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         hedwig_api.Update_0.Unset_property_2 _unset = new hedwig_api.Update_0.Unset_property_2(_resource, _predicate);
@@ -1118,7 +1118,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_101_116_95_115_104_111_119_115_95_100_97_116_97_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_5_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_object_thing_inst, bool.Bool_0 object_val, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_object_thing_inst);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_data_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_data_properties";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         rdf.Literal_0 _literal = hedwig_api__runtime__type_conversion.bool_to_rdf_literal_1_f_0(object_val);
@@ -1131,7 +1131,7 @@ public class vizon_model__view__ClassView__view {
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.Individual_1 that_, hedwig_api.Updates_0 updates0) {
         // Posts a delete-all update for shows_object_properties on the individual in that_. A null
         // that_ fails at the F1 read.
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_object_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_properties";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Resource_0 _resource = that_.F1;
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
@@ -1144,7 +1144,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_thing, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_thing);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_object_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_properties";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         hedwig_api.Update_0.Unset_property_2 _unset = new hedwig_api.Update_0.Unset_property_2(_resource, _predicate);
@@ -1157,7 +1157,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_101_116_95_115_104_111_119_115_95_111_98_106_101_99_116_95_112_114_111_112_101_114_116_105_101_115_95_95_91_49_44_32_51_93_95_48_5_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_object_thing_inst, bool.Bool_0 object_val, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_object_thing_inst);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_object_properties";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_properties";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         rdf.Literal_0 _literal = hedwig_api__runtime__type_conversion.bool_to_rdf_literal_1_f_0(object_val);
@@ -1170,7 +1170,7 @@ public class vizon_model__view__ClassView__view {
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_99_108_97_115_115_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.Individual_1 that_, hedwig_api.Updates_0 updates0) {
         // Posts a delete-all update for shows_class. Unlike the set-all and insert variants, it
         // needs no object-side type info.
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_class";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_class";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Resource_0 _resource = that_.F1;
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
@@ -1184,7 +1184,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_115_101_116_95_97_108_108_95_115_104_111_119_115_95_99_108_97_115_115_95_95_91_49_44_32_52_93_95_48_5_p_0(Object[] type_class_info_i, Object[] type_class_info_k, hedwig_api.New_or_old_1 new_or_old_subject_thing_inst, list.List_1 object_vals, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_subject_thing_inst);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_class";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_class";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         // Each element of object_vals goes through the map helper with type_class_info_k, the
@@ -1203,7 +1203,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_105_110_115_101_114_116_95_115_104_111_119_115_95_99_108_97_115_115_95_95_91_49_44_32_52_93_95_48_5_p_0(Object[] type_class_info_i, Object[] type_class_info_k, hedwig_api.New_or_old_1 new_or_old_subject_thing_inst, hedwig_api.New_or_old_1 new_or_old_object_thing_inst, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_subject_thing_inst);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_class";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_class";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         // The object is resolved with type_class_info_k while the subject above used
@@ -1221,7 +1221,7 @@ public class vizon_model__view__ClassView__view {
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_100_101_108_101_116_101_95_97_108_108_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_110_101_99_101_115_115_97_114_121_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.Individual_1 that_, hedwig_api.Updates_0 updates0) {
         // Posts a delete-all update for shows_classes_necessary_condition on the individual in
         // that_. A null that_ fails at the F1 read.
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_classes_necessary_condition";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_classes_necessary_condition";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Resource_0 _resource = that_.F1;
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
@@ -1235,7 +1235,7 @@ public class vizon_model__view__ClassView__view {
      */
     public static hedwig_api.Updates_0 f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_117_110_115_101_116_95_115_104_111_119_115_95_99_108_97_115_115_101_115_95_110_101_99_101_115_115_97_114_121_95_99_111_110_100_105_116_105_111_110_95_95_91_49_44_32_51_93_95_48_4_p_0(Object[] type_class_info_i, hedwig_api.New_or_old_1 new_or_old_thing, hedwig_api.Updates_0 updates0) {
         rdf.Resource_0 _resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(type_class_info_i, 2), new_or_old_thing);
-        String _uri_string = "http://www.modelvendor.example/vizon/view.owl#shows_classes_necessary_condition";
+        String _uri_string = "http://www.missioncriticalit.com/vizon/view.owl#shows_classes_necessary_condition";
         uri.Uri_0 uri_forwards_compat = new uri.Uri_0(_uri_string, uri.parse_uri_type(_uri_string));
         rdf.Predicate_0 _predicate = new rdf.Predicate_0(uri_forwards_compat);
         hedwig_api.Update_0.Unset_property_2 _unset = new hedwig_api.Update_0.Unset_property_2(_resource, _predicate);

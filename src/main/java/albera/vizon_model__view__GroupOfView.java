@@ -784,9 +784,9 @@ public static boolean unifyResult() {
  */
 public static hedwig_api.Updates_0 deleteInstanceFor(final hedwig_api.Individual_1 indiv, final hedwig_api.Updates_0 updates) {
 	final rdf.Resource_0 resource = (rdf.Resource_0)indiv.F1;
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	final hedwig_api.Updates_0 matchRes4_0 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Delete_instance_2(new rdf.Resource_0.Uri_1(new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar))), resource), updates);
-	final String _1stArgVar2 = "http://ontology.example/vizon/view.owl#GroupOfViewForOntology";
+	final String _1stArgVar2 = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
 	final hedwig_api.Updates_0 matchRes5_0 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Delete_instance_2(new rdf.Resource_0.Uri_1(new uri.Uri_0(_1stArgVar2, uri.parse_uri_type(_1stArgVar2))), resource), matchRes4_0);
 	return matchRes5_0;
 }
@@ -799,7 +799,7 @@ public static hedwig_api.Updates_0 deleteInstanceFor(final hedwig_api.Individual
 public static Object[] assertInstanceFor(final TypeInfo_Struct typeinfo_for_T_Type_Info, final hedwig_api.New_or_old_1 indiv, final hedwig_api.Updates_0 updates) {
 	final rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(typeinfo_for_T_Type_Info, indiv);
 	final hedwig_api.Newborn_1 newborn = new hedwig_api.Newborn_1<>(resource);
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	final hedwig_api.Updates_0 matchRes4_0 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Assert_instance_2(new rdf.Resource_0.Uri_1(new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar))), resource), updates);
 	return new Object[]{newborn, matchRes4_0};
 }
@@ -810,7 +810,7 @@ public static Object[] assertInstanceFor(final TypeInfo_Struct typeinfo_for_T_Ty
  * the input, and the result is [Newborn_1, final updates].
  */
 public static Object[] insertInstanceFor(final hedwig_api.Updates_0 updates) {
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	final rdf.Resource_0.Uri_1 matchRes4_0 = new rdf.Resource_0.Uri_1(new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar)));
 	final Object[] matchRes5_0 = hedwig_api__runtime__updates.make_newborn_resource_3_p_0(updates);
 	final rdf.Resource_0 matchRes6_0 = (rdf.Resource_0)matchRes5_0[0];
@@ -959,7 +959,7 @@ public static Object[] insert_GroupOfView_4_p_0(final Object[] typeinfo_for_T_Ty
  * cached.
  */
 public static uri.Uri_0 GroupOfView_uri_0_f_0() {
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	return new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar));
 }
 
@@ -991,7 +991,7 @@ public static Object[] resource_to_GroupOfView_3_p_0(final Object[] typeinfo_for
 public static Object[] to_GroupOfView_3_p_0(final TypeInfo_Struct typeinfo_for_T_Type_Info, final Object[] typeinfo_for_T_Ref_Type_Info_for_T, final Object phantom_Ref_for_T, final hedwig_api.Individual_1 individual) {
 	final hedwig_api.Individual_1 indiv = individual;
 	final rdf.Resource_0 resource = individual.F1;
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	final boolean matchRes4_0 = (Boolean)((MethodPtr4)(MethodPtr)((Object[])typeinfo_for_T_Ref_Type_Info_for_T[0])[6]).call___0_0(typeinfo_for_T_Ref_Type_Info_for_T, phantom_Ref_for_T, new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar)), resource);
 	return new Object[]{matchRes4_0 ? Boolean.TRUE : Boolean.FALSE, indiv};
 }
@@ -1001,7 +1001,7 @@ public static Object[] to_GroupOfView_3_p_0(final TypeInfo_Struct typeinfo_for_T
  * class as a list, and individualsOf converts that list to individuals in the same order.
  */
 public static list.List_1 all_GroupOfView_1_f_0(final Object[] typeinfo_for_T_Ref_Type_Info_for_T, final Object phantom_Ref_for_T) {
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	final Object _1stArgVar2 = new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar));
 	final list.List_1 matchRes4_0 = (list.List_1)((MethodPtr3)(MethodPtr)((Object[])typeinfo_for_T_Ref_Type_Info_for_T[0])[5]).call___0_0(typeinfo_for_T_Ref_Type_Info_for_T, phantom_Ref_for_T, _1stArgVar2);
 	final list.List_1 matchRes5_0 = individualsOf(matchRes4_0);
@@ -1044,7 +1044,7 @@ public static void GroupOfView_2_p_0(final Object[] typeinfo_for_T_Ref_Type_Info
 	final GroupOfViewEnv env = new GroupOfViewEnv();
 	env.cont = cont;
 	env.contEnvPtr = contEnvPtr;
-	final String _1stArgVar = "http://ontology.example/vizon/view.owl#GroupOfView";
+	final String _1stArgVar = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfView";
 	final Object _1stArgVar2 = new uri.Uri_0(_1stArgVar, uri.parse_uri_type(_1stArgVar));
 	final list.List_1 ResourceList = (list.List_1)((MethodPtr3)(MethodPtr)((Object[])typeinfo_for_T_Ref_Type_Info_for_T[0])[5]).call___0_0(typeinfo_for_T_Ref_Type_Info_for_T, phantom_Ref_for_T, _1stArgVar2);
 	list.member_2_p_1(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0), ResourceList, new AddrOf2_0(4), env);

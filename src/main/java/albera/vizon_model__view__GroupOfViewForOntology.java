@@ -639,7 +639,7 @@ public class vizon_model__view__GroupOfViewForOntology {
   public static hedwig_api.Updates_0
   deleteGroupOfViewForOntologyUpdates(hedwig_api.Individual_1 individual, hedwig_api.Updates_0 updates) {
     rdf.Resource_0 resource = individual.F1;
-    String uriString = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String uriString = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     // The class URI is parsed again on every call. No parsed copy is kept between calls.
     uri.Uri_0 classUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
     rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(classUri);
@@ -654,7 +654,7 @@ public class vizon_model__view__GroupOfViewForOntology {
   assertGroupOfViewForOntologyUpdates(TypeInfo_Struct individualType, hedwig_api.New_or_old_1 newOrOld, hedwig_api.Updates_0 updates) {
     rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(individualType, newOrOld);
     hedwig_api.Newborn_1 newborn = new hedwig_api.Newborn_1<>(resource);
-    String uriString = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String uriString = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     uri.Uri_0 classUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
     rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(classUri);
     hedwig_api.Updates_0 updatesOut = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Assert_instance_2(classResource, resource), updates);
@@ -667,7 +667,7 @@ public class vizon_model__view__GroupOfViewForOntology {
    */
   public static Object[]
   insertGroupOfViewForOntologyUpdates(hedwig_api.Updates_0 updates) {
-    String uriString = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String uriString = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     uri.Uri_0 classUri = new uri.Uri_0(uriString, uri.parse_uri_type(uriString));
     rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(classUri);
     Object[] created = hedwig_api__runtime__updates.make_newborn_resource_3_p_0(updates);
@@ -818,7 +818,7 @@ public class vizon_model__view__GroupOfViewForOntology {
 
   public static uri.Uri_0
   GroupOfViewForOntology_uri_0_f_0() {
-    String str = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String str = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     return new uri.Uri_0(str, uri.parse_uri_type(str));
   }
 
@@ -847,7 +847,7 @@ public class vizon_model__view__GroupOfViewForOntology {
   public static Object[]
   to_GroupOfViewForOntology_3_p_0(TypeInfo_Struct individualType, Object[] typeClassInfo, Object store, hedwig_api.Individual_1 individual) {
     rdf.Resource_0 resource = individual.F1;
-    String str = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String str = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     uri.Uri_0 classUri = new uri.Uri_0(str, uri.parse_uri_type(str));
     // Asks the store whether the resource is an instance of the class.
     boolean success = (Boolean) ((MethodPtr4) ((Object[]) typeClassInfo[0])[6])
@@ -861,7 +861,7 @@ public class vizon_model__view__GroupOfViewForOntology {
    */
   public static list.List_1
   all_GroupOfViewForOntology_1_f_0(Object[] typeClassInfo, Object store) {
-    String str = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String str = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     uri.Uri_0 classUri = new uri.Uri_0(str, uri.parse_uri_type(str));
     return individualsOf_1_p_0((list.List_1) ((MethodPtr3) ((Object[]) typeClassInfo[0])[5])
         .call___0_0(typeClassInfo, store, classUri));
@@ -902,7 +902,7 @@ public class vizon_model__view__GroupOfViewForOntology {
     ontologyEnv env = new ontologyEnv();
     env.cont = cont;
     env.contEnvPtr = contEnvPtr;
-    String str = "http://www.ontology-vendor.example/vizon/view.owl#GroupOfViewForOntology";
+    String str = "http://www.missioncriticalit.com/vizon/view.owl#GroupOfViewForOntology";
     uri.Uri_0 classUri = new uri.Uri_0(str, uri.parse_uri_type(str));
     list.List_1 resources = (list.List_1) ((MethodPtr3) ((Object[]) typeClassInfo[0])[5])
         .call___0_0(typeClassInfo, store, classUri);

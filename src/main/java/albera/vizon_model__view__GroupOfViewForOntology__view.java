@@ -727,7 +727,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Temp_0_1_0_0_0 = null;
         Object TypeInfo_for_T_0_0_0 = null;
         String String_0_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         Object Pred_0_0_0 = null;
         String String_0_0_1 = String_0_0_0;
         uri.Uri_0 Uri_0_0 = new uri.Uri_0(String_0_0_1,
@@ -755,7 +755,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         rdf.Resource_0 Resource_0_0_1 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(TypeInfo_for_Store_0,
                 2), New_or_old_0);
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         uri.Uri_0 Uri_0_0_0 = new uri.Uri_0(String_0_0,
             uri.parse_uri_type(String_0_0));
         rdf.Predicate_0 Predicate_0_0_0 =
@@ -786,7 +786,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         rdf.Resource_0 Subject_0_0_0 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(TypeInfo_for_Store_0,
                 2), New_or_old_0);
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         uri.Uri_0 Uri_0_0_0 = new uri.Uri_0(String_0_0,
             uri.parse_uri_type(String_0_0));
         rdf.Predicate_0 Predicate_0_0_0 =
@@ -808,7 +808,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Temp_0_1_0_0_0 = null;
         Object TypeInfo_for_T_0_0_0 = null;
         String String_0_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         Object Pred_0_0_0 = null;
         String String_0_0_1 = String_0_0_0;
         uri.Uri_0 Uri_0_0 = new uri.Uri_0(String_0_0_1,
@@ -832,7 +832,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         rdf.Resource_0 Resource_0_0_1 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(TypeInfo_for_Store_0,
                 2), New_or_old_0);
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         uri.Uri_0 Uri_0_0_0 = new uri.Uri_0(String_0_0,
             uri.parse_uri_type(String_0_0));
         rdf.Predicate_0 Predicate_0_0_0 =
@@ -860,7 +860,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         rdf.Resource_0 Resource_0_0_1 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(TypeInfo_for_Store_0,
                 2), New_or_old_0);
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         uri.Uri_0 Uri_0_0_0 = new uri.Uri_0(String_0_0,
             uri.parse_uri_type(String_0_0));
         rdf.Predicate_0 Predicate_0_0_0 =
@@ -1207,7 +1207,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Resource_0_0_0 = null;
         Object Pred_0_0_0 = null;
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         Object Pred_0_0_1 = null;
         Object _Resource_0_0_0 = null;
         Object Object_0_0_0 = null;
@@ -1231,7 +1231,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Resource_0_0_0 = null;
         Object Pred_0_0_0 = null;
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         Object Pred_0_0_1 = null;
         Object _Resource_0_0_0 = null;
         String String_0_0_1 = String_0_0;
@@ -1249,7 +1249,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         int Constant_tag_1_0 = 0;
         Object Temp_0_1_0 = null;
         String Str_0_2_0_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         return new uri.Uri_0(Str_0_2_0_0_0,
             uri.parse_uri_type(Str_0_2_0_0_0));
     }
@@ -1264,7 +1264,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Temp_0_4_0 = null;
         Object List_0_0 = null;
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#for_ontology";
+            "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
         Object Temp_0_5_0 = null;
         Object Temp_0_6_0 = null;
         Object Temp_0_7_0 = null;
@@ -1296,7 +1296,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
                 Object Temp_0_0_0_0_0 = null;
                 Object Resource_0_0_0_0_0 = null;
                 String String_0_0_0 =
-                    "http://ontology.example/vizon/view.owl#for_ontology";
+                    "http://www.missioncriticalit.com/vizon/view.owl#for_ontology";
                 uri.Uri_0 Uri_0_0_0 = new uri.Uri_0(String_0_0_0,
                     uri.parse_uri_type(String_0_0_0));
                 hedwig_api.Runtime_error_0.Too_many_values_for_semidet_property_2 Runtime_error_0_0 =
@@ -1346,7 +1346,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Resource_0_0_0 = null;
         Object Pred_0_0_0 = null;
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         Object Pred_0_0_1 = null;
         Object Resource_0_0_1 = null;
         Object _Resource_0_0_0 = null;
@@ -1382,7 +1382,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Resource_0_0_0 = null;
         Object Pred_0_0_0 = null;
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         Object Pred_0_0_1 = null;
         Object _Resource_0_0_0 = null;
         String String_0_0_0 = String_0_0;
@@ -1398,7 +1398,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         int Constant_tag_1_0 = 0;
         Object Temp_0_1_0 = null;
         String Str_0_2_0_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         return new uri.Uri_0(Str_0_2_0_0_0,
             uri.parse_uri_type(Str_0_2_0_0_0));
     }
@@ -1413,7 +1413,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
         Object Temp_0_4_0 = null;
         Object List_0_0 = null;
         String String_0_0 =
-            "http://ontology.example/vizon/view.owl#views_for";
+            "http://www.missioncriticalit.com/vizon/view.owl#views_for";
         Object Temp_0_5_0 = null;
         Object Temp_0_6_0 = null;
         Object Temp_0_7_0 = null;
@@ -1441,7 +1441,7 @@ public class vizon_model__view__GroupOfViewForOntology__view
                 Object Temp_0_0_0_0_0 = null;
                 Object Resource_0_0_0_0_0 = null;
                 String String_0_0_0 =
-                    "http://ontology.example/vizon/view.owl#views_for";
+                    "http://www.missioncriticalit.com/vizon/view.owl#views_for";
                 uri.Uri_0 Uri_0_0_0 = new uri.Uri_0(String_0_0_0,
                     uri.parse_uri_type(String_0_0_0));
                 hedwig_api.Runtime_error_0.Too_many_values_for_semidet_property_2 Runtime_error_0_0 =

@@ -984,8 +984,8 @@ public class vizon_model__view__GroupOfView__view {
 						MR_ForwardVar_0,
 						new rdf.Predicate_0(
 								new uri.Uri_0(
-										"http://www.ontology.example/vizon/view.owl#groups",
-										uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups")))),
+										"http://www.missioncriticalit.com/vizon/view.owl#groups",
+										uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups")))),
 				MR_aux_Updatelist);
 		return (MR_aux_1);
 	}
@@ -1025,8 +1025,8 @@ public class vizon_model__view__GroupOfView__view {
 		MR_aux_Tmpresource = MR_ForwardVar_0;
 		MR_aux_Tmppredicate = new rdf.Predicate_0(
 				new uri.Uri_0(
-						"http://www.ontology.example/vizon/view.owl#groups",
-						uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups")));
+						"http://www.missioncriticalit.com/vizon/view.owl#groups",
+						uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups")));
 		// When Gs is empty, the update carries the shared empty object list.
 		MR_aux_Tmpobjectlist = newOrOldToResources(
 				MR_typeclass_info_param_type_infos1, MR_aux_Gs);
@@ -1075,8 +1075,8 @@ public class vizon_model__view__GroupOfView__view {
 		MR_aux_Tmpresource = MR_ForwardVar_0;
 		MR_aux_Tmppredicate = new rdf.Predicate_0(
 				new uri.Uri_0(
-						"http://www.ontology.example/vizon/view.owl#groups",
-						uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups")));
+						"http://www.missioncriticalit.com/vizon/view.owl#groups",
+						uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups")));
 		// N is converted with its own typeclass info, not S's. The two types can differ.
 		MR_ForwardVar_0 = hedwig_api.new_or_old_individual_to_resource_1_f_0(
 				private_builtin.MR_typeclass_info_param_type_info(
@@ -1380,8 +1380,8 @@ public class vizon_model__view__GroupOfView__view {
 		MR_dead_hole_3 = null;
 		MR_dead_hole_6 = null;
 		MR_ForwardVar_0 = new uri.Uri_0(
-				"http://www.ontology.example/vizon/view.owl#groups",
-				uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups"));
+				"http://www.missioncriticalit.com/vizon/view.owl#groups",
+				uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups"));
 		MR_aux_Grid = ((hedwig_api.Individual_1) MR_aux_G).F1;
 		MR_aux_1 = individualsOfResourcesForInv((list.List_1) ((MethodPtr4) ((MethodPtr) ((Object[]) MR_typeclass_info_param_type_infos[0])[10])).call___0_0(
 				MR_typeclass_info_param_type_infos,
@@ -1415,8 +1415,8 @@ public class vizon_model__view__GroupOfView__view {
 		MR_dead_hole_6 = null;
 		MR_ForwardVar_0 = ((hedwig_api.Individual_1) MR_aux_I).F1;
 		MR_ForwardVar_1 = new uri.Uri_0(
-				"http://www.ontology.example/vizon/view.owl#groups",
-				uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups"));
+				"http://www.missioncriticalit.com/vizon/view.owl#groups",
+				uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups"));
 		MR_aux_X = MR_ForwardVar_0;
 		MR_aux_1 = individualsOfResourcesForAll((list.List_1) ((MethodPtr4) ((MethodPtr) ((Object[]) MR_typeclass_info_param_type_infos[0])[7])).call___0_0(
 				MR_typeclass_info_param_type_infos,
@@ -1433,8 +1433,8 @@ public class vizon_model__view__GroupOfView__view {
 		MR_ReturnValue = null;
 		MR_dead_hole_987 = null;
 		MR_ReturnValue = new uri.Uri_0(
-				"http://www.ontology.example/vizon/view.owl#groups",
-				uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups"));
+				"http://www.missioncriticalit.com/vizon/view.owl#groups",
+				uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups"));
 		return (MR_ReturnValue);
 	}
 
@@ -1486,8 +1486,8 @@ public class vizon_model__view__GroupOfView__view {
 		MR_aux_env.cont_env_ptr = cont_env_ptr;
 		MR_ForwardVar_0 = ((hedwig_api.Individual_1) MR_aux_I).F1;
 		MR_ForwardVar_1 = new uri.Uri_0(
-				"http://www.ontology.example/vizon/view.owl#groups",
-				uri.parse_uri_type("http://www.ontology.example/vizon/view.owl#groups"));
+				"http://www.missioncriticalit.com/vizon/view.owl#groups",
+				uri.parse_uri_type("http://www.missioncriticalit.com/vizon/view.owl#groups"));
 		MR_aux_X = MR_ForwardVar_0;
 		MR_aux_TmpObjectList = (list.List_1) ((MethodPtr4) ((MethodPtr) ((Object[]) MR_typeclass_info_param_type_infos[0])[7])).call___0_0(
 				MR_typeclass_info_param_type_infos,

@@ -780,7 +780,7 @@ public class vizon_model__view__InstanceConfig__view {
         rdf.Resource_0 ResourceVar_3 = null;
         rdf.Predicate_0 PredicateVar_5 = null;
         ResourceVar_3 = IndividualVar_1.F1;
-        String Prop_6 = "http://www.ontology.example/vizon/view.owl#shows_object_property";
+        String Prop_6 = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_property";
         uri.Uri_0 Uri_7 = new uri.Uri_0(Prop_6, uri.parse_uri_type(Prop_6));
         PredicateVar_5 = new rdf.Predicate_0(Uri_7);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Deleteall_property_2(ResourceVar_3, PredicateVar_5), Updates_2);
@@ -796,7 +796,7 @@ public class vizon_model__view__InstanceConfig__view {
         rdf.Predicate_0 PredicateVar_6 = null;
         list.List_1 list_7 = null;
         ResourceVar_4 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_0, 2), IndividualVar_1);
-        String Prop_8 = "http://www.ontology.example/vizon/view.owl#shows_object_property";
+        String Prop_8 = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_property";
         uri.Uri_0 Uri_9 = new uri.Uri_0(Prop_8, uri.parse_uri_type(Prop_8));
         PredicateVar_6 = new rdf.Predicate_0(Uri_9);
         list_7 = newOrOldToResources(base_typeclass_info_1, Resources_2);
@@ -813,7 +813,7 @@ public class vizon_model__view__InstanceConfig__view {
         rdf.Resource_0 ResourceVar_7 = null;
         rdf.Object_1.Resource_1 Obj_8 = null;
         ResourceVar_4 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_0, 2), IndividualVar_1);
-        String Prop_9 = "http://www.ontology.example/vizon/view.owl#shows_object_property";
+        String Prop_9 = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_property";
         uri.Uri_0 Uri_10 = new uri.Uri_0(Prop_9, uri.parse_uri_type(Prop_9));
         PredicateVar_6 = new rdf.Predicate_0(Uri_10);
         ResourceVar_7 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_1, 1), Resource_2);
@@ -828,7 +828,7 @@ public class vizon_model__view__InstanceConfig__view {
         rdf.Resource_0 ResourceVar_3 = null;
         rdf.Predicate_0 PredicateVar_5 = null;
         ResourceVar_3 = IndividualVar_1.F1;
-        String Prop_6 = "http://www.ontology.example/vizon/view.owl#configures_instance";
+        String Prop_6 = "http://www.missioncriticalit.com/vizon/view.owl#configures_instance";
         uri.Uri_0 Uri_7 = new uri.Uri_0(Prop_6, uri.parse_uri_type(Prop_6));
         PredicateVar_5 = new rdf.Predicate_0(Uri_7);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Deleteall_property_2(ResourceVar_3, PredicateVar_5), Updates_2);
@@ -842,7 +842,7 @@ public class vizon_model__view__InstanceConfig__view {
         rdf.Resource_0 ResourceVar_3 = null;
         rdf.Predicate_0 PredicateVar_5 = null;
         ResourceVar_3 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_0, 2), IndividualVar_1);
-        String Prop_6 = "http://www.ontology.example/vizon/view.owl#configures_instance";
+        String Prop_6 = "http://www.missioncriticalit.com/vizon/view.owl#configures_instance";
         uri.Uri_0 Uri_7 = new uri.Uri_0(Prop_6, uri.parse_uri_type(Prop_6));
         PredicateVar_5 = new rdf.Predicate_0(Uri_7);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Unset_property_2(ResourceVar_3, PredicateVar_5), Updates_2);
@@ -857,7 +857,7 @@ public class vizon_model__view__InstanceConfig__view {
         rdf.Resource_0 ResourceVar_7 = null;
         rdf.Object_1.Resource_1 Obj_8 = null;
         ResourceVar_4 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_0, 2), IndividualVar_1);
-        String Prop_9 = "http://www.ontology.example/vizon/view.owl#configures_instance";
+        String Prop_9 = "http://www.missioncriticalit.com/vizon/view.owl#configures_instance";
         uri.Uri_0 Uri_10 = new uri.Uri_0(Prop_9, uri.parse_uri_type(Prop_9));
         PredicateVar_6 = new rdf.Predicate_0(Uri_10);
         ResourceVar_7 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(base_typeclass_info_1, 1), Resource_2);
@@ -1103,7 +1103,7 @@ public class vizon_model__view__InstanceConfig__view {
      * Builds and parses a new Uri_0 on every call.
      */
     public static uri.Uri_0 shows_object_property_uri_0_f_0() {
-        String UriStr_1 = "http://www.ontology.example/vizon/view.owl#shows_object_property";
+        String UriStr_1 = "http://www.missioncriticalit.com/vizon/view.owl#shows_object_property";
         return new uri.Uri_0(UriStr_1, uri.parse_uri_type(UriStr_1));
     }
     private static void setShowsValue(Object conv2Value, Object origEnv) {
@@ -1170,7 +1170,7 @@ public class vizon_model__view__InstanceConfig__view {
         return List_4;
     }
     public static uri.Uri_0 configures_instance_uri_0_f_0() {
-        String UriStr_1 = "http://www.ontology.example/vizon/view.owl#configures_instance";
+        String UriStr_1 = "http://www.missioncriticalit.com/vizon/view.owl#configures_instance";
         return new uri.Uri_0(UriStr_1, uri.parse_uri_type(UriStr_1));
     }
     /**
@@ -1188,7 +1188,7 @@ public class vizon_model__view__InstanceConfig__view {
         switch (List_5.data_tag) {
             case 0:
                 hedwig_api.Runtime_error_0.No_values_for_det_property_2 Str_9 = null;
-                String Prop_10 = "http://www.ontology.example/vizon/view.owl#configures_instance";
+                String Prop_10 = "http://www.missioncriticalit.com/vizon/view.owl#configures_instance";
                 uri.Uri_0 Uri_11 = new uri.Uri_0(Prop_10, uri.parse_uri_type(Prop_10));
                 Str_9 = new hedwig_api.Runtime_error_0.No_values_for_det_property_2(SubjectVar_3, Uri_11);
                 exception.throw_1_p_0(TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_runtime_error_0), Str_9);
@@ -1205,7 +1205,7 @@ public class vizon_model__view__InstanceConfig__view {
                         return IndividualVar_12;
                     case 1:
                         hedwig_api.Runtime_error_0.Too_many_values_for_det_property_2 Str_17 = null;
-                        String Prop_18 = "http://www.ontology.example/vizon/view.owl#configures_instance";
+                        String Prop_18 = "http://www.missioncriticalit.com/vizon/view.owl#configures_instance";
                         uri.Uri_0 Uri_19 = new uri.Uri_0(Prop_18, uri.parse_uri_type(Prop_18));
                         Str_17 = new hedwig_api.Runtime_error_0.Too_many_values_for_det_property_2(SubjectVar_3, Uri_19);
                         exception.throw_1_p_0(TypeInfo_Struct.maybe_new(hedwig_api.hedwig_api__type_ctor_info_runtime_error_0), Str_17);

@@ -520,7 +520,7 @@ public class vizon_model__view__PropertyConfig__view
     {
         rdf.Resource_0 resource = individual.F1;
         // The predicate URI is parsed again on every call.
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Predicate_0 predicate = new rdf.Predicate_0 (predicateUri);
         return hedwig_api__runtime__updates.post_update_3_p_0 (new hedwig_api.Update_0.Deleteall_property_2 (resource,
@@ -536,7 +536,7 @@ public class vizon_model__view__PropertyConfig__view
     {
         rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0 (private_builtin.MR_typeclass_info_param_type_info (subjectTypeclassInfo,
                 2), subject);
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Predicate_0 predicate = new rdf.Predicate_0 (predicateUri);
         return hedwig_api__runtime__updates.post_update_3_p_0 (new hedwig_api.Update_0.Unset_property_2 (resource,
@@ -553,7 +553,7 @@ public class vizon_model__view__PropertyConfig__view
     {
         rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0 (private_builtin.MR_typeclass_info_param_type_info (subjectTypeclassInfo,
                 2), subject);
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Predicate_0 predicate = new rdf.Predicate_0 (predicateUri);
         rdf.Resource_0 valueResource = hedwig_api.new_or_old_individual_to_resource_1_f_0 (private_builtin.MR_typeclass_info_param_type_info (valueTypeclassInfo,
@@ -567,7 +567,7 @@ public class vizon_model__view__PropertyConfig__view
             hedwig_api.Individual_1 individual, hedwig_api.Updates_0 updates)
     {
         rdf.Resource_0 resource = individual.F1;
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Predicate_0 predicate = new rdf.Predicate_0 (predicateUri);
         return hedwig_api__runtime__updates.post_update_3_p_0 (new hedwig_api.Update_0.Deleteall_property_2 (resource,
@@ -583,7 +583,7 @@ public class vizon_model__view__PropertyConfig__view
     {
         rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0 (private_builtin.MR_typeclass_info_param_type_info (subjectTypeclassInfo,
                 2), subject);
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Predicate_0 predicate = new rdf.Predicate_0 (predicateUri);
         // Conversion uses parameter 1 of the value typeclass info for every element.
@@ -599,7 +599,7 @@ public class vizon_model__view__PropertyConfig__view
     {
         rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0 (private_builtin.MR_typeclass_info_param_type_info (subjectTypeclassInfo,
                 2), subject);
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Predicate_0 predicate = new rdf.Predicate_0 (predicateUri);
         rdf.Resource_0 valueResource = hedwig_api.new_or_old_individual_to_resource_1_f_0 (private_builtin.MR_typeclass_info_param_type_info (valueTypeclassInfo,
@@ -801,7 +801,7 @@ public class vizon_model__view__PropertyConfig__view
     public static list.List_1 inv_configures_property_2_f_0 (Object[] storeTypeclassInfo, Object[] individualTypeclassInfo, Object store,
             hedwig_api.Individual_1 individual)
     {
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Resource_0 resource = individual.F1;
         // The individual is wrapped as an object because method 10 looks up subjects by
@@ -820,7 +820,7 @@ public class vizon_model__view__PropertyConfig__view
             hedwig_api.Individual_1 individual)
     {
         rdf.Resource_0 resource = individual.F1;
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         // store method 7: objects for (subject, predicate)
         return toIndividualsForAllConfiguresProperty ((list.List_1) ((MethodPtr4) (MethodPtr) ((Object[]) storeTypeclassInfo[0])[7])
@@ -832,7 +832,7 @@ public class vizon_model__view__PropertyConfig__view
      */
     public static uri.Uri_0 configures_property_uri_0_f_0 ()
     {
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         return new uri.Uri_0 (iri, uri.parse_uri_type (iri));
     }
 
@@ -844,14 +844,14 @@ public class vizon_model__view__PropertyConfig__view
         // it null calls throw_1_p_0.
         hedwig_api.Individual_1 result = null;
         rdf.Resource_0 resource = individual.F1;
-        String iri = "http://www.vendor.example/vizon/view.owl#configures_property";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         list.List_1 values = toIndividualsForConfiguresProperty ((list.List_1) ((MethodPtr4) (MethodPtr) ((Object[]) storeTypeclassInfo[0])[7])
                 .call___0_0 (storeTypeclassInfo, store, resource, predicateUri));
         // An empty result from store method 7 is checked first. The single-value case is accepted
         // only when the tail is empty too.
         if (values.data_tag == 0) {
-            String errorIri = "http://www.vendor.example/vizon/view.owl#configures_property";
+            String errorIri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
             uri.Uri_0 errorUri = new uri.Uri_0 (errorIri, uri.parse_uri_type (errorIri));
             hedwig_api.Runtime_error_0.No_values_for_det_property_2 noValues = new hedwig_api.Runtime_error_0.No_values_for_det_property_2 (resource,
                     errorUri);
@@ -864,7 +864,7 @@ public class vizon_model__view__PropertyConfig__view
             if (tail.data_tag == 0) {
                 result = first;
             } else {
-                String errorIri = "http://www.vendor.example/vizon/view.owl#configures_property";
+                String errorIri = "http://www.missioncriticalit.com/vizon/view.owl#configures_property";
                 uri.Uri_0 errorUri = new uri.Uri_0 (errorIri, uri.parse_uri_type (errorIri));
                 hedwig_api.Runtime_error_0.Too_many_values_for_det_property_2 tooManyValues = new hedwig_api.Runtime_error_0.Too_many_values_for_det_property_2 (resource,
                         errorUri);
@@ -903,7 +903,7 @@ public class vizon_model__view__PropertyConfig__view
     public static list.List_1 inv_location_2_f_0 (Object[] storeTypeclassInfo, Object[] individualTypeclassInfo, Object store,
             hedwig_api.Individual_1 individual)
     {
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         rdf.Resource_0 resource = individual.F1;
         rdf.Object_1.Resource_1 resourceObject = new rdf.Object_1.Resource_1<> (resource);
@@ -919,7 +919,7 @@ public class vizon_model__view__PropertyConfig__view
             hedwig_api.Individual_1 individual)
     {
         rdf.Resource_0 resource = individual.F1;
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         return toIndividualsForAllLocation ((list.List_1) ((MethodPtr4) (MethodPtr) ((Object[]) storeTypeclassInfo[0])[7])
                 .call___0_0 (storeTypeclassInfo, store, resource, predicateUri));
@@ -927,7 +927,7 @@ public class vizon_model__view__PropertyConfig__view
 
     public static uri.Uri_0 location_uri_0_f_0 ()
     {
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         return new uri.Uri_0 (iri, uri.parse_uri_type (iri));
     }
 
@@ -962,7 +962,7 @@ public class vizon_model__view__PropertyConfig__view
         env.cont = cont;
         env.contEnv = cont_env_ptr;
         rdf.Resource_0 resource = individual.F1;
-        String iri = "http://www.vendor.example/vizon/view.owl#location";
+        String iri = "http://www.missioncriticalit.com/vizon/view.owl#location";
         uri.Uri_0 predicateUri = new uri.Uri_0 (iri, uri.parse_uri_type (iri));
         list.List_1 values = (list.List_1) ((MethodPtr4) (MethodPtr) ((Object[]) storeTypeclassInfo[0])[7])
                 .call___0_0 (storeTypeclassInfo, store, resource, predicateUri);

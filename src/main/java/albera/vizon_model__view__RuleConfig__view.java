@@ -628,7 +628,7 @@ public class vizon_model__view__RuleConfig__view
 		rdf.Resource_0 a = individual.F1;
 		Object lhs_unused2 = null;
 		Object lhs_unused3 = null;
-		String p_uri = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String p_uri = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		Object dummy_var_unused = null;
 		String p_uri0 = p_uri;
 		uri.Uri_0 prop_uri = new uri.Uri_0(p_uri0, uri.parse_uri_type(p_uri0));
@@ -652,7 +652,7 @@ public class vizon_model__view__RuleConfig__view
 		int dummy_var_unused = 2;
 		Object lhs_unused7 = null;
 		rdf.Resource_0 a = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(letter, dummy_var_unused), noro);
-		String p_uri = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String p_uri = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		uri.Uri_0 prop_uri = new uri.Uri_0(p_uri, uri.parse_uri_type(p_uri));
 		rdf.Predicate_0 p = new rdf.Predicate_0(prop_uri);
 		updates0 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Unset_property_2(a, p), updates);
@@ -677,7 +677,7 @@ public class vizon_model__view__RuleConfig__view
 		// The subject type comes from index 2 of letter and the object type from index 1 of
 		// number. Passing the dictionaries in the wrong order mixes the two types.
 		rdf.Resource_0 a = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(letter, dummy_var_unused), noro);
-		String p_uri = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String p_uri = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		uri.Uri_0 prop_uri = new uri.Uri_0(p_uri, uri.parse_uri_type(p_uri));
 		rdf.Predicate_0 p = new rdf.Predicate_0(prop_uri);
 		rdf.Resource_0 obj = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(number, 1), noro0);
@@ -880,7 +880,7 @@ public class vizon_model__view__RuleConfig__view
 		Object lhs_unused2 = null;
 		Object lhs_unused3 = null;
 		Object lhs_unused4 = null;
-		String p_uri = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String p_uri = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		Object dummy_var_unused = null;
 		Object lhs_unused5 = null;
 		Object lhs_unused6 = null;
@@ -903,7 +903,7 @@ public class vizon_model__view__RuleConfig__view
 		rdf.Resource_0 individual0 = individual.F1;
 		Object lhs_unused2 = null;
 		Object lhs_unused3 = null;
-		String p_uri = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String p_uri = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		Object dummy_var_unused = null;
 		Object lhs_unused4 = null;
 		rdf.Resource_0 x = individual0;
@@ -922,7 +922,7 @@ public class vizon_model__view__RuleConfig__view
 	{
 		uri.Uri_0 results = null;
 		Object lhs_unused = null;
-		String retval = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String retval = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		results = new uri.Uri_0(retval, uri.parse_uri_type(retval));
 		return results;
 	}
@@ -939,7 +939,7 @@ public class vizon_model__view__RuleConfig__view
 		Object lhs_unused2 = null;
 		Object lhs_unused3 = null;
 		Object lhs_unused4 = null;
-		String p_uri = "http://www.ontology.example/vizon/view.owl#configures_rule";
+		String p_uri = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 		Object dummy_var_unused = null;
 		Object lhs_unused5 = null;
 		list.List_1 y = null;
@@ -953,7 +953,7 @@ public class vizon_model__view__RuleConfig__view
 		// The property is deterministic: exactly one value is expected
 		if (y.data_tag == 0) {
 			// Zero values: the error reports the subject together with the property URI.
-			String p_uri2 = "http://www.ontology.example/vizon/view.owl#configures_rule";
+			String p_uri2 = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 			Object dummy_var_unused0 = null;
 			Object lhs_unused6 = null;
 			Object lhs_unused7 = null;
@@ -970,7 +970,7 @@ public class vizon_model__view__RuleConfig__view
 			if (ys.data_tag == 0) {
 				results = z;
 			} else {
-				String p_uri6 = "http://www.ontology.example/vizon/view.owl#configures_rule";
+				String p_uri6 = "http://www.missioncriticalit.com/vizon/view.owl#configures_rule";
 				Object dummy_var_unused2 = null;
 				Object lhs_unused9 = null;
 				Object lhs_unused10 = null;

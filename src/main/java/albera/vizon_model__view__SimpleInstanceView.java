@@ -912,7 +912,7 @@ public class vizon_model__view__SimpleInstanceView {
         uri.Uri_0 A = null;
         int myint = 0;
         Object myobj = null;
-        String retval = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
 
         A = new uri.Uri_0(retval, uri.parse_uri_type(retval));
 
@@ -962,7 +962,7 @@ public class vizon_model__view__SimpleInstanceView {
         uri.Uri_0 E = null;
         rdf.Resource_0 F = D.F1;
         Object myobj = null;
-        String retval = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
         Object myobj2 = null;
 
         E = new uri.Uri_0(retval, uri.parse_uri_type(retval));
@@ -987,7 +987,7 @@ public class vizon_model__view__SimpleInstanceView {
         Object myobj3 = null;
         Object myobj4 = null;
 
-        String retval = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
 
         D = new uri.Uri_0(retval, uri.parse_uri_type(retval));
 
@@ -1054,7 +1054,7 @@ public class vizon_model__view__SimpleInstanceView {
         Object myobj3 = null;
         Object myobj4 = null;
 
-        String retval = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
 
         G = new uri.Uri_0(retval, uri.parse_uri_type(retval));
 
@@ -1111,7 +1111,7 @@ public class vizon_model__view__SimpleInstanceView {
         rdf.Resource_0 E = A.F1;
         Object myobj2 = null;
         Object myobj3 = null;
-        String retval = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
         Object myobj4 = null;
 
         uri.Uri_0 F = new uri.Uri_0(retval, uri.parse_uri_type(retval));
@@ -1149,7 +1149,7 @@ public class vizon_model__view__SimpleInstanceView {
         rdf.Resource_0 H = F;
 
         uri.Uri_0 I = null;
-        String retval2 = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval2 = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
 
         I = new uri.Uri_0(retval2, uri.parse_uri_type(retval2));
 
@@ -1175,7 +1175,7 @@ public class vizon_model__view__SimpleInstanceView {
         Object myobj = null;
         Object myobj2 = null;
         Object myobj3 = null;
-        String retval = "http://www.ontology.example/vizon/view.owl#SimpleInstanceView";
+        String retval = "http://www.missioncriticalit.com/vizon/view.owl#SimpleInstanceView";
         Object myobj4 = null;
         Object myobj5 = null;
         String retval2 = retval;

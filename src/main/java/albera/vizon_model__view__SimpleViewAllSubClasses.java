@@ -640,7 +640,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
         Object Uri$C_src = null;
         Object NS = null;
         Object NS1 = null;
-        final String Uri$C_ref = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String Uri$C_ref = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         Object newobject_preserve_uri = null;
         final String T = Uri$C_ref;
         final uri.Uri_0 U = new uri.Uri_0(T, uri.parse_uri_type(T));
@@ -663,7 +663,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
         // Old individuals and newborns are both turned into a plain resource before the assert.
         final rdf.Resource_0 O_1 = hedwig_api.new_or_old_individual_to_resource_1_f_0(typeof__UserData, N);
         final hedwig_api.Newborn_1 Newborn = new hedwig_api.Newborn_1<>(O_1);
-        final String Uri$C_ref = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String Uri$C_ref = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         final String T = Uri$C_ref;
         final uri.Uri_0 U = new uri.Uri_0(T, uri.parse_uri_type(T));
         final rdf.Resource_0.Uri_1 Uri = new rdf.Resource_0.Uri_1(U);
@@ -681,7 +681,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
         Object NS1 = null;
         Object NS_1_10 = null;
         Object NS_2_11 = null;
-        final String Uri$C_ref = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String Uri$C_ref = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         Object newobject_preserve_uri = null;
         Object newobject_preserve_uri_2 = null;
         final String T = Uri$C_ref;
@@ -860,7 +860,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
     {
         int assigndisc_var_1 = 0;
         Object Uri$C_src = null;
-        final String T = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String T = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         return new uri.Uri_0(T, uri.parse_uri_type(T));
     }
     
@@ -891,7 +891,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
         final hedwig_api.Individual_1 Individual = I_IN;
         final rdf.Resource_0 Resource_In = (rdf.Resource_0)(I_IN.F1);
         Object typed_Uri$C = null;
-        final String Uri$C_ref = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String Uri$C_ref = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         Object newobject_preserve_uri = null;
         final String T = Uri$C_ref;
         final uri.Uri_0 U = new uri.Uri_0(T, uri.parse_uri_type(T));
@@ -908,7 +908,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
         Object Uri$C_src = null;
         Object NS = null;
         Object NS1 = null;
-        final String Uri$C_ref = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String Uri$C_ref = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         Object newobject_preserve_uri = null;
         Object newobject_preserve_uri_2 = null;
         final String T = Uri$C_ref;
@@ -953,7 +953,7 @@ public class vizon_model__view__SimpleViewAllSubClasses
         Object Uri$C_src = null;
         Object NS = null;
         Object NS1 = null;
-        final String Uri$C_ref = "http://www.modelvendor.example/vizon/view.owl#SimpleViewAllSubClasses";
+        final String Uri$C_ref = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewAllSubClasses";
         Object newobject_preserve_uri = null;
         Object newobject_preserve_uri_2 = null;
         final String T = Uri$C_ref;

@@ -869,7 +869,7 @@ public class vizon_model__view__SimpleView__view {
 		Resource_0 SimplyShowsArg1_0 = SimplyShowsArg_1_0.F1;
 		// This IRI is repeated in every simply_shows method here. All copies must stay identical,
 		// or inserts, deletes and queries will address different predicates.
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		Uri_0 X_2 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Predicate_0 SimplyShowsPred_0 = new Predicate_0(X_2);
@@ -897,7 +897,7 @@ public class vizon_model__view__SimpleView__view {
 		Resource_0 SimplyShowsArg1_0 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(typeclassInfo_Class_1_2,
 				2),
 				SimplyShowsArg_1_0);
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		Uri_0 X_2 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Predicate_0 SimplyShowsPred_0 = new Predicate_0(X_2);
@@ -925,7 +925,7 @@ public class vizon_model__view__SimpleView__view {
 		Resource_0 SimplyShowsArg1_0 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(typeclassInfo_Class_1_2,
 				2),
 				SimplyShowsArg_1_0);
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		Uri_0 X_2 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Predicate_0 SimplyShowsPred_0 = new Predicate_0(X_2);
@@ -950,7 +950,7 @@ public class vizon_model__view__SimpleView__view {
 		Resource_0 SimplyShowsPropertyArg1_0 = SimplyShowsPropertyArg_1_0.F1;
 		// This IRI is repeated in every simply_shows_property method and must stay identical
 		// across them.
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		Uri_0 X_2 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Predicate_0 SimplyShowsPropertyPred_0 = new Predicate_0(X_2);
@@ -972,7 +972,7 @@ public class vizon_model__view__SimpleView__view {
 		Resource_0 SimplyShowsPropertyArg1_0 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(typeclassInfo_Class_1_4,
 				2),
 				SimplyShowsPropertyArg_1_0);
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		Uri_0 X_2 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Predicate_0 SimplyShowsPropertyPred_0 = new Predicate_0(X_2);
@@ -997,7 +997,7 @@ public class vizon_model__view__SimpleView__view {
 		Resource_0 SimplyShowsPropertyArg1_0 = hedwig_api.new_or_old_individual_to_resource_1_f_0(private_builtin.MR_typeclass_info_param_type_info(typeclassInfo_Class_1_5,
 				2),
 				SimplyShowsPropertyArg_1_0);
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		Uri_0 X_2 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Predicate_0 SimplyShowsPropertyPred_0 = new Predicate_0(X_2);
@@ -1048,7 +1048,7 @@ public class vizon_model__view__SimpleView__view {
 			final Individual_1 SimplyShowsArg_2_0)
 	{
 		List_1 return_value;
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		Uri_0 X_1 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Resource_0 ResSubject_0 = SimplyShowsArg_2_0.F1;
@@ -1093,7 +1093,7 @@ public class vizon_model__view__SimpleView__view {
 	{
 		List_1 return_value;
 		Resource_0 ResSubject_0 = SimplyShowsArg_2_1.F1;
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		Uri_0 X_3 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		List_1 Subjects_0 = (List_1) ((MethodPtr4) (MethodPtr) ((Object[]) typeclassInfo_1_1[0])[7]).call___0_0(typeclassInfo_1_1,
@@ -1106,7 +1106,7 @@ public class vizon_model__view__SimpleView__view {
 	
 	public static Uri_0 simply_shows_uri_0_f_0()
 	{
-		String S_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String S_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		return new Uri_0(S_0,
 				uri.parse_uri_type(S_0));
 	}
@@ -1159,7 +1159,7 @@ public class vizon_model__view__SimpleView__view {
 		env.cont = cont;
 		env.contEnvPtr = contEnvPtr;
 		Resource_0 ResSubject_0 = SimplyShowsArg_2_2.F1;
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows";
 		Uri_0 X_6_0 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		List_1 Subjects_0 = (List_1) ((MethodPtr4) (MethodPtr) ((Object[]) typeclassInfo_1_2[0])[7]).call___0_0(typeclassInfo_1_2,
@@ -1328,7 +1328,7 @@ public class vizon_model__view__SimpleView__view {
 			final Individual_1 SimplyShowsPropertyArg_2_5)
 	{
 		List_1 return_value;
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		Uri_0 X_1 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		Resource_0 ResSubject_1_0 = SimplyShowsPropertyArg_2_5.F1;
@@ -1369,7 +1369,7 @@ public class vizon_model__view__SimpleView__view {
 	{
 		List_1 return_value;
 		Resource_0 ResSubject_1_1 = SimplyShowsPropertyArg_2_7.F1;
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		Uri_0 X_3 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		List_1 Subjects_0 = (List_1) ((MethodPtr4) (MethodPtr) ((Object[]) typeclassInfo_1_7[0])[7]).call___0_0(typeclassInfo_1_7,
@@ -1382,7 +1382,7 @@ public class vizon_model__view__SimpleView__view {
 	
 	public static Uri_0 simply_shows_property_uri_0_f_0()
 	{
-		String S_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String S_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		return new Uri_0(S_0,
 				uri.parse_uri_type(S_0));
 	}
@@ -1430,7 +1430,7 @@ public class vizon_model__view__SimpleView__view {
 		env.cont = cont;
 		env.contEnvPtr = contEnvPtr;
 		Resource_0 ResSubject_1 = SimplyShowsPropertyArg_2_11.F1;
-		String Iri_0 = "http://www.ontology.example/vizon/view.owl#simply_shows_property";
+		String Iri_0 = "http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property";
 		Uri_0 X_6_0 = new Uri_0(Iri_0,
 				uri.parse_uri_type(Iri_0));
 		List_1 Subjects_0 = (List_1) ((MethodPtr4) (MethodPtr) ((Object[]) typeclassInfo_1_11[0])[7]).call___0_0(typeclassInfo_1_11,

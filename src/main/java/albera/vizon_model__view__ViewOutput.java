@@ -336,22 +336,22 @@ public class vizon_model__view__ViewOutput {
      */
     public static hedwig_api.Updates_0 deleteViewOutput(hedwig_api.Individual_1 individual, hedwig_api.Updates_0 updates) {
         rdf.Resource_0 resource = individual.F1;
-        String name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        String name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         uri.Uri_0 nameUri = new uri.Uri_0(name, uri.parse_uri_type(name));
         rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(nameUri);
         hedwig_api.Updates_0 updates1 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Delete_instance_2(classResource,
                 resource), updates);
-        String htmlName = "http://ontology.example/vizon/view.owl#ViewAsHTML";
+        String htmlName = "http://www.missioncriticalit.com/vizon/view.owl#ViewAsHTML";
         uri.Uri_0 htmlUri = new uri.Uri_0(htmlName, uri.parse_uri_type(htmlName));
         rdf.Resource_0.Uri_1 htmlResource = new rdf.Resource_0.Uri_1(htmlUri);
         hedwig_api.Updates_0 updates2 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Delete_instance_2(htmlResource,
                 resource), updates1);
-        String svgName = "http://ontology.example/vizon/view.owl#ViewAsSVG";
+        String svgName = "http://www.missioncriticalit.com/vizon/view.owl#ViewAsSVG";
         uri.Uri_0 svgUri = new uri.Uri_0(svgName, uri.parse_uri_type(svgName));
         rdf.Resource_0.Uri_1 svgResource = new rdf.Resource_0.Uri_1(svgUri);
         hedwig_api.Updates_0 updates3 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Delete_instance_2(svgResource,
                 resource), updates2);
-        String autoSvgName = "http://ontology.example/vizon/view.owl#AutomaticSizeViewAsSVG";
+        String autoSvgName = "http://www.missioncriticalit.com/vizon/view.owl#AutomaticSizeViewAsSVG";
         uri.Uri_0 autoSvgUri = new uri.Uri_0(autoSvgName, uri.parse_uri_type(autoSvgName));
         rdf.Resource_0.Uri_1 autoSvgResource = new rdf.Resource_0.Uri_1(autoSvgUri);
         return hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Delete_instance_2(autoSvgResource,
@@ -365,7 +365,7 @@ public class vizon_model__view__ViewOutput {
     public static Object[] assertViewOutput(TypeInfo_Struct typeInfo, hedwig_api.New_or_old_1 newOrOld, hedwig_api.Updates_0 updates) {
         rdf.Resource_0 resource = hedwig_api.new_or_old_individual_to_resource_1_f_0(typeInfo, newOrOld);
         hedwig_api.Newborn_1 newborn = new hedwig_api.Newborn_1<>(resource);
-        String name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        String name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         uri.Uri_0 nameUri = new uri.Uri_0(name, uri.parse_uri_type(name));
         rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(nameUri);
         hedwig_api.Updates_0 updates1 = hedwig_api__runtime__updates.post_update_3_p_0(new hedwig_api.Update_0.Assert_instance_2(classResource,
@@ -374,7 +374,7 @@ public class vizon_model__view__ViewOutput {
     }
 
     public static Object[] insertViewOutput(hedwig_api.Updates_0 updates) {
-        String name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        String name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         uri.Uri_0 nameUri = new uri.Uri_0(name, uri.parse_uri_type(name));
         rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(nameUri);
         // The insert is posted onto created[1], the updates returned with the new resource, so the
@@ -397,7 +397,7 @@ public class vizon_model__view__ViewOutput {
         String name;
 
         name = null;
-        name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         return new uri.Uri_0(name, uri.parse_uri_type(name));
     }
 
@@ -435,7 +435,7 @@ public class vizon_model__view__ViewOutput {
 
         R = ((hedwig_api.Individual_1)NewOld).F1;
         Name = null;
-        Name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        Name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         Name_uri = new uri.Uri_0(Name, uri.parse_uri_type(Name));
         // Asks the model whether the resource is an instance of the class.
         boolean isInstance = ((java.lang.Boolean)((MethodPtr4)((Object[])baseClassInfo[0])[6]).call___0_0(baseClassInfo, model, Name_uri, R)).booleanValue();
@@ -453,7 +453,7 @@ public class vizon_model__view__ViewOutput {
         X0 = null;
         X1 = null;
         Name = null;
-        Name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        Name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         Name_uri = new uri.Uri_0(Name, uri.parse_uri_type(Name));
         return individuals((list.List_1)((MethodPtr3)((Object[])baseClassInfo[0])[5]).call___0_0(baseClassInfo, model, Name_uri));
     }
@@ -780,9 +780,9 @@ public class vizon_model__view__ViewOutput {
         dout1.loopcont = cont;
         dout1.loopcontenv = cont_env_ptr;
         Type = null;
-        Type = "http://ontology.example/vizon/view.owl#ViewOutput";
+        Type = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         Name = null;
-        Name = "http://ontology.example/vizon/view.owl#ViewOutput";
+        Name = "http://www.missioncriticalit.com/vizon/view.owl#ViewOutput";
         Name_uri = new uri.Uri_0(Name, uri.parse_uri_type(Name));
         S1 = null;
         X1 = null;

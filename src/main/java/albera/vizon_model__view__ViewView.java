@@ -579,13 +579,13 @@ public class vizon_model__view__ViewView {
         // Three Delete_instance updates are posted in order, each chained onto the previous
         // result: ViewView, SimpleViewView, then the shared anonymous resource.
         rdf.Resource_0 resource = logArg0.F1;
-        String n = "http://ontology.example/vizon/view.owl#ViewView";
+        String n = "http://www.missioncriticalit.com/vizon/view.owl#ViewView";
         uri.Uri_0 vizon_model_view_ViewView_uri0 = new uri.Uri_0(n, uri.parse_uri_type(n));
         hedwig_api.Updates_0 logUpdates = hedwig_api__runtime__updates.post_update_3_p_0(
                 new hedwig_api.Update_0.Delete_instance_2(new rdf.Resource_0.Uri_1(vizon_model_view_ViewView_uri0),
                         resource),
                 previousUpdates);
-        n = "http://ontology.example/vizon/view.owl#SimpleViewView";
+        n = "http://www.missioncriticalit.com/vizon/view.owl#SimpleViewView";
         uri.Uri_0 vizon_model_view_SimpleViewView_uri1 = new uri.Uri_0(n, uri.parse_uri_type(n));
         hedwig_api.Updates_0 logUpdates0 = hedwig_api__runtime__updates.post_update_3_p_0(
                 new hedwig_api.Update_0.Delete_instance_2(
@@ -601,7 +601,7 @@ public class vizon_model__view__ViewView {
         // Only the ViewView class is asserted. The result wraps the same resource as a Newborn.
         rdf.Resource_0 r = hedwig_api.new_or_old_individual_to_resource_1_f_0(type_info, arg1);
         hedwig_api.Newborn_1 logArg0 = new hedwig_api.Newborn_1<>(r);
-        String n = "http://ontology.example/vizon/view.owl#ViewView";
+        String n = "http://www.missioncriticalit.com/vizon/view.owl#ViewView";
         uri.Uri_0 vizon_model_view_ViewView_uri0 = new uri.Uri_0(n, uri.parse_uri_type(n));
         hedwig_api.Updates_0 logUpdates = hedwig_api__runtime__updates.post_update_3_p_0(
                 new hedwig_api.Update_0.Assert_instance_2(new rdf.Resource_0.Uri_1(vizon_model_view_ViewView_uri0),
@@ -611,7 +611,7 @@ public class vizon_model__view__ViewView {
     }
 
     public static Object[] insertViewViewP(hedwig_api.Updates_0 previousUpdates) {
-        String n = "http://ontology.example/vizon/view.owl#ViewView";
+        String n = "http://www.missioncriticalit.com/vizon/view.owl#ViewView";
         uri.Uri_0 vizon_model_view_ViewView_uri0 = new uri.Uri_0(n, uri.parse_uri_type(n));
         rdf.Resource_0.Uri_1 classResource = new rdf.Resource_0.Uri_1(vizon_model_view_ViewView_uri0);
         // The new resource is created first. The Insert_instance update is then posted onto the
@@ -759,7 +759,7 @@ public class vizon_model__view__ViewView {
      * A new Uri is built on every call from the fixed class URI string.
      */
     public static uri.Uri_0 viewViewUri() {
-        String n = "http://ontology.example/vizon/view.owl#ViewView";
+        String n = "http://www.missioncriticalit.com/vizon/view.owl#ViewView";
         return new uri.Uri_0(n, uri.parse_uri_type(n));
     }
 
@@ -827,7 +827,7 @@ public class vizon_model__view__ViewView {
         ViewViewPEnv env = new ViewViewPEnv();
         env.cont = cont;
         env.contEnvPtr = contEnvPtr;
-        String n = "http://ontology.example/vizon/view.owl#ViewView";
+        String n = "http://www.missioncriticalit.com/vizon/view.owl#ViewView";
         uri.Uri_0 viewViewClassUri = new uri.Uri_0(n, uri.parse_uri_type(n));
         list.List_1 listToExtract = (list.List_1) ((MethodPtr3) ((Object[]) type_info1[0])[5])
                 .call___0_0(type_info1, arg1, viewViewClassUri);

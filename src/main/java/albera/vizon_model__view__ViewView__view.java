@@ -455,7 +455,7 @@ public class vizon_model__view__ViewView__view
         // The shows_view URI literal is repeated in every method below and in
         // shows_view_uri_0_f_0, and it is parsed anew on each call. A change to the URI must be
         // made in all of them.
-        String V_Constant = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_Constant = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         String V_Constant2 = ((String)(V_Constant));
         uri.Uri_0 V_Constant3 = new uri.Uri_0( (String) V_Constant2, uri.parse_uri_type( V_Constant2));
         rdf.Predicate_0 V_Comp_0 = new rdf.Predicate_0( (uri.Uri_0) V_Constant3);
@@ -479,7 +479,7 @@ public class vizon_model__view__ViewView__view
         // The subject comes from parameter index 2 of T2's typeclass info, the same index
         // newOrOldToResources uses.
         rdf.Resource_0 V_Me = hedwig_api.new_or_old_individual_to_resource_1_f_0( private_builtin.MR_typeclass_info_param_type_info( V_TypeInfo_for_T2, 2), (hedwig_api.New_or_old_1)V_T2);
-        String V_Constant = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_Constant = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         uri.Uri_0 V_Constant3 = new uri.Uri_0( (String) V_Constant, uri.parse_uri_type( V_Constant));
         rdf.Predicate_0 V_Comp_0 = new rdf.Predicate_0( (uri.Uri_0) V_Constant3);
         // Values keep the order of V_T3. An empty list gives the shared empty list, which is still
@@ -500,7 +500,7 @@ public class vizon_model__view__ViewView__view
     )
     {
         rdf.Resource_0 V_Me = hedwig_api.new_or_old_individual_to_resource_1_f_0( private_builtin.MR_typeclass_info_param_type_info( V_TypeInfo_for_T2, 2), (hedwig_api.New_or_old_1)V_T2);
-        String V_Constant = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_Constant = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         uri.Uri_0 V_Constant3 = new uri.Uri_0( (String) V_Constant, uri.parse_uri_type( V_Constant));
         rdf.Predicate_0 V_P = new rdf.Predicate_0( (uri.Uri_0) V_Constant3);
         // The object comes from parameter index 2 of T3's typeclass info, so subject and object
@@ -734,7 +734,7 @@ public class vizon_model__view__ViewView__view
     )
     {
         int V_ArgCnt = 0;
-        String V_Constant = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_Constant = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         String V_Constant2 = ((String)(V_Constant));
         uri.Uri_0 V_Constant3 = new uri.Uri_0( (String) V_Constant2, uri.parse_uri_type( V_Constant2));
         rdf.Resource_0 V_Comp_0 = ((rdf.Resource_0)( (hedwig_api.Individual_1) V_Subj ).F1);
@@ -755,7 +755,7 @@ public class vizon_model__view__ViewView__view
     {
         int V_ArgCnt = 0;
         rdf.Resource_0 V_Comp_0 = ((rdf.Resource_0)( (hedwig_api.Individual_1) V_Me ).F1);
-        String V_Constant = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_Constant = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         String V_Constant2 = ((String)(V_Constant));
         uri.Uri_0 V_Constant3 = new uri.Uri_0( (String) V_Constant2, uri.parse_uri_type( V_Constant2));
         // Method 7 of the store typeclass info, called with (subject, predicate).
@@ -770,7 +770,7 @@ public class vizon_model__view__ViewView__view
     )
     {
         int V_ArgCnt = 0;
-        String V_Constant = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_Constant = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         // Same URI as the literal used by the update and query methods in this class.
         uri.Uri_0 V_Constant3 = new uri.Uri_0( (String) V_Constant, uri.parse_uri_type( V_Constant));
         return (uri.Uri_0)V_Constant3;
@@ -819,7 +819,7 @@ public class vizon_model__view__ViewView__view
         gen_arg.cont = cont;
         gen_arg.cont_env_ptr = cont_env_ptr;
         rdf.Resource_0 V_Me000 = ((rdf.Resource_0)( (hedwig_api.Individual_1) V_Me ).F1);
-        String V_ShowsView = ((String)("http://www.ontology.example/vizon/view.owl#shows_view"));
+        String V_ShowsView = ((String)("http://www.missioncriticalit.com/vizon/view.owl#shows_view"));
         String V_ShowsView2 = ((String)(V_ShowsView));
         uri.Uri_0 V_ShowsView3 = new uri.Uri_0( (String) V_ShowsView2, uri.parse_uri_type( V_ShowsView2));
         // Uses the same method 7 query with (subject, predicate) as all_shows_view_2_f_0.

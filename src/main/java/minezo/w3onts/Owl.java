@@ -7444,7 +7444,7 @@ public class Owl extends minezo.Ontology implements Serializable {
          * nothing to the model.
          */
         public static Ontology hedwig_conf_w3onts_swd(Model context) {
-            return new Ontology(context, new URINode("http://www.ontologies.example/ontologies/platform/hedwig_conf_w3onts.swd"));
+            return new Ontology(context, new URINode("http://www.missioncriticalit.com/ontologies/platform/hedwig_conf_w3onts.swd"));
         }
 
         public static Ontology rdf_syntax_ns(Model context) {
