@@ -4123,7 +4123,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
             }
             // From here found means the cached set differs from CS. For example, CS {a} against
             // cached {a, b} gives 1, while cached {a} leaves RS at 0.
-            found = (!albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[10]), CS, cachedAnswers));
+            found = (!albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[5]), CS, cachedAnswers));
           }
           if (found) {
             result = albera.bool.Bool_0.K1;
@@ -4268,7 +4268,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
       Object[] reached = fixpointOfVariantsReached(fixpointState.fixpoint_variants, newState.fixpoint_variants, engineState);
       engineState = (Engine_state_0) reached[1];
       if (((albera.bool.Bool_0) reached[0]).MR_value == albera.bool.Bool_0.K1.MR_value
-          && albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[10]), found, answers.F1)) {
+          && albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[5]), found, answers.F1)) {
         if (newState.fixpoint_unknown_sources.F1.data_tag == 0) {
           return new Object[]{new Resolution_2.Answers_2<>(found, MR_scalar_common_26[0]), engineState};
         }
