@@ -278,7 +278,7 @@ public class lis_navigation {
     }
 
     // The links of a query: a zoom-in for every class below the domain of the focus and every
-    // property applicable to it whose refined query still has answers, then zoom out, reversal
+    // property applicable to it whose refined query changes the query and still has answers, then zoom out, reversal
     // (focus on a property), delete and home (query not the initial one), naming (focus not a
     // variable) and a zoom-away for every other place of the focus.
     public static list.List_1 query_navigation_list_4_f_0(Object[] engineClass, Object[] tboxClass, Object[] labelClass,
@@ -309,7 +309,7 @@ public class lis_navigation {
             lis_query.Lis_query_0 refined = lis_query.minimal_query_2_f_0(tboxClass, tbox,
                 lis_query.conjunction_query_on_focus_2_f_0(query, increment));
             list.List_1 values = lis_to_swrl.query_to_values_4_f_0(engineClass, tboxClass, labelClass, store, tbox, snapshot, refined);
-            if (values.data_tag != 0) {
+            if (values.data_tag != 0 && !lis_query.__Unify____lis_query_0_0(refined, query)) {
                 links.add(new Navigation_link_0.Zoom_in_1(new Refinement_0(increment, values)));
             }
         }

@@ -3267,9 +3267,9 @@ public class lis_tool {
 	}
 
 	/**
-	 * Never returns: each pass prints the current state, reads one choice and, on success,
-	 * replaces query and values. A failed selection leaves both unchanged, so the same screen is
-	 * printed again.
+	 * Returns at the end of input: each pass prints the current state, reads one choice and, on
+	 * success, replaces query and values. A failed selection leaves both unchanged, so the same
+	 * screen is printed again.
 	 */
 	private static void refinement_interface_7_p_0(Object[] dict, Object[] swrl_dict, Object[] label_dict, Object store_info, Object swrl_info, rdfStoreSnapshot.Snapshot_1 snapshot, lis_query.Lis_query_0 query, list.List_1 values)
 	{
@@ -3308,6 +3308,11 @@ public class lis_tool {
 			io.Result_1 result_ = io.read_line_as_string_3_p_0();
 
 			((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw("\n");
+
+			if (result_.data_tag == 0)
+			{
+				return;
+			}
 
 			Object[] selection = select_navigation_link_4_p_0(nav_list, links, result_);
 

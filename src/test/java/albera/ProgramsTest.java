@@ -186,7 +186,7 @@ public class ProgramsTest {
     }
 
     @Test
-    public void lisToolOffersZoomInLinksAndFollowsOne() throws Exception {
+    public void lisToolOffersOnlyLinksThatChangeTheQueryAndEndsWithItsInput() throws Exception {
         Path root = Files.createTempDirectory("lis"), ontologies = Files.createDirectory(root.resolve("ontologies"));
         Path dir = Files.createDirectory(root.resolve("run"));
         Files.write(ontologies.resolve("catalog.xml"), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
@@ -199,24 +199,22 @@ public class ProgramsTest {
             + "  <owl:Ontology rdf:about=\"\"/>\n"
             + "  <owl:Class rdf:ID=\"Person\"/><owl:Class rdf:ID=\"City\"/>\n"
             + "  <owl:Class rdf:ID=\"President\"><rdfs:subClassOf rdf:resource=\"#Person\"/></owl:Class>\n"
+            + "  <owl:Class rdf:ID=\"Capital\"><rdfs:subClassOf rdf:resource=\"#City\"/></owl:Class>\n"
             + "  <President rdf:ID=\"george\"><rdfs:label>George Washington</rdfs:label></President>\n"
             + "  <City rdf:ID=\"washington\"><rdfs:label>Washington</rdfs:label></City>\n"
+            + "  <Capital rdf:ID=\"paris\"><rdfs:label>Paris</rdfs:label></Capital>\n"
             + "</rdf:RDF>\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("script.txt"), "value 3\n".getBytes(StandardCharsets.UTF_8));
         Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
             "-cp", System.getProperty("java.class.path"), "albera.lis_tool").directory(dir.toFile())
+            .redirectInput(dir.resolve("script.txt").toFile()).redirectOutput(dir.resolve("stdout.txt").toFile())
             .redirectError(dir.resolve("stderr.txt").toFile()).start();
-        p.getOutputStream().write("1\n".getBytes(StandardCharsets.UTF_8));
-        p.getOutputStream().close();
-        // The program asks again at the end of its input, so only the first screens are read.
-        byte[] buffer = new byte[20000];
-        int n = 0;
-        for (int r; n < buffer.length && (r = p.getInputStream().read(buffer, n, buffer.length - n)) > 0; ) {
-            n += r;
-        }
-        p.destroyForcibly();
-        String out = new String(buffer, 0, n, StandardCharsets.UTF_8);
-        assertTrue(out, out.contains("[zoom-in]") && out.contains("City") && out.contains("Person"));
-        assertTrue(out, out.contains("Washington"));
+        assertTrue("lis_tool still runs at the end of its input", p.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+        String out = new String(Files.readAllBytes(dir.resolve("stdout.txt")), StandardCharsets.UTF_8);
+        String first = out.substring(0, out.indexOf("Navigation to")), picked = out.substring(out.indexOf("Navigation to"));
+        assertTrue(first, first.contains("[zoom-in] a City [2]") && first.contains("[zoom-in] a Capital [1]") && first.contains("a Person"));
+        // Washington is a City but no Capital: the Capital link would leave the query as it is.
+        assertTrue(picked, picked.contains("__Washington__") && picked.contains("[home]") && !picked.contains("[zoom-in]"));
     }
 
     @Test
