@@ -1062,7 +1062,7 @@ rec:		for(;;) {
      * Builds one column configuration per column index, in the same order as columns. An empty
      * column list gives the shared empty list. Recursion depth equals the number of columns.
      */
-    private static list.List_1 guess_column_configurations(uri.Uri_0 class_uri, tree234.Tree234_2 tname_types, excel2rdf__extraction.Rows_0 rows, list.List_1 columns) {
+    private static list.List_1 guess_column_configurations(excel2rdf__options.Excel2rdf_options_0 options, uri.Uri_0 class_uri, tree234.Tree234_2 tname_types, excel2rdf__extraction.Rows_0 rows, list.List_1 columns) {
         list.List_1 output_columns;
 		Column_configuration_0 column_conf;
 		list.List_1 t_McTmp_0 = columns;
@@ -1075,8 +1075,8 @@ rec:		for(;;) {
 				// The column list holds boxed Integers, which are unboxed here.
 				int column = ((Integer) (Integer) ((list.List_1.F_cons_2) t_McTmp_0).F1).intValue();
 				list.List_1 rest_columns = ((list.List_1.F_cons_2) t_McTmp_0).F2;
-				column_conf = guess_column(class_uri, tname_types, rows, column);
-				list.List_1 output_rest = guess_column_configurations(class_uri, tname_types, rows, rest_columns);
+				column_conf = guess_column(options, class_uri, tname_types, rows, column);
+				list.List_1 output_rest = guess_column_configurations(options, class_uri, tname_types, rows, rest_columns);
 				output_columns = (list.List_1)new list.List_1.F_cons_2(column_conf, output_rest);
 			}
 			break;
@@ -1886,7 +1886,7 @@ rec:		for(;;) {
 
    // Guesses the configuration of one column from the header names and the
    // types of the cells found in that column.
-   private static Column_configuration_0 guess_column(uri.Uri_0 property_base, tree234.Tree234_2 headers, excel2rdf__extraction.Rows_0 rows_, int column_number) {
+   private static Column_configuration_0 guess_column(excel2rdf__options.Excel2rdf_options_0 options, uri.Uri_0 property_base, tree234.Tree234_2 headers, excel2rdf__extraction.Rows_0 rows_, int column_number) {
       TypeInfo_Struct int_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
       TypeInfo_Struct string_type = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
       // The header text is looked up by column number, so headers must be keyed by the same index
@@ -1897,8 +1897,9 @@ rec:		for(;;) {
       int last_row_index = rows_.last_row_index;
       // Cells from first_row_index to last_row_index of this column are gathered, then split into
       // an empty-cell flag and the list that is checked for a single shared type.
-      Object[] empty_cells_result = are_there_empty_cells_3_p_0(all_column_cells_list(rows_.rows,
-            column_number, first_row_index, last_row_index, (list.List_1) empty_lists[0]));
+      list.List_1 column_cells = all_column_cells_list(rows_.rows,
+            column_number, first_row_index, last_row_index, (list.List_1) empty_lists[0]);
+      Object[] empty_cells_result = are_there_empty_cells_3_p_0(column_cells);
       bool.Bool_0 has_empty_cells = (bool.Bool_0) empty_cells_result[0];
       Object[] matching_result = exists_perfect_type_matching_2_p_0((list.List_1) empty_cells_result[1]);
       boolean has_perfect_match = (Boolean) matching_result[0];
@@ -1908,9 +1909,12 @@ rec:		for(;;) {
       // makes the whole column ignored.
       if (has_perfect_match) {
          // The property is the base followed by "." and the local name made from the header, so
-         // base B and header H give B + "." + localname(H).
+         // base B and header H give B + "." + localname(H); a column of currency cells gets the
+         // --currency suffix after it.
+         Object[] currency = excel2rdf__options.currency_suffix_2_p_0(options);
+         String suffix = (Boolean) currency[0] && is_currency_column(column_cells) ? (String) currency[1] : "";
          uri.Uri_0 property = uri.f_43_43_2_f_0(property_base,
-               string.f_43_43_2_f_0(".", excel2rdf__utils.transform_human_readable_string_into_localname_1_f_0(column_name)));
+               string.f_43_43_2_f_0(".", string.f_43_43_2_f_0(excel2rdf__utils.localname_2_f_0(options, column_name), suffix)));
          // The extractor is built with null handling and conversion; both are set below before it
          // is returned, so nothing may read it in between.
          column_data = new Extract_cell_data_0.Extract_cell_data_3(property, null, null);
@@ -1949,6 +1953,38 @@ rec:		for(;;) {
          column_data = ignore_cell_constants[0];
       }
       return new Column_configuration_0(column_name, column_number, column_data);
+   }
+
+   // True when a cell of the column (maybe(cell) list) is formatted as a currency.
+   private static boolean is_currency_column(list.List_1 cells) {
+      for (list.List_1 l = cells; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+         maybe.Maybe_1 cell = (maybe.Maybe_1) ((list.List_1.F_cons_2) l).F1;
+         if (cell.data_tag == 1 && (Boolean) mexcelapi.guess_format_currency_2_p_0((Cell) ((maybe.Maybe_1.Yes_1) cell).F1)[0]) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   // The instance naming under the options: the instances namespace (-I), when given, replaces
+   // the namespace of its leading string, and the instances prefix goes before its local name.
+   private static Instance_naming_0 name_instances(excel2rdf__options.Excel2rdf_options_0 options, Instance_naming_0 naming) {
+      if (naming.data_tag == 2) {
+         Instance_naming_0.Plus_2 plus = (Instance_naming_0.Plus_2) naming;
+         return new Instance_naming_0.Plus_2(name_instances(options, plus.F1), plus.F2);
+      }
+      if (naming.data_tag != 1) {
+         return naming;
+      }
+      String name = ((Instance_naming_0.String_1) naming).F1;
+      int local = name.lastIndexOf('#') + 1;
+      String namespace = excel2rdf__options.get_instance_namespace_1_f_0(options);
+      if (namespace.equals(excel2rdf__options.get_ontology_namespace_1_f_0(options))) {
+         namespace = name.substring(0, local);
+      } else if (!namespace.endsWith("#") && !namespace.endsWith("/")) {
+         namespace = namespace + "#";
+      }
+      return new Instance_naming_0.String_1(namespace + excel2rdf__options.get_instance_localname_prefix_1_f_0(options) + name.substring(local));
    }
 
    // Guesses the configuration of one sheet and appends it to the
@@ -5545,13 +5581,13 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         return result;
     }
 
-    private static list.List_1 guess_columns_3_f_0(uri.Uri_0 the_class, tree234.Tree234_2 headerTypes, excel2rdf__extraction.Rows_0 rows)
+    private static list.List_1 guess_columns_4_f_0(excel2rdf__options.Excel2rdf_options_0 options, uri.Uri_0 the_class, tree234.Tree234_2 headerTypes, excel2rdf__extraction.Rows_0 rows)
     {
         TypeInfo_Struct intType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
         TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
         // column numbers 1..N, one per header entry
         list.List_1 columnNumbers = list.successive_integers_4_p_0(1, tree234.count_2_p_0(intType, stringType, headerTypes), (list.List_1)emptyLists[0]);
-        list.List_1 columns = guess_column_configurations(the_class, headerTypes, rows, columnNumbers);
+        list.List_1 columns = guess_column_configurations(options, the_class, headerTypes, rows, columnNumbers);
         return columns;
     }
 
@@ -5602,14 +5638,14 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
             // The class URI includes the worksheet name only when the context has one
             if (worksheet_name.data_tag == 0) {
                 String hash = "#";
-                class_uri = string.f_43_43_2_f_0(base_namespace, string.f_43_43_2_f_0(hash, excel2rdf__utils.from_local_name_to_class_uri_1_f_0(excel2rdf__utils.transform_human_readable_string_into_localname_1_f_0(workbook_name))));
+                class_uri = string.f_43_43_2_f_0(base_namespace, string.f_43_43_2_f_0(hash, excel2rdf__utils.from_local_name_to_class_uri_1_f_0(excel2rdf__utils.localname_2_f_0(options, workbook_name))));
             }
             else {
                 String worksheet_name_value = (String) ((maybe.Maybe_1.Yes_1) worksheet_name).F1;
                 String slash = "/";
                 class_uri = string.f_43_43_2_f_0(base_namespace, string.f_43_43_2_f_0(slash, string.f_43_43_2_f_0(
-                    excel2rdf__utils.transform_human_readable_string_into_localname_1_f_0(workbook_name),
-                    string.f_43_43_2_f_0("#", excel2rdf__utils.from_local_name_to_class_uri_1_f_0(excel2rdf__utils.transform_human_readable_string_into_localname_1_f_0(worksheet_name_value))))));
+                    excel2rdf__utils.localname_2_f_0(options, workbook_name),
+                    string.f_43_43_2_f_0("#", excel2rdf__utils.from_local_name_to_class_uri_1_f_0(excel2rdf__utils.localname_2_f_0(options, worksheet_name_value))))));
             }
             sheet_name = default_worksheet_configuration.wc_name;
             default_worksheet_configuration.wc_class_uri = class_uri;
@@ -5666,7 +5702,7 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
             // above.
             rows = excel2rdf__extraction.get_rows_6_p_0(sheet, first_rows_to_skip + 1, last_row_to_guess);
             io.write_string_3_p_0("All rows retrieved.\n");
-            list.List_1 columns = guess_columns_3_f_0(uri.uri_1_f_0(class_uri), headers_by_column, rows);
+            list.List_1 columns = guess_columns_4_f_0(options, uri.uri_1_f_0(class_uri), headers_by_column, rows);
             sheet_name = default_worksheet_configuration.wc_name;
             class_uri = default_worksheet_configuration.wc_class_uri;
             Instance_naming_0 wc_instance_naming = default_worksheet_configuration.wc_instance_naming;
@@ -5775,6 +5811,10 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
         }
         else {
             result = configuration;
+        }
+        for (list.List_1 l = result.worksheets; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            Worksheet_configuration_0 wc = (Worksheet_configuration_0) ((list.List_1.F_cons_2) l).F1;
+            wc.wc_instance_naming = name_instances(options, wc.wc_instance_naming);
         }
         String log_name = "excel2rdf";
         list.List_1.F_nil_0 empty_list = empty_lists[0];
@@ -6508,10 +6548,10 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
                 case 1:
                 {
                     Sheet worksheet = (Sheet) ((list.List_1.F_cons_2) sheets).F1;
-                    // A lone sheet is guessed directly. With two or more sheets, the first sheet
-                    // is accumulated onto an empty list and the remaining sheets are folded in
-                    // after it.
-                    switch (((list.List_1.F_cons_2) sheets).F2.data_tag) {
+                    // A lone sheet is guessed directly, unless multiple worksheet mode is asked
+                    // for. With two or more sheets, the first sheet is accumulated onto an empty
+                    // list and the remaining sheets are folded in after it.
+                    switch (excel2rdf__options.multiple_worksheet_mode_1_p_0(chosen_options) ? 1 : ((list.List_1.F_cons_2) sheets).F2.data_tag) {
                         case 0:
                         {
                             maybe.Maybe_1 maybe1 = guess_sheet_configuration_6_p_0(chosen_options, context, worksheet);

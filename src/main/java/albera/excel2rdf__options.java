@@ -935,6 +935,14 @@ public class excel2rdf__options {
         return bool.Bool_0.K0.MR_value == value.MR_value;
     }
 
+    /**
+     * True only when multiple_worksheet_mode holds K1.
+     */
+    public static boolean multiple_worksheet_mode_1_p_0(Excel2rdf_options_0 Options) {
+        bool.Bool_0 value = getopt.lookup_bool_option_3_p_0(TypeInfo_Struct.maybe_new(excel2rdf__options__type_ctor_info_command_line_options_0), Options.F1, Command_line_options_0.K11);
+        return bool.Bool_0.K1.MR_value == value.MR_value;
+    }
+
     public static void touchOption()
     {
     }

@@ -45,6 +45,20 @@ public class excel2rdf__utils {
     }
 
     /**
+     * The local name of a text as the options ask: with --odbc-like-names the words in upper case
+     * joined by "_", as odbc_schema names them ("Unit price (EUR)" gives "UNIT_PRICE_EUR"),
+     * otherwise as transform_human_readable_string_into_localname.
+     */
+    public static String localname_2_f_0(excel2rdf__options.Excel2rdf_options_0 options, String text) {
+        if (excel2rdf__options.get_nice_looking_names_1_p_0(options)) {
+            return transform_human_readable_string_into_localname_1_f_0(text);
+        }
+        String plain = Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}+", "");
+        String name = String.join("_", plain.replaceAll("[^\\p{L}\\p{N}]+", " ").trim().split(" ")).toUpperCase();
+        return name.isEmpty() || Character.isDigit(name.charAt(0)) ? "_" + name : name;
+    }
+
+    /**
      * The local name of a class made from a local name: its first letter in upper case, so
      * "salesOrders" gives "SalesOrders".
      */

@@ -24,12 +24,12 @@ public class rdfStoreParse {
 
     /**
      * load_rdf(FileName, Result, !Store, !IO) <= (rdfStore(S), rdfStoreTStore(S)): parses the
-     * file with the default RDF parser for its name (extension) and adds its triples.
+     * file with the RDF parser its name (extension) calls for, else the default one, and adds its triples.
      */
     public static Object[] load_rdf_6_p_0(Object[] StoreInfo, Object[] TStoreInfo, String FileName,
             rdfStore__typeclass_.Open_1 Store) {
         rdfParse.Source_0 source = new rdfParse.Source_0.File_1(FileName);
-        Object[] parser = rdfParseDefault.get_default_rdf_parser_4_p_0(rdfParseDefault.source_to_uri_1_f_0(source));
+        Object[] parser = rdfParseDefault.guess_rdf_parser_for_source_4_p_0(source);
         Object[] r = load_rdf_8_p_0((Object[]) parser[0], StoreInfo, TStoreInfo, source, parser[1], Store);
         return new Object[] {r[0], r[2]};
     }

@@ -99,6 +99,43 @@ public class ProgramsTest {
     }
 
     @Test
+    public void excel2rdfNamesAsItsOptionsSay() throws Exception {
+        Path dir = folder();
+        // Written with POI: jxl drops the quoted "$" of a currency format.
+        org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook();
+        org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet("Book list");
+        org.apache.poi.ss.usermodel.CellStyle dollars = book.createCellStyle();
+        dollars.setDataFormat(book.createDataFormat().getFormat("\"$\"#,##0.00"));
+        Object[][] cells = {{"Book title", "Unit price"}, {"Emma", 12.5}, {"Ulysses", 20.0}};
+        for (int r = 0; r < cells.length; r++) {
+            org.apache.poi.ss.usermodel.Row row = sheet.createRow(r);
+            row.createCell(0).setCellValue((String) cells[r][0]);
+            if (r == 0) {
+                row.createCell(1).setCellValue((String) cells[r][1]);
+            } else {
+                row.createCell(1).setCellValue((Double) cells[r][1]);
+                row.getCell(1).setCellStyle(dollars);
+            }
+        }
+        try (java.io.OutputStream out = Files.newOutputStream(dir.resolve("shop.xls"))) {
+            book.write(out);
+        }
+        String ns = "http://example.org/onto#";
+        Run guess = run(dir, "albera.excel2rdf", "--guess-configuration", "-O", ns, "--odbc-like-names", "--multiple-worksheet-mode",
+            "--currency", "_USD", "shop.xls");
+        assertEquals(guess.err, 0, guess.status);
+        Run rows = run(dir, "albera.excel2rdf", "-O", ns, "-I", "http://example.org/data#", "--instances-prefix", "s",
+            "-o", "data.nt", "shop.xls");
+        assertEquals(rows.err, 0, rows.status);
+        String data = new String(Files.readAllBytes(dir.resolve("data.nt")), StandardCharsets.UTF_8);
+        // The worksheet gives the class, its words in upper case joined by "_", and the price column is a currency.
+        assertTrue(data, data.contains("<http://example.org/data#s.BOOK_LIST2> <http://www.w3.org/1999/02/22-rdf-syntax-ns#type> "
+            + "<http://example.org/onto/SHOP#BOOK_LIST>"));
+        assertTrue(data, data.contains("<http://example.org/onto/SHOP#BOOK_LIST.UNIT_PRICE_USD> \"20"));
+        assertTrue(data, data.contains("#BOOK_LIST.BOOK_TITLE> \"Emma"));
+    }
+
+    @Test
     public void ontstatsHelpAndMissingInput() throws Exception {
         Path dir = folder();
         Run help = run(dir, "albera.ontstats", "-h");
@@ -117,6 +154,19 @@ public class ProgramsTest {
         assertEquals(r.err, 0, r.status);
         assertTrue(r.out, r.out.contains("Classes: 2") && r.out.contains("Instances: 1") && r.out.contains("Rules: 0")
             && r.out.contains("sub_class: 1"));
+    }
+
+    @Test
+    public void ontstatsReadsEachFileInTheSyntaxItsNameSays() throws Exception {
+        Path dir = folder();
+        String rdf = "<http://www.w3.org/1999/02/22-rdf-syntax-ns#type>", z = "http://example.org/zoo#";
+        Files.write(dir.resolve("zoo.nt"), ("<" + z + "Animal> " + rdf + " <http://www.w3.org/2002/07/owl#Class> .\n<" + z + "Cat> "
+            + rdf + " <http://www.w3.org/2002/07/owl#Class> .\n<" + z + "Cat> <http://www.w3.org/2000/01/rdf-schema#subClassOf> <"
+            + z + "Animal> .\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("zoo.ttl"), ("@prefix z: <" + z + "> .\nz:tom a z:Cat .\nz:felix a z:Cat .\n").getBytes(StandardCharsets.UTF_8));
+        Run r = run(dir, "albera.ontstats", "zoo.nt", "zoo.ttl");
+        assertEquals(r.err, 0, r.status);
+        assertTrue(r.out, r.out.contains("Classes: 2") && r.out.contains("Instances: 2") && r.out.contains("sub_class: 1"));
     }
 
     @Test
