@@ -18,7 +18,8 @@ import albera.runtime.TypeLayout;
 
 public class exception {
 
-    // exception_result(T) ---> succeeded(T) ; failed ; exception(univ).
+    // exception_result(T) ---> succeeded(T) ; failed ; exception(univ). The callers read tag 1 as
+    // succeeded and tag 2 as exception; try_det never fails.
     public static class Exception_result_1<MR_tvar_1> implements MercuryType {
         public int data_tag;
 
@@ -26,7 +27,7 @@ public class exception {
             public MR_tvar_1 F1;
 
             public Succeeded_1(MR_tvar_1 F1) {
-                data_tag = 0;
+                data_tag = 1;
                 this.F1 = F1;
             }
         }
@@ -134,9 +135,13 @@ public class exception {
     // Called by the program entry points for an exception that reached main.
     public static void ML_report_uncaught_exception(univ.Univ_0 u) {
         io.mercury_stdout.flush_or_throw();
+        io.mercury_stderr.write_or_throw("Uncaught Mercury exception:\n" + exception_text(u) + "\n");
+    }
+
+    // The text of a thrown value, as the program entry points print it.
+    public static String exception_text(univ.Univ_0 u) {
         Object[] sw = univ.univ_to_type_2_p_0(TypeInfo_Struct.maybe_new(exception__type_ctor_info_software_error_0), u);
-        String text = (Boolean) sw[0] ? "Software Error: " + ((Software_error_0) sw[1]).F1
+        return (Boolean) sw[0] ? "Software Error: " + ((Software_error_0) sw[1]).F1
             : string.string_1_f_0(u.F1, u.F2);
-        io.mercury_stderr.write_or_throw("Uncaught Mercury exception:\n" + text + "\n");
     }
 }

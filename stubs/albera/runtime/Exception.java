@@ -11,6 +11,7 @@ public class Exception extends RuntimeException {
 
     @Override
     public String getMessage() {
-        return "Mercury exception: " + String.valueOf(exception);
+        return "Mercury exception: " + (exception instanceof albera.univ.Univ_0
+            ? albera.exception.exception_text((albera.univ.Univ_0) exception) : String.valueOf(exception));
     }
 }
