@@ -96,13 +96,17 @@ public class prevail_hedwig_query_sources {
             case 1:
                 return answers(source, class_atom((uri.Uri_0) a, value(new rdf.Object_1.Resource_1((rdf.Resource_0) b)))).data_tag == 1;
             case 2:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 0);
+                return values(answers(source, property_atom(owl.Property_type_0.K0, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 0);
             case 3:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
+                return values(answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
             case 4:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 2);
+                // The objects of both kinds: resources of the object property, literals of the data property.
+                return values(list.append_3_p_1(null,
+                    answers(source, property_atom(owl.Property_type_0.K0, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))),
+                    answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V")))), "V", 2);
             case 5:
-                return values(answers(source, property_atom((uri.Uri_0) a, var("S"), value((rdf.Object_1) b))), "S", 0);
+                return values(answers(source, property_atom(((rdf.Object_1) b).data_tag == 1 ? owl.Property_type_0.K1 : owl.Property_type_0.K0,
+                    (uri.Uri_0) a, var("S"), value((rdf.Object_1) b))), "S", 0);
             }
             throw new UnreachableDefault();
         }
@@ -121,8 +125,8 @@ public class prevail_hedwig_query_sources {
             new list.List_1.F_cons_2(t, new list.List_1.F_nil_0()));
     }
 
-    private static swrl_types.Swrl_atom_0 property_atom(uri.Uri_0 p, flat_terms.Term_2 s, flat_terms.Term_2 o) {
-        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(owl.Property_type_0.K0, p),
+    private static swrl_types.Swrl_atom_0 property_atom(owl.Property_type_0 t, uri.Uri_0 p, flat_terms.Term_2 s, flat_terms.Term_2 o) {
+        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(t, p),
             new list.List_1.F_cons_2(s, new list.List_1.F_cons_2(o, new list.List_1.F_nil_0())));
     }
 

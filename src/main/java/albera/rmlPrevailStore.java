@@ -1057,9 +1057,10 @@ private static list.List_1 mapNodeValues(list.List_1 List) {
     else {
         Node node = (Node)((list.List_1.F_cons_2)List).F1;
         list.List_1 NT = ((list.List_1.F_cons_2)List).F2;
-        // Element and document nodes have a null value in DOM, so such nodes fall back to toString
-        // instead of giving a null string.
+        // Element and document nodes have a null value in DOM: an element gives its text (its
+        // XPath string value), a document its toString.
         String S = node.getNodeValue();
+        if (S == null) S = node.getTextContent();
         if (S == null) S = node.toString();
         list.List_1 mappedTail = mapNodeValues(NT);
         result = new list.List_1.F_cons_2(S, mappedTail);
@@ -1283,11 +1284,13 @@ private static final xsd.Atomic_type_0.Builtin_type_1[] scalarCommonBuiltinTypes
 	}
 
 	/**
-	 * Element and document nodes have a null node value, so for those the node's toString is used
-	 * instead.
+	 * Element and document nodes have a null node value, so an element gives its text (its XPath
+	 * string value) and a document its toString.
 	 */
 	private static String xml_node_to_string_1_f_0(Node n) {
 		String result = n.getNodeValue();
+		if (result == null)
+			result = n.getTextContent();
 		if (result == null)
 			result = n.toString();
 		return result;
