@@ -50,7 +50,8 @@ public class mmemcached {
                 if (addresses.isEmpty()) {
                     throw new IOException("no memcached server given");
                 }
-                client = new MemcachedClient(new ConnectionFactoryBuilder()
+                // The binary protocol, as keys are terms written out (uri(...)) that hold blanks.
+                client = new MemcachedClient(new ConnectionFactoryBuilder().setProtocol(ConnectionFactoryBuilder.Protocol.BINARY)
                     .setFailureMode(FailureMode.Cancel).setOpTimeout(TIMEOUT_MS).setDaemon(true).build(),
                     addresses);
                 // The client connects in the background, and operations on a server that is not

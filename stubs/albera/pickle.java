@@ -144,6 +144,16 @@ public class pickle {
             for (list.List_1 l = (list.List_1) v; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
                 put(s, elem, ((list.List_1.F_cons_2) l).F1);
             }
+        } else if (tc == tree234.tree234__type_ctor_info_tree234_2) {
+            // A map: the number of entries, then the keys and values in key order.
+            list.List_1 entries = tree234.tree234_to_assoc_list_acc_3_p_0(arg(ti, 0), arg(ti, 1), (tree234.Tree234_2) v,
+                new list.List_1.F_nil_0());
+            s.buf.putInt32(tree234.count_2_p_0(arg(ti, 0), arg(ti, 1), (tree234.Tree234_2) v));
+            for (list.List_1 l = entries; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+                pair.Pair_2 e = (pair.Pair_2) ((list.List_1.F_cons_2) l).F1;
+                put(s, arg(ti, 0), e.F1);
+                put(s, arg(ti, 1), e.F2);
+            }
         } else if (tc == builtin.builtin__type_ctor_info_tuple_0) {
             Object[] elems = (Object[]) v;
             for (int i = 0; i < elems.length; i++) {
@@ -198,6 +208,14 @@ public class pickle {
                     l = new list.List_1.F_cons_2(elems[i], l);
                 }
                 return l;
+            } else if (tc == tree234.tree234__type_ctor_info_tree234_2) {
+                int n = s.buf.getInt32();
+                tree234.Tree234_2 t = new tree234.Tree234_2.Empty_0();
+                for (int i = 0; i < n; i++) {
+                    Object k = get(s, arg(ti, 0));
+                    t = tree234.set_4_p_0(arg(ti, 0), arg(ti, 1), k, get(s, arg(ti, 1)), t);
+                }
+                return t;
             } else if (tc == builtin.builtin__type_ctor_info_tuple_0) {
                 Object[] elems = new Object[ti.args.length];
                 for (int i = 0; i < elems.length; i++) {

@@ -104,7 +104,8 @@ public class uri {
     static {
         DuFunctorDesc uriFunctor = new DuFunctorDesc();
         uriFunctor.init("uri", 2, 0, 0, 0, -1, 0,
-            new PseudoTypeInfo[] {builtin.builtin__type_ctor_info_string_0, uri__type_ctor_info_uri_type_0}, null, null, null);
+            new PseudoTypeInfo[] {builtin.builtin__type_ctor_info_string_0, uri__type_ctor_info_uri_type_0},
+            new String[] {"uri_string", "uri_type"}, null, null);
         DuFunctorDesc[] uriFunctors = {uriFunctor};
         uri__type_ctor_info_uri_0.init(0, 15, 1, 2,
             (MethodPtr2) (x, y) -> __Unify____uri_0_0((Uri_0) x, (Uri_0) y),
@@ -119,7 +120,7 @@ public class uri {
         DuFunctorDesc functionOf = new DuFunctorDesc();
         functionOf.init("function_of", 3, 0, 3, 0, 2, 2,
             new PseudoTypeInfo[] {params_type_info(), builtin.builtin__type_ctor_info_string_0, builtin.builtin__type_ctor_info_string_0},
-            null, null, null);
+            new String[] {"function_of_params", "function_of_name", "function_of_namespace"}, null, null);
         DuFunctorDesc[] typeFunctors = {absolute, relative, functionOf};
         uri__type_ctor_info_uri_type_0.init(0, 15, 1, 2,
             (MethodPtr2) (x, y) -> compare_uri_types((Uri_type_0) x, (Uri_type_0) y) == 0,
