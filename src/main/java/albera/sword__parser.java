@@ -548,6 +548,14 @@ public class sword__parser {
                     }
                     if (j < n && s.charAt(j) == ':') {
                         j++;
+                        if (s.startsWith("//", j)) {
+                            // a URI written bare, as SwordAtom writes a builtin: uri(a, b)
+                            while (j < n && s.charAt(j) != '(' && !Character.isWhitespace(s.charAt(j))) {
+                                j++;
+                            }
+                            toks.add(new Tok(IRI, s.substring(i, j), start, i = j));
+                            continue;
+                        }
                         while (j < n && (name_char(s.charAt(j))
                                 || (s.charAt(j) == '.' && j + 1 < n && name_char(s.charAt(j + 1))))) {
                             j++;
@@ -718,7 +726,12 @@ public class sword__parser {
             failures = (java.util.List<String>) loaded[1];
             java.util.List<Object> uris = new java.util.ArrayList<>();
             for (String i : imports) {
-                uris.add(mk_uri(i));
+                uri.Uri_0 u = mk_uri(i);
+                // an import that could not be loaded (a warning) gives no stores
+                if ((Boolean) tree234.search_3_p_0(uriType, TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_ontology_store_0),
+                        stores.map, kb_uri_spec.ontology_uri_in_ontologies_stores_2_f_0(stores, u))[0]) {
+                    uris.add(u);
+                }
             }
             abox = kb_uri_spec.rdfDataStores_for_ontologies_and_imports_2_f_0(stores, to_list(uris));
         }

@@ -129,9 +129,11 @@ public class ConcurrentKnowledgeBase
                     prevail_concurrency.fork_ckb( threadKb, knowledgeBase, forkedABox );
                     break;
                 case RESET:
-                    // Clears the cache while only the read lock is held. The result of this query
-                    // is not stored back.
+                    // Clears the cache under the write lock, so the read lock is let go meanwhile.
+                    // The result of this query is not stored back.
+                    lock.endRead();
                     this.clearCache();
+                    lock.read();
                     threadKb.val = knowledgeBase;
                     break;
                 default:

@@ -63,7 +63,7 @@ public class CallableTask<T>
 	// Exceptions are caught here and passed to abortDynamic(), so run() returns normally.
 	// runTask() then calls end(), which sees aborted and leaves completed false.
 	T t = runCallable();
-	synchronized (this) { this.result = t; }
+	synchronized (this) { this.result = t; available = true; }
       }
     catch (Throwable e) { abortDynamic(e); }
   }
@@ -124,7 +124,7 @@ public class CallableTask<T>
 
   public boolean isDone()
   {
-    return available;
+    return available || isAborted();
   }
 
   public String toString()

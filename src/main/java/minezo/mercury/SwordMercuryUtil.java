@@ -1,17 +1,25 @@
 package minezo.mercury;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
 import albera.cockpit;
+import albera.file_uri_spec_helper;
 import albera.flat_terms;
+import albera.kb_uri_spec;
 import albera.maybe;
 import albera.runtime.Ref;
 import albera.std_java_kb_uri_spec;
 import albera.sword__parser;
 import albera.swrl_types;
+import albera.uri;
 
 import minezo.Variable;
 import minezo.rdf.RdfTerm;
@@ -62,10 +70,21 @@ public class SwordMercuryUtil {
         Ref<maybe.Maybe_1<cockpit.Sword_query_ast_0>> ast = new Ref<>();
         Ref<maybe.Maybe_1<cockpit.Parsed_sword_query_0>> parsedQuery = new Ref<>();
 
+        // The directory holds the catalog, which maps the query URI to the file of the query text.
+        kb_uri_spec.Rdf_data_store_handler_0 handler = std_java_kb_uri_spec.javaKBUriHandler(new File(kbDirectory, "catalog.xml").getPath());
+        uri.Uri_0 queryFile = kb_uri_spec.det_resolve_uri_on_maybe_catalog_3_p_0(handler.uri_resolver,
+                new uri.Uri_0(swordQueryUri, uri.parse_uri_type(swordQueryUri)));
+        String queryText;
+        try {
+            queryText = new String(Files.readAllBytes(Paths.get(((file_uri_spec_helper.File_result_0) MercuryJavaIntegration.maybeToNullable(
+                    file_uri_spec_helper.file_uri_spec_helper_2_p_0(queryFile))).path)), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+
         // Results come back through the Ref out-parameters, so ast and parsedQuery are only
         // meaningful after this call.
-        cockpit.parseSwordQuery(std_java_kb_uri_spec.javaKBUriHandler(kbDirectory.getPath()),
-                swordQueryUri, ast, parsedQuery);
+        cockpit.parseSwordQuery(handler, queryText, ast, parsedQuery);
 
         // This returns null unless both the AST and the parsed query are present. Each value is
         // unwrapped again for the call.

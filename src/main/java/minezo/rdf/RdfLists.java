@@ -119,9 +119,10 @@ public class RdfLists {
                     values.add(val);
                 }
             }
-            // Each cell is removed after its first value is read.
+            // Each cell is removed after its first value and its rest are read.
+            Rdf.List rest = list.getRest();
             list.remove();
-            list = list.getRest();
+            list = rest;
         }
         return values;
     }

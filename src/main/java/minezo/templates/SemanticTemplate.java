@@ -309,8 +309,8 @@ public class SemanticTemplate {
 
         @Override
         public CharSequence apply(Object context, Options options) throws IOException {
-            String propertyName = options.param(0).toString();
-            Object res = getOwlPropertyValueResolver().resolve(context, propertyName);
+            String propertyName = context.toString();
+            Object res = getOwlPropertyValueResolver().resolve(options.context.model(), propertyName);
             return res == ValueResolver.UNRESOLVED ? "" : res.toString();
         }
 

@@ -113,8 +113,8 @@ public class URIUtil {
         List<URIPrefix> prefixes = new LinkedList<URIPrefix>();
         for (String line : MercuryJavaIntegration.toJavaList(namespace.toXmlStrings(abbreviations))) {
             prefixes.add(new URIPrefix(
-                    line.split("=")[0].replaceAll("xmlns", "").replaceAll(":", ""),
-                    line.split("=")[1].replaceAll("\"", "")));
+                    line.split("=")[1].replaceAll("\"", ""),
+                    line.split("=")[0].replaceAll("xmlns", "").replaceAll(":", "")));
         }
 
         return prefixes;
