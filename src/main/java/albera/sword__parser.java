@@ -695,7 +695,10 @@ public class sword__parser {
             result.Result_2 r = kb_uri_spec.get_ontology_from_uri_handlers_9_p_0(handler, handler.ontology_handlers, u,
                 kb_uri_spec.det_resolve_uri_on_maybe_catalog_3_p_0(handler.uri_resolver, u), opts, stores);
             if (r.data_tag == 1) {
-                failures.add(imp + ": " + ((result.Result_2.Error_1) r).F1);
+                // swrl and swrlb, added to every module, need not be at hand
+                if (!imp.equals("http://www.w3.org/2003/11/swrl") && !imp.equals("http://www.w3.org/2003/11/swrlb")) {
+                    failures.add(imp + ": " + ((result.Result_2.Error_1) r).F1);
+                }
             } else {
                 stores = (kb_uri_spec.Ontologies_stores_0) ((result.Result_2.Ok_1) r).F1;
             }

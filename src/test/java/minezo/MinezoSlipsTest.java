@@ -16,6 +16,7 @@ import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
 import albera.cockpit;
+import albera.std_java_kb_uri_spec;
 import minezo.concurrency.MinezoExecutor;
 import minezo.mercury.MercuryJavaIntegration;
 import minezo.mercury.SwordMercuryUtil;
@@ -79,9 +80,10 @@ public class MinezoSlipsTest {
             olderThan5()), Arrays.asList(new SwordAtom(cls(NS + "Old"), X))));
         StringWriter text = new StringWriter();
         doc.serialize(text);
-        List<cockpit.Validation_message_0> messages = MercuryJavaIntegration.toJavaList(cockpit.validateSword(text.toString()));
-        assertEquals(text.toString(), Collections.emptyList(), messages.stream().map(cockpit::messageString).collect(Collectors.toList()));
         Path dir = zoo("http://example.org/rules", "rules.swd");
+        List<cockpit.Validation_message_0> messages = MercuryJavaIntegration.toJavaList(cockpit.validateSword(
+            std_java_kb_uri_spec.javaKBUriHandler(dir.resolve("catalog.xml").toString()), text.toString()));
+        assertEquals(text.toString(), Collections.emptyList(), messages.stream().map(cockpit::messageString).collect(Collectors.toList()));
         Files.write(dir.resolve("rules.swd"), text.toString().getBytes(StandardCharsets.UTF_8));
         assertEquals(Arrays.asList(new URINode(NS + "felix"), new URINode(NS + "tom")), kb(dir, "http://example.org/rules").getInstances(NS + "Pet"));
     }
