@@ -548,6 +548,14 @@ public class sword__parser {
                     }
                     if (j < n && s.charAt(j) == ':') {
                         j++;
+                        if (s.startsWith("//", j)) {
+                            // a URI written bare, as SwordAtom writes a builtin: uri(a, b)
+                            while (j < n && s.charAt(j) != '(' && !Character.isWhitespace(s.charAt(j))) {
+                                j++;
+                            }
+                            toks.add(new Tok(IRI, s.substring(i, j), start, i = j));
+                            continue;
+                        }
                         while (j < n && (name_char(s.charAt(j))
                                 || (s.charAt(j) == '.' && j + 1 < n && name_char(s.charAt(j + 1))))) {
                             j++;
@@ -687,7 +695,10 @@ public class sword__parser {
             result.Result_2 r = kb_uri_spec.get_ontology_from_uri_handlers_9_p_0(handler, handler.ontology_handlers, u,
                 kb_uri_spec.det_resolve_uri_on_maybe_catalog_3_p_0(handler.uri_resolver, u), opts, stores);
             if (r.data_tag == 1) {
-                failures.add(imp + ": " + ((result.Result_2.Error_1) r).F1);
+                // swrl and swrlb, added to every module, need not be at hand
+                if (!imp.equals("http://www.w3.org/2003/11/swrl") && !imp.equals("http://www.w3.org/2003/11/swrlb")) {
+                    failures.add(imp + ": " + ((result.Result_2.Error_1) r).F1);
+                }
             } else {
                 stores = (kb_uri_spec.Ontologies_stores_0) ((result.Result_2.Ok_1) r).F1;
             }
@@ -718,7 +729,12 @@ public class sword__parser {
             failures = (java.util.List<String>) loaded[1];
             java.util.List<Object> uris = new java.util.ArrayList<>();
             for (String i : imports) {
-                uris.add(mk_uri(i));
+                uri.Uri_0 u = mk_uri(i);
+                // an import that could not be loaded (a warning) gives no stores
+                if ((Boolean) tree234.search_3_p_0(uriType, TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_ontology_store_0),
+                        stores.map, kb_uri_spec.ontology_uri_in_ontologies_stores_2_f_0(stores, u))[0]) {
+                    uris.add(u);
+                }
             }
             abox = kb_uri_spec.rdfDataStores_for_ontologies_and_imports_2_f_0(stores, to_list(uris));
         }
