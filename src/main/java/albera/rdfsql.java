@@ -7587,81 +7587,81 @@ public static class Rdfsql_0 implements MercuryType
 		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[2] = 0;
 		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[3] = 1;
 		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[4] = 18;
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[5] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___createdb_5_5_p_0((Rdfsql_0) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[5] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___createdb_5_5_p_0_10001(a1, a2, a3);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[6] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___opendb_5_5_p_0((Rdfsql_0) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[6] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___opendb_5_5_p_0_10001(a1, a2, a3);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[7] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___emptydb_5_5_p_0((Open_1) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[7] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___emptydb_5_5_p_0_10001(a1, a2, a3);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[8] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___closedb_5_5_p_0((Open_1) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[8] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___closedb_5_5_p_0_10001(a1, a2, a3);
 			}
 		};
 		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[9] = new AddrOf7_0(5);
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[10] = new MethodPtr3() {
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[10] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___begin_transaction_5_5_p_0_10001(a1, a2, a3, a4);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[11] = new MethodPtr3() {
 			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___begin_transaction_5_5_p_0((Isolation_level_0) a2, (Open_1) a3);
+				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___commit_transaction_5_5_p_0_10001(a1, a2, a3);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[11] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___commit_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
-			}
-		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[12] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___rollback_transaction_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
-			}
-		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[13] = new MethodPtr3() {
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[12] = new MethodPtr3() {
 			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___assert_triples_6_6_p_0((list.List_1) a2, (rdfStore__typeclass_.Open_1) a3);
+				return rollbackTransactionWrapper(a1, a2, a3);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[14] = new MethodPtr3() {
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[13] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return assertTriplesWrapper(a1, a2, a3, a4);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[14] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return addSetWrapper(a1, a2, a3, a4);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[15] = new MethodPtr3() {
 			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___add_set_6_6_p_0((set_ordlist.Set_ordlist_1) a2, (rdfStore__typeclass_.Open_1) a3);
+				return deleteAllWrapper(a1, a2, a3);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[15] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_all_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[16] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return deleteTriplesWrapper(a1, a2, a3, a4);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[16] = new MethodPtr3() {
-			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_triples_6_6_p_0((list.List_1) a2, (rdfStore__typeclass_.Open_1) a3);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[17] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return deleteSubjWrapper(a1, a2, a3, a4);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[17] = new MethodPtr3() {
-			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_subj_6_6_p_0((rdf.Resource_0) a2, (rdfStore__typeclass_.Open_1) a3);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[18] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return deletePredWrapper(a1, a2, a3, a4);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[18] = new MethodPtr3() {
-			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_pred_6_6_p_0((rdf.Predicate_0) a2, (rdfStore__typeclass_.Open_1) a3);
-			}
-		};
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[19] = new MethodPtr3() {
-			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___delete_obj_6_6_p_0((rdfStore__misc.Store_object_0) a2, (rdfStore__typeclass_.Open_1) a3);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[19] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return deleteObjWrapper(a1, a2, a3, a4);
 			}
 		};
 		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[20] = new AddrOf5_0(1);
-		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[21] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___close_4_4_p_0((Rdfsql_0) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[21] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return closeWrapper(a1, a2, a3);
 			}
 		};
 		base_typeclass_info_rdfStore__typeclass___rdfStore__arity1__rdfsql__rdfsql__arity0__[22] = new MethodPtr2() {
@@ -7675,24 +7675,24 @@ public static class Rdfsql_0 implements MercuryType
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[2] = 0;
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[3] = 1;
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[4] = 14;
-		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[5] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___info_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
-			}
-		};
-		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[6] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___print_info_4_4_p_0((rdfStore__typeclass_.Open_1) a2);
-			}
-		};
-		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[7] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___isempty_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
-			}
-		};
-		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[8] = new MethodPtr3() {
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[5] = new MethodPtr3() {
 			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___exists_6_6_p_0((rdf.Triple_1) a2, (rdfStore__typeclass_.Open_1) a3);
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___info_5_5_p_0_10001(a1, a2, a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[6] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___print_info_4_4_p_0_10001(a1, a2, a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[7] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___isempty_5_5_p_0_10001(a1, a2, a3);
+			}
+		};
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[8] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___exists_6_6_p_0_10001(a1, a2, a3, a4);
 			}
 		};
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[9] = new AddrOf7_0(0);
@@ -7703,14 +7703,14 @@ public static class Rdfsql_0 implements MercuryType
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[14] = new AddrOf7_0(3);
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[15] = new AddrOf5_0(0);
 		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[16] = new AddrOf7_0(4);
-		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[17] = new MethodPtr3() {
-			public Object call___0_0(Object a1, Object a2, Object a3) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___has_solutions_6_6_p_0((rdfStore__typeclass_.Search_0) a2, (rdfStore__typeclass_.Open_1) a3);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[17] = new MethodPtr4() {
+			public Object call___0_0(Object a1, Object a2, Object a3, Object a4) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___has_solutions_6_6_p_0_10001(a1, a2, a3, a4);
 			}
 		};
-		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[18] = new MethodPtr2() {
-			public Object call___0_0(Object a1, Object a2) {
-				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___provides_5_5_p_0((rdfStore__typeclass_.Open_1) a2);
+		base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfsql__rdfsql__arity0__[18] = new MethodPtr3() {
+			public Object call___0_0(Object a1, Object a2, Object a3) {
+				return ClassMethod_for_rdfStore__typeclass___rdfStoreTStore____rdfsql__rdfsql__arity0______rdfStore__typeclass___provides_5_5_p_0_10001(a1, a2, a3);
 			}
 		};
 		// The constant tables are sized here and filled by MR_init_scalars_0.

@@ -12760,7 +12760,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
         Rdfsql_state_1 state = (Rdfsql_state_1) lookup[1];
         handle.object = state;
         String sql = string.append_3_p_2("SELECT 1 FROM segment_", string.int_to_base_string_3_p_0((Integer) lookup[0], 10));
-        return any_row(typeClassInfo, state, session, sql, new list.List_1.F_nil_0(), bool.Bool_0.K1, bool.Bool_0.K0);
+        return any_row(typeClassInfo, state, session, sql, new list.List_1.F_nil_0(), bool.Bool_0.K0, bool.Bool_0.K1);
     }
 
     // search_exists(Handle, Session, Segment, Triple, Result, !IO): ok(yes) when the segment
@@ -12771,7 +12771,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
         Rdfsql_state_1 state = (Rdfsql_state_1) ids[2];
         handle.object = state;
         return any_row(typeClassInfo, state, session, buildSegmentExistsQuery((Integer) ids[0]), (list.List_1) ids[1],
-                bool.Bool_0.K0, bool.Bool_0.K1);
+                bool.Bool_0.K1, bool.Bool_0.K0);
     }
 
     /**

@@ -134,12 +134,23 @@ public class rdfsql_jdbc_uri_spec {
         }
         pair.Pair_2 init = rdfsql.init_9_p_0(SQL_DB_INFO, segment, ((result.Result_2.Ok_1) db).F1, retries,
             check.equals("true") ? rdfsql.Check_triple_exists_before_assert_0.K0 : rdfsql.Check_triple_exists_before_assert_0.K1,
-            batchSize, "");
+            batchSize, schema_name((javax.sql.DataSource) ((result.Result_2.Ok_1) db).F1));
         rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) init.F1;
         if (status.data_tag == 0) {
             return new result.Result_2.Error_1<>(string.string_1_f_0(TypeInfo_Struct.maybe_new(MESSAGES), init.F2));
         }
         return new result.Result_2.Ok_1<>(new maybe.Maybe_1.Yes_1<>(((rdfStore__misc.Status_1.Ok_1) status).F1));
+    }
+
+    // The schema the store's tables are looked up in: the connection's schema, or its catalog
+    // (the database of a MySQL or MariaDB URL); "" when the database cannot be reached.
+    static String schema_name(javax.sql.DataSource db) {
+        try (java.sql.Connection c = db.getConnection()) {
+            String schema = c.getSchema() != null ? c.getSchema() : c.getCatalog();
+            return schema != null ? schema : "";
+        } catch (java.sql.SQLException e) {
+            return "";
+        }
     }
 
     // list(pair(message_type, string)), the messages of store operations.
