@@ -2258,12 +2258,14 @@ public class tribleStore {
     }
 
     /**
-     * Hands both column lists to filterMapColumns in reverse order (list_1 before list_), while
-     * the two typeclass-info arrays keep their given order.
+     * The join conditions of two column lists: for each selection of list_, the equalities with
+     * the selections of list_1 that carry the same variable. The lists go to
+     * keepMatchingSelections in reverse order (list_1 before list_), while the two
+     * typeclass-info arrays keep their given order.
      */
     private static list.List_1 conjoinColumnListsSwapped(Object[] os,
             Object[] os1, list.List_1 list_, list.List_1 list_1) {
-        return and_cols_2_f_0(os, os1, list_1, list_);
+        return keepMatchingSelections(os, os1, list_1, list_);
     }
 
     /**
