@@ -1,0 +1,182 @@
+package albera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+import minezo.FastConfig;
+import minezo.KnowledgeBase;
+import minezo.rdf.URINode;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * RDF stores in SQL databases (rdfsql and trible over JDBC), on a MariaDB and a PostgreSQL server
+ * that the test starts on 127.0.0.1 with ports and data folders of its own.
+ */
+public class SqlStoresTest {
+    static final String NS = "http://example.org/zoo#";
+    static final String TYPE = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type";
+    static final boolean ROOT = "root".equals(System.getProperty("user.name"));
+    static Path dir;
+    static Process mariadb;
+    static String maria, postgres, pgCtl;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        String pgBin = new File("/usr/lib/postgresql/15/bin/initdb").canExecute() ? "/usr/lib/postgresql/15/bin/" : "";
+        Assume.assumeTrue(onPath("mariadbd") && onPath("mariadb-install-db") && onPath(pgBin + "initdb"));
+        dir = Files.createTempDirectory("sqlstores");
+        new File(dir.toFile(), "pg").mkdir();
+        int myPort = freePort(), pgPort = freePort();
+        String data = dir.resolve("my").toString();
+        String user = ROOT ? "--user=root" : "--user=" + System.getProperty("user.name");
+        exec("mariadb-install-db", "--no-defaults", "--datadir=" + data, "--auth-root-authentication-method=normal", user);
+        mariadb = new ProcessBuilder("mariadbd", "--no-defaults", "--datadir=" + data, "--socket=" + dir.resolve("my.sock"),
+            "--port=" + myPort, "--bind-address=127.0.0.1", "--pid-file=" + dir.resolve("my.pid"), user).redirectErrorStream(true).redirectOutput(dir.resolve("my.log").toFile()).start();
+        // initdb refuses root: as root, PostgreSQL runs as nobody in a folder nobody owns.
+        String pgData = dir.resolve("pg/data").toString();
+        pgCtl = pgBin + "pg_ctl -D " + pgData + " -l " + dir.resolve("pg/log") + " -w";
+        if (ROOT) {
+            exec("chmod", "755", dir.toString());
+            exec("chown", "-R", "nobody", dir.resolve("pg").toString());
+        }
+        pg(pgBin + "initdb -D " + pgData + " -A trust -U postgres");
+        pg(pgCtl + " -o '-p " + pgPort + " -k " + dir.resolve("pg") + " -c listen_addresses=127.0.0.1' start");
+        maria = "mariadb://127.0.0.1:" + myPort + "/kb/SEGMENT?user=root";
+        postgres = "postgresql://127.0.0.1:" + pgPort + "/postgres/SEGMENT?user=postgres";
+        for (int i = 0; ; i++) {
+            try (Connection c = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:" + myPort + "/?user=root")) {
+                c.createStatement().execute("CREATE DATABASE kb");
+                c.createStatement().execute("CREATE DATABASE norm");
+                break;
+            } catch (java.sql.SQLException e) {
+                if (i == 300) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+    }
+
+    @AfterClass
+    public static void stopServers() throws Exception {
+        if (mariadb != null) {
+            mariadb.destroy();
+            mariadb.waitFor();
+        }
+        if (pgCtl != null) {
+            pg(pgCtl + " -m fast stop");
+        }
+        if (dir != null) {
+            try (java.util.stream.Stream<Path> files = Files.walk(dir)) {
+                files.sorted(java.util.Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+            }
+        }
+    }
+
+    static boolean onPath(String program) throws Exception {
+        return new ProcessBuilder("sh", "-c", "command -v " + program).start().waitFor() == 0;
+    }
+
+    static int freePort() throws Exception {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
+    }
+
+    static void exec(String... command) throws Exception {
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(dir.resolve("exec.log").toFile()).start();
+        assertEquals(String.join(" ", command), 0, p.waitFor());
+    }
+
+    static void pg(String command) throws Exception {
+        if (ROOT) {
+            exec("su", "nobody", "-s", "/bin/sh", "-c", command);
+        } else {
+            exec("sh", "-c", command);
+        }
+    }
+
+    static String store(String scheme, String jdbc, String segment) {
+        return "rdfstore:" + scheme + ":" + jdbc.replace("SEGMENT", segment);
+    }
+
+    // A knowledge base over a small zoo ontology whose updateable store is the given one.
+    static KnowledgeBase zoo(String store) throws Exception {
+        Path kb = Files.createTempDirectory(dir, "kb");
+        Files.write(kb.resolve("zoo.owl"), ("<?xml version=\"1.0\"?>\n"
+            + "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:owl=\"http://www.w3.org/2002/07/owl#\""
+            + " xml:base=\"http://example.org/zoo\">\n"
+            + "  <owl:Ontology rdf:about=\"\"/><owl:Class rdf:about=\"#Cat\"/>\n"
+            + "</rdf:RDF>\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(kb.resolve("catalog.xml"), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
+            + "<uri name=\"http://example.org/zoo\" uri=\"zoo.owl\"/></catalog>").getBytes(StandardCharsets.UTF_8));
+        return new KnowledgeBase(kb.resolve("catalog.xml").toString(), "http://example.org/zoo", Arrays.asList(store), store,
+            new FastConfig());
+    }
+
+    static void writeTwoCats(String store) throws Exception {
+        KnowledgeBase kb = zoo(store);
+        kb.addObjectPropertyValue(new URINode(NS + "tom"), TYPE, new URINode(NS + "Cat"));
+        kb.addObjectPropertyValue(new URINode(NS + "felix"), TYPE, new URINode(NS + "Cat"));
+        kb.closeAllStores();
+    }
+
+    // The cats written are read back by the knowledge base, and again by one that reopens the store.
+    static void twoCatsReadBackAfterReopening(String store) throws Exception {
+        writeTwoCats(store);
+        Set<Object> cats = new HashSet<>(Arrays.asList(new URINode(NS + "felix"), new URINode(NS + "tom")));
+        assertEquals(store, cats, new HashSet<Object>(zoo(store).getAssertedInstances(NS + "Cat")));
+    }
+
+    @Test
+    public void rdfsqlOnMariaDbKeepsTwoCatsAcrossReopening() throws Exception {
+        twoCatsReadBackAfterReopening(store("rdfsql:jdbc", maria, "zoo"));
+    }
+
+    @Test
+    public void rdfsqlOnPostgreSqlIsRefusedBeforeAnyTableIsMade() throws Exception {
+        try {
+            zoo(store("rdfsql:jdbc", postgres, "zoo"));
+            fail("rdfsql opened on PostgreSQL");
+        } catch (albera.runtime.Exception e) {
+            String message = ((exception.Software_error_0) ((univ.Univ_0) e.exception).F2).F1;
+            assertEquals("get_tables_query: other not yet supported", message);
+        }
+        try (Connection c = DriverManager.getConnection("jdbc:" + postgres.replace("/SEGMENT", ""));
+                ResultSet tables = c.getMetaData().getTables(null, "public", "namespace", null)) {
+            assertFalse(tables.next());
+        }
+    }
+
+    @Test
+    public void rdfnormReadsAnRdfsqlStore() throws Exception {
+        // The store's database of its own: rdfsql makes the table of the first segment only.
+        String store = store("rdfsql:jdbc", maria.replace("/kb/", "/norm/"), "zoo");
+        writeTwoCats(store);
+        ProgramsTest.Run r = ProgramsTest.run(ProgramsTest.folder(), "albera.rdfnorm", "--default-namespace", NS, store);
+        assertEquals(r.err, 0, r.status);
+        assertTrue(r.out, r.out.contains("<Cat rdf:ID=\"felix\"/>") && r.out.contains("<Cat rdf:ID=\"tom\"/>"));
+    }
+
+    @Test
+    public void tribleOnMariaDbAndPostgreSqlKeepsTwoCatsAcrossReopening() throws Exception {
+        twoCatsReadBackAfterReopening(store("trible:jdbc", maria, "cats"));
+        twoCatsReadBackAfterReopening(store("trible:jdbc", postgres, "cats"));
+    }
+}
