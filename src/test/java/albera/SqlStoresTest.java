@@ -47,7 +47,8 @@ public class SqlStoresTest {
         String user = ROOT ? "--user=root" : "--user=" + System.getProperty("user.name");
         exec("mariadb-install-db", "--no-defaults", "--datadir=" + data, "--auth-root-authentication-method=normal", user);
         mariadb = new ProcessBuilder("mariadbd", "--no-defaults", "--datadir=" + data, "--socket=" + dir.resolve("my.sock"),
-            "--port=" + myPort, "--bind-address=127.0.0.1", "--pid-file=" + dir.resolve("my.pid"), user).redirectErrorStream(true).redirectOutput(dir.resolve("my.log").toFile()).start();
+            "--port=" + myPort, "--bind-address=127.0.0.1", "--pid-file=" + dir.resolve("my.pid"), user)
+            .redirectErrorStream(true).redirectOutput(dir.resolve("my.log").toFile()).start();
         // initdb refuses root: as root, PostgreSQL runs as nobody in a folder nobody owns.
         String pgData = dir.resolve("pg/data").toString();
         pgCtl = pgBin + "pg_ctl -D " + pgData + " -l " + dir.resolve("pg/log") + " -w";
