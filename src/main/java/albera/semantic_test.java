@@ -1892,6 +1892,38 @@ private static void runProgram(tree234.Tree234_2 options, list.List_1 filesAndDi
 		return new Object[] {null, null};
 	}
 
+	public static void main(String[] args) {
+		albera.runtime.JavaInternal.progname = "semantic_test";
+		albera.runtime.JavaInternal.args = args;
+		albera.runtime.JavaInternal.exit_status = 0;
+		benchmarking.ML_initialise();
+		try {
+			main_2_p_0();
+			albera.runtime.JavaInternal.run_finalisers();
+		} catch(albera.runtime.Exception e) {
+			exception.ML_report_uncaught_exception((univ.Univ_0) e.exception);
+			if(System.getenv("MERCURY_SUPPRESS_STACK_TRACE") == null) {
+				e.printStackTrace(System.err);
+			}
+			if(albera.runtime.JavaInternal.exit_status == 0) {
+				albera.runtime.JavaInternal.exit_status = 1;
+			}
+		}
+		System.exit(albera.runtime.JavaInternal.exit_status);
+	}
+
+	// Runs main_2_p_0_1 under try_io; an exception it throws is thrown on to main above.
+	public static void main_2_p_0() {
+		TypeInfo_Struct unitType = TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0);
+		Object[] mainClosure = (Object[]) predPointers[0];
+		exception.Exception_result_1 result = exception.try_io_det_5_p_1(unitType,
+			exception.get_determinism_2_2_p_1(unitType, TypeInfo_Struct.maybe_new(io.io__type_ctor_info_state_0), mainClosure), mainClosure);
+		if (result.data_tag == 2) {
+			univ.Univ_0 thrown = ((exception.Exception_result_1.Exception_1) (Object) result).F1;
+			exception.throw_1_p_0(thrown.F1, thrown.F2);
+		}
+	}
+
 	private static final class AddrOf2_0 implements MethodPtr2
 	{
 		public final int ptr_num;
