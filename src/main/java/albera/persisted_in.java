@@ -526,6 +526,16 @@ public class persisted_in {
         return r.data_tag == 1 && ((prevail_perfectly.Query_result_2.Answer_1) r).F1.data_tag != 0;
     }
 
+    // Whether the URI is in one of the namespaces of the list.
+    private static boolean ignored(list.List_1 namespaces, uri.Uri_0 u) {
+        for (Object ns : new list.ListIterator<Object>(namespaces)) {
+            if (u.toString().startsWith((String) ns)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static tree234.Tree234_2 count_up(tree234.Tree234_2 counts, rdf.Resource_0 store) {
         Object[] found = tree234.search_3_p_0(resourceType, intType, counts, store);
         int n = (Boolean) found[0] ? (Integer) found[1] : 0;
@@ -533,11 +543,12 @@ public class persisted_in {
     }
 
     /**
-     * guess_persisted_data(TBox, Stores, Annotations, Stats): the persistedIn annotations of the
-     * classes and properties of the TBox that have facts in the named stores, and the number of
-     * them per store.
+     * guess_persisted_data(TBox, Stores, Ignored, Annotations, Stats): the persistedIn annotations
+     * of the classes and properties of the TBox, outside the Ignored namespaces, that have facts in
+     * the named stores, and the number of them per store.
      */
-    public static Object[] guess_persisted_data_4_p_0(Object[] tboxTci, Object tbox, rdf_data_store.NamedRdfDataStores_0 stores) {
+    public static Object[] guess_persisted_data_5_p_0(Object[] tboxTci, Object tbox, rdf_data_store.NamedRdfDataStores_0 stores,
+            list.List_1 ignored) {
         Collect classes = new Collect();
         ((MethodPtr4) ((Object[]) tboxTci[0])[6]).call___0_0(tboxTci, tbox, classes, null);
         Collect properties = new Collect();
@@ -555,7 +566,7 @@ public class persisted_in {
             dataCounts = tree234.set_4_p_0(resourceType, intType, name, 0, dataCounts);
             objectCounts = tree234.set_4_p_0(resourceType, intType, name, 0, objectCounts);
             for (Object c : wax.toJava(dlReasoner.sortedUnique(uriType, classes.items))) {
-                if (store_has_facts(store, new swrl_types.Swrl_predicate_0.Owl_class_1((uri.Uri_0) c), 1)) {
+                if (!ignored(ignored, (uri.Uri_0) c) && store_has_facts(store, new swrl_types.Swrl_predicate_0.Owl_class_1((uri.Uri_0) c), 1)) {
                     trie = rdftrie__rdftrie.rdftrie_assert_triple_3_p_0(triple(new rdf.Resource_0.Uri_1((uri.Uri_0) c), persistedIn, name), trie);
                     classCounts = count_up(classCounts, name);
                 }
@@ -563,7 +574,7 @@ public class persisted_in {
             for (Object p : properties.items) {
                 owl.Property_type_0 type = (owl.Property_type_0) ((Object[]) p)[0];
                 uri.Uri_0 property = (uri.Uri_0) ((Object[]) p)[1];
-                if (store_has_facts(store, new swrl_types.Swrl_predicate_0.Owl_property_2(type, property), 2)) {
+                if (!ignored(ignored, property) && store_has_facts(store, new swrl_types.Swrl_predicate_0.Owl_property_2(type, property), 2)) {
                     trie = rdftrie__rdftrie.rdftrie_assert_triple_3_p_0(triple(new rdf.Resource_0.Uri_1(property), persistedIn, name), trie);
                     if (type.MR_value == 0) {
                         objectCounts = count_up(objectCounts, name);

@@ -2814,6 +2814,26 @@ private static final rdfStore__misc.Message_type_0.Error_1[] errorMessageTypeCon
     }
 
     /**
+     * Keeps the class URIs, or the property records (by ptic_id), that are in none of the ignored
+     * namespaces (the -i option) of Opts_table, in the same order.
+     */
+    private static list.List_1 notIgnored(tree234.Tree234_2 Opts_table, list.List_1 items) {
+        if (items.data_tag == 0) {
+            return items;
+        }
+        Object x = ((list.List_1.F_cons_2)items).F1;
+        list.List_1 rest = notIgnored(Opts_table, ((list.List_1.F_cons_2)items).F2);
+        String id = (x instanceof Property_type_id_class_0 ? ((Property_type_id_class_0)x).ptic_id : (uri.Uri_0)x).toString();
+        for (Object ns : new list.ListIterator<Object>(getopt.lookup_accumulating_option_3_p_0(
+                TypeInfo_Struct.maybe_new(persistool__type_ctor_info_command_line_option_0), Opts_table, Command_line_option_0.K2))) {
+            if (id.startsWith((String)ns)) {
+                return rest;
+            }
+        }
+        return new list.List_1.F_cons_2(x, rest);
+    }
+
+    /**
      * Converts each Uri_0 to an rdf.Resource_0 through IntroducedFrom__func__main__69__1_1_f_0, one for one and in the same
      * order.
      */
@@ -4529,7 +4549,7 @@ private static void make_persist_reasoner_5_p_0(tree234.Tree234_2 Opts_table, St
         list.List_1 Class_ids = (list.List_1)solutions.builtin_aggregate_4_p_7(Uri_type1, TypeInfo_Struct.maybe_new(sharedTypeInfos2[8]), Class_closure, Cons_closure, Nil);
         // Sorting needs the list length up front; for example, ids [b, a, b] with length 3 become
         // [a, b], so each class is asserted once.
-        list.List_1 Sorted_class_ids = list.merge_sort_and_remove_dups_2_3_p_0(Uri_type, list.length_2_3_p_0(Uri_type, Class_ids, 0), Class_ids);
+        list.List_1 Sorted_class_ids = notIgnored(Opts_table, list.merge_sort_and_remove_dups_2_3_p_0(Uri_type, list.length_2_3_p_0(Uri_type, Class_ids, 0), Class_ids));
         rdf.Resource_0.Uri_1 Ontology = new rdf.Resource_0.Uri_1(Ontology_uri);
         // Folds the sorted ids into an empty trie and returns a two-element array of the trie and
         // an updated model.
@@ -4540,7 +4560,7 @@ private static void make_persist_reasoner_5_p_0(tree234.Tree234_2 Opts_table, St
         // Property inference starts from an empty cache and returns the property list together
         // with the resulting cache.
         Object[] Property_result = property_inferred_by_reasoner_for_class(Reasoner, Subject, sharedEmptyCache10[0]);
-        list.List_1 Properties = (list.List_1)Property_result[0];
+        list.List_1 Properties = notIgnored(Opts_table, (list.List_1)Property_result[0]);
         prevail_cache.Prevail_cache_0 Cache = (prevail_cache.Prevail_cache_0)Property_result[1];
         // Property triples are added on top of Class_triples, so the output holds both sets.
         Object[] Triples_result = f_85_110_117_115_101_100_65_114_103_115_95_95_112_114_101_100_95_95_102_111_108_100_108_50_95_95_104_111_51_56_95_95_91_50_93_95_48_6_p_in__list_0(Ontology, Properties, Class_triples, Reasoner1);
@@ -4562,7 +4582,7 @@ private static Object guessStoreStep(Object Closure, Object Resource, Object Cou
 
 /**
  * Store names are the keys of the named-store map. The guessed triples and stats come from
- * guess_persisted_data_4_p_0. Stats are printed only when K8 is yes, and with a base URI an
+ * guess_persisted_data_5_p_0. Stats are printed only when K8 is yes, and with a base URI an
  * ontology declaration plus per-store triples are added before serializing.
  */
 private static void make_guess_persistence_for_stores_5_p_0(Object[] Type_infos, tree234.Tree234_2 Opts_table, Object Ontology, rdf_data_store.NamedRdfDataStores_0 Stores) {
@@ -4570,7 +4590,8 @@ private static void make_guess_persistence_for_stores_5_p_0(Object[] Type_infos,
     TypeInfo_Struct Store_type = TypeInfo_Struct.maybe_new(rdf_data_store.rdf_data_store__type_ctor_info_some_rdf_data_store_ro_0);
     tree234.Tree234_2 Store_map = Stores.map;
     list.List_1 Store_names = map.keys_1_f_0(Resource_type, Store_type, Store_map);
-    Object[] Guess_result = persisted_in.guess_persisted_data_4_p_0(Type_infos, Ontology, Stores);
+    Object[] Guess_result = persisted_in.guess_persisted_data_5_p_0(Type_infos, Ontology, Stores,
+        getopt.lookup_accumulating_option_3_p_0(TypeInfo_Struct.maybe_new(persistool__type_ctor_info_command_line_option_0), Opts_table, Command_line_option_0.K2));
     rdftrie__rdftrie.Rdftrie_0 Triples = (rdftrie__rdftrie.Rdftrie_0)Guess_result[0];
     persisted_in.Stats_0 Stats = (persisted_in.Stats_0)Guess_result[1];
     Command_line_option_0 Stats_option = Command_line_option_0.K8;
