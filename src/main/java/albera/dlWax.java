@@ -17,7 +17,7 @@ import albera.runtime.UnreachableDefault;
  * dlReasoner of wax.ontology, answered by the structural TBox of the ontology's axioms (wax.Tbox)
  * and, for the ABox, by the asserted triples of a store snapshot (dlRdfStore). The type
  * wax_reasoner (a no-tag wrapper of the ontology, represented as the ontology itself) is an
- * instance of dlTbox.tbox_class_list and dlAbox.abox_instance_list_rdfStore.
+ * instance of dlTbox.tbox_vocabulary_list, dlTbox.tbox_class_list and dlAbox.abox_instance_list_rdfStore.
  */
 public class dlWax {
 
@@ -26,6 +26,7 @@ public class dlWax {
     public static final Object[] base_typeclass_info_dlReasoner__tbox_dlReasoner__arity1__wax__ontology__arity0__ = new Object[46];
     public static final Object[] base_typeclass_info_dlReasoner__abox_dlReasoner__arity1__wax__ontology__arity0__ = new Object[6];
     public static final Object[] base_typeclass_info_dlReasoner__dlReasoner__arity1__wax__ontology__arity0__ = new Object[6];
+    public static final Object[] base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlWax__wax_reasoner__arity0__ = new Object[8];
     public static final Object[] base_typeclass_info_dlTbox__tbox_class_list__arity1__dlWax__wax_reasoner__arity0__ = new Object[8];
     public static final Object[] base_typeclass_info_dlAbox__abox_instance_list_rdfStore__arity1__dlWax__wax_reasoner__arity0__ = new Object[7];
 
@@ -64,6 +65,9 @@ public class dlWax {
         a[0] = 0; a[1] = 0; a[2] = 0; a[3] = 1; a[4] = 1; a[5] = new AddrOf5_0(18);
         Object[] d = base_typeclass_info_dlReasoner__dlReasoner__arity1__wax__ontology__arity0__;
         d[0] = 0; d[1] = 0; d[2] = 2; d[3] = 1; d[4] = 1; d[5] = new AddrOf4_0(15);
+        Object[] v = base_typeclass_info_dlTbox__tbox_vocabulary_list__arity1__dlWax__wax_reasoner__arity0__;
+        v[0] = 0; v[1] = 0; v[2] = 0; v[3] = 1; v[4] = 3;
+        v[5] = new AddrOf2_0(2); v[6] = new AddrOf2_0(3); v[7] = new AddrOf2_0(4);
         Object[] c = base_typeclass_info_dlTbox__tbox_class_list__arity1__dlWax__wax_reasoner__arity0__;
         c[0] = 0; c[1] = 0; c[2] = 0; c[3] = 1; c[4] = 3;
         c[5] = new AddrOf3_0(2); c[6] = new AddrOf3_0(3); c[7] = new AddrOf3_0(4);
@@ -494,6 +498,13 @@ public class dlWax {
     }
 
     // ------------------------------------------------------------------
+    // tbox_vocabulary_list(wax_reasoner): the classes and the properties of the ontology.
+
+    private static list.List_1 list_properties(Object ont, owl.Property_type_0 pt) {
+        return dlReasoner.toList(properties(ont, pt));
+    }
+
+    // ------------------------------------------------------------------
     // tbox_class_list(wax_reasoner).
 
     private static list.List_1 list_subclasses(Object ont, uri.Uri_0 c) {
@@ -557,6 +568,9 @@ public class dlWax {
             switch (ptr_num) {
                 case 0: return wax.__Unify____ontology_0_0((wax.Ontology_0) x, (wax.Ontology_0) y);
                 case 1: return wax.__Compare____ontology_0_0((wax.Ontology_0) x, (wax.Ontology_0) y);
+                case 2: return dlReasoner.toList(classes(y));
+                case 3: return list_properties(y, owl.Property_type_0.K0);
+                case 4: return list_properties(y, owl.Property_type_0.K1);
                 default: throw new UnreachableDefault();
             }
         }

@@ -98,7 +98,7 @@ public class prevail_hedwig_query_sources {
             case 2:
                 return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 0);
             case 3:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
+                return values(answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
             case 4:
                 return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 2);
             case 5:
@@ -122,7 +122,12 @@ public class prevail_hedwig_query_sources {
     }
 
     private static swrl_types.Swrl_atom_0 property_atom(uri.Uri_0 p, flat_terms.Term_2 s, flat_terms.Term_2 o) {
-        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(owl.Property_type_0.K0, p),
+        return property_atom(owl.Property_type_0.K0, p, s, o);
+    }
+
+    // A data property atom (K1) matches the literal values.
+    private static swrl_types.Swrl_atom_0 property_atom(owl.Property_type_0 type, uri.Uri_0 p, flat_terms.Term_2 s, flat_terms.Term_2 o) {
+        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(type, p),
             new list.List_1.F_cons_2(s, new list.List_1.F_cons_2(o, new list.List_1.F_nil_0())));
     }
 

@@ -745,9 +745,9 @@ public class vizon_html_output {
             cssBuilder.append(css);
             first = false;
         }
-        // The tree passed in is always the shared empty one.
+        // The tree passed in is always the shared empty one. The view comes before its output.
         list.List_1 html = vizon_html.vizon_html_8_f_0(typeclassInfo, (tree234.Tree234_2) empty, vizonPath, viewInformation,
-                store, view, output, cssBuilder.toString(), maybeValue);
+                store, output, view, cssBuilder.toString(), maybeValue);
         Object[] nameClass = (Object[]) common_vars[1];
         String serialized = xml__serialize.serialize_contents_1_f_0(TypeInfo_Struct.maybe_new(unit.unit__type_ctor_info_unit_0),
                 nameClass, html);
