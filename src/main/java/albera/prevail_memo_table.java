@@ -241,7 +241,7 @@ public class prevail_memo_table {
 
     // The variant set made of the atom with the answers the table has for it.
     public static prevail_types.Variant_set_0 singleton_variant_set_2_f_0(Memo_table_0 t, prevail_abstract_language.Atom_3 atom) {
-        return prevail_types.singleton_variant_set_2_f_0(atom, canonical_answers(atom, t));
+        return prevail_types.singleton_variant_set_2_f_0(atom, substs(atom, canonical_answers(atom, t)));
     }
 
     // Yes when the table has answers for an atom of the variant set that the variant set did not

@@ -14,8 +14,8 @@ import albera.runtime.UnreachableDefault;
 
 /**
  * The Prevail SWRL knowledge base: the stores holding the facts, the ontology, the builtins and
- * the SWRL rules translated into a Prevail program over predicate ids, evaluated by the Priscus
- * engine. A DL predicate (class or property) is defined by the rules whose head it is and by a
+ * the SWRL rules translated into a Prevail program over predicate ids, evaluated by the engine of
+ * the reasoner option (Priscus or TT). A DL predicate (class or property) is defined by the rules whose head it is and by a
  * rule reading its stored facts from every store; a query is a SWRL conjunction answered with the
  * substitutions of its variables.
  */
@@ -550,8 +550,13 @@ public class prevail_swrl_instance {
         return to_list(out);
     }
 
-    // Runs the Priscus engine on the literals: {set of substitutions, cache}.
+    // Runs the engine of the reasoner option (TT or Priscus) on the literals: {set of substitutions, cache}.
     private static Object[] run_literals(Knowledge_base_0 kb, list.List_1 literals, prevail_cache.Prevail_cache_0 cache) {
+        if (kb.skb_reasoner_option.data_tag == 0) {
+            Object[] t = prevail_tt_engine.prevail_tt_literals_conjunction_query_6_p_0(kb.skb_program.F1, kb, kb.skb_program.F2,
+                literals, prevail_cache.get_tt_memo_table_1_f_0(cache));
+            return new Object[] {t[0], prevail_cache.cache_tt_memo_table_1_f_0((prevail_memo_table.Memo_table_0) t[1])};
+        }
         Object[] r = prevail_priscus_engine.prevail_priscus_literals_conjunction_query_6_p_0(kb.skb_program.F1, kb, kb.skb_program.F2,
             literals, prevail_cache.get_priscus_cache_1_f_0(cache));
         return new Object[] {r[0], prevail_cache.cache_priscus_cache_1_f_0((prevail_priscus_engine.Engine_cache_0) r[1])};
