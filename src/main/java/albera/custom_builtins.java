@@ -2135,10 +2135,11 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
                     Object placeholder2 = null;
                     Object placeholder3 = null;
                     // The reverse mapping is derived from the forward renaming, with string as its
-                    // second type, so renamed names map back to the caller's generic terms.
+                    // second type, so renamed names map back to the caller's generic terms. Each
+                    // substitution of values is renamed key by key.
                     flat_terms.Renaming_function_2 reverse_renaming = flat_terms.reverse_renaming_function_1_f_0(type_info,
                             string_type_info, renaming);
-                    list.List_1 generic_values = list.map_2_f_0(string_type_info, type_info,
+                    list.List_1 generic_values = substituteTreeList(type_info,
                             new Object[]{MR_scalar_common_10[0], new AddrOf2_0(11), 2, type_info, reverse_renaming},
                             values);
                     generic_result = new swrl_types.Builtin_result_1.Ok_1<>(generic_values);
