@@ -596,12 +596,29 @@ public class xsd__mercury {
             return new Object[] {false, null};
         }
         Object[] primitiveAndFacets = xsd.base_primitive_type_and_facets_3_p_0(type);
+        // The facets of the restrictions on the way to the builtin type come first; then come
+        // those of the builtin types. Each type of the int family checks its own bounds: a bound
+        // of a wider type (xsd:long under xsd:int) that is no Mercury int holds for every value.
+        list.List_1 restrictions = (list.List_1) xsd.base_builtin_type_and_facets_3_p_0(type)[1];
         for (list.List_1 l = (list.List_1) primitiveAndFacets[1]; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
-            if (!xsd__facets.satisfies_facet_3_p_0(type, (xsd.Constraining_facet_0) ((list.List_1.F_cons_2) l).F1, s)) {
+            xsd.Constraining_facet_0 facet = (xsd.Constraining_facet_0) ((list.List_1.F_cons_2) l).F1;
+            if (restrictions.data_tag != 0) {
+                restrictions = ((list.List_1.F_cons_2) restrictions).F2;
+            } else if (kind == INT && wider_than_int(facet)) {
+                continue;
+            }
+            if (!xsd__facets.satisfies_facet_3_p_0(type, facet, s)) {
                 return new Object[] {false, null};
             }
         }
         return new Object[] {true, new Some_builtin_value_0(builtinInfo, parsed[1])};
+    }
+
+    // A bound (minInclusive or maxInclusive) outside the Mercury int.
+    private static boolean wider_than_int(xsd.Constraining_facet_0 facet) {
+        String bound = facet instanceof xsd.Constraining_facet_0.MaxInclusive_1 ? ((xsd.Constraining_facet_0.MaxInclusive_1) facet).F1
+            : facet instanceof xsd.Constraining_facet_0.MinInclusive_1 ? ((xsd.Constraining_facet_0.MinInclusive_1) facet).F1 : null;
+        return bound != null && parse(INT, bound) == null;
     }
 
     // Zero of the Mercury type of a numeric atomic type, with its numeric typeclass info.
