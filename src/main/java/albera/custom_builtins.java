@@ -1622,7 +1622,8 @@ public static Builtin_result_1 evaluate_custom_builtin(TypeInfo_Struct tupleType
     return U_0;
 }
 
-public static Object[] prepared_higher_order_query(List_1 Args,
+public static Object[] prepared_higher_order_query(SwrlCustomAggregationBuiltin Aggregation,
+        Object[] Query, Uri_0 U, List_1 Args,
         Prevail_cache_0 S0) {
     boolean _c_1;
     int N;
@@ -1639,17 +1640,57 @@ public static Object[] prepared_higher_order_query(List_1 Args,
     S_tb = (List_1) o0[4];
     Bounds_so_far_var_substs = (List_1) o0[5];
 
-    // both branches yield the shared empty answer
-    Query_result_2.Answer_1 answer1;
+    // Arguments that do not match [Target, Predicate, Cardinality | Bound] give no answer. The
+    // predicate is queried over Cardinality fresh variables followed by the bound arguments, once
+    // these are ground; each answer gives the values of the fresh variables, and the aggregated
+    // value is bound to Target.
+    Query_result_2 answer1;
+    Prevail_cache_0 S = S0;
     if (_c_1) {
-        List_1.F_nil_0 links = MR_scalar_common_3[0];
-        answer1 = MR_scalar_common_13[0];
+        if ((Boolean) swrl_builtin_support.all_args_are_ground_1_f_0(Bounds_so_far_var_substs)[0]) {
+            java.util.ArrayList<Object> Vars = new java.util.ArrayList<>();
+            for (Object V : new list.ListIterator<Object>(S_tb)) {
+                Vars.add(V);
+            }
+            List_1 Var_terms = MR_scalar_common_3[0];
+            for (int I = Vars.size() - 1; I >= 0; I--) {
+                Var_terms = new F_cons_2(new Term_2.Term_var_1<>(Vars.get(I)), Var_terms);
+            }
+            swrl_types.Swrl_atom_0 Atom = new swrl_types.Swrl_atom_0(_c_7,
+                list.append_3_p_1(TypeInfo_Struct.maybe_new(MR_scalar_common_2[1]), Var_terms, Bounds_so_far_var_substs));
+            // Query is a closure: slot 1 holds its code, called with the closure itself; it
+            // returns {answer set, cache}.
+            Object[] Query_out = (Object[]) ((MethodPtr4) (MethodPtr) Query[1]).call___0_0(Query,
+                new prevail_swrl_instance.Query_on_0.Query_on_reasoner_0(), new F_cons_2(Atom, (List_1) MR_scalar_common_3[0]), S0);
+            Set_ordlist_1 Answers = (Set_ordlist_1) Query_out[0];
+            S = (Prevail_cache_0) Query_out[1];
+            LinkedList<java.util.List<minezo.RdfNode>> ArgSets = new LinkedList<>();
+            for (Object Subst : new list.ListIterator<Object>(Answers.F1)) {
+                LinkedList<minezo.RdfNode> ArgSet = new LinkedList<>();
+                for (Object V : Vars) {
+                    Object[] Found = tree234.search_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+                        TypeInfo_Struct.maybe_new(MR_scalar_common_2[1]), (Tree234_2) Subst, V);
+                    if ((Boolean) Found[0] && ((Term_2) Found[1]).data_tag == 1) {
+                        ArgSet.add(RdfMercuryUtil.toJavaRdfNode((Object_1) ((Term_2.Term_value_1) Found[1]).F1));
+                    }
+                }
+                ArgSets.add(ArgSet);
+            }
+            minezo.RdfNode Value = Aggregation.evaluate(new URINode(U.toString()), ArgSets);
+            Object[] Subst = Value == null ? new Object[] {false, null}
+                : swrl_types.calculate_swrl_substitution_3_p_0(TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0),
+                    new F_cons_2(RdfMercuryUtil.toMercuryRdfObject(Value), (List_1) MR_scalar_common_3[0]),
+                    new F_cons_2(Callvars, (List_1) MR_scalar_common_3[0]));
+            answer1 = (Boolean) Subst[0] ? new Query_result_2.Answer_1<>(new F_cons_2(Subst[1], (List_1) MR_scalar_common_3[0]))
+                : MR_scalar_common_13[0];
+        } else {
+            answer1 = new Query_result_2.Insufficient_input_0<>();
+        }
     } else {
-        List_1.F_nil_0 links = MR_scalar_common_3[0];
         answer1 = MR_scalar_common_13[0];
     }
-    // S0 is passed back unchanged next to the answer.
-    return new Object[] {answer1, S0};
+    // The cache of the query, or S0 when none ran, is passed back next to the answer.
+    return new Object[] {answer1, S};
 }
 
 private static int max_priority() {
@@ -2034,7 +2075,7 @@ public static Object[] ClassMethod_for_swrl_types__builtins_ontology____custom_b
         Object placeholder1 = null;
         // The query yields both an answer and a replacement cache. Callers must continue with
         // new_cache.
-        final Object[] results = prepared_higher_order_query(args, cache);
+        final Object[] results = prepared_higher_order_query(aggregation, type_class_info, builtin_uri, args, cache);
         final prevail_perfectly.Query_result_2 answer = (prevail_perfectly.Query_result_2)results[0];
         final prevail_cache.Prevail_cache_0 new_cache = (prevail_cache.Prevail_cache_0)results[1];
         return new Object[] { answer, new_cache };

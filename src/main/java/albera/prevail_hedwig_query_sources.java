@@ -98,7 +98,8 @@ public class prevail_hedwig_query_sources {
             case 2:
                 return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 0);
             case 3:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
+                return values(answers(source, new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(owl.Property_type_0.K1,
+                    (uri.Uri_0) b), property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V")).arguments)), "V", 1);
             case 4:
                 return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 2);
             case 5:

@@ -432,8 +432,8 @@ public class prevail_swrl_instance {
         return p.data_tag == 2 || p.data_tag == 3;
     }
 
-    // Every rule head gives a Prevail rule; every class and property gets a rule reading its
-    // facts from the stores.
+    // Every rule head on a class, a property or a custom predicate gives a Prevail rule; every
+    // class and property gets a rule reading its facts from the stores.
     private static S2p_program_0 build_program(prevail_perfectly__rewriting.Rewriting_structure_1 rewriting, list.List_1 stores,
             list.List_1 rules) {
         java.util.ArrayList<Object> prevailRules = new java.util.ArrayList<Object>();
@@ -452,6 +452,12 @@ public class prevail_swrl_instance {
             }
             for (Object h : new list.ListIterator<Object>((list.List_1) rule.head)) {
                 swrl_types.Swrl_atom_0 head = (swrl_types.Swrl_atom_0) h;
+                // A custom (user-defined) predicate is defined by its rules only.
+                if (head.predicate.data_tag == 6) {
+                    prevailRules.add(new prevail_abstract_language.Rule_3(
+                        new prevail_abstract_language.Atom_3(swrl2prevail.swrl_predicate_to_prevail_1_f_0(head.predicate), head.arguments),
+                        body, new prevail_abstract_language.Rule_name_0(ruleNameType, rule.name)));
+                }
                 if (!is_dl_predicate(head.predicate)) {
                     continue;
                 }
