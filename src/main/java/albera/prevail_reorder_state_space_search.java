@@ -2451,6 +2451,32 @@ public class prevail_reorder_state_space_search {
     }
 
     /**
+     * The procedure of each atom: its predicate with the instantiation of its arguments, in order.
+     */
+    private static list.List_1 mapAtomsToProcedures(
+            list.List_1 _p // list of swrl_types.Swrl_atom_0
+            ) {
+        if (_p.data_tag == 0) {
+            return (list.List_1) nilConstants[0];
+        } else {
+            swrl_types.Swrl_atom_0 _Atom = (swrl_types.Swrl_atom_0) ((list.List_1.F_cons_2) _p).F1;
+            list.List_1 _Atoms = ((list.List_1.F_cons_2) _p).F2;
+            TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
+            java.util.ArrayList<Object> args = new java.util.ArrayList<Object>();
+            for (Object t : new list.ListIterator<Object>((list.List_1) _Atom.arguments)) {
+                args.add(t);
+            }
+            list.List_1 insts = (list.List_1) nilConstants[0];
+            for (int i = args.size() - 1; i >= 0; i--) {
+                insts = new list.List_1.F_cons_2(swrl_types.term_to_arg_inst_1_f_0(stringType, stringType, (flat_terms.Term_2) args.get(i)), insts);
+            }
+            prevail_perfectly.Procedure_1 O3 = new prevail_perfectly.Procedure_1(swrl2prevail.swrl_predicate_to_prevail_1_f_0(_Atom.predicate), insts);
+            list.List_1 O4 = mapAtomsToProcedures(_Atoms);
+            return new list.List_1.F_cons_2(O3, O4);
+        }
+    }
+
+    /**
      * Runs query_test on the state's query with kb and ns_cache.
      */
     private static Object[] runReorderQuery(Object[] state_ss0,
@@ -2834,8 +2860,12 @@ public class prevail_reorder_state_space_search {
             finalState = state;
         } else {
             // On success the candidate predicates are replaced by the traced, sorted list from
-            // this run. All other fields, including the weights, carry over.
+            // this run, if any. All other fields, including the weights, carry over.
             list.List_1 predicateAndModes = prevail_tracing.get_sorted_predicate_and_modes_performance_traced_4_p_0(performanceTrace);
+            // A run that traced no procedure (reasoner tracing off) keeps the candidates.
+            if (predicateAndModes.data_tag == 0) {
+                predicateAndModes = state.potential_preds_and_modes;
+            }
             uri.Uri_0 updatedReasonerUuid = state.reasoner_id;
             list.List_1 updatedStoresUris = state.stores_uris;
             kb_uri_spec.Stores_and_ontologies_0 updatedStoresAndOntologies2 = state.stores_and_ontologies;
@@ -3385,7 +3415,8 @@ public class prevail_reorder_state_space_search {
             list.List_1.F_nil_0 emptyList = MR_scalar_common_3[0];
             TypeInfo_Struct keyTypeInfo = TypeInfo_Struct.maybe_new(MR_scalar_common_1[0]);
             TypeInfo_Struct floatTypeInfo = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_float_0);
-            // The search starts from an empty candidate list and an empty weights map.
+            // The search starts from the procedures of the query atoms as candidates (mutate picks
+            // one of them) and an empty weights map.
             tree234.Tree234_2 treeMap = map.init_0_f_0(keyTypeInfo, floatTypeInfo);
             Reorder_search_state_1 initialState = new Reorder_search_state_1(reasoner,
                     storesUris,
@@ -3393,7 +3424,7 @@ public class prevail_reorder_state_space_search {
                     customBuiltins,
                     prevailOptions,
                     reorderQueryObj,
-                    (list.List_1) emptyList,
+                    mapAtomsToProcedures(swrlQuery.query),
                     treeMap);
             // The random supply is seeded from the clock, so the states explored and the reported
             // score can differ from run to run.
