@@ -15,9 +15,9 @@ import albera.runtime.UnreachableDefault;
 /**
  * The Prevail SWRL knowledge base: the stores holding the facts, the ontology, the builtins and
  * the SWRL rules translated into a Prevail program over predicate ids, evaluated by the engine of
- * the reasoner option (Priscus or TT). A DL predicate (class or property) is defined by the rules whose head it is and by a
- * rule reading its stored facts from every store; a query is a SWRL conjunction answered with the
- * substitutions of its variables.
+ * the reasoner option (Priscus or TT). A DL predicate (class or property) is defined by the rules
+ * whose head it is and by a rule reading its stored facts from every store; a query is a SWRL
+ * conjunction answered with the substitutions of its variables.
  */
 public class prevail_swrl_instance {
 
