@@ -98,9 +98,11 @@ public class prevail_hedwig_query_sources {
             case 2:
                 return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 0);
             case 3:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
+                return values(answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
             case 4:
-                return values(answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 2);
+                // Resources (object property) and literals (data property).
+                return values(list.append_3_p_1(new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {stringType(), termType()}), answers(source, property_atom((uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))),
+                    answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V")))), "V", 2);
             case 5:
                 return values(answers(source, property_atom((uri.Uri_0) a, var("S"), value((rdf.Object_1) b))), "S", 0);
             }
@@ -122,7 +124,11 @@ public class prevail_hedwig_query_sources {
     }
 
     private static swrl_types.Swrl_atom_0 property_atom(uri.Uri_0 p, flat_terms.Term_2 s, flat_terms.Term_2 o) {
-        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(owl.Property_type_0.K0, p),
+        return property_atom(owl.Property_type_0.K0, p, s, o);
+    }
+
+    private static swrl_types.Swrl_atom_0 property_atom(owl.Property_type_0 t, uri.Uri_0 p, flat_terms.Term_2 s, flat_terms.Term_2 o) {
+        return new swrl_types.Swrl_atom_0(new swrl_types.Swrl_predicate_0.Owl_property_2(t, p),
             new list.List_1.F_cons_2(s, new list.List_1.F_cons_2(o, new list.List_1.F_nil_0())));
     }
 

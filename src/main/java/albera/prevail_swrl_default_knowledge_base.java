@@ -5,9 +5,9 @@ import albera.runtime.TypeInfo_Struct;
 /**
  * Default Prevail knowledge bases: the stores and ontologies named by URIs are resolved with an
  * RDF data store handler; the knowledge base gets every store (the data stores and the stores of
- * the ontologies), the ontology read from the ontologies and the SWRL rules they hold. Each
- * constructor returns the indexed SWRL program, the ontology, the knowledge base and an empty
- * cache.
+ * the ontologies), the ontology read from the ontologies and the SWRL rules they hold, and the
+ * standard builtins and those of the builtin modules. Each constructor returns the indexed SWRL
+ * program, the ontology, the knowledge base and an empty cache.
  */
 public class prevail_swrl_default_knowledge_base {
 
@@ -135,10 +135,74 @@ public class prevail_swrl_default_knowledge_base {
         }
         list.List_1 ruleList = to_list(rules);
         prevail_swrl_instance.Knowledge_base_0 kb = prevail_swrl_instance.init_knowledge_base_8_f_0(reasonerId, ontology, stores, ruleList,
-            to_list(validation), new prevail_swrl_instance.Builtins_set_0(builtins, new list.List_1.F_nil_0()),
+            to_list(validation), new prevail_swrl_instance.Builtins_set_0(standard_builtins(builtins), new list.List_1.F_nil_0()),
             new tree234.Tree234_2.Empty_0(), options.reasoner_option);
+        kb = with_higher_order_builtins(kb);
         swrl_types.Pred_indexed_program_0 indexed = new swrl_types.Pred_indexed_program_0(kb.skb_pred_defs, rules_without_head(rules));
         return new Object[] {indexed, ontology, kb, prevail_cache.init_prevail_cache_0_f_0()};
+    }
+
+    // The given simple builtins followed by the standard ones (swrlb) and those of the builtin
+    // modules: time, minezo, and date-time builtins (asked through the builtin cache).
+    private static list.List_1 standard_builtins(list.List_1 builtins) {
+        TypeInfo_Struct timeType = TypeInfo_Struct.maybe_new(swrl_time_builtins.swrl_time_builtins__type_ctor_info_swrl_time_builtins_0);
+        TypeInfo_Struct minezoType = TypeInfo_Struct.maybe_new(swrl_minezo_builtins.swrl_minezo_builtins__type_ctor_info_swrl_minezo_builtins_0);
+        TypeInfo_Struct dateTimeType = TypeInfo_Struct.maybe_new(swrl_date_time_builtins.swrl_date_time_builtins__type_ctor_info_swrl_date_time_struc_0);
+        TypeInfo_Struct cachedType = new TypeInfo_Struct(swrl_cached_builtins.swrl_cached_builtins__type_ctor_info_swrl_cached_builtins_1,
+            new Object[] {dateTimeType});
+        java.util.ArrayList<Object> all = new java.util.ArrayList<Object>();
+        for (Object b : new list.ListIterator<Object>(builtins)) {
+            all.add(b);
+        }
+        all.add(swrlb.swrlb_builtins_0_f_0());
+        all.add(new swrl_types.Builtins_0(
+            new Object[] {swrl_time_builtins.base_typeclass_info_swrl_types__builtins__arity1__swrl_time_builtins__swrl_time_builtins__arity0__, timeType},
+            new Object[] {swrl_time_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_time_builtins__swrl_time_builtins__arity0__, timeType},
+            new swrl_time_builtins.Swrl_time_builtins_0.Swrl_time_builtins_direct_1(swrl_time_builtins.current_now_literal_3_p_0())));
+        all.add(new swrl_types.Builtins_0(
+            new Object[] {swrl_minezo_builtins.base_typeclass_info_swrl_types__builtins__arity1__swrl_minezo_builtins__swrl_minezo_builtins__arity0__, minezoType},
+            new Object[] {swrl_minezo_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_minezo_builtins__swrl_minezo_builtins__arity0__, minezoType},
+            swrl_minezo_builtins.Swrl_minezo_builtins_0.K0));
+        all.add(new swrl_types.Builtins_0(
+            new Object[] {swrl_cached_builtins.base_typeclass_info_swrl_types__builtins__arity1__swrl_cached_builtins__swrl_cached_builtins__arity1__,
+                new Object[] {swrl_date_time_builtins.base_typeclass_info_swrl_types__builtins__arity1__swrl_date_time_builtins__swrl_date_time_struc__arity0__,
+                    dateTimeType}, cachedType},
+            new Object[] {swrl_cached_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_cached_builtins__swrl_cached_builtins__arity1__,
+                new Object[] {swrl_date_time_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_date_time_builtins__swrl_date_time_struc__arity0__,
+                    dateTimeType}, cachedType},
+            new swrl_cached_builtins.Swrl_cached_builtins_1(swrl_date_time_builtins.Swrl_date_time_struc_0.K0)));
+        return to_list(all);
+    }
+
+    // The knowledge base with the higher-order builtins of the builtin modules: aggregates,
+    // negation as failure, and the pigwidgeon builtins asking the knowledge base's program.
+    private static prevail_swrl_instance.Knowledge_base_0 with_higher_order_builtins(prevail_swrl_instance.Knowledge_base_0 kb) {
+        TypeInfo_Struct aggregateType = TypeInfo_Struct.maybe_new(prevail_aggregate_builtins.prevail_aggregate_builtins__type_ctor_info_aggregate_builtins_0);
+        TypeInfo_Struct nafType = TypeInfo_Struct.maybe_new(swrl_minezo_builtins.swrl_minezo_builtins__type_ctor_info_naf_builtin_0);
+        TypeInfo_Struct pigType = TypeInfo_Struct.maybe_new(swrl_pig_builtins.swrl_pig_builtins__type_ctor_info_swrl_pig_builtins_0);
+        Object[] aggregateOntology = {
+            prevail_aggregate_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__prevail_aggregate_builtins__aggregate_builtins__arity0__,
+            aggregateType};
+        Object[] nafOntology = {swrl_minezo_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_minezo_builtins__naf_builtin__arity0__,
+            nafType};
+        Object[] pigOntology = {swrl_pig_builtins.base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_pig_builtins__swrl_pig_builtins__arity0__,
+            pigType};
+        java.util.ArrayList<Object> all = new java.util.ArrayList<Object>();
+        all.add(new prevail_swrl_instance.Some_higher_order_builtins_0(new Object[] {
+            prevail_aggregate_builtins.base_typeclass_info_prevail_swrl_instance__higher_order_builtins__arity1__prevail_aggregate_builtins__aggregate_builtins__arity0__,
+            aggregateOntology, aggregateType}, aggregateOntology, prevail_aggregate_builtins.init_aggregate_builtins_0_f_0()));
+        all.add(new prevail_swrl_instance.Some_higher_order_builtins_0(new Object[] {
+            swrl_minezo_builtins.base_typeclass_info_prevail_swrl_instance__higher_order_builtins__arity1__swrl_minezo_builtins__naf_builtin__arity0__,
+            nafOntology, nafType}, nafOntology, swrl_minezo_builtins.Naf_builtin_0.K0));
+        all.add(new prevail_swrl_instance.Some_higher_order_builtins_0(new Object[] {
+            swrl_pig_builtins.base_typeclass_info_prevail_swrl_instance__higher_order_builtins__arity1__swrl_pig_builtins__swrl_pig_builtins__arity0__,
+            pigOntology, pigType}, pigOntology, new swrl_pig_builtins.Swrl_pig_builtins_0(kb.skb_program)));
+        for (Object b : new list.ListIterator<Object>(kb.skb_builtins.higher_order_builtins)) {
+            all.add(b);
+        }
+        return new prevail_swrl_instance.Knowledge_base_0(kb.skb_reasoner_id, kb.skb_validation_rules, kb.skb_stores,
+            new prevail_swrl_instance.Builtins_set_0(kb.skb_builtins.simple_builtins, to_list(all)), kb.skb_tbox_helper, kb.skb_program,
+            kb.skb_rewriting, kb.skb_pred_defs, kb.skb_swrl_ref, kb.skb_permanent_cache, kb.skb_parallel_hints, kb.skb_reasoner_option);
     }
 
     private static list.List_1 rules_without_head(java.util.List<Object> rules) {
