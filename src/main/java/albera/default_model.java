@@ -52,7 +52,8 @@ public class default_model {
         b[5] = new Evaluate_builtin();
     }
 
-    // Aggregate builtins are equal when they ask the same reasoner.
+    // Aggregate builtins are equal when they ask the same reasoner; 2 is the lookup of the
+    // datatypes outside XML Schema (none).
     private static final class Ptr2 implements MethodPtr2 {
         private final int n;
 
@@ -70,6 +71,7 @@ public class default_model {
                 return ((Aggregate_builtins_0) a).reasoner == ((Aggregate_builtins_0) b).reasoner ? builtin.Comparison_result_0.K0
                     : x < y ? builtin.Comparison_result_0.K1 : builtin.Comparison_result_0.K2;
             }
+            case 2: return new Object[] {false, null};
             }
             throw new UnreachableDefault();
         }
@@ -168,14 +170,11 @@ public class default_model {
 
     //------------------------------------------------------------------------
     // Aggregates: builtin(Target, Predicate, N, Args...) aggregates the tuples X1..XN such that
-    // Predicate(X1, ..., XN, Args...) holds (Args must be bound) and binds Target to the result.
+    // Predicate(X1, ..., XN, Args...) holds (Args must be bound) and binds Target to the result;
+    // the builtins and their aggregation are those of prevail_aggregate_builtins.
 
-    private static final String AGGREGATE_NS = "http://www.missioncriticalit.com/ontologies/builtins/aggregate_builtins.owl#";
-
-    private static final java.util.Set<String> AGGREGATES = new java.util.HashSet<String>(java.util.Arrays.asList("count", "sumInts",
-        "sumDecimals", "maxInts", "minInts", "maxDecimals", "minDecimals", "productDecimals", "productFloats", "productDecimalsAsFloats",
-        "pickOne", "latestDate", "latestYearMonth", "earliestYearMonth", "joinList", "joinListLast", "joinListSortedBy",
-        "greatestIndividualBy", "smallestIndividualBy"));
+    // The datatypes outside XML Schema the aggregates may meet: none.
+    private static final Object[] NO_DATATYPES = {null, new Ptr2(2)};
 
     private static TypeInfo_Struct stringType() {
         return TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
@@ -204,11 +203,11 @@ public class default_model {
 
     private static swrl_types.Builtin_result_1 evaluate_aggregate(Object[] aboxClass, rdfStoreSnapshot.Snapshot_1 snapshot,
             Aggregate_builtins_0 self, uri.Uri_0 builtinUri, list.List_1 args) {
-        String u = uri.str_1_f_0(builtinUri);
-        if (!u.startsWith(AGGREGATE_NS) || !AGGREGATES.contains(u.substring(AGGREGATE_NS.length()))) {
+        Object[] found = prevail_aggregate_builtins.prevail_aggregate_builtin_2_p_0(builtinUri);
+        if (!(Boolean) found[0]) {
             return new swrl_types.Builtin_result_1.Not_supported_0();
         }
-        String op = u.substring(AGGREGATE_NS.length());
+        prevail_aggregate_builtins.Prevail_aggregate_builtin_0 op = (prevail_aggregate_builtins.Prevail_aggregate_builtin_0) found[1];
         java.util.ArrayList<flat_terms.Term_2> terms = new java.util.ArrayList<flat_terms.Term_2>();
         for (Object o : new list.ListIterator<Object>(args)) {
             terms.add(term(o));
@@ -251,24 +250,29 @@ public class default_model {
             preds.add(new swrl_types.Swrl_predicate_0.Owl_property_2(owl.Property_type_0.K0, predUri));
             preds.add(new swrl_types.Swrl_predicate_0.Owl_property_2(owl.Property_type_0.K1, predUri));
         }
-        java.util.TreeSet<rdf.Object_1[]> tuples = new java.util.TreeSet<rdf.Object_1[]>(default_model::compare_tuples);
+        java.util.ArrayList<Object> tuples = new java.util.ArrayList<Object>();
         for (swrl_types.Swrl_predicate_0 p : preds) {
             list.List_1 atoms = new list.List_1.F_cons_2(new swrl_types.Swrl_atom_0(p, to_list(atomArgs)), new list.List_1.F_nil_0());
             list.List_1 answers = ask(self, aboxClass, snapshot, atoms, vars);
             for (Object s : new list.ListIterator<Object>(answers)) {
-                rdf.Object_1[] tuple = new rdf.Object_1[n];
-                boolean complete = true;
+                java.util.ArrayList<Object> tuple = new java.util.ArrayList<Object>();
                 for (int i = 0; i < n; i++) {
-                    Object[] found = tree234.search_3_p_0(stringType(), termType(), (tree234.Tree234_2) s, vars.get(i));
-                    tuple[i] = (Boolean) found[0] ? value((flat_terms.Term_2) found[1]) : null;
-                    complete &= tuple[i] != null;
+                    Object[] bound = tree234.search_3_p_0(stringType(), termType(), (tree234.Tree234_2) s, vars.get(i));
+                    if ((Boolean) bound[0] && value((flat_terms.Term_2) bound[1]) != null) {
+                        tuple.add(value((flat_terms.Term_2) bound[1]));
+                    }
                 }
-                if (complete) {
-                    tuples.add(tuple);
+                if (tuple.size() == n) {
+                    tuples.add(to_list(tuple));
                 }
             }
         }
-        rdf.Object_1 result = aggregate(op, new java.util.ArrayList<rdf.Object_1[]>(tuples));
+        // The aggregate of the tuples (sorted, without duplicates) by prevail_aggregate_builtins.
+        TypeInfo_Struct tupleType = new TypeInfo_Struct(list.list__type_ctor_info_list_1, new Object[] {
+            new TypeInfo_Struct(rdf.rdf__type_ctor_info_object_1, new Object[] {rdf.rdf__type_ctor_info_literal_0})});
+        Object[] aggregated = prevail_aggregate_builtins.evaluate_aggregate_4_p_0(op, new set_ordlist.Set_ordlist_1(
+            list.merge_sort_and_remove_dups_2_3_p_0(tupleType, tuples.size(), to_list(tuples))), NO_DATATYPES);
+        rdf.Object_1 result = (Boolean) aggregated[0] ? (rdf.Object_1) aggregated[1] : null;
         java.util.ArrayList<tree234.Tree234_2> out = new java.util.ArrayList<tree234.Tree234_2>();
         flat_terms.Term_2 target = terms.get(0);
         if (result != null) {
@@ -310,144 +314,5 @@ public class default_model {
     private static int compare_objects(rdf.Object_1 x, rdf.Object_1 y) {
         int c = rdf.__Compare____object_1_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_literal_0), x, y).MR_value;
         return c == 1 ? -1 : c == 2 ? 1 : 0;
-    }
-
-    private static int compare_tuples(rdf.Object_1[] x, rdf.Object_1[] y) {
-        for (int i = 0; i < Math.min(x.length, y.length); i++) {
-            int c = compare_objects(x[i], y[i]);
-            if (c != 0) {
-                return c;
-            }
-        }
-        return Integer.compare(x.length, y.length);
-    }
-
-    private static String lexical(rdf.Object_1 o) {
-        return o.data_tag == 1 ? ((rdf.Literal_0) ((rdf.Object_1.Literal_1) o).obj_literal).l_value : swrl_pprint.object_to_string_1_f_0(o);
-    }
-
-    private static java.math.BigDecimal number(rdf.Object_1 o) {
-        if (o.data_tag != 1) {
-            return null;
-        }
-        try {
-            return new java.math.BigDecimal(lexical(o).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static rdf.Object_1 typed(String lexical, String xsdType) {
-        String t = "http://www.w3.org/2001/XMLSchema#" + xsdType;
-        return new rdf.Object_1.Literal_1<>(new rdf.Literal_0(lexical, new rdf.Literal_type_0.Typed_1(new uri.Uri_0(t, uri.parse_uri_type(t)))));
-    }
-
-    private static rdf.Object_1 number_literal(java.math.BigDecimal d, boolean integral) {
-        return integral ? typed(d.toBigInteger().toString(), "integer") : typed(d.stripTrailingZeros().toPlainString(), "decimal");
-    }
-
-    // The aggregate of the tuples (sorted, without duplicates), null when it has none.
-    private static rdf.Object_1 aggregate(String op, java.util.List<rdf.Object_1[]> tuples) {
-        if (op.equals("count")) {
-            return typed(Integer.toString(tuples.size()), "integer");
-        }
-        if (tuples.isEmpty()) {
-            return null;
-        }
-        java.util.ArrayList<rdf.Object_1> firsts = new java.util.ArrayList<rdf.Object_1>();
-        for (rdf.Object_1[] t : tuples) {
-            firsts.add(t[0]);
-        }
-        switch (op) {
-        case "pickOne":
-            return firsts.get(0);
-        case "sumInts":
-        case "sumDecimals":
-        case "productDecimals":
-        case "productDecimalsAsFloats":
-        case "productFloats": {
-            boolean sum = op.startsWith("sum");
-            java.math.BigDecimal acc = sum ? java.math.BigDecimal.ZERO : java.math.BigDecimal.ONE;
-            double facc = 1.0;
-            for (rdf.Object_1 v : firsts) {
-                java.math.BigDecimal d = number(v);
-                if (d == null) {
-                    return null;
-                }
-                acc = sum ? acc.add(d) : acc.multiply(d);
-                facc *= d.doubleValue();
-            }
-            if (op.equals("productFloats")) {
-                return typed(Double.toString(facc), "double");
-            }
-            if (op.equals("productDecimalsAsFloats")) {
-                return typed(new java.math.BigDecimal(facc).setScale(5, java.math.RoundingMode.HALF_EVEN).toPlainString(), "decimal");
-            }
-            return number_literal(acc, op.equals("sumInts"));
-        }
-        case "maxInts":
-        case "minInts":
-        case "maxDecimals":
-        case "minDecimals": {
-            boolean max = op.startsWith("max");
-            java.math.BigDecimal best = null;
-            for (rdf.Object_1 v : firsts) {
-                java.math.BigDecimal d = number(v);
-                if (d == null) {
-                    return null;
-                }
-                if (best == null || (max ? d.compareTo(best) > 0 : d.compareTo(best) < 0)) {
-                    best = d;
-                }
-            }
-            return number_literal(best, op.endsWith("Ints"));
-        }
-        case "latestDate":
-        case "latestYearMonth":
-        case "earliestYearMonth": {
-            boolean latest = op.startsWith("latest");
-            rdf.Object_1 best = null;
-            for (rdf.Object_1 v : firsts) {
-                if (best == null || (latest ? lexical(v).compareTo(lexical(best)) > 0 : lexical(v).compareTo(lexical(best)) < 0)) {
-                    best = v;
-                }
-            }
-            return best;
-        }
-        case "joinList":
-        case "joinListLast":
-        case "joinListSortedBy": {
-            // joinList joins the first elements; joinListLast the last elements; joinListSortedBy
-            // the first elements in the order of the second ones.
-            java.util.List<rdf.Object_1[]> ordered = new java.util.ArrayList<rdf.Object_1[]>(tuples);
-            if (op.equals("joinListSortedBy")) {
-                ordered.sort((x, y) -> x.length > 1 && y.length > 1 ? compare_objects(x[1], y[1]) : 0);
-            }
-            StringBuilder b = new StringBuilder();
-            for (rdf.Object_1[] t : ordered) {
-                b.append(lexical(op.equals("joinListLast") ? t[t.length - 1] : t[0]));
-            }
-            return typed(b.toString(), "string");
-        }
-        case "greatestIndividualBy":
-        case "smallestIndividualBy": {
-            // Tuples (individual, value): the individual with the greatest (smallest) value.
-            boolean greatest = op.startsWith("greatest");
-            rdf.Object_1[] best = null;
-            for (rdf.Object_1[] t : tuples) {
-                if (t.length < 2) {
-                    return null;
-                }
-                java.math.BigDecimal d = number(t[1]);
-                int c = best == null ? 0 : d != null && number(best[1]) != null ? d.compareTo(number(best[1])) : compare_objects(t[1], best[1]);
-                if (best == null || (greatest ? c > 0 : c < 0)) {
-                    best = t;
-                }
-            }
-            return best[0];
-        }
-        default:
-            return null;
-        }
     }
 }
