@@ -95,6 +95,8 @@ public class prevail_swrl_default_knowledge_base {
             wanted.add(uri.str_1_f_0(to_uri(u)));
         }
         tree234.Tree234_2 stores = new tree234.Tree234_2.Empty_0();
+        // The builtin support of each store, for the rewriting (rdftrie support for the ontology stores).
+        tree234.Tree234_2 supports = new tree234.Tree234_2.Empty_0();
         for (Object o : new list.ListIterator<Object>(tree234.tree234_to_assoc_list_acc_3_p_0(uriType,
                 TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_rdf_data_store_resolution_0), s.stores,
                 new list.List_1.F_nil_0()))) {
@@ -103,6 +105,8 @@ public class prevail_swrl_default_knowledge_base {
             if (wanted.isEmpty() || wanted.contains(uri.str_1_f_0(u))) {
                 stores = tree234.set_4_p_0(resourceType, storeType, new rdf.Resource_0.Uri_1(u),
                     read_only(((kb_uri_spec.Rdf_data_store_resolution_0) p.F2).store_resolution), stores);
+                supports = tree234.set_4_p_0(uriType, supportType(), u,
+                    ((kb_uri_spec.Rdf_data_store_resolution_0) p.F2).builtins_support_resultion, supports);
             }
         }
         java.util.ArrayList<Object> rules = new java.util.ArrayList<Object>();
@@ -113,6 +117,9 @@ public class prevail_swrl_default_knowledge_base {
             pair.Pair_2 p = (pair.Pair_2) o;
             kb_uri_spec.Ontology_store_0 os = (kb_uri_spec.Ontology_store_0) p.F2;
             stores = tree234.set_4_p_0(resourceType, storeType, new rdf.Resource_0.Uri_1((uri.Uri_0) p.F1), os.ontology_store, stores);
+            if (os.ontology_store.extra instanceof rdftrie__prevail.Rdftrie_store_0) {
+                supports = tree234.set_4_p_0(uriType, supportType(), p.F1, rdftrie__prevail.BUILTIN_SUPPORT, supports);
+            }
             swrl_types.Some_swrl_program_0 program = os.ontology_rules;
             list.List_1 vrules = swrl_types.validation_rules_1_f_0(program.values, program.extra);
             for (Object r : new list.ListIterator<Object>(vrules)) {
@@ -138,6 +145,7 @@ public class prevail_swrl_default_knowledge_base {
             to_list(validation), new prevail_swrl_instance.Builtins_set_0(standard_builtins(builtins), new list.List_1.F_nil_0()),
             new tree234.Tree234_2.Empty_0(), options.reasoner_option);
         kb = with_higher_order_builtins(kb);
+        kb = with_builtins_rewriting(kb, supports, rules);
         swrl_types.Pred_indexed_program_0 indexed = new swrl_types.Pred_indexed_program_0(kb.skb_pred_defs, rules_without_head(rules));
         return new Object[] {indexed, ontology, kb, prevail_cache.init_prevail_cache_0_f_0()};
     }
@@ -203,6 +211,36 @@ public class prevail_swrl_default_knowledge_base {
         return new prevail_swrl_instance.Knowledge_base_0(kb.skb_reasoner_id, kb.skb_validation_rules, kb.skb_stores,
             new prevail_swrl_instance.Builtins_set_0(kb.skb_builtins.simple_builtins, to_list(all)), kb.skb_tbox_helper, kb.skb_program,
             kb.skb_rewriting, kb.skb_pred_defs, kb.skb_swrl_ref, kb.skb_permanent_cache, kb.skb_parallel_hints, kb.skb_reasoner_option);
+    }
+
+    private static TypeInfo_Struct supportType() {
+        return TypeInfo_Struct.maybe_new(rdf_data_store.rdf_data_store__type_ctor_info_builtin_support_0);
+    }
+
+    // The knowledge base whose queries are rewritten with the builtin support of its stores: a
+    // builtin next to a store atom is asked to the stores of the atom when they all support it.
+    // The classes and properties no rule defines are read from all the stores.
+    private static prevail_swrl_instance.Knowledge_base_0 with_builtins_rewriting(prevail_swrl_instance.Knowledge_base_0 kb,
+            tree234.Tree234_2 supports, java.util.List<Object> rules) {
+        TypeInfo_Struct predicateType = TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_predicate_0);
+        list.List_1 ids = tree234.keys_acc_3_p_0(TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0),
+            TypeInfo_Struct.maybe_new(rdf_data_store.rdf_data_store__type_ctor_info_some_rdf_data_store_ro_0), kb.skb_stores, new list.List_1.F_nil_0());
+        set_ctree234.Set_ctree234_1 defined = set_ctree234.init_0_f_0(predicateType);
+        for (Object r : rules) {
+            for (Object h : new list.ListIterator<Object>((list.List_1) ((swrl_types.Swrl_rule_0) r).head)) {
+                defined = set_ctree234.insert_2_f_0(predicateType, ((swrl_types.Swrl_atom_0) h).predicate, defined);
+            }
+        }
+        swrl2prevail__rewrite.Swrl_rewriting_0 init = swrl2prevail__rewrite.swrl_rewriting_init_0_f_0();
+        persisted_in.Closed_persistence_info_1 closed = (persisted_in.Closed_persistence_info_1) init.persistence_info.F2;
+        persisted_in.Some_persistence_info_0 persistence = new persisted_in.Some_persistence_info_0(init.persistence_info.F1,
+            new persisted_in.Closed_persistence_info_1<>(closed.F1, new persisted_in.Persistence_detail_0.Inferred_or_persisted_1(ids),
+                new persisted_in.Persistence_detail_0.Persisted_only_1(ids), closed.F4, defined));
+        prevail_perfectly__rewriting.Rewriting_structure_1 rewriting = new prevail_perfectly__rewriting.Rewriting_structure_1(
+            kb.skb_rewriting.rs_options, new swrl2prevail__rewrite.Swrl_rewriting_0(ids, supports, defined, init.properties_by_class, persistence));
+        return new prevail_swrl_instance.Knowledge_base_0(kb.skb_reasoner_id, kb.skb_validation_rules, kb.skb_stores, kb.skb_builtins,
+            kb.skb_tbox_helper, kb.skb_program, rewriting, kb.skb_pred_defs, kb.skb_swrl_ref, kb.skb_permanent_cache,
+            kb.skb_parallel_hints, kb.skb_reasoner_option);
     }
 
     private static list.List_1 rules_without_head(java.util.List<Object> rules) {

@@ -305,6 +305,22 @@ public class rdftrie__prevail {
         return u.startsWith(SWRLB) && BUILTINS.contains(u.substring(SWRLB.length()));
     }
 
+    // The builtin support of an rdftrie store (closure over Builtin and the instantiation of its
+    // arguments): the builtins above, on ground arguments.
+    public static final Object[] BUILTIN_SUPPORT = {null, new AddrOf3_0(2), 0};
+
+    private static bool.Bool_0 builtin_support(swrl_types.Swrl_builtin_0 builtin, list.List_1 args) {
+        if (!(builtin instanceof swrl_types.Swrl_builtin_0.Builtin_1) || !builtin_supported(((swrl_types.Swrl_builtin_0.Builtin_1) builtin).builtinUri)) {
+            return bool.Bool_0.K0;
+        }
+        for (list.List_1 l = args; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            if (((swrl_types.Arg_inst_0) ((list.List_1.F_cons_2) l).F1).MR_value != swrl_types.Arg_inst_0.GROUND.MR_value) {
+                return bool.Bool_0.K0;
+            }
+        }
+        return bool.Bool_0.K1;
+    }
+
     // Comparisons are numeric when both values are numeric literals, else on the objects
     // (literals by lexical value); startsWith and contains work on lexical values.
     private static boolean builtin_holds(uri.Uri_0 builtin, ArrayList<rdf.Object_1> args) {
@@ -413,6 +429,8 @@ public class rdftrie__prevail {
                 return new Object[] {a, null};
             case 1:
                 return delete_subject((rdf.Resource_0) a, (Rdftrie_store_0) b);
+            case 2:
+                return builtin_support((swrl_types.Swrl_builtin_0) a, (list.List_1) b);
             default:
                 throw new UnreachableDefault();
             }

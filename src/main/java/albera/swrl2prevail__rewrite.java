@@ -4129,8 +4129,7 @@ public class swrl2prevail__rewrite {
   }
   /**
    * Merges two atoms into one store atom when possible. Returns { Boolean, Atom_3 }; the atom is
-   * null whenever the flag is false. The loop only reruns after the atoms are swapped or the
-   * second atom is rebuilt.
+   * null whenever the flag is false. The loop only reruns after the atoms are swapped.
    */
   private static Object[] two_atoms_conjunction_5_p_0(
     TypeInfo_Struct var_p_ty, 
@@ -4239,11 +4238,26 @@ public class swrl2prevail__rewrite {
                 store_atom.arguments);
             var_pred_tmp = 
               (swrl2prevail.Swrl2prevail_pred_0) store_atom.predicate;
-            var_atom_2 = 
-              new prevail_abstract_language.Atom_3<>(var_pred_tmp, 
-                mgd_atom_args);
-            // The rebuilt second atom is checked again from the top against the same first atom.
-            continue;
+            // The builtin is asked to each store of the first atom with it, so it joins the first
+            // atom whatever the number of its stores (the answers of the stores are merged).
+            Object[] conjunction_res = 
+              prevail_perfectly__rewriting.dnf_conjunction_6_p_0(TypeInfo_Struct.maybe_new(swrl_types.swrl_types__type_ctor_info_swrl_predicate_0), 
+                TypeInfo_Struct.maybe_new(MR_scalar_common_1[4]), 
+                (Object[]) MR_scalar_common_2[3], 
+                var_s_store_pred.sp_dnf, 
+                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_54_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_2_f_in__list_0(var_p_ty, 
+                  atom_1_args), 
+                ((swrl2prevail.S2p_pred_type_and_name_0.Store_predicate_1) var_pred_tmp.s2p_pred_type_and_name).sp_store_pred.sp_dnf, 
+                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_53_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_2_f_in__list_0(var_p_ty, 
+                  mgd_atom_args));
+            atom = 
+              new prevail_abstract_language.Atom_3<>(new swrl2prevail.Swrl2prevail_pred_0(
+                  new swrl2prevail.S2p_pred_type_and_name_0.Store_predicate_1(swrl2prevail.store_predicate_2_f_0(ids, 
+                    (prevail_abstract_language.Atomic_dnf_3) conjunction_res[0])), 
+                  swrl2prevail.Memoisation_type_0.K0), 
+                f_85_110_117_115_101_100_65_114_103_115_95_95_102_117_110_99_95_95_109_97_112_95_95_104_111_51_52_95_95_91_49_44_32_50_44_32_52_44_32_53_93_95_48_2_f_in__list_0(var_p_ty, 
+                  (list.List_1) conjunction_res[1]));
+            return new Object[] { true, atom };
           }
         } else if (pred_name_2.data_tag == 1) {
           swrl2prevail.Store_predicate_0
