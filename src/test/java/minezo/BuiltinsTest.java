@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import minezo.rdf.RdfSubstitution;
+import minezo.rdf.URINode;
 import minezo.swrl.SwrlValidationError;
 import org.junit.Test;
 
@@ -113,6 +114,13 @@ public class BuiltinsTest {
         List<SwrlValidationError> errors = zoo().validate();
         assertEquals(1, errors.size());
         assertEquals(NS + "tooOld", errors.get(0).getRuleURI());
+    }
+
+    @Test
+    public void inversePropertyValuesFromTheCachedAnswers() throws Exception {
+        KnowledgeBase kb = zoo("  <Dog rdf:about=\"#rex\"><keeps rdf:resource=\"#tom\"/></Dog><Cat rdf:about=\"#tom\"/>\n", "rdfstore:rdftrie");
+        assertEquals(Arrays.asList(new URINode(NS + "tom")), kb.getObjectPropertyValues(new URINode(NS + "rex"), NS + "keeps"));
+        assertEquals(Arrays.asList(new URINode(NS + "rex")), kb.getObjectPropertyValues(new URINode(NS + "tom"), NS + "keptBy"));
     }
 
     @Test
