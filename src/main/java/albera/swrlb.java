@@ -283,7 +283,7 @@ public class swrlb {
             default:
                 break;
             }
-        } catch (ArithmeticException e) {
+        } catch (ArithmeticException | NumberFormatException e) {
             return null;
         }
         String lexical;
