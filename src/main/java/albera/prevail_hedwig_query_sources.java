@@ -101,7 +101,7 @@ public class prevail_hedwig_query_sources {
                 return values(answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))), "V", 1);
             case 4:
                 // The objects of both kinds: resources of the object property, literals of the data property.
-                return values(list.append_3_p_1(null,
+                return values(list.append_3_p_1(new TypeInfo_Struct(tree234.tree234__type_ctor_info_tree234_2, new Object[] {stringType(), termType()}),
                     answers(source, property_atom(owl.Property_type_0.K0, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V"))),
                     answers(source, property_atom(owl.Property_type_0.K1, (uri.Uri_0) b, value(new rdf.Object_1.Resource_1((rdf.Resource_0) a)), var("V")))), "V", 2);
             case 5:
