@@ -300,8 +300,9 @@ public class swrl_knowledge_base_bridge {
     public static prevail_concurrency.Concurrent_knowledge_base_0 defaultKnowledgeBase(kb_uri_spec.Rdf_data_store_handler_0 handler,
             list.List_1 builtins, list.List_1 updateableStores, String instance, KnowledgeBaseOptions options) {
         prevail_options.Prevail_options_0 o = prevail_options(options);
+        // An empty instance URI names no store: the knowledge base is that of the updateable stores.
         kb_uri_spec.Stores_and_ontologies_0 s = prevail_swrl_default_knowledge_base.default_knowledge_base_spreadsheets_and_ontologies_6_p_0(
-            handler, o.message_level_options, new list.List_1.F_cons_2(instance, updateableStores));
+            handler, o.message_level_options, instance.isEmpty() ? updateableStores : new list.List_1.F_cons_2(instance, updateableStores));
         tree234.Tree234_2 opened = s.stores;
         for (Object o1 : new list.ListIterator<Object>(tree234.tree234_to_assoc_list_acc_3_p_0(TI_URI, TI_RESOLUTION, s.stores, NIL))) {
             pair.Pair_2 p = (pair.Pair_2) o1;
@@ -321,6 +322,15 @@ public class swrl_knowledge_base_bridge {
             if ((Boolean) found[0] && store.data_tag != 1
                     && ((rdf_data_store.Some_rdf_data_store_ro_0) found[1]).extra == store_value(store)) {
                 storesOfViews.put((rdf_data_store.Some_rdf_data_store_ro_0) found[1], store);
+            }
+        }
+        // An updateable store that loaded as an ontology keeps its triples in memory: its view
+        // stands for the updateable in-memory store of these triples.
+        for (Object u : new list.ListIterator<Object>(updateableStores)) {
+            Object[] found = tree234.search_3_p_0(TI_RESOURCE, TI_STORE_RO, kb.skb_stores, store_id((String) u));
+            if ((Boolean) found[0] && !(Boolean) tree234.search_3_p_0(TI_URI, TI_RESOLUTION, opened, uri.uri_1_f_0((String) u))[0]) {
+                rdf_data_store.Some_rdf_data_store_ro_0 view = (rdf_data_store.Some_rdf_data_store_ro_0) found[1];
+                storesOfViews.put(view, memory_store(store_triples(view)));
             }
         }
         for (Object b : new list.ListIterator<Object>(builtins)) {
