@@ -719,7 +719,7 @@ public class rdfFastXml
 			String s_1 = (String) eTemp3[1];
 
 			// look for a known prefix of the predicate's namespace
-			String ns_name = (String) string.f_43_43_2_f_0((String) s, "#");
+			String ns_name = predicate.p_value.toString().substring(0, predicate.p_value.toString().length() - s_1.length());
 			Object[] eTemp6 = namespace.search_abbreviation_list_3_p_0(namespaces.themap, new namespace.Namespace_name_0(ns_name));
 			boolean condTemp1 = (Boolean) eTemp6[0];
 			namespace.Prefix_0 prefix_1 = (namespace.Prefix_0) eTemp6[1];
@@ -741,9 +741,8 @@ public class rdfFastXml
 				// unknown namespace: declare it on the property element
 				prop_value = s_1;
 				// The declaration is an attribute of the property element, so its scope is that
-				// element alone. The value is the namespace part s, escaped, without the '#'
-				// appended for the lookup.
-				namespaceDecl = string.f_43_43_2_f_0(" xmlns=\"", string.f_43_43_2_f_0(escapeAttribute(s), "\""));
+				// element alone. The value is the namespace looked up, escaped.
+				namespaceDecl = string.f_43_43_2_f_0(" xmlns=\"", string.f_43_43_2_f_0(escapeAttribute(ns_name), "\""));
 			}
 
 			String subjAttr_1;

@@ -619,7 +619,7 @@ public class swrl_knowledge_base_bridge {
             return serializer(rdfFastXml.base_typeclass_info_rdfParse__rdfSerialize__arity2__rdfFastXml__rdfFastXml__arity0__rdfFastXml__error__arity0__,
                 rdfFastXml.base_typeclass_info_rdfParse__rdfParseError__arity1__rdfFastXml__error__arity0__,
                 rdfFastXml.rdfFastXml__type_ctor_info_rdfFastXml_0, rdfFastXml.rdfFastXml__type_ctor_info_error_0,
-                new rdfFastXml.RdfFastXml_0(new namespace.Namespace_abbreviations_0(NIL)));
+                new rdfFastXml.RdfFastXml_0(namespace.init_with_rdfs_owl_xsd_0_f_0()));
         case "turtle":
         case "ttl":
             return serializer(rdfTurtle.base_typeclass_info_rdfParse__rdfSerialize__arity2__rdfTurtle__rdfTurtle__arity0__rdfTurtle__error__arity0__,
