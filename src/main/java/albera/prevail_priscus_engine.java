@@ -4123,7 +4123,7 @@ private static tree234.Tree234_2 mapSubstitutionEntry(TypeInfo_Struct KTI, TypeI
             }
             // From here found means the cached set differs from CS. For example, CS {a} against
             // cached {a, b} gives 1, while cached {a} leaves RS at 0.
-            found = (!albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[5]), CS, cachedAnswers));
+            found = (!albera.builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(scalarTypeInfos[10]), CS, cachedAnswers));
           }
           if (found) {
             result = albera.bool.Bool_0.K1;
