@@ -4,12 +4,14 @@ import albera.runtime.TypeInfo_Struct;
 
 /**
  * The Java back end. It writes one Java source file for the package (--package): a class named
- * after the last component of the package, extending minezo.Ontology, with a static nested
- * class extending minezo.Individual for each class of the ontologies that has a type item (see
- * hedwig.items). A nested class extends the nested class of one of its superclasses, and has a
- * getter for each property of its domain or restricted by it (a setter too for the functional
- * ones), built as Java methods (hedwig.codegen.java) printed by hedwig.codegen.pprint_java. The
- * getters carry the @SourceURI, @RangeClass and @Cardinality annotations read by minezo. The
+ * after the last component of the package, extending minezo.Ontology (with the new*, assert* and
+ * all* methods of each class and the ClassURIs, PropertyURIs and IndividualURIs fields), with a
+ * static nested class extending minezo.Individual for each class of the ontologies that has a type
+ * item (see hedwig.items). A nested class extends the nested class of one of its superclasses, and
+ * has assertType and a getter, a *Conc getter and a setter for each property of its domain or
+ * restricted by it, those of its superclasses included, built as Java methods (hedwig.codegen.java)
+ * printed by hedwig.codegen.pprint_java. The accessors carry the @SourceURI, @RangeClass and
+ * @Cardinality annotations read by minezo (HedwigDataField finds them by @SourceURI). The
  * options add the URI fields of the classes, properties and instances, and a factory method for
  * each named instance.
  */
@@ -25,6 +27,9 @@ public class hedwig__codegen__generate_java {
         Gen_class parent;    // the generated superclass it extends, if any
         String comment;
         java.util.List<Gen_property> properties = new java.util.ArrayList<>();
+        // The properties of its generated superclasses, with the cardinality in this class: the Java
+        // back end declares their accessors again, as minezo finds the accessors a class declares.
+        java.util.List<Gen_property> redeclared = new java.util.ArrayList<>();
         java.util.List<String> instances = new java.util.ArrayList<>();
     }
 
@@ -36,6 +41,7 @@ public class hedwig__codegen__generate_java {
         rdf.Datatype_1 datatype; // the datatype of the values of a datatype property, if known
         int min;
         int max;                 // -1 when unbounded
+        Gen_property inherited;  // for a redeclared one, the property of the superclass declaring it
     }
 
     // ------------------------------------------------------------------
@@ -158,7 +164,8 @@ public class hedwig__codegen__generate_java {
                 return false;
             });
         }
-        for (Gen_class g : byResource.values()) {
+        // A class after the class it extends, so that the properties it inherits are known.
+        for (Gen_class g : ancestors_first(byResource.values())) {
             tree234.Tree234_2 restrictions = hedwig__ontology.all_restrictions_imposed_by_class_3_p_0(info, g.cls);
             java.util.TreeSet<String> props = new java.util.TreeSet<>();
             for (Object ci : hedwig__ontology.classInfos(info, g.cls)) {
@@ -169,12 +176,24 @@ public class hedwig__codegen__generate_java {
             for (Object p : hedwig__ontology.keys(hedwig__ontology.propertyTI, hedwig__ontology.restrictionTI, restrictions)) {
                 props.add(((hedwig__ontology.Property_0) p).property_rsc.uri_string);
             }
+            for (Gen_class a = g.parent; a != null; a = a.parent) {
+                for (Gen_property p : a.properties) {
+                    props.add(p.uri);
+                }
+            }
             java.util.HashSet<String> propertyNames = new java.util.HashSet<>();
             for (String pu : props) {
-                if (!generated_namespace(pu) || inherited(g.parent, pu)) {
+                if (!generated_namespace(pu)) {
                     continue;
                 }
                 Gen_property gp = gen_property(options, info, byResource, restrictions, pu);
+                Gen_property inherited = inherited(g.parent, pu);
+                if (inherited != null) {
+                    gp.name = inherited.name;
+                    gp.inherited = inherited.inherited != null ? inherited.inherited : inherited;
+                    g.redeclared.add(gp);
+                    continue;
+                }
                 for (int n = 2; !propertyNames.add(gp.name); n++) {
                     gp.name = identifier(localName(options, hedwig__ontology.uriResource(pu)), true) + n;
                 }
@@ -193,15 +212,34 @@ public class hedwig__codegen__generate_java {
         return false;
     }
 
-    private static boolean inherited(Gen_class parent, String property) {
+    // The property as the nearest generated superclass declares it, if any.
+    private static Gen_property inherited(Gen_class parent, String property) {
         for (Gen_class a = parent; a != null; a = a.parent) {
+            for (Gen_property p : a.redeclared) {
+                if (p.uri.equals(property)) {
+                    return p;
+                }
+            }
             for (Gen_property p : a.properties) {
                 if (p.uri.equals(property)) {
-                    return true;
+                    return p;
                 }
             }
         }
-        return false;
+        return null;
+    }
+
+    // The classes, each after the class it extends.
+    static java.util.Collection<Gen_class> ancestors_first(java.util.Collection<Gen_class> classes) {
+        java.util.LinkedHashSet<Gen_class> ordered = new java.util.LinkedHashSet<>();
+        for (Gen_class g : classes) {
+            java.util.ArrayDeque<Gen_class> chain = new java.util.ArrayDeque<>();
+            for (Gen_class a = g; a != null && !ordered.contains(a); a = a.parent) {
+                chain.push(a);
+            }
+            ordered.addAll(chain);
+        }
+        return ordered;
     }
 
     private static Gen_property gen_property(hedwig__options.Options_0 options, hedwig__ontology.Ontology_info_0 info,
@@ -310,6 +348,20 @@ public class hedwig__codegen__generate_java {
             hedwig__ontology.toList(java.util.Arrays.asList(params)));
     }
 
+    private static hedwig__codegen__java.Java_expr_0 call(hedwig__codegen__java.Java_expr_0 object, String method,
+            hedwig__codegen__java.Java_expr_0... params) {
+        return new hedwig__codegen__java.Java_expr_0.J_application_3(new maybe.Maybe_1.Yes_1(object), method,
+            hedwig__ontology.toList(java.util.Arrays.asList(params)));
+    }
+
+    private static hedwig__codegen__java.Java_expr_0 var(String name) {
+        return new hedwig__codegen__java.Java_expr_0.J_variable_1(name);
+    }
+
+    private static hedwig__codegen__java.Java_expr_0 new_(hedwig__codegen__java.Java_type_0 t, hedwig__codegen__java.Java_expr_0... params) {
+        return new hedwig__codegen__java.Java_expr_0.J_new_2(t, hedwig__ontology.toList(java.util.Arrays.asList(params)));
+    }
+
     private static hedwig__codegen__java.Java_annotation_0 annotation(String name, hedwig__codegen__java.Java_expr_0 arg) {
         return new hedwig__codegen__java.Java_annotation_0(name, new hedwig__codegen__java.Java_anno_args_0.Ja_one_arg_1(arg));
     }
@@ -321,10 +373,10 @@ public class hedwig__codegen__generate_java {
 
     private static String method(String text, java.util.List<hedwig__codegen__java.Java_annotation_0> annotations, String name,
             java.util.List<hedwig__codegen__java.Java_arg_0> args, hedwig__codegen__java.Java_type_0 returnType,
-            hedwig__codegen__java.Java_stmt_0 body) {
+            hedwig__codegen__java.Java_stmt_0... body) {
         hedwig__codegen__java.Java_method_0 m = new hedwig__codegen__java.Java_method_0(comment(text),
             hedwig__ontology.toList(annotations), hedwig__codegen__java.Java_sharing_0.K0, name, new list.List_1.F_nil_0(),
-            hedwig__ontology.toList(args), returnType, new list.List_1.F_cons_2(body, new list.List_1.F_nil_0()));
+            hedwig__ontology.toList(args), returnType, hedwig__ontology.toList(java.util.Arrays.asList(body)));
         return hedwig__codegen__pprint_java.string_cord_to_string_1_f_0(hedwig__codegen__pprint_java.pprint_java_method_2_p_0(m));
     }
 
@@ -379,7 +431,8 @@ public class hedwig__codegen__generate_java {
                 sb.append("        public static final String ").append(i[0].toUpperCase()).append("_URI = \"").append(i[1]).append("\";\n");
             }
         }
-        sb.append("\n        public ").append(self).append("(Model model, Resource resource) { super(model, resource); }\n");
+        sb.append("\n        public ").append(self).append("(Model model) { super(model, new URINode(\"urn:uuid:\" + UUID.randomUUID())); }\n");
+        sb.append("        public ").append(self).append("(Model model, Resource resource) { super(model, resource); }\n");
         sb.append("        public ").append(self).append("(Individual individual) { super(individual.getModel(), individual.getResource()); }\n\n");
         hedwig__codegen__java.Java_type_0 selfType = type(self);
         hedwig__codegen__java.Java_type_0 modelType = type("Model");
@@ -391,6 +444,13 @@ public class hedwig__codegen__generate_java {
                     new hedwig__codegen__java.Java_expr_0.J_new_2(type("URINode"), hedwig__ontology.toList(java.util.Arrays.asList(
                         new hedwig__codegen__java.Java_expr_0.J_variable_1("uri")))))))))
             .replaceFirst("public ", "public static "));
+        if (g.uri != null) {
+            sb.append(method("Asserts that the individual is of this class.", java.util.Collections.emptyList(), "assertType",
+                java.util.Collections.emptyList(), selfType,
+                new hedwig__codegen__java.Java_stmt_0.Js_call_2("assertType", hedwig__ontology.toList(java.util.Arrays.asList(
+                    new_(type("URINode"), str(g.uri))))),
+                new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
+        }
         if (yes(options.generate_java_instance_methods)) {
             for (String[] i : instances) {
                 sb.append(method("The individual " + i[1] + ".", java.util.Collections.emptyList(), i[0],
@@ -399,18 +459,23 @@ public class hedwig__codegen__generate_java {
                         new hedwig__codegen__java.Java_expr_0.J_variable_1("model"), str(i[1])))).replaceFirst("public ", "public static "));
             }
         }
-        for (Gen_property p : g.properties) {
+        java.util.List<Gen_property> accessors = new java.util.ArrayList<>(g.properties);
+        accessors.addAll(g.redeclared);
+        for (Gen_property p : accessors) {
+            // A redeclared property keeps the getter of the superclass declaring it (Java allows no
+            // other return type); its annotations and setter follow the cardinality in this class.
+            Gen_property declared = p.inherited != null ? p.inherited : p;
             String valueType;
             hedwig__codegen__java.Java_expr_0 rangeExpr;
-            if (p.object) {
-                valueType = p.range != null ? p.range.name : "Individual";
+            if (declared.object) {
+                valueType = declared.range != null ? declared.range.name : "Individual";
                 rangeExpr = code(valueType + ".class");
             } else {
-                String[] dt = java_datatype(p.datatype);
+                String[] dt = java_datatype(declared.datatype);
                 valueType = dt[0];
                 rangeExpr = code(dt[1]);
             }
-            boolean single = p.max == 1;
+            boolean single = declared.max == 1;
             tree234.Tree234_2 cardinality = new tree234.Tree234_2.Empty_0();
             TypeInfo_Struct exprType = TypeInfo_Struct.maybe_new(hedwig__codegen__java.hedwig__codegen__java__type_ctor_info_java_expr_0);
             TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
@@ -420,26 +485,104 @@ public class hedwig__codegen__generate_java {
             java.util.List<hedwig__codegen__java.Java_annotation_0> annotations = java.util.Arrays.asList(
                 annotation("SourceURI", str(p.uri)), annotation("RangeClass", code(valueType + ".class")),
                 new hedwig__codegen__java.Java_annotation_0("Cardinality", new hedwig__codegen__java.Java_anno_args_0.Ja_args_1(cardinality)));
-            String getter = "get" + (single ? "Functional" : "") + (p.object ? "Object" : "Datatype")
+            String getter = "get" + (single ? "Functional" : "") + (declared.object ? "Object" : "Datatype")
                 + "PropertyValue" + (single ? "" : "s");
             hedwig__codegen__java.Java_type_0 returnType = single ? type(valueType) : type("Collection", type(valueType));
             sb.append(method("The values of " + p.uri + ".", annotations, "get" + p.name, java.util.Collections.emptyList(),
                 returnType, new hedwig__codegen__java.Java_stmt_0.Js_return_1(call(getter, str(p.uri), rangeExpr))));
-            if (single) {
+            sb.append(method("The values of " + p.uri + ", read by another thread.", annotations, "get" + p.name + "Conc",
+                java.util.Collections.emptyList(), type("MinezoFuture", returnType),
+                new hedwig__codegen__java.Java_stmt_0.Js_return_1(call(getter + "Conc", str(p.uri), rangeExpr))));
+            if (p.max != 1) {
+                // The collection of the getter is a view of the values: its retainAll replaces them.
+                sb.append(method("Sets the values of " + p.uri + ".", annotations, "set" + p.name,
+                    java.util.Collections.singletonList(new hedwig__codegen__java.Java_arg_0(returnType, "values")), selfType,
+                    new hedwig__codegen__java.Java_stmt_0.Js_call_2("get" + p.name + "().retainAll",
+                        hedwig__ontology.toList(java.util.Collections.singletonList(var("values")))),
+                    new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
+            } else {
                 java.util.List<hedwig__codegen__java.Java_expr_0> params = new java.util.ArrayList<>();
                 params.add(str(p.uri));
-                if (!p.object) {
+                if (!declared.object) {
                     params.add(rangeExpr);
                 }
                 params.add(new hedwig__codegen__java.Java_expr_0.J_variable_1("value"));
-                sb.append(method("Sets the value of " + p.uri + ".", java.util.Collections.emptyList(), "set" + p.name,
-                    java.util.Collections.singletonList(new hedwig__codegen__java.Java_arg_0(type(valueType), "value")), type("void"),
+                sb.append(method("Sets the value of " + p.uri + ".", annotations, "set" + p.name,
+                    java.util.Collections.singletonList(new hedwig__codegen__java.Java_arg_0(type(valueType), "value")), selfType,
                     new hedwig__codegen__java.Java_stmt_0.Js_call_2(
-                        p.object ? "setFunctionalObjectPropertyValue" : "setFunctionalDatatypePropertyValue",
-                        hedwig__ontology.toList(params))));
+                        declared.object ? "setFunctionalObjectPropertyValue" : "setFunctionalDatatypePropertyValue",
+                        hedwig__ontology.toList(params)),
+                    new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
             }
         }
         sb.append("    }\n\n");
+        return sb.toString();
+    }
+
+    // The members of the ontology class: for each class, the new* methods that wrap a resource, the
+    // assert* methods that also assert its type and the all* method that lists its instances; then
+    // the URIs of the classes, properties and instances.
+    private static String ontology_members(hedwig__options.Options_0 options, java.util.Collection<Gen_class> classes) {
+        StringBuilder sb = new StringBuilder();
+        java.util.Map<String, String> propertyUris = new java.util.LinkedHashMap<>();
+        java.util.Map<String, String> instanceUris = new java.util.LinkedHashMap<>();
+        for (Gen_class g : classes) {
+            hedwig__codegen__java.Java_type_0 selfType = type(g.name);
+            hedwig__codegen__java.Java_expr_0 model = call("getModel");
+            hedwig__codegen__java.Java_expr_0[] resources = {call(var("individual"), "getResource"), var("resource"),
+                new_(type("URINode"), var("uri")), null};
+            hedwig__codegen__java.Java_arg_0[] args = {new hedwig__codegen__java.Java_arg_0(type("Individual"), "individual"),
+                new hedwig__codegen__java.Java_arg_0(type("Resource"), "resource"),
+                new hedwig__codegen__java.Java_arg_0(type("String"), "uri"), null};
+            for (int assertType = 0; assertType < (g.uri != null ? 2 : 1); assertType++) {
+                for (int i = 0; i < args.length; i++) {
+                    hedwig__codegen__java.Java_expr_0 wrapper = resources[i] != null ? new_(selfType, model, resources[i]) : new_(selfType, model);
+                    String of = resources[i] != null ? "The " + g.name + " of the " + args[i].jar_name : "A new " + g.name;
+                    sb.append(method(assertType == 0 ? of + " (its type is not asserted)." : of + ", its type asserted.",
+                        java.util.Collections.emptyList(),
+                        (assertType == 0 ? "new" : "assert") + g.name,
+                        args[i] != null ? java.util.Collections.singletonList(args[i]) : java.util.Collections.emptyList(), selfType,
+                        new hedwig__codegen__java.Java_stmt_0.Js_return_1(assertType == 0 ? wrapper : call(wrapper, "assertType"))));
+                }
+            }
+            if (g.uri != null) {
+                hedwig__codegen__java.Java_expr_0 wrap = code("resource -> " + hedwig__codegen__pprint_java.string_cord_to_string_1_f_0(
+                    hedwig__codegen__pprint_java.pprint_java_expr_2_p_0(new_(selfType, model, var("resource")))));
+                sb.append(method("The instances of " + g.uri + ".", java.util.Collections.emptyList(), "all" + g.name,
+                    java.util.Collections.emptyList(), type("List", selfType), new hedwig__codegen__java.Java_stmt_0.Js_return_1(
+                        call(call(call(call(model, "getInstances", str(g.uri)), "stream"), "map", wrap), "collect",
+                            call(var("Collectors"), "toList")))));
+            }
+            java.util.List<Gen_property> properties = new java.util.ArrayList<>(g.properties);
+            properties.addAll(g.redeclared);
+            for (Gen_property p : properties) {
+                propertyUris.putIfAbsent(p.uri, identifier(localName(options, hedwig__ontology.uriResource(p.uri)), false));
+            }
+            for (String i : g.instances) {
+                instanceUris.putIfAbsent(i, identifier(localName(options, hedwig__ontology.uriResource(i)), false));
+            }
+        }
+        sb = new StringBuilder(sb.toString().replaceAll("(?m)^    ", ""));
+        java.util.Map<String, String> classUris = new java.util.LinkedHashMap<>();
+        for (Gen_class g : classes) {
+            if (g.uri != null) {
+                classUris.put(g.uri, g.name);
+            }
+        }
+        String[] holders = {"ClassURIs", "PropertyURIs", "IndividualURIs"};
+        java.util.List<java.util.Map<String, String>> uris = java.util.Arrays.asList(classUris, propertyUris, instanceUris);
+        for (int h = 0; h < holders.length; h++) {
+            sb.append("    public static class ").append(holders[h]).append(" {\n");
+            java.util.HashSet<String> names = new java.util.HashSet<>();
+            for (java.util.Map.Entry<String, String> e : uris.get(h).entrySet()) {
+                String name = e.getValue();
+                for (int n = 2; !names.add(name); n++) {
+                    name = e.getValue() + n;
+                }
+                sb.append("        public static final String ").append(name).append(" = \"").append(e.getKey()).append("\";\n");
+            }
+            sb.append("    }\n\n");
+        }
         return sb.toString();
     }
 
@@ -464,21 +607,16 @@ public class hedwig__codegen__generate_java {
         for (String imp : new String[] {"java.io.Serializable", "java.util.Collection", "minezo.Individual", "minezo.Literal",
                 "minezo.LiteralConverter", "minezo.Model", "minezo.Ontology", "minezo.Resource", "minezo.SimpleDatatypeConverter",
                 "minezo.annotations.Cardinality", "minezo.annotations.RangeClass", "minezo.annotations.SourceURI",
-                "minezo.rdf.URINode"}) {
+                "minezo.rdf.URINode", "java.util.List", "java.util.UUID", "java.util.stream.Collectors",
+                "minezo.concurrency.MinezoFuture"}) {
             sb.append("import ").append(imp).append(";\n");
         }
         sb.append("\npublic class ").append(ontologyClass).append(" extends Ontology implements Serializable {\n\n");
         sb.append("    public ").append(ontologyClass).append("(Model model) { super(model); }\n\n");
         java.util.List<Gen_class> classes = gen_classes(options, info);
         // A class is written after the class it extends.
-        java.util.LinkedHashSet<Gen_class> ordered = new java.util.LinkedHashSet<>();
-        for (Gen_class g : classes) {
-            java.util.ArrayDeque<Gen_class> chain = new java.util.ArrayDeque<>();
-            for (Gen_class a = g; a != null && !ordered.contains(a); a = a.parent) {
-                chain.push(a);
-            }
-            ordered.addAll(chain);
-        }
+        java.util.Collection<Gen_class> ordered = ancestors_first(classes);
+        sb.append(ontology_members(options, ordered));
         for (Gen_class g : ordered) {
             sb.append(java_class(options, g));
         }
