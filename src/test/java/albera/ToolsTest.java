@@ -63,11 +63,8 @@ public class ToolsTest {
     @Test
     public void semanticTestRunsEveryQueryFileAndStopsAtABrokenOne() throws Exception {
         Path dir = ProgramsTest.folder();
-        catalog(dir, "http://example.org/zoo", "zoo.owl", "http://www.w3.org/2003/11/swrl", "swrl.owl",
-            "http://www.w3.org/2003/11/swrlb", "swrlb.owl");
+        catalog(dir, "http://example.org/zoo", "zoo.owl");
         write(dir, "zoo.owl", ProgramsTest.ZOO);
-        write(dir, "swrl.owl", RDF + "><owl:Ontology rdf:about=\"http://www.w3.org/2003/11/swrl\"/></rdf:RDF>\n");
-        write(dir, "swrlb.owl", RDF + "><owl:Ontology rdf:about=\"http://www.w3.org/2003/11/swrlb\"/></rdf:RDF>\n");
         Files.createDirectories(dir.resolve("tests"));
         write(dir, "tests/animals.swq", "import <http://example.org/zoo> as z.\n{?x | ?x is a z:Animal}\n");
         write(dir, "tests/cats.swq", "prefix z: <http://example.org/zoo#>.\n{?x | ?x is a z:Cat}\n");
