@@ -580,7 +580,8 @@ public class ont_projects_java_bridge {
             return new result.Result_2.Error_1<>(uri.str_1_f_0(u) + " not well formed for the rdfsql data source " + getter.name);
         }
         pair.Pair_2 init = rdfsql.init_9_p_0(SQL_DB_INFO, segment, getter.data_source, retries,
-            check.equals("true") ? rdfsql.Check_triple_exists_before_assert_0.K0 : rdfsql.Check_triple_exists_before_assert_0.K1, batchSize, "");
+            check.equals("true") ? rdfsql.Check_triple_exists_before_assert_0.K0 : rdfsql.Check_triple_exists_before_assert_0.K1, batchSize,
+            rdfsql_jdbc_uri_spec.schema_name(getter.data_source));
         rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) init.F1;
         if (status.data_tag == 0) {
             StringBuilder message = new StringBuilder("cannot open " + uri.str_1_f_0(u) + ":");

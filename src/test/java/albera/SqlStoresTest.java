@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * RDF stores in SQL databases (rdfsql and trible over JDBC), on a MariaDB and a PostgreSQL server
+ * RDF stores in SQL databases (rdfsql, trible and R2RML over JDBC, rdfsql over a DataSource), on a MariaDB and a PostgreSQL server
  * that the test starts on 127.0.0.1 with ports and data folders of its own.
  */
 public class SqlStoresTest {
@@ -118,7 +118,7 @@ public class SqlStoresTest {
     }
 
     // A knowledge base over a small zoo ontology whose updateable store is the given one.
-    static KnowledgeBase zoo(String store) throws Exception {
+    static KnowledgeBase zoo(String store, kb_uri_spec.Rdf_data_store_getter_0... getters) throws Exception {
         Path kb = Files.createTempDirectory(dir, "kb");
         Files.write(kb.resolve("zoo.owl"), ("<?xml version=\"1.0\"?>\n"
             + "<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:owl=\"http://www.w3.org/2002/07/owl#\""
@@ -128,21 +128,21 @@ public class SqlStoresTest {
         Files.write(kb.resolve("catalog.xml"), ("<catalog xmlns=\"urn:oasis:names:tc:entity:xmlns:xml:catalog\">"
             + "<uri name=\"http://example.org/zoo\" uri=\"zoo.owl\"/></catalog>").getBytes(StandardCharsets.UTF_8));
         return new KnowledgeBase(kb.resolve("catalog.xml").toString(), "http://example.org/zoo", Arrays.asList(store), store,
-            new FastConfig());
+            Arrays.asList(getters), new FastConfig());
     }
 
-    static void writeTwoCats(String store) throws Exception {
-        KnowledgeBase kb = zoo(store);
+    static void writeTwoCats(String store, kb_uri_spec.Rdf_data_store_getter_0... getters) throws Exception {
+        KnowledgeBase kb = zoo(store, getters);
         kb.addObjectPropertyValue(new URINode(NS + "tom"), TYPE, new URINode(NS + "Cat"));
         kb.addObjectPropertyValue(new URINode(NS + "felix"), TYPE, new URINode(NS + "Cat"));
         kb.closeAllStores();
     }
 
     // The cats written are read back by the knowledge base, and again by one that reopens the store.
-    static void twoCatsReadBackAfterReopening(String store) throws Exception {
-        writeTwoCats(store);
+    static void twoCatsReadBackAfterReopening(String store, kb_uri_spec.Rdf_data_store_getter_0... getters) throws Exception {
+        writeTwoCats(store, getters);
         Set<Object> cats = new HashSet<>(Arrays.asList(new URINode(NS + "felix"), new URINode(NS + "tom")));
-        assertEquals(store, cats, new HashSet<Object>(zoo(store).getAssertedInstances(NS + "Cat")));
+        assertEquals(store, cats, new HashSet<Object>(zoo(store, getters).getAssertedInstances(NS + "Cat")));
     }
 
     @Test
@@ -179,5 +179,38 @@ public class SqlStoresTest {
     public void tribleOnMariaDbAndPostgreSqlKeepsTwoCatsAcrossReopening() throws Exception {
         twoCatsReadBackAfterReopening(store("trible:jdbc", maria, "cats"));
         twoCatsReadBackAfterReopening(store("trible:jdbc", postgres, "cats"));
+    }
+
+    // An R2RML mapping gives the rows of a MariaDB table as cats with their ages; an rdfsql store of
+    // a javax.sql.DataSource given to the knowledge base keeps two cats across reopening.
+    @Test
+    public void r2rmlMapsTwoCatsRowsAndAnRdfsqlDataSourceKeepsTwoCats() throws Exception {
+        String db = maria.replace("/kb/SEGMENT", "/r2rml");
+        try (Connection c = DriverManager.getConnection("jdbc:" + maria.replace("/SEGMENT", ""))) {
+            c.createStatement().execute("CREATE DATABASE r2rml");
+            c.createStatement().execute("USE r2rml");
+            c.createStatement().execute("CREATE TABLE cats (name VARCHAR(20), age INT)");
+            c.createStatement().execute("INSERT INTO cats VALUES ('tom', 3), ('felix', 5)");
+            c.createStatement().execute("CREATE DATABASE source");
+        }
+        Path map = dir.resolve("map.rdf");
+        Files.write(map, ("<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\" xmlns:rr=\"http://www.w3.org/ns/r2rml#\">\n"
+            + "  <rr:TriplesMap rdf:about=\"http://example.org/map#cats\">\n"
+            + "    <rr:logicalTable><rr:BaseTableOrView><rr:tableName>cats</rr:tableName></rr:BaseTableOrView></rr:logicalTable>\n"
+            + "    <rr:subjectMap><rr:SubjectMap><rr:template>" + NS + "{name}</rr:template>\n"
+            + "      <rr:class rdf:resource=\"" + NS + "Cat\"/></rr:SubjectMap></rr:subjectMap>\n"
+            + "    <rr:predicateObjectMap><rr:PredicateObjectMap><rr:predicate rdf:resource=\"" + NS + "age\"/>\n"
+            + "      <rr:objectMap><rr:ObjectMap><rr:column>age</rr:column>\n"
+            + "        <rr:termType rdf:resource=\"http://www.w3.org/ns/r2rml#Literal\"/></rr:ObjectMap></rr:objectMap>\n"
+            + "    </rr:PredicateObjectMap></rr:predicateObjectMap>\n"
+            + "  </rr:TriplesMap>\n</rdf:RDF>\n").getBytes(StandardCharsets.UTF_8));
+        KnowledgeBase kb = new KnowledgeBase(ProgramsTest.folder().resolve("catalog.xml").toString(),
+            "rdfstore:r2rml:jdbc:" + db + "&config=" + map, Arrays.<String>asList(), null, new FastConfig());
+        assertEquals(Arrays.asList(new URINode(NS + "felix"), new URINode(NS + "tom")), kb.getInstances(NS + "Cat"));
+        for (String[] cat : new String[][] {{"tom", "3"}, {"felix", "5"}}) {
+            assertEquals(cat[1], kb.getDatatypePropertyValues(new URINode(NS + cat[0]), NS + "age").get(0).getValue());
+        }
+        twoCatsReadBackAfterReopening("rdfstore:rdfsql:source/zoo", minezo.RdfDataStoreGetter.getRdfSqlDataSourceGetter("source",
+            new org.mariadb.jdbc.MariaDbDataSource("jdbc:" + maria.replace("/kb/SEGMENT", "/source"))));
     }
 }
