@@ -1935,67 +1935,6 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
     }
 
     /**
-     * Environment for the object-property step chain: it holds the tbox, the owner class URI, the
-     * continuation with its environment, a succeeded flag and per-step head and superclass values.
-     */
-    private static class UnusedArgsIntroducedFromObjectPropertiesEnv {
-
-        public Object[] typeClassInfoForTboxReasoner;
-
-        public Object tbox;
-
-        public uri.Uri_0 ownerClass;
-
-        /**
-         * cont and contEnvPtr travel together; one is never set without the other.
-         */
-        public MethodPtr cont;
-
-        public Object contEnvPtr;
-
-        public boolean succeeded;
-
-        public uri.Uri_0 headVar;
-
-        public owl.Property_type_0 propertyType;
-
-        public uri.Uri_0 superclass;
-
-        public Object conv1HeadVar;
-
-        public Object conv3Superclass;
-    }
-
-    /**
-     * Has the same layout as the object-property environment and is used by the data-property
-     * chain.
-     */
-    private static class UnusedArgsIntroducedFromDataPropertiesEnv {
-
-        public Object[] typeClassInfoForTboxReasoner;
-
-        public Object tbox;
-
-        public uri.Uri_0 ownerClass;
-
-        public MethodPtr cont;
-
-        public Object contEnvPtr;
-
-        public boolean succeeded;
-
-        public uri.Uri_0 headVar;
-
-        public owl.Property_type_0 propertyType;
-
-        public uri.Uri_0 superclass;
-
-        public Object conv1HeadVar;
-
-        public Object conv3Superclass;
-    }
-
-    /**
      * A smaller environment that keeps only the continuation, its environment, the current head
      * URI and its converted form.
      */
@@ -2019,21 +1958,6 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
         public uri.Uri_0 headVar;
 
         public Object conv1HeadVar;
-    }
-
-    /**
-     * Environment for the generic subclass listing, holding one wrapper argument next to the
-     * continuation and the current head URI.
-     */
-    private static class UnusedArgsGenericListSubclassesEnv {
-
-        public MethodPtr cont;
-
-        public Object contEnvPtr;
-
-        public Object wrapperArg1;
-
-        public uri.Uri_0 conv0HeadVar;
     }
 
     /**

@@ -5964,13 +5964,6 @@ private static class Get_ont_vocabulary_env {
 		return ret0;
 	}
 
-	private static class Get_ont_vocabulary_1_f_0_3_env_0 {
-		public uri.Uri_0 conv0_HeadVar__1_1;
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object wrapper_arg_1;
-	}
-
 private static class Solutions__ho21_2_f_in__solutions_0_3_env_0
 {
 	public MethodPtr cont;

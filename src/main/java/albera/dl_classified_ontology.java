@@ -5403,20 +5403,6 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 		public uri.Uri_0	conv0_HeadVar__3_8;
 	}
 
-	private static class Dl_sub_class_aux_3_p_1_env_0 {
-		public MethodPtr	cont;
-		public Object		cont_env_ptr;
-		public uri.Uri_0	SuperClass_3;
-		public Object		conv0_SuperClass_3;
-	}
-
-	private static class Dl_sub_class_aux_3_p_2_env_0 {
-		public MethodPtr	cont;
-		public Object		cont_env_ptr;
-		public uri.Uri_0	SubClass_2;
-		public Object		conv0_SubClass_2;
-	}
-
     //
     // Types.
     //
@@ -6076,28 +6062,6 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
       }
     }
 ;
-
-    /**
-     * Holds the continuation pair, two untyped wrapper arguments and two typed slots: a uri.Uri_0
-     * and an rdf.Datatype_1.
-     */
-    private static class S_ClassMethod_for_dlReasoner__tbox_dlReasoner__8fb8317d_______dlReasoner__datatype_3_3_p_2_10003_env_0
-    {
-      /**
-       * Every record in this class starts with these two fields, so code handling the continuation
-       * finds them under the same names whatever the record.
-       */
-      public MethodPtr cont;
-      public Object cont_env_ptr;
-      public Object wrapper_arg_2;
-      public Object wrapper_arg_3;
-      /**
-       * The numbers in conv1 and conv0 do not follow declaration order, so match these fields by
-       * name, not by position.
-       */
-      public uri.Uri_0 conv1_X_8;
-      public rdf.Datatype_1 conv0_Y_9;
-    }
 
     /**
      * Keeps wrapper_arg_2 and a uri.Uri_0 slot named X, the same field set as the p_2 sub_class

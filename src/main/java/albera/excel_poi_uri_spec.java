@@ -2942,14 +2942,6 @@ return new Object[]{(pair.Pair_2)result[0],(rdfStore__typeclass_.Open_1)result[1
 		genericListSubclassesStore(subclass, env);
 	}
 
-	private static class UnusedArgsSubclassesEnv
-	{
-		public MethodPtr continuation;
-		public Object continuationEnvPtr;
-		public Object wrapperArg;
-		public uri.Uri_0 convHeadVar0;
-	}
-
 	/**
 	 * Holds the captured tbox, class URI and continuation across steps of the class property
 	 * enumeration. The object variant has the same layout.

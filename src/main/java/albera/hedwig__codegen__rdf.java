@@ -1347,13 +1347,6 @@ public class hedwig__codegen__rdf {
         return;
     }
 
-    private static class PropertiesStageEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapperArg;
-        public Uri_0 conv0Value;
-    }
-
     // Collects all solutions of the closure, sorted and without duplicates.
     private static List_1 propertiesSolve(java.lang.Object[] class_R, java.lang.Object[] class_Tbox, java.lang.Object[] VocabTbox, java.lang.Object[] VocabABox, final dlSwrl.Swrl_reasoner_4 impl_Reasoner, final Uri_0 propList) {
         final TypeInfo_Struct typeInfo_R = TypeInfo_Struct.maybe_new(dlSwrl.dlSwrl__type_ctor_info_swrl_reasoner_4);
@@ -1415,7 +1408,7 @@ public class hedwig__codegen__rdf {
 
     private static class SubClassesStageEnv {
         /**
-         * Same role as PropertiesStageEnv, used by the subclass continuation.
+         * The continuation and its environment, for the subclass continuation.
          */
         public MethodPtr cont;
         public Object cont_env_ptr;

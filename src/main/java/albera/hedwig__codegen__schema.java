@@ -8604,27 +8604,6 @@ ALLDONE:
         public Object converted_head_uri;
     }
 
-    private static class TboxSubclassesEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg;
-        public uri.Uri_0 converted_head_uri;
-    }
-
-    private static class TboxPropertiesEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg;
-        public uri.Uri_0 converted_property_uri;
-    }
-
-    private static class TboxPropertiesLookupEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg;
-        public uri.Uri_0 converted_property_uri;
-    }
-
     /**
      * State for one step over a class's properties. cont and cont_env_ptr hold the continuation to
      * call and its environment, and succeeded records the step's outcome.

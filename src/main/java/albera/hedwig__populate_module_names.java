@@ -2152,39 +2152,4 @@ public class hedwig__populate_module_names {
         public Object conv1HeadVar;
     }
 
-    /**
-     * Besides the continuation, it carries type class info, a tbox, a class URI and a superclass.
-     * The succeeded flag starts false until it is set.
-     */
-    private static class SuperclassObjectPropertiesEnv {
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public boolean succeeded;
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 vType;
-        public uri.Uri_0 superclass;
-        public Object conv1HeadVar;
-        public Object conv3Superclass;
-    }
-
-    /**
-     * Its fields are the same as SuperclassObjectPropertiesEnv's, including succeeded starting
-     * false.
-     */
-    private static class SuperclassDataPropertiesEnv {
-        public MethodPtr cont;
-        public Object contEnvPtr;
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public boolean succeeded;
-        public uri.Uri_0 headVar;
-        public owl.Property_type_0 vType;
-        public uri.Uri_0 superclass;
-        public Object conv1HeadVar;
-        public Object conv3Superclass;
-    }
 }

@@ -3471,19 +3471,6 @@ return new Object[]{result, newOpen};
 		public Object convertedSubject;
 		public Object convertedObject;
 	}
-	private static class ObjectPropertiesSuperEnv {
-		public Object[] convertedOntologyClassInfo;
-		public Object convertedOntology;
-		public uri.Uri_0 convertedClassUri;
-		public MethodPtr continuation;
-		public Object continuationEnv;
-		public boolean matchPredicate;
-		public uri.Uri_0 subject_rsc;
-		public owl.Property_type_0 prop_type;
-		public uri.Uri_0 object_uri_or_type;
-		public Object convertedSubject;
-		public Object convertedObject;
-	}
 
 	/**
 	 * Routes a four-argument call to one adapter chosen by caseNumber; any number outside 0 to 6

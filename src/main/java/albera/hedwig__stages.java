@@ -3111,55 +3111,6 @@ public class hedwig__stages
 		return result;
 	}
 
-	private static class IntroducedFromEnv1 {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public uri.Uri_0 head_var;
-		public Object converted_head_var;
-	}
-
-	private static class IntroducedFromEnv2 {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public uri.Uri_0 head_var;
-		public Object converted_head_var;
-	}
-
-	private static class UnusedArgsEnv1 {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object wrapper_arg;
-		public uri.Uri_0 converted_head_var;
-	}
-
-	private static class UnusedArgsEnv2 {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object wrapper_arg;
-		public uri.Uri_0 converted_head_var;
-	}
-
-	private static class UnusedArgsEnv3 {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object wrapper_arg;
-		public uri.Uri_0 converted_head_var;
-	}
-
-	private static class UnusedArgsEnv4 {
-		public Object[] type_class_info;
-		public Object tbox;
-		public uri.Uri_0 class_uri;
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public boolean succeeded;
-		public uri.Uri_0 head_var;
-		public owl.Property_type_0 property_type;
-		public uri.Uri_0 superclass_uri;
-		public Object converted_head_var;
-		public Object converted_superclass;
-	}
-
 	/**
 	 * Has a single target with no ptr_num, so all four arguments are forwarded unchanged and the
 	 * callee's result is returned as is.

@@ -3192,17 +3192,6 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
 
     }
 
-    /**
-     * Env fields are public and mutable so the static procedures here can fill and read them
-     * directly. cont is always paired with cont_env_ptr.
-     */
-    private static class DlHybridClassMethodEnv {
-        public albera.runtime.MethodPtr cont;
-        public java.lang.Object cont_env_ptr;
-        public java.lang.Object wrapper_arg_1;
-        public uri.Uri_0 conv0_HeadVar__2_2;
-    }
-
     private static class GenericListSubclassesEnv {
         public albera.runtime.MethodPtr cont;
         public java.lang.Object cont_env_ptr;

@@ -3585,48 +3585,6 @@ public class lis_tool {
     }
 
     /**
-     * Holds a continuation (cont and cont_env_ptr), a succeeded flag and the intermediate URIs and
-     * converted values of one traversal; UnusedObjectPropertiesEnv below has the identical layout.
-     */
-    private static class UnusedDataPropertiesEnv {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
-
-    private static class UnusedObjectPropertiesEnv {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
-
-    /**
-     * Holds a continuation, one wrapper argument and a converted head URI.
-     */
-    private static class UnusedSubclassesEnv {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public uri.Uri_0 conv0_HeadVar__3_3;
-    }
-
-    /**
      * Holds a continuation and one head URI together with its converted value; the data-properties
      * env below has the same shape.
      */

@@ -5999,17 +5999,6 @@ public TypeInfo_Struct typeCtorInfo;
 }
 
   /**
-   * Captures only the class C_5 besides the continuation, flag and head-variable fields.
-   */
-  private static class introducedFrom__pred__all_class_sub_classes__341__1_3_p_0_env_0 {
-    public uri.Uri_0 C_5;
-    public MethodPtr cont;
-    public Object cont_env_ptr;
-    public boolean succeeded;
-    public uri.Uri_0 HeadVar__3_9 ;
-    public Object conv1_HeadVar__3_9 ;
-  }
-  /**
    * The only four-argument pointer: it has no ptr_num, always forwards to consRdfPairStore and
    * returns that result unchanged.
    */

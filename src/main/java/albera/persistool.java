@@ -5218,17 +5218,6 @@ private static final prevail_cache.Prevail_cache_0.Empty_cache_1[] sharedEmptyCa
     }
 
     /**
-     * conv0_HeadVar__2_23 has the type that AddrOf2_0 case 16 casts its first argument to before
-     * it calls bind_property.
-     */
-    private static class Property_inferred_by_reasoner_for_class_5_p_0_3_env_0 {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public Property_type_id_class_0 conv0_HeadVar__2_23;
-    }
-
-    /**
      * This record has the same fields as the next one. Because they are separate classes, an
      * instance of one can't be passed where the other is expected, even though their contents
      * match.

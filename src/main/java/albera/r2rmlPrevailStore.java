@@ -3993,17 +3993,6 @@ return 1200;
 	}
 
 	/**
-	 * Environment for a continuation of disjunctiveQuery. It carries the continuation, its
-	 * environment and one wrapped argument.
-	 */
-	private static class S_ClassMethod_for_rdf_data_store__rdf_data_sto_c2491530_f_data_store__disjunctiveQuery_2_3_f_0_3_env_0 {
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object wrapper_arg_1;
-		public Object[] conv0_HeadVar__4_4;
-	}
-
-	/**
 	 * Environment for a continuation that carries a Uri and the caller's continuation.
 	 */
 	private static class introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0 {

@@ -4096,20 +4096,6 @@ return new Object[]{mercury_pair,mercury_open};
         normalize_one_file_in_place_3_p_0(s);
     }
 
-    /**
-     * This environment and the ones below hold a continuation (cont plus cont_env_ptr) together
-     * with the values captured for it. The field names must match the code that fills and reads
-     * them.
-     */
-    private static class Main_2_3_p_0_5_env_0 {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public Object wrapper_arg_2;
-        public Command_line_option_0 conv3_HeadVar__1_1;
-        public getopt.Option_data_0 conv2_HeadVar__2_2;
-    }
-
     private static class S_UnusedArgs__pred__generic_list_subclasses____a75ab3f8_ist_subclasses___2__0_3_p_in__dlTbox_0_3_env_0 {
         public MethodPtr cont;
         public Object cont_env_ptr;

@@ -3142,30 +3142,6 @@ public class rdfs_owl_reasoner {
 
 	}
 
-	/**
-	 * Values kept across the steps of one class membership check over a snapshot.
-	 */
-	private static class S_ClassMethod_for_hedwig_api__hedwig_query_sou_d27c13f4_dwig_api__check_class_membership_3_3_p_0_env_0 {
-		public rdf.Resource_0 HeadVar__3_3;
-		public boolean succeeded;
-		public Object[] TypeClassInfo_for_rdfStoreTStore_37;
-		public rdfStoreSnapshot.Snapshot_1 S_6;
-		public Commit commit_0;
-		public uri.Uri_0 Property_13;
-		public rdf.Predicate_0 V_28_28;
-		public list.List_1 V_57_57;
-		public Object conv0_Property_13;
-		public Commit commit_1;
-		public rdf.Predicate_0 V_23_23;
-		public rdfStore__misc.Store_object_0 V_24_24;
-		public uri.Uri_0 Property_36;
-		public list.List_1 V_58_58;
-		public Object conv1_Property_36;
-		public S_ClassMethod_for_hedwig_api__hedwig_query_sou_d27c13f4_dwig_api__check_class_membership_3_3_p_0_env_0() {
-		}
-
-	}
-
 	private static class introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 {
 		public MethodPtr cont;
 		public Object cont_env_ptr;

@@ -1725,39 +1725,6 @@ public class std_rdf_uri_spec {
         }
         }
 
-       /**
-        * Frame for one class-object-property query: the caller's continuation, its environment and
-        * the intermediate values. The conv* fields hold untyped values that sit beside their typed
-        * counterparts.
-        */
-       private static class IntroducedFromClassObjectEnv {
-           public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-           public Object Tbox_4_4;
-           public uri.Uri_0 Class_5_5;
-           public MethodPtr cont;
-           public Object cont_env_ptr;
-           public boolean succeeded;
-           public uri.Uri_0 HeadVar__5_13;
-           public owl.Property_type_0 V_12_11;
-           public uri.Uri_0 Superclass_8_12;
-           public Object conv1_HeadVar__5_13;
-           public Object conv3_Superclass_8_12;
-       }
-
-       private static class IntroducedFromClassDataEnv {
-           public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-           public Object Tbox_4_4;
-           public uri.Uri_0 Class_5_5;
-           public MethodPtr cont;
-           public Object cont_env_ptr;
-           public boolean succeeded;
-           public uri.Uri_0 HeadVar__5_13;
-           public owl.Property_type_0 V_12_11;
-           public uri.Uri_0 Superclass_8_12;
-           public Object conv1_HeadVar__5_13;
-           public Object conv3_Superclass_8_12;
-       }
-
        private static class introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 {
            public MethodPtr cont;
            public Object cont_env_ptr;

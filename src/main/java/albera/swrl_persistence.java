@@ -3031,10 +3031,4 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
         public Object conv2_SomeBodyAtom_21;
     }
 
-    private static class S_UnusedArgs__pred__IntroducedFrom__pred__asse_a0aebf88_rted_where_default__75__1___6__0_8_p_0_3_env_0 {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public rdf.Resource_0 conv0_HeadVar__7_25;
-    }
 }

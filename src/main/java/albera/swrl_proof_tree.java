@@ -364,26 +364,6 @@ public class swrl_proof_tree
         public list.List_1 tail;
     }
 
-    private static class HeadMapEnv {
-        public Object[] atomRulesA;
-        public Object[] atomRulesB;
-        public Object[] atomRulesC;
-        public Object[] atomRulesD;
-        public Object[] atomRulesE;
-        public rdfStoreSnapshot.Snapshot_1 snapshot;
-        public Object term1;
-        public Object term2;
-        public Object term3;
-        public Object term4;
-        public set_ordlist.Set_ordlist_1 emptySet;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public list.List_1 headList;
-        public list.List_1 tailOfList;
-        public Swrl_proof_tree_0 head;
-        public list.List_1 tail;
-    }
-
     // Continuation: keep the proof tree of the head atom, then go on with the rest of the list.
     private static void setHeadProofTree(Swrl_proof_tree_0 result, Object v) {
         HeadProofEnv e = (HeadProofEnv)v;
@@ -3116,53 +3096,6 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
   }
 
   //-----------------------------------------------------------------------//
-
-  private static class S_UnusedArgs__pred__map__ho20___11__0_3_p_in___035779ea___pred__map__ho20___11__0_3_p_in__list_0_env_0 {
-    /**
-     * Holds the outer arguments plus the list being walked and its current head and tail, so the
-     * per-element callback can go on with the rest of the list.
-     */
-    public Object[] V_12_12;
-    public Object[] V_13_13;
-    public Object[] V_14_14;
-    public Object[] V_15_15;
-    public Object[] V_16_16;
-    public rdfStoreSnapshot.Snapshot_1 V_17_17;
-    public Object V_18_18;
-    public Object V_19_19;
-    public Object V_20_20;
-    public Object V_21_21;
-    public MethodPtr cont;
-    public Object cont_env_ptr;
-    public list.List_1 HeadVar__3_3;
-    public list.List_1 T0_7_7;
-    public Swrl_proof_tree_0 H_8_8;
-    public list.List_1 T_9_9;
-  }
-
-  private static class S_UnusedArgs__pred__map__ho15___12__0_3_p_in___c355e14f___pred__map__ho15___12__0_3_p_in__list_0_env_0 {
-    public Object[] V_12_12;
-    public Object[] V_13_13;
-    public Object[] V_14_14;
-    public Object[] V_15_15;
-    public Object[] V_16_16;
-    public rdfStoreSnapshot.Snapshot_1 V_17_17;
-    public Object V_18_18;
-    public Object V_19_19;
-    public Object V_20_20;
-    public Object V_21_21;
-    /**
-     * The only field the other list-walk environment lacks: an extra set passed along with each
-     * element.
-     */
-    public set_ordlist.Set_ordlist_1 V_22_22;
-    public MethodPtr cont;
-    public Object cont_env_ptr;
-    public list.List_1 HeadVar__3_3;
-    public list.List_1 T0_7_7;
-    public Swrl_proof_tree_0 H_8_8;
-    public list.List_1 T_9_9;
-  }
 
   //-----------------------------------------------------------------------//
 

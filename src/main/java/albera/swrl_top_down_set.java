@@ -4897,36 +4897,6 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         public Object conv2_Head0_19;
     }
 
-    private static class introducedFrom__pred__unfold_atom__754__1_5_p_0_env_0
-    {
-        public swrl_types.Swrl_atom_0 HeadVar__1_49;
-        public tree234.Tree234_2 HeadVar__2_50;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public tree234.Tree234_2 HeadVar__3_51;
-        public list.List_1 HeadVar__5_53;
-        public TypeInfo_Struct TypeCtorInfo_85_85;
-        public TypeInfo_Struct TypeInfo_86_86;
-        public swrl_types.Swrl_atom_0 A0_31;
-        public swrl_types.Swrl_atom_0 H_32;
-        public swrl_types.Swrl_atom_0 A_33;
-        public tree234.Tree234_2 M_34;
-        public Object conv0_A0_31;
-    }
-
-    /**
-     * This state holds the list tail and the two accumulators threaded by the fold's continuation.
-     */
-    private static class Foldl2__ho19_6_p_in__list_0_env_0
-    {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public list.List_1 T_16_14;
-        public tree234.Tree234_2 STATE_VARIABLE_A_23_23_19;
-        public list.List_1 STATE_VARIABLE_B_24_24_20;
-    }
-
     private static class S_UnusedArgs__pred__sublist1___1__1_2_p_1_env_d91eb973_UnusedArgs__pred__sublist1___1__1_2_p_1_env_0
     {
         public MethodPtr cont;

@@ -1067,26 +1067,6 @@ public class swrl_validation
                 new Pointer2(7), ptr);
     }
 
-	/**
-	 * Holds the state of one store init enumeration. Continuations receive it as their closure, so
-	 * each solution overwrites its fields rather than getting a copy.
-	 */
-	private static class introducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0_env_0 {
-		public Object[] TypeClassInfo_for_tbox_dlReasoner_22;
-		public Object TBox_4;
-		public MethodPtr cont;
-		public Object cont_env_ptr;
-		public Object[] HeadVar__4_15;
-		public TypeInfo_Struct TypeCtorInfo_14_45;
-		public swrl_types.Swrl_rule_0 Rule_19;
-		public uri.Uri_0 Class_20;
-		public String Var_21;
-		public swrl_types.Swrl_atom_0 Atom_41;
-		public list.List_1 V_42_42;
-		public Object conv0_Rule_19;
-		public Object conv1_Atom_41;
-	}
-
 	private static void IntroducedFrom__pred__specialized_validation_rule_store_init__79__1_4_p_0(Object[] typeClassInfo, Object tbox,
 			list.List_1 rules, MethodPtr cont, Object contEnvPtr) {
 		// A fresh env per call keeps separate enumerations from sharing fields.
@@ -2107,90 +2087,6 @@ public class swrl_validation
         public Object wrapperArg;
 
         public Object[] headVars;
-    }
-
-    private static class VarsEnv
-    {
-        public MethodPtr cont;
-        public Object contEnv;
-
-        public Object wrapperArg;
-
-        public String headVar;
-    }
-
-    private static class AtomSubstEnv0
-    {
-        public Object[] typeClassInfo;
-        public Object tbox;
-
-        public uri.Uri_0 classUri;
-
-        public MethodPtr cont;
-
-        public Object contEnv;
-        public boolean succeeded;
-        public String varName;
-        public uri.Uri_0 value46;
-        public owl.Property_type_0 value47;
-        public Commit commit;
-        public uri.Uri_0 superClassId;
-        public Object superClassIdConv;
-        public TypeInfo_Struct typeCtorInfo;
-        public list.List_1 rangeClasses;
-        public uri.Uri_0 rangeClass;
-        public set_logic.Union_1 value38;
-        public Object value38Conv;
-        public Object rangeClassConv;
-    }
-
-    private static class AtomSubstEnv1
-    {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public MethodPtr cont;
-        public Object contEnv;
-        public uri.Uri_0 classUri;
-        public String varName;
-        public Object conv1Class;
-        public uri.Uri_0 superClassId;
-        public Object conv3SuperClassId;
-        public Object conv5Class;
-        public TypeInfo_Struct typeCtorInfo;
-        public list.List_1 rangeClasses;
-        public uri.Uri_0 rangeClass;
-        public set_logic.Union_1 value38;
-        public Object conv8Value38;
-        public Object conv9RangeClass;
-        public Object conv11Class;
-    }
-
-    private static class IntroducedFromEnv0
-    {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public MethodPtr cont;
-        public Object contEnv;
-        public Object[] headVars;
-        public TypeInfo_Struct typeCtorInfo;
-        public swrl_types.Swrl_rule_0 rule;
-        public uri.Uri_0 classUri;
-        public String varName;
-        public swrl_types.Swrl_atom_0 atom;
-        public list.List_1 value42;
-        public Object conv0Rule;
-        public Object conv1Atom;
-    }
-
-    private static class IntroducedFromVarsEnv
-    {
-        public Object[] typeClassInfo;
-        public Object tbox;
-        public uri.Uri_0 classUri;
-        public MethodPtr cont;
-        public Object contEnv;
-        public swrl_types.Swrl_atom_0 atom;
-        public Object conv0Atom;
     }
 
     //-----------------------------------------------------------------------//

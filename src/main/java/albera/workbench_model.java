@@ -2455,44 +2455,6 @@ public class workbench_model {
         public Object conv1_HeadVar__3_9;
     }
 
-    private static class unused_args_generic_list_subclasses_env_0 {
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public Object wrapper_arg_1;
-        public uri.Uri_0 conv0_HeadVar__3_3;
-    }
-
-    /**
-     * This class has the same field layout as unused_args_class_object_properties_lambda_env_0.
-     */
-    private static class unused_args_class_data_properties_lambda_env_0 {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
-
-    private static class unused_args_class_object_properties_lambda_env_0 {
-        public Object[] TypeClassInfo_for_tbox_dlReasoner_15;
-        public Object Tbox_4_4;
-        public uri.Uri_0 Class_5_5;
-        public MethodPtr cont;
-        public Object cont_env_ptr;
-        public boolean succeeded;
-        public uri.Uri_0 HeadVar__5_13;
-        public owl.Property_type_0 V_12_11;
-        public uri.Uri_0 Superclass_8_12;
-        public Object conv1_HeadVar__5_13;
-        public Object conv3_Superclass_8_12;
-    }
-
     /**
      * This class has a single target, so it needs no ptr_num.
      */

@@ -5230,24 +5230,6 @@ public static Comparison_result_0 __Compare____constraining_facet_0_0(
         return T;
     }
 
-    private static class introducedFrom__pred__semantic_subtype__390__1_4_p_0_env_0
-    {
-    public Atomic_type_0 Base_8;
-    public Constraining_facet_0 HeadVar__4_14;
-    public boolean succeeded;
-    public Commit commit_0;
-    public Constraining_facet_0 F1s_10;
-    public Object conv0_F1s_10;
-    }
-
-    private static class introducedFrom__pred__all_xsd_types__318__1_1_p_0_env_0
-    {
-    public MethodPtr cont;
-    public Object cont_env_ptr;
-    public String HeadVar__1_5;
-    public Builtin_primitive_type_0 V_3_3;
-    }
-
     /**
      * data_tag names the subclass: 0 for Length_1 through 12 for ExplicitTimezone_1.
      */
