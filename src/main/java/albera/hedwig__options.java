@@ -5058,42 +5058,6 @@ public class hedwig__options  {
 		}
 	}
 
-	private static final class NameAndIndex
-	{
-		public final String first;
-		public final int second;
-		
-		public NameAndIndex(String first, int second)
-		{
-			this.first = first;
-			this.second = second;
-		}
-	}
-
-	private static final class NameAndCsharpTarget
-	{
-		public final String first;
-		public final Csharp_target_0 second;
-		
-		public NameAndCsharpTarget(String first, Csharp_target_0 second)
-		{
-			this.first = first;
-			this.second = second;
-		}
-	}
-
-	private static final class NameAndSchemaTarget
-	{
-		public final String first;
-		public final Schema_target_0 second;
-		
-		public NameAndSchemaTarget(String first, Schema_target_0 second)
-		{
-			this.first = first;
-			this.second = second;
-		}
-	}
-
 	// Two-argument method pointer: ptr_num selects which procedure of this module is called.
 	private static final class AddrOf2_0 implements MethodPtr2
 	{

@@ -31,22 +31,6 @@ public class swrl_date_time_builtins
     static Object[] base_typeclass_info_swrl_types__builtins_ontology__arity1__swrl_date_time_builtins__swrl_date_time_struc__arity0__;
     static Object[] base_typeclass_info_swrl_types__builtins__arity1__swrl_date_time_builtins__swrl_date_time_struc__arity0__;
 
-    /** Pairs a builtin's name with its index. */
-    private static final class BuiltinNameEntry
-    {
-        public final java.lang.String name;
-        public final int            builtinIndex;
-
-        /**
-         * Both values are stored as given with no checks, so a null name or any int index is
-         * accepted. Both fields are final, so an entry never changes after construction.
-         */
-        public BuiltinNameEntry(java.lang.String name, int builtinIndex)
-        {
-            this.name          = name;
-            this.builtinIndex  = builtinIndex;
-        }
-    }
     private static final albera.runtime.PseudoTypeInfo[] partsFieldTypes;
     private static final java.lang.String[] partsFieldNames;
     private static final albera.runtime.DuFunctorDesc partsFunctorDesc;
