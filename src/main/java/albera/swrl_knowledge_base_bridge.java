@@ -311,6 +311,19 @@ public class swrl_knowledge_base_bridge {
                 open_store(r.store_resolution, new rdf.Resource_0.Uri_1((uri.Uri_0) p.F1)), r.builtins_support_resultion), opened);
         }
         s = new kb_uri_spec.Stores_and_ontologies_0(s.ontologies_stores, opened);
+        // Without SWRL parsing the ontologies give their axioms but none of their SWRL rules.
+        if (!options.getDoloresConfiguration().swrlParsing()) {
+            TypeInfo_Struct tiOntology = TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_ontology_store_0);
+            tree234.Tree234_2 ontologies = s.ontologies_stores.map;
+            for (Object o1 : new list.ListIterator<Object>(tree234.tree234_to_assoc_list_acc_3_p_0(TI_URI, tiOntology, ontologies, NIL))) {
+                kb_uri_spec.Ontology_store_0 os = (kb_uri_spec.Ontology_store_0) ((pair.Pair_2) o1).F2;
+                ontologies = tree234.set_4_p_0(TI_URI, tiOntology, ((pair.Pair_2) o1).F1, new kb_uri_spec.Ontology_store_0(os.ontology_store,
+                    os.ontology_imports, new swrl_types.Some_swrl_program_0(os.ontology_rules.values,
+                        new swrl_types.Pred_indexed_program_0(new tree234.Tree234_2.Empty_0(), NIL))), ontologies);
+            }
+            s = new kb_uri_spec.Stores_and_ontologies_0(new kb_uri_spec.Ontologies_stores_0(ontologies,
+                s.ontologies_stores.ontologies_uris, s.ontologies_stores.treating), opened);
+        }
         Object[] built = prevail_swrl_default_knowledge_base.default_knowledge_base_from_complete_ontologies_11_p_0(NIL,
             uri.uri_1_f_0(instance), s, NIL, o);
         prevail_swrl_instance.Knowledge_base_0 kb = (prevail_swrl_instance.Knowledge_base_0) built[2];
