@@ -65,6 +65,12 @@ public interface TBoxModel {
          */
         public abstract Collection<TBoxProperty> getPropertiesInDomain();
 
+        public abstract boolean isDisjointWith(OwlClass oc);
+
+        public abstract Collection<Collection<TBoxProperty>> getClassKeys();
+
+        public abstract TBoxProperty getTBoxProperty(OwlProperty property);
+
         @Override
         public boolean equals(Object o) {
             return (o instanceof TBoxOwlClass) && uri.equals(((TBoxOwlClass) o).uri);
@@ -99,6 +105,18 @@ public interface TBoxModel {
         /**
          * Maximum number of values per subject; Integer.MAX_VALUE when unbounded.
          */
+        public abstract Collection<TBoxProperty> getSubProperties();
+
+        public abstract Collection<TBoxProperty> getSuperProperties();
+
+        public abstract Collection<TBoxProperty> getInverseProperties();
+
+        public abstract TBoxOwlClass getOwlClassDomain();
+
+        public abstract Collection<TBoxOwlClass> getSuperDomain();
+
+        public abstract int getMinCardinality();
+
         public abstract int getMaxCardinality();
 
         /**
@@ -110,5 +128,7 @@ public interface TBoxModel {
          * The range class when the range is exactly one class, otherwise null.
          */
         public abstract TBoxOwlClass getOwlClassRange();
+
+        public abstract Collection<Collection<TBoxOwlClass>> getRange();
     }
 }
