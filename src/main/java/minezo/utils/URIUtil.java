@@ -3,7 +3,9 @@ package minezo.utils;
 import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -58,7 +60,8 @@ public class URIUtil {
 
         URI uri = new URI(requestUri);
 
-        String url = uri.getQuery();
+        // Split before decoding, so an encoded '&' or '=' stays inside its value.
+        String url = uri.getRawQuery();
 
         // Fall back to splitting on '?' when no query was parsed
         if (url == null) {
@@ -78,10 +81,10 @@ public class URIUtil {
                 String value = null;
                 // A pair with no '=' or starting with '=' becomes a key with no value.
                 if (idx > 0) {
-                    key = pair.substring(0, idx);
-                    value = pair.substring(idx+1);
+                    key = URLDecoder.decode(pair.substring(0, idx), StandardCharsets.UTF_8);
+                    value = URLDecoder.decode(pair.substring(idx+1), StandardCharsets.UTF_8);
                 } else {
-                    key = pair;
+                    key = URLDecoder.decode(pair, StandardCharsets.UTF_8);
                 }
 
                 if (params.containsKey(key) == false) {
