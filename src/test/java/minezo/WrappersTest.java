@@ -19,6 +19,7 @@ import minezo.integration.PojoIndividual;
 import minezo.integration.service.DynamicObjectIndividualService;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.URINode;
+import minezo.templates.SemanticTemplate;
 import minezo.tools.IndividualWriter;
 import minezo.tools.pigwidgeon.PojoReaderOptOutAssertion;
 import minezo.tools.pigwidgeon.PojoWriter;
@@ -99,5 +100,16 @@ public class WrappersTest {
         service.readDynamicObjectIndividualToKnowledgeBase(tom, target);
         assertEquals("Thomas", target.getFunctionalDatatypePropertyValue(new URINode(NS + "tom"), NS + "name").getValue());
         assertEquals(Arrays.asList(new URINode(NS + "felix")), target.getObjectPropertyValues(new URINode(NS + "tom"), NS + "friend"));
+    }
+
+    @Test
+    public void theOrderAndOneHelpersListTheFriendsByName() throws Exception {
+        KnowledgeBase kb = zoo("  <Cat rdf:about=\"#tom\"><friend rdf:resource=\"#zoe\"/><friend rdf:resource=\"#felix\"/></Cat>\n"
+            + "  <Cat rdf:about=\"#felix\"><name>Felix</name></Cat><Cat rdf:about=\"#zoe\"><name>Zoe</name></Cat>\n");
+        Path dir = Files.createTempDirectory("templates");
+        Files.write(dir.resolve("friends.hbs"), ("{{prefix prefix='z' uri='" + NS + "'}}"
+            + "{{#order z:friend by='z:name'}}{{one z:name}};{{/order}} {{#order z:friend 'DESC' by='z:name'}}{{one z:name}};{{/order}}").getBytes(StandardCharsets.UTF_8));
+        SemanticTemplate template = new SemanticTemplate(dir.toString(), SemanticTemplate.TemplateLocation.FILESYSTEM).template("friends");
+        assertEquals("Felix;Zoe; Zoe;Felix;", template.applyTo(new URINode(NS + "tom"), kb));
     }
 }
