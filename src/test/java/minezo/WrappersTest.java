@@ -12,7 +12,10 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import java.util.Locale;
+import minezo.annotations.Cardinality;
 import minezo.annotations.NoInference;
+import minezo.annotations.RangeClass;
 import minezo.annotations.SourceURI;
 import minezo.integration.DefaultDynamicObjectIndividual;
 import minezo.integration.PojoIndividual;
@@ -20,6 +23,9 @@ import minezo.integration.service.DynamicObjectIndividualService;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.URINode;
 import minezo.templates.SemanticTemplate;
+import minezo.ui.question.HedwigDataField;
+import minezo.ui.question.QuestionOntology;
+import minezo.ui.question.QuestionsManager;
 import minezo.tools.IndividualWriter;
 import minezo.tools.pigwidgeon.PojoReaderOptOutAssertion;
 import minezo.tools.pigwidgeon.PojoWriter;
@@ -111,5 +117,48 @@ public class WrappersTest {
             + "{{#order z:friend by='z:name'}}{{one z:name}};{{/order}} {{#order z:friend 'DESC' by='z:name'}}{{one z:name}};{{/order}}").getBytes(StandardCharsets.UTF_8));
         SemanticTemplate template = new SemanticTemplate(dir.toString(), SemanticTemplate.TemplateLocation.FILESYSTEM).template("friends");
         assertEquals("Felix;Zoe; Zoe;Felix;", template.applyTo(new URINode(NS + "tom"), kb));
+    }
+
+    /** A typed wrapper of the zoo, as the wrapper generator writes them, for the questions' subjects. */
+    public static class Zoo extends Ontology {
+        public Zoo(Model model) { super(model); }
+
+        @SourceURI(NS + "Cat")
+        public static class Cat extends Individual {
+            public Cat(Model model, Resource resource) { super(model, resource); }
+            public Cat(Individual i) { super(i.getModel(), i.getResource()); }
+            @SourceURI(NS + "name") @RangeClass(String.class) @Cardinality(min = 0, max = 1)
+            public String getName() { return getFunctionalDatatypePropertyValue(NS + "name", new SimpleDatatypeConverter<>(String.class, null)); }
+            @SourceURI(NS + "name") @RangeClass(String.class) @Cardinality(min = 0, max = 1)
+            public void setName(String name) { setFunctionalDatatypePropertyValue(NS + "name", new SimpleDatatypeConverter<>(String.class, null), name); }
+        }
+    }
+
+    @Test
+    public void anEditorsQuestionsBecomeDataFieldsThatReadAndWriteTheirSubject() throws Exception {
+        String q = "http://ontologies.missioncriticalit.com/ui/question.owl#", field = "<rdf:type rdf:resource=\"" + q + "DataField\"/>"
+            + "<rdf:type rdf:resource=\"" + q + "Question\"/><q:subject rdf:resource=\"#tom\"/>";
+        KnowledgeBase kb = zoo("  <Cat rdf:about=\"#tom\"><name>Tom</name></Cat>\n"
+            + "  <q:Editor rdf:about=\"#editor\" xmlns:q=\"" + q + "\"><q:groupsQuestion rdf:resource=\"#askName\"/>"
+            + "<q:groupsQuestion rdf:resource=\"#askCat\"/><q:groupsQuestion rdf:resource=\"#hidden\"/></q:Editor>\n"
+            + "  <q:DatatypePropertyDataField rdf:about=\"#askName\" xmlns:q=\"" + q + "\">" + field
+            + "<rdf:type rdf:resource=\"" + q + "PropertyDataField\"/><q:predicate rdf:resource=\"#name\"/><q:inContextOfDomain rdf:resource=\"#Cat\"/>"
+            + "<q:priority rdf:datatype=\"http://www.w3.org/2001/XMLSchema#double\">2.0</q:priority><rdfs:label xml:lang=\"en\">Name</rdfs:label></q:DatatypePropertyDataField>\n"
+            + "  <q:TypeDataField rdf:about=\"#askCat\" xmlns:q=\"" + q + "\">" + field + "<q:predicate rdf:resource=\"#Cat\"/>"
+            + "<q:priority rdf:datatype=\"http://www.w3.org/2001/XMLSchema#double\">1.0</q:priority></q:TypeDataField>\n"
+            + "  <q:TypeDataField rdf:about=\"#hidden\" xmlns:q=\"" + q + "\">" + field + "<q:predicate rdf:resource=\"#Cat\"/>"
+            + "<q:isOmitted rdf:datatype=\"http://www.w3.org/2001/XMLSchema#boolean\">true</q:isOmitted></q:TypeDataField>\n");
+        QuestionOntology.Editor editor = new QuestionOntology.Editor(kb, new URINode(NS + "editor"));
+        List<QuestionOntology.Question> questions = QuestionsManager.getSortedQuestionsForEditor(editor, true);
+        assertEquals(Arrays.asList(new URINode(NS + "askCat"), new URINode(NS + "askName")),
+            Arrays.asList(questions.get(0).getResource(), questions.get(1).getResource()));
+        assertEquals(Collections.singleton(new Individual(kb, new URINode(NS + "tom"))), QuestionsManager.getAllIndividualsInDataFields(questions));
+        List<HedwigDataField> fields = QuestionsManager.toHedwigDataFields(Arrays.<Ontology>asList(new Zoo(kb)), questions);
+        assertEquals(Boolean.TRUE, fields.get(0).getValue());
+        assertEquals("Name", fields.get(1).getLabel(Locale.ENGLISH));
+        assertEquals(String.class, fields.get(1).getRangeType());
+        assertEquals("Tom", fields.get(1).getValue());
+        fields.get(1).setValue("Thomas");
+        assertEquals("Thomas", kb.getFunctionalDatatypePropertyValue(new URINode(NS + "tom"), NS + "name").getValue());
     }
 }
