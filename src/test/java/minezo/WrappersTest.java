@@ -27,6 +27,7 @@ import minezo.ui.question.HedwigDataField;
 import minezo.ui.question.QuestionOntology;
 import minezo.ui.question.QuestionsManager;
 import minezo.tools.IndividualWriter;
+import minezo.w3onts.Rdfs;
 import minezo.tools.pigwidgeon.PojoReaderOptOutAssertion;
 import minezo.tools.pigwidgeon.PojoWriter;
 import org.junit.Test;
@@ -160,5 +161,23 @@ public class WrappersTest {
         assertEquals("Tom", fields.get(1).getValue());
         fields.get(1).setValue("Thomas");
         assertEquals("Thomas", kb.getFunctionalDatatypePropertyValue(new URINode(NS + "tom"), NS + "name").getValue());
+    }
+
+    @Test
+    public void typedWrappersReadAndWriteTheirPropertiesAndTypes() throws Exception {
+        KnowledgeBase kb = zoo();
+        Rdfs.Resource tom = new Rdfs.Resource(kb, new URINode(NS + "tom")), felix = new Rdfs.Resource(kb, new URINode(NS + "felix"));
+        tom.getLabel().add(new LiteralNode.Plain("Tom", "en"));
+        felix.getLabel().add(new LiteralNode.Plain("Felix", "en"));
+        assertEquals("Tom", tom.getLabel(Locale.ENGLISH));
+        List<Rdfs.Resource> cats = new ArrayList<>(Arrays.asList(tom, felix));
+        Collections.sort(cats, new LocaleIndividualComparator<Rdfs.Resource>(Locale.ENGLISH));
+        assertEquals(Arrays.asList(felix, tom), cats);
+        assertTrue(tom.isMemberOf(Zoo.Cat.class) && !tom.isMemberOf(QuestionOntology.DataField.class));
+        QuestionOntology.DataField field = new QuestionOntology(kb).assertDataField(NS + "field");
+        field.setPriority(2.5);
+        assertTrue(field.isAssertedMemberOf(QuestionOntology.DataField.class));
+        assertEquals(Double.valueOf(2.5), field.getPriorityConc().get());
+        assertEquals(Arrays.asList(field), new QuestionOntology(kb).allDataField());
     }
 }
