@@ -90,10 +90,11 @@ public class WrappersTest {
     public void inferredMembershipsAndValuesAreWrittenExplicitly() throws Exception {
         KnowledgeBase kb = zoo(), target = zoo("");
         Resource tom = new URINode(NS + "tom");
-        new IndividualWriter(Arrays.asList(NS + "Animal", NS + "Cat"), Arrays.asList(NS + "friend"), Arrays.asList(NS + "name"))
+        new IndividualWriter(kb.getTBoxModel().allClasses(), kb.getTBoxModel().allProperties())
             .writeIndividualIntoKnowledgeBase(target, new Individual(kb, tom));
         assertTrue(target.isAssertedMember(NS + "Animal", tom));
         assertEquals(Arrays.asList(new URINode(NS + "felix")), target.getObjectPropertyValues(tom, NS + "friend"));
+        assertEquals("Tom", target.getDatatypePropertyValues(tom, NS + "name").get(0).getValue());
     }
 
     @Test

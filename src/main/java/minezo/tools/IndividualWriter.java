@@ -12,6 +12,7 @@ import java.util.Set;
 import minezo.Individual;
 import minezo.KnowledgeBase;
 import minezo.TBoxModel.TBoxOwlClass;
+import minezo.TBoxModel.TBoxProperty;
 import minezo.owl.OwlProperty;
 import minezo.rdf.URINode;
 
@@ -40,12 +41,12 @@ public class IndividualWriter {
         }
     }
     
-    public IndividualWriter(Collection<TBoxOwlClass> allClasses, Collection<? extends OwlProperty> allProperties) {
+    public IndividualWriter(Collection<TBoxOwlClass> allClasses, Collection<TBoxProperty> allProperties) {
         conceptsToTest = new HashSet<>();
         for (TBoxOwlClass c: allClasses) { conceptsToTest.add(c.getURI()); }
         dataPropertiesToTest = new HashSet<>();
         objectPropertiesToTest = new HashSet<>();
-        for (OwlProperty p: allProperties) {
+        for (TBoxProperty p: allProperties) {
             // Any property type other than DATA is treated as an object property.
             if (p.getType().equals(OwlProperty.PropertyType.DATA))
                 dataPropertiesToTest.add(p.getURI());
