@@ -167,9 +167,10 @@ public class prevail_memo_table {
         return with(t, new maybe.Maybe_1.No_0(), t.mt_complete, t.mt_permanent);
     }
 
-    // Only the permanent answers are kept.
+    // Only the permanent answers are kept: the parents' answers are not read after a reset either.
     public static Memo_table_0 reset_memo_table_2_p_0(Memo_table_0 t) {
-        return with(t, new maybe.Maybe_1.No_0(), empty_structure(answersType()), t.mt_permanent);
+        return new Memo_table_0(new maybe.Maybe_1.No_0(), empty_structure(answersType()), t.mt_permanent,
+            new Memo_table_id_0(t.mt_id.mti_id, t.mt_id.mti_version + 1), new maybe.Maybe_1.No_0(), t.mt_mb_parent_id);
     }
 
     // A new table reading the answers of this one; it shares the permanent answers.

@@ -797,9 +797,9 @@ public class uri {
     }
 
     // ---------------------------------------------------------------------------------------
-    // Query parameters: Name[=Value] separated by & or ;. A separator or = inside parentheses
-    // belongs to the value, so values such as (DESCRIPTION=(A=1)(B=2)) stay whole. Names and
-    // values are returned as written (not percent-decoded).
+    // Query parameters: Name[=Value] or Name(Value) separated by & or ;. A separator or = inside
+    // parentheses belongs to the value, so values such as (DESCRIPTION=(A=1)(B=2)) stay whole.
+    // Names and values are returned as written (not percent-decoded).
 
     // query_parameters_separator(Query, Sep): ';' if the query separates its parameters with
     // ';' (and never with '&'), '&' otherwise.
@@ -837,7 +837,10 @@ public class uri {
             } else if (depth == 0 && c == '=' && eq < 0) {
                 eq = i;
             } else if (i == query.length() || (depth == 0 && c == sep)) {
-                if (i > start) {
+                int open = query.indexOf('(', start);
+                if (i > start && eq < 0 && open > start && open < i && query.charAt(i - 1) == ')') {
+                    params.add(new pair.Pair_2(query.substring(start, open), new maybe.Maybe_1.Yes_1(query.substring(open + 1, i - 1))));
+                } else if (i > start) {
                     params.add(eq < 0 ? new pair.Pair_2(query.substring(start, i), new maybe.Maybe_1.No_0())
                         : new pair.Pair_2(query.substring(start, eq), new maybe.Maybe_1.Yes_1(query.substring(eq + 1, i))));
                 }

@@ -85,21 +85,9 @@ public interface TBoxModel {
     /**
      * A property of the TBox: its URI and kind (object or datatype property).
      */
-    public static abstract class TBoxProperty {
-        private final String uri;
-        private final OwlProperty.PropertyType type;
-
+    public static abstract class TBoxProperty extends OwlProperty {
         public TBoxProperty(String uri, OwlProperty.PropertyType type) {
-            this.uri = uri;
-            this.type = type;
-        }
-
-        public String getURI() {
-            return uri;
-        }
-
-        public OwlProperty.PropertyType getType() {
-            return type;
+            super(uri, type);
         }
 
         /**

@@ -135,11 +135,11 @@ public class MinezoSlipsTest {
     @Test
     public void theGetHelperReadsThePropertyNamedByItsArgument() throws Exception {
         Path dir = zoo();
-        Files.write(dir.resolve("age.hbs"), "{{prefix prefix='z' uri='http://example.org/zoo#'}}age {{get 'z:age'}}".getBytes(StandardCharsets.UTF_8));
+        Files.write(dir.resolve("age.hbs"), "{{prefix prefix='z' uri='http://example.org/zoo#'}}age {{get 'z:age'}} {{get this 'z:age'}}".getBytes(StandardCharsets.UTF_8));
         SemanticTemplate template = new SemanticTemplate(dir.toString(), SemanticTemplate.TemplateLocation.FILESYSTEM).template("age");
         KnowledgeBase kb = kb(dir, "http://example.org/zoo");
-        assertEquals("age [3]", template.applyTo(new URINode(NS + "tom"), kb));
-        assertEquals("age [9]", template.applyTo(new URINode(NS + "felix"), kb));
+        assertEquals("age [3] [3]", template.applyTo(new URINode(NS + "tom"), kb));
+        assertEquals("age [9] [9]", template.applyTo(new URINode(NS + "felix"), kb));
     }
 
     @Test(timeout = 20000)

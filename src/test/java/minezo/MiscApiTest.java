@@ -66,6 +66,12 @@ public class MiscApiTest {
         MinezoExecutor.getInstance().submit(first);
         second.waitForTask(30, TimeUnit.SECONDS);
         assertEquals(Arrays.asList("first", "second"), order);
+        // A fork sees what it wrote, though its parent answered the question before.
+        assertEquals(2, ckb.getInstances(NS + "Cat").size());
+        assertTrue(ckb.runConcurrentQuery((CallableWithKB<Boolean>) kb -> {
+            kb.addObjectPropertyValue(new URINode(NS + "kitty"), "http://www.w3.org/1999/02/22-rdf-syntax-ns#type", new URINode(NS + "Cat"));
+            return kb.isMember(NS + "Cat", new URINode(NS + "kitty"));
+        }).get());
     }
 
     static void sleep() {

@@ -75,6 +75,9 @@ public class StoresTest {
         Path dir = folder("cats.xml", CATS, "map.rdf", mapping(true));
         KnowledgeBase kb = kb(dir, "rdfstore:rml:" + dir.resolve("cats.xml") + "?config=" + dir.resolve("map.rdf"));
         assertEquals(Arrays.asList(new URINode(NS + "felix"), new URINode(NS + "tom")), kb.getInstances(NS + "Cat"));
+        // The parenthesised form of the parameter names the same mapping.
+        KnowledgeBase parenthesised = kb(dir, "rdfstore:rml:" + dir.resolve("cats.xml") + "?config(" + dir.resolve("map.rdf") + ")");
+        assertEquals(Arrays.asList("5"), values(parenthesised.getDatatypePropertyValues(new URINode(NS + "felix"), NS + "age")));
         assertEquals(Arrays.asList("3"), values(kb.getDatatypePropertyValues(new URINode(NS + "tom"), NS + "age")));
         assertEquals(Arrays.asList("5"), values(kb.getDatatypePropertyValues(new URINode(NS + "felix"), NS + "age")));
 

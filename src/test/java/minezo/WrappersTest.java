@@ -27,6 +27,7 @@ import minezo.ui.question.HedwigDataField;
 import minezo.ui.question.QuestionOntology;
 import minezo.ui.question.QuestionsManager;
 import minezo.tools.IndividualWriter;
+import minezo.owl.OwlProperty;
 import minezo.w3onts.Rdfs;
 import minezo.tools.pigwidgeon.PojoReaderOptOutAssertion;
 import minezo.tools.pigwidgeon.PojoWriter;
@@ -95,6 +96,11 @@ public class WrappersTest {
         assertTrue(target.isAssertedMember(NS + "Animal", tom));
         assertEquals(Arrays.asList(new URINode(NS + "felix")), target.getObjectPropertyValues(tom, NS + "friend"));
         assertEquals("Tom", target.getDatatypePropertyValues(tom, NS + "name").get(0).getValue());
+        KnowledgeBase named = zoo("");
+        new IndividualWriter(kb.getTBoxModel().allClasses(), Arrays.asList(new OwlProperty(NS + "name", OwlProperty.PropertyType.DATA)))
+            .writeIndividualIntoKnowledgeBase(named, new Individual(kb, tom));
+        assertEquals("Tom", named.getDatatypePropertyValues(tom, NS + "name").get(0).getValue());
+        assertTrue(named.getObjectPropertyValues(tom, NS + "friend").isEmpty());
     }
 
     @Test
@@ -147,11 +153,15 @@ public class WrappersTest {
             + "<rdf:type rdf:resource=\"" + q + "PropertyDataField\"/><q:predicate rdf:resource=\"#name\"/><q:inContextOfDomain rdf:resource=\"#Cat\"/>"
             + "<q:priority rdf:datatype=\"http://www.w3.org/2001/XMLSchema#double\">2.0</q:priority><rdfs:label xml:lang=\"en\">Name</rdfs:label></q:DatatypePropertyDataField>\n"
             + "  <q:TypeDataField rdf:about=\"#askCat\" xmlns:q=\"" + q + "\">" + field + "<q:predicate rdf:resource=\"#Cat\"/>"
-            + "<q:priority rdf:datatype=\"http://www.w3.org/2001/XMLSchema#double\">1.0</q:priority></q:TypeDataField>\n"
+            + "<q:isOmitted rdf:datatype=\"http://www.w3.org/2001/XMLSchema#boolean\">false</q:isOmitted><q:priority rdf:datatype=\"http://www.w3.org/2001/XMLSchema#double\">1.0</q:priority></q:TypeDataField>\n"
             + "  <q:TypeDataField rdf:about=\"#hidden\" xmlns:q=\"" + q + "\">" + field + "<q:predicate rdf:resource=\"#Cat\"/>"
             + "<q:isOmitted rdf:datatype=\"http://www.w3.org/2001/XMLSchema#boolean\">true</q:isOmitted></q:TypeDataField>\n");
         QuestionOntology.Editor editor = new QuestionOntology.Editor(kb, new URINode(NS + "editor"));
-        List<QuestionOntology.Question> questions = QuestionsManager.getSortedQuestionsForEditor(editor, true);
+        // In a closed world a question without an omission flag is dropped; in an open one it is kept.
+        List<QuestionOntology.Question> closed = QuestionsManager.getQuestionsForEditor(editor, true);
+        assertEquals(1, closed.size());
+        assertEquals(new URINode(NS + "askCat"), closed.get(0).getResource());
+        List<QuestionOntology.Question> questions = QuestionsManager.getSortedQuestionsForEditor(editor, false);
         assertEquals(Arrays.asList(new URINode(NS + "askCat"), new URINode(NS + "askName")),
             Arrays.asList(questions.get(0).getResource(), questions.get(1).getResource()));
         assertEquals(Collections.singleton(new Individual(kb, new URINode(NS + "tom"))), QuestionsManager.getAllIndividualsInDataFields(questions));

@@ -309,8 +309,13 @@ public class SemanticTemplate {
 
         @Override
         public CharSequence apply(Object context, Options options) throws IOException {
-            String propertyName = context.toString();
-            Object res = getOwlPropertyValueResolver().resolve(options.context.model(), propertyName);
+            if (options.params.length == 0) {
+                // {{get 'f:age'}}: the argument is the property of the individual in context.
+                Object res = getOwlPropertyValueResolver().resolve(options.context.model(), context.toString());
+                return res == ValueResolver.UNRESOLVED ? "" : res.toString();
+            }
+            String propertyName = options.param(0).toString();
+            Object res = getOwlPropertyValueResolver().resolve(context, propertyName);
             return res == ValueResolver.UNRESOLVED ? "" : res.toString();
         }
 

@@ -12,7 +12,6 @@ import java.util.Set;
 import minezo.Individual;
 import minezo.KnowledgeBase;
 import minezo.TBoxModel.TBoxOwlClass;
-import minezo.TBoxModel.TBoxProperty;
 import minezo.owl.OwlProperty;
 import minezo.rdf.URINode;
 
@@ -41,12 +40,12 @@ public class IndividualWriter {
         }
     }
     
-    public IndividualWriter(Collection<TBoxOwlClass> allClasses, Collection<TBoxProperty> allProperties) {
+    public IndividualWriter(Collection<TBoxOwlClass> allClasses, Collection<? extends OwlProperty> allProperties) {
         conceptsToTest = new HashSet<>();
         for (TBoxOwlClass c: allClasses) { conceptsToTest.add(c.getURI()); }
         dataPropertiesToTest = new HashSet<>();
         objectPropertiesToTest = new HashSet<>();
-        for (TBoxProperty p: allProperties) {
+        for (OwlProperty p: allProperties) {
             // Any property type other than DATA is treated as an object property.
             if (p.getType().equals(OwlProperty.PropertyType.DATA))
                 dataPropertiesToTest.add(p.getURI());

@@ -25,8 +25,8 @@ public class QuestionsManager {
 		List<Question> r = new LinkedList<Question>();
 
 		for (Question groupQuestion : editor.getGroupsQuestion()) {
-			// A question is kept unless it is omitted. In a closed world an unset omission flag
-			// is false, so the question is kept.
+			// A question is kept unless it is omitted. An unset omission flag takes its value from
+			// closedWorld, so closedWorld true drops every question without an explicit flag.
 			if (!closeBooleanWorld(closedWorld, groupQuestion.getIsOmitted())) {
 				r.add(groupQuestion);
 			}
@@ -58,13 +58,13 @@ public class QuestionsManager {
         }
 
 	/**
-	 * An explicit flag wins, and null is false in a closed world.
+	 * An explicit flag wins, and null falls back to closedWorld.
 	 */
 	static boolean closeBooleanWorld(boolean closedWorld, Boolean b) {
 		if (b != null) {
 			return b;
 		}
-		return !closedWorld;
+		return closedWorld;
 	}
 
         public static void sortHedwigDataFields(List<HedwigDataField> dataFields)
