@@ -332,7 +332,7 @@ public class hedwig__codegen__generate_java {
     // Java.
 
     private static hedwig__codegen__java.Java_type_0 type(String name, hedwig__codegen__java.Java_type_0... args) {
-        return new hedwig__codegen__java.Java_type_0(name, hedwig__ontology.toList(java.util.Arrays.asList(args)));
+        return new hedwig__codegen__java.Java_type_0(name, dlReasoner.toList(java.util.Arrays.asList(args)));
     }
 
     private static hedwig__codegen__java.Java_expr_0 str(String s) {
@@ -345,13 +345,13 @@ public class hedwig__codegen__generate_java {
 
     private static hedwig__codegen__java.Java_expr_0 call(String method, hedwig__codegen__java.Java_expr_0... params) {
         return new hedwig__codegen__java.Java_expr_0.J_application_3(new maybe.Maybe_1.No_0(), method,
-            hedwig__ontology.toList(java.util.Arrays.asList(params)));
+            dlReasoner.toList(java.util.Arrays.asList(params)));
     }
 
     private static hedwig__codegen__java.Java_expr_0 call(hedwig__codegen__java.Java_expr_0 object, String method,
             hedwig__codegen__java.Java_expr_0... params) {
         return new hedwig__codegen__java.Java_expr_0.J_application_3(new maybe.Maybe_1.Yes_1(object), method,
-            hedwig__ontology.toList(java.util.Arrays.asList(params)));
+            dlReasoner.toList(java.util.Arrays.asList(params)));
     }
 
     private static hedwig__codegen__java.Java_expr_0 var(String name) {
@@ -359,7 +359,7 @@ public class hedwig__codegen__generate_java {
     }
 
     private static hedwig__codegen__java.Java_expr_0 new_(hedwig__codegen__java.Java_type_0 t, hedwig__codegen__java.Java_expr_0... params) {
-        return new hedwig__codegen__java.Java_expr_0.J_new_2(t, hedwig__ontology.toList(java.util.Arrays.asList(params)));
+        return new hedwig__codegen__java.Java_expr_0.J_new_2(t, dlReasoner.toList(java.util.Arrays.asList(params)));
     }
 
     private static hedwig__codegen__java.Java_annotation_0 annotation(String name, hedwig__codegen__java.Java_expr_0 arg) {
@@ -375,8 +375,8 @@ public class hedwig__codegen__generate_java {
             java.util.List<hedwig__codegen__java.Java_arg_0> args, hedwig__codegen__java.Java_type_0 returnType,
             hedwig__codegen__java.Java_stmt_0... body) {
         hedwig__codegen__java.Java_method_0 m = new hedwig__codegen__java.Java_method_0(comment(text),
-            hedwig__ontology.toList(annotations), hedwig__codegen__java.Java_sharing_0.K0, name, new list.List_1.F_nil_0(),
-            hedwig__ontology.toList(args), returnType, hedwig__ontology.toList(java.util.Arrays.asList(body)));
+            dlReasoner.toList(annotations), hedwig__codegen__java.Java_sharing_0.K0, name, new list.List_1.F_nil_0(),
+            dlReasoner.toList(args), returnType, dlReasoner.toList(java.util.Arrays.asList(body)));
         return hedwig__codegen__pprint_java.string_cord_to_string_1_f_0(hedwig__codegen__pprint_java.pprint_java_method_2_p_0(m));
     }
 
@@ -440,14 +440,14 @@ public class hedwig__codegen__generate_java {
             new hedwig__codegen__java.Java_arg_0(modelType, "model"), new hedwig__codegen__java.Java_arg_0(type("String"), "uri"));
         sb.append(method("The individual of this class with the URI.", java.util.Collections.emptyList(), "create" + self,
             modelAndUri, selfType, new hedwig__codegen__java.Java_stmt_0.Js_return_1(new hedwig__codegen__java.Java_expr_0.J_new_2(
-                selfType, hedwig__ontology.toList(java.util.Arrays.asList(new hedwig__codegen__java.Java_expr_0.J_variable_1("model"),
-                    new hedwig__codegen__java.Java_expr_0.J_new_2(type("URINode"), hedwig__ontology.toList(java.util.Arrays.asList(
+                selfType, dlReasoner.toList(java.util.Arrays.asList(new hedwig__codegen__java.Java_expr_0.J_variable_1("model"),
+                    new hedwig__codegen__java.Java_expr_0.J_new_2(type("URINode"), dlReasoner.toList(java.util.Arrays.asList(
                         new hedwig__codegen__java.Java_expr_0.J_variable_1("uri")))))))))
             .replaceFirst("public ", "public static "));
         if (g.uri != null) {
             sb.append(method("Asserts that the individual is of this class.", java.util.Collections.emptyList(), "assertType",
                 java.util.Collections.emptyList(), selfType,
-                new hedwig__codegen__java.Java_stmt_0.Js_call_2("assertType", hedwig__ontology.toList(java.util.Arrays.asList(
+                new hedwig__codegen__java.Java_stmt_0.Js_call_2("assertType", dlReasoner.toList(java.util.Arrays.asList(
                     new_(type("URINode"), str(g.uri))))),
                 new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
         }
@@ -498,7 +498,7 @@ public class hedwig__codegen__generate_java {
                 sb.append(method("Sets the values of " + p.uri + ".", annotations, "set" + p.name,
                     java.util.Collections.singletonList(new hedwig__codegen__java.Java_arg_0(returnType, "values")), selfType,
                     new hedwig__codegen__java.Java_stmt_0.Js_call_2("get" + p.name + "().retainAll",
-                        hedwig__ontology.toList(java.util.Collections.singletonList(var("values")))),
+                        dlReasoner.toList(java.util.Collections.singletonList(var("values")))),
                     new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
             } else {
                 java.util.List<hedwig__codegen__java.Java_expr_0> params = new java.util.ArrayList<>();
@@ -511,7 +511,7 @@ public class hedwig__codegen__generate_java {
                     java.util.Collections.singletonList(new hedwig__codegen__java.Java_arg_0(type(valueType), "value")), selfType,
                     new hedwig__codegen__java.Java_stmt_0.Js_call_2(
                         declared.object ? "setFunctionalObjectPropertyValue" : "setFunctionalDatatypePropertyValue",
-                        hedwig__ontology.toList(params)),
+                        dlReasoner.toList(params)),
                     new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
             }
         }

@@ -279,20 +279,20 @@ public class hedwig__codegen__mercury {
                     new java.util.ArrayList<>(ancestors));
                 info = hedwig__codegen__generate_java.write_file(info, dir + pkg + "." + e.getKey() + "." + g.name + ".m",
                     copyright + text);
-                optionModules.add(hedwig__ontology.toList(java.util.Arrays.asList(pkg, e.getKey(), g.name)));
+                optionModules.add(dlReasoner.toList(java.util.Arrays.asList(pkg, e.getKey(), g.name)));
             }
             ns.append("\n:- implementation.\n:- end_module ").append(nsModule).append(".\n");
             info = hedwig__codegen__generate_java.write_file(info, dir + nsModule + ".m", ns.toString());
-            optionModules.add(hedwig__ontology.toList(java.util.Arrays.asList(pkg, e.getKey())));
+            optionModules.add(dlReasoner.toList(java.util.Arrays.asList(pkg, e.getKey())));
         }
         top.append("\n:- implementation.\n:- end_module ").append(pkg).append(".\n");
         info = hedwig__codegen__generate_java.write_file(info, dir + pkg + ".m", top.toString());
-        optionModules.add(0, hedwig__ontology.toList(java.util.Collections.singletonList(pkg)));
+        optionModules.add(0, dlReasoner.toList(java.util.Collections.singletonList(pkg)));
         if (!dir.isEmpty()) {
             new java.io.File(dir).mkdirs();
         }
         hedwig__codegen__write_mercury_options.write_mercury_options_file_for_package_5_p_0(dir, pkg,
-            hedwig__ontology.toList(optionModules));
+            dlReasoner.toList(optionModules));
         return info;
     }
 }

@@ -36,7 +36,7 @@ public class hedwig__inference {
                 java.util.List<Object> rs = hedwig__ontology.values(hedwig__ontology.propertyTI, hedwig__ontology.restrictionTI,
                     restrictions, p);
                 out = hedwig__ontology.addClassInfo(out, (hedwig__ontology.Class_0) c,
-                    new hedwig__ontology.Class_info_0.Property_restriction_2((hedwig__ontology.Property_0) p, hedwig__ontology.toList(rs)));
+                    new hedwig__ontology.Class_info_0.Property_restriction_2((hedwig__ontology.Property_0) p, dlReasoner.toList(rs)));
             }
         }
         return out;

@@ -759,14 +759,6 @@ public class hedwig__ontology {
         return values(propertyTI, propertyInfoTI, info.properties, p);
     }
 
-    static list.List_1 toList(java.util.List<?> xs) {
-        list.List_1 l = new list.List_1.F_nil_0();
-        for (int i = xs.size() - 1; i >= 0; i--) {
-            l = new list.List_1.F_cons_2(xs.get(i), l);
-        }
-        return l;
-    }
-
     static Ontology_info_0 withClasses(Ontology_info_0 i, tree234.Tree234_2 classes) {
         return new Ontology_info_0(i.triples, i.program, classes, i.class_instances, i.properties, i.property_facts,
             i.datatypes, i.rdf_types_to_mer_types, i.module_names, i.uri_types, i.problems, i.abox, i.tbox, i.snapshot);
@@ -1156,7 +1148,7 @@ public class hedwig__ontology {
                         members.add(objectResource(m));
                     }
                 }
-                return new Object[] {true, toList(members)};
+                return new Object[] {true, dlReasoner.toList(members)};
             }
         }
         return new Object[] {false, null};
@@ -1408,7 +1400,7 @@ public class hedwig__ontology {
             for (Object r : new list.ListIterator(pr.F2)) {
                 rs.add(transformRestriction(f, (Property_restriction_0) r));
             }
-            return new Class_info_0.Property_restriction_2(transformProperty(f, pr.F1), toList(rs));
+            return new Class_info_0.Property_restriction_2(transformProperty(f, pr.F1), dlReasoner.toList(rs));
         }
         case 19: return new Class_info_0.Is_subdomain_of_1(transformProperty(f, ((Class_info_0.Is_subdomain_of_1) ci).F1));
         default: return ci;

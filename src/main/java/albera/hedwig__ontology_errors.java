@@ -271,7 +271,7 @@ public class hedwig__ontology_errors {
                 errors.add(p);
             }
         }
-        return new Object[] {!errors.isEmpty(), toList(errors)};
+        return new Object[] {!errors.isEmpty(), dlReasoner.toList(errors)};
     }
 
     // are_ontology_warnings(Options, Info, Warnings) is semidet: the warnings among the problems
@@ -285,15 +285,7 @@ public class hedwig__ontology_errors {
                 warnings.add(p);
             }
         }
-        return new Object[] {!warnings.isEmpty(), toList(warnings)};
-    }
-
-    private static list.List_1 toList(java.util.List<Object> xs) {
-        list.List_1 l = new list.List_1.F_nil_0();
-        for (int i = xs.size() - 1; i >= 0; i--) {
-            l = new list.List_1.F_cons_2(xs.get(i), l);
-        }
-        return l;
+        return new Object[] {!warnings.isEmpty(), dlReasoner.toList(warnings)};
     }
 
     // ------------------------------------------------------------------

@@ -321,8 +321,7 @@ public class rdftrie__prevail {
         return bool.Bool_0.K1;
     }
 
-    // Comparisons are numeric when both values are numeric literals, else on the objects
-    // (literals by lexical value); startsWith and contains work on lexical values.
+    // Comparisons are those of the swrlb evaluator; startsWith and contains work on lexical values.
     private static boolean builtin_holds(uri.Uri_0 builtin, ArrayList<rdf.Object_1> args) {
         if (args.size() != 2) {
             return false;
@@ -336,46 +335,12 @@ public class rdftrie__prevail {
         if (name.equals("contains")) {
             return a.contains(b);
         }
-        int c;
-        Double x = number(args.get(0));
-        Double y = number(args.get(1));
-        if (x != null && y != null) {
-            c = Double.compare(x, y);
-        } else if (args.get(0).data_tag == 1 && args.get(1).data_tag == 1) {
-            c = a.compareTo(b);
-        } else {
-            c = TypeInfo_Struct.compare_values(TI_OBJECT, args.get(0), args.get(1));
-        }
-        switch (name) {
-        case "equal":
-            return c == 0;
-        case "notEqual":
-            return c != 0;
-        case "lessThan":
-            return c < 0;
-        case "lessThanOrEqual":
-            return c <= 0;
-        case "greaterThan":
-            return c > 0;
-        default:
-            return c >= 0;
-        }
+        return swrlb.holds(name, args.get(0), args.get(1));
     }
 
     private static String lexical(rdf.Object_1 o) {
         return o.data_tag == 1 ? ((rdf.Literal_0) ((rdf.Object_1.Literal_1) o).obj_literal).l_value
                 : rdf.nresource_1_f_0(((rdf.Object_1.Resource_1) o).obj_resource);
-    }
-
-    private static Double number(rdf.Object_1 o) {
-        if (o.data_tag != 1) {
-            return null;
-        }
-        try {
-            return Double.valueOf(lexical(o).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static list.List_1 triples(Object[] iterated) {

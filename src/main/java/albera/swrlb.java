@@ -181,7 +181,7 @@ public class swrlb {
 
     // Literals are compared by value; equal and notEqual also compare resources, and literals that
     // cannot be compared by value, as terms.
-    private static boolean holds(String name, rdf.Object_1 a, rdf.Object_1 b) {
+    static boolean holds(String name, rdf.Object_1 a, rdf.Object_1 b) {
         int c;
         Object[] r = a.data_tag == 1 && b.data_tag == 1 ? compare_literals_3_p_0((rdf.Literal_0) ((rdf.Object_1.Literal_1) a).obj_literal,
             (rdf.Literal_0) ((rdf.Object_1.Literal_1) b).obj_literal) : new Object[] {false, null};

@@ -19,16 +19,8 @@ public class vizon_html {
         return new xml.Attribute_1(name, value);
     }
 
-    static list.List_1 toList(java.util.List<?> items) {
-        list.List_1 l = new list.List_1.F_nil_0();
-        for (int i = items.size() - 1; i >= 0; i--) {
-            l = new list.List_1.F_cons_2(items.get(i), l);
-        }
-        return l;
-    }
-
     static list.List_1 list(Object... items) {
-        return toList(java.util.Arrays.asList(items));
+        return dlReasoner.toList(java.util.Arrays.asList(items));
     }
 
     static ArrayList<Object> fromList(list.List_1 l) {
@@ -80,7 +72,7 @@ public class vizon_html {
         }
         if (!items.isEmpty()) {
             out.add(elem("h3", list(), list(text(title))));
-            out.add(elem("ul", list(attr("class", "classes")), toList(items)));
+            out.add(elem("ul", list(attr("class", "classes")), dlReasoner.toList(items)));
         }
     }
 
@@ -96,7 +88,7 @@ public class vizon_html {
         }
         if (rows.size() > 1) {
             out.add(elem("h3", list(), list(text(title))));
-            out.add(elem("table", list(attr("class", cls)), toList(rows)));
+            out.add(elem("table", list(attr("class", cls)), dlReasoner.toList(rows)));
         }
     }
 
@@ -113,11 +105,11 @@ public class vizon_html {
                 strictSupers.add(s);
             }
         }
-        classLinks(body, "Super classes", info, toList(strictSupers));
+        classLinks(body, "Super classes", info, dlReasoner.toList(strictSupers));
         classLinks(body, "Sub classes", info, ontology_querying.class_sub_classes_2_f_0(info, c));
         propertyTable(body, "Object properties", "object-properties", ontology_querying.class_has_object_properties_2_f_0(info, c));
         propertyTable(body, "Data properties", "data-properties", ontology_querying.class_has_data_properties_2_f_0(info, c));
-        return elem("div", list(attr("class", "class"), attr("id", anchor(c))), toList(body));
+        return elem("div", list(attr("class", "class"), attr("id", anchor(c))), dlReasoner.toList(body));
     }
 
     // The literal values recorded for a resource in the map from URI string to literal triples
@@ -175,7 +167,7 @@ public class vizon_html {
                 index.add(elem("li", list(), list(elem("a", list(attr("href", "#" + anchor(c))),
                     list(text(ontology_querying.class_label_2_f_0(info, c)))))));
             }
-            body.add(elem("ul", list(attr("class", "index")), toList(index)));
+            body.add(elem("ul", list(attr("class", "index")), dlReasoner.toList(index)));
             for (Object o : classes) {
                 body.add(classSection(literals, info, (uri.Uri_0) o));
             }
@@ -188,9 +180,9 @@ public class vizon_html {
                 items.add(elem("li", list(attr("id", anchor(i)), attr("title", i.uri_string)), list(text(ontology_querying.classLabel(i)))));
             }
             body.add(elem("h2", list(), list(text("Instances"))));
-            body.add(elem("ul", list(attr("class", "instances")), toList(items)));
+            body.add(elem("ul", list(attr("class", "instances")), dlReasoner.toList(items)));
         }
         return list(elem("html", list(attr("xmlns", "http://www.w3.org/1999/xhtml")),
-            list(elem("head", list(), toList(head)), elem("body", list(), toList(body)))));
+            list(elem("head", list(), dlReasoner.toList(head)), elem("body", list(), dlReasoner.toList(body)))));
     }
 }

@@ -8,7 +8,6 @@ import static albera.vizon_html.elem;
 import static albera.vizon_html.fromList;
 import static albera.vizon_html.list;
 import static albera.vizon_html.text;
-import static albera.vizon_html.toList;
 
 // SVG rendering of a vizon view: the shown classes as boxes laid out on a grid (label, literal
 // annotations, data properties), sub-class and object-property arcs between them, and the shown
@@ -56,7 +55,7 @@ public class vizon_svg {
         if (label != null) {
             g.add(elem("text", list(attr("x", n(lx)), attr("y", n(ly)), attr("text-anchor", "middle")), list(text(label))));
         }
-        return elem("g", list(attr("class", cls)), toList(g));
+        return elem("g", list(attr("class", cls)), dlReasoner.toList(g));
     }
 
     static xml.Content_2 marker(String id, String fill) {
@@ -124,7 +123,7 @@ public class vizon_svg {
                 g.add(elem("text", list(attr("x", n(b.x + 6)), attr("y", n(b.y + LINE * (i + 2) + LINE / 2))), list(text(b.lines.get(i)))));
             }
             drawing.add(elem("g", list(attr("class", "class"), attr("id", vizon_html.anchor(b.uri))),
-                list(elem("title", list(), list(text(b.uri.uri_string))), elem("g", list(), toList(g)))));
+                list(elem("title", list(), list(text(b.uri.uri_string))), elem("g", list(), dlReasoner.toList(g)))));
             for (Object s : fromList(ontology_querying.class_sub_classes_2_f_0(info, b.uri))) {
                 Box sub = boxes.get(((uri.Uri_0) s).uri_string);
                 if (sub != null && sub != b) {
@@ -189,6 +188,6 @@ public class vizon_svg {
         svg.addAll(arcs);
         return list(elem("svg", list(attr("xmlns", "http://www.w3.org/2000/svg"), attr("version", "1.1"),
             attr("width", width), attr("height", height), attr("viewBox", "0 0 " + n(extentX) + " " + n(extentY))),
-            toList(svg)));
+            dlReasoner.toList(svg)));
     }
 }
