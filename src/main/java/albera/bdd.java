@@ -1137,8 +1137,16 @@ class bdd {
                                             throw new UnreachableDefault();
                                     }
                                 case 2:
-                                    result = bool.Bool_0.K0;
-                                    break outer;
+                                    switch (entailment_test_3_p_0(typeInfo, a, bHigh).MR_value) {
+                                        case 0:
+                                            result = bool.Bool_0.K0;
+                                            break outer;
+                                        case 1:
+                                            b = bLow;
+                                            continue;
+                                        default:
+                                            throw new UnreachableDefault();
+                                    }
                                 default:
                                     throw new UnreachableDefault();
                             }
