@@ -587,11 +587,17 @@ public class caches
 			io.Input_stream_0 NStream = (io.Input_stream_0) ((io.Res_1.Ok_1) Output_res).F1;
 			// slot 1 of the closure holds the reader method
 			MethodPtr ReaderPtr = (MethodPtr) TermIo[1];
-			Object[] Y = (Object[]) ((MethodPtr3) ReaderPtr).call___0_0(TermIo, NStream, 0);
-			Term = Y[0];
-			io.MR_MercuryFileStruct X = NStream.F1;
-			io.maybe_delete_stream_info_3_p_0(X);
-			io.close_stream_3_p_0(X);
+			try
+			{
+				Object[] Y = (Object[]) ((MethodPtr3) ReaderPtr).call___0_0(TermIo, NStream, 0);
+				Term = Y[0];
+			}
+			finally
+			{
+				io.MR_MercuryFileStruct X = NStream.F1;
+				io.maybe_delete_stream_info_3_p_0(X);
+				io.close_stream_3_p_0(X);
+			}
 		}
 		else
 		{
