@@ -5067,6 +5067,7 @@ private static class Get_ont_vocabulary_env {
                 String Text = null;
                 io.Maybe_partial_res_1 TextResult = null;
                 TextResult = io.read_file_as_string_4_p_0(Stream);
+                io.close_input_3_p_0(Stream);
                 // A read failure likewise yields No.
                 if (TextResult.data_tag == 1) OntNameRef = (maybe.Maybe_1) NO_VALUES[0];
                 else {
