@@ -431,6 +431,15 @@ public class dlAbox {
         return new Object[] { scalarPairs[2], new list.List_1.F_cons_2(triple, triples) };
     }
 
+    private static pair.Pair_2 toOrdSetResult(final pair.Pair_2 SL) {
+        final rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1)SL.F1;
+        if (status.data_tag == 0) return SL;
+        final list.List_1 instances = (list.List_1)((rdfStore__misc.Status_1.Ok_1)status).F1;
+        final TypeInfo_Struct resourceType = TypeInfo_Struct.maybe_new(rdf.rdf__type_ctor_info_resource_0);
+        final list.List_1 sorted = list.merge_sort_and_remove_dups_2_3_p_0(resourceType, list.length_2_3_p_0(resourceType, instances, 0), instances);
+        return new pair.Pair_2(new rdfStore__misc.Status_1.Ok_1<>(new set_ordlist.Set_ordlist_1(sorted)), SL.F2);
+    }
+
     private static Object[] genericListInstancesStep(Object[] RDFStore_util_TypeInfo, Object[] RDFStore_TypeInfo, Object Source, 
             set_logic.Union_1 union_instance, pair.Pair_2 state, rdfStore__typeclass_.Open_1 acc) {
         Object[] tup3;
@@ -587,7 +596,8 @@ public class dlAbox {
                 resultStore = (rdfStore__typeclass_.Open_1)tup2[1];
             }
             else {
-                final Object[] firstTup = genericListInstancesStep(storeInfo, aboxInfo, tbox, first, scalarPairs[1], store);
+                final Object[] firstUnionTup = genericListInstancesUnion(storeInfo, aboxInfo, tbox, first, store);
+                final Object[] firstTup = new Object[] { toOrdSetResult((pair.Pair_2)firstUnionTup[0]), firstUnionTup[1] };
                 final Object[] foldTup = foldGenericInstances(storeInfo, aboxInfo, tbox, rest, (pair.Pair_2)firstTup[0], (rdfStore__typeclass_.Open_1)firstTup[1]);
                 final pair.Pair_2 folded = (pair.Pair_2)foldTup[0];
                 resultStore = (rdfStore__typeclass_.Open_1)foldTup[1];
