@@ -4237,9 +4237,9 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         ((MethodPtr2) cps.cont).call___0_0(cps.Y_9, cps.cont_env_ptr);
     }
     /**
-     * Calls the same table slot, 11, as the class_disjoint_3_3_p_1 entry below. The two differ
-     * only in the AddrOf2_0 argument (39 here, 40 there) and in which environment class they
-     * allocate.
+     * Calls table slot 13, where the class_disjoint_3_3_p_1 entry below calls slot 11. The two
+     * also differ in the AddrOf2_0 argument (39 here, 40 there) and in which environment class
+     * they allocate.
      */
     public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__fast_class_disjoint_3_3_p_1(Object[] closure_args_arr, Dl_classified_ontology_1 dl_classified_ontology_, uri.Uri_0 uri_, MethodPtr cont, Object cont_env_ptr) {
         int motivation_0 = 0;
@@ -4255,16 +4255,16 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         list.List_1 known_classes = dl_classified_ontology_.known_classes;
         list.List_1 known_object_properties = dl_classified_ontology_.known_object_properties;
         list.List_1 known_data_properties = dl_classified_ontology_.known_data_properties;
-        // Slot 11 must hold a MethodPtr5 taking the table, original_ontologies, uri_, a
+        // Slot 13 must hold a MethodPtr5 taking the table, original_ontologies, uri_, a
         // continuation and its environment.
-        func_0 = (MethodPtr) ((Object[]) closure_args_arr[0])[11];
+        func_0 = (MethodPtr) ((Object[]) closure_args_arr[0])[13];
         func_env_0 = cps;
         ((MethodPtr5) func_0).call___0_0(closure_args_arr, original_ontologies, uri_, new AddrOf2_0(39), func_env_0);
     }
     /**
-     * Checks a pair of uris by calling slot 10 as a MethodPtr4 with original_ontologies, uri_ and
-     * uri_1 in that order. This is the same slot and call as class_disjoint_3_3_p_0, so both
-     * return the same answer for the same table.
+     * Checks a pair of uris by calling slot 12 as a MethodPtr4 with original_ontologies, uri_ and
+     * uri_1 in that order. The call has the same shape as class_disjoint_3_3_p_0, which uses
+     * slot 10.
      */
     public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__fast_class_disjoint_3_3_p_0(Object[] closure_args_arr, Dl_classified_ontology_1 dl_classified_ontology_, uri.Uri_0 uri_, uri.Uri_0 uri_1) {
         int motivation_0 = 0;
@@ -4277,7 +4277,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         list.List_1 known_data_properties = dl_classified_ontology_.known_data_properties;
         // Unboxing follows the same rule as the single-uri check: a null or non-Boolean result
         // throws instead of yielding false.
-        func_0 = (Boolean) ((MethodPtr4) ((MethodPtr) ((Object[]) closure_args_arr[0])[10])).call___0_0(closure_args_arr, original_ontologies, uri_, uri_1);
+        func_0 = (Boolean) ((MethodPtr4) ((MethodPtr) ((Object[]) closure_args_arr[0])[12])).call___0_0(closure_args_arr, original_ontologies, uri_, uri_1);
         return func_0;
     }
     /**
@@ -4321,7 +4321,7 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
         ((MethodPtr5) func_0).call___0_0(closure_args_arr, original_ontologies, uri_, new AddrOf2_0(40), func_env_0);
     }
     /**
-     * Same table call as the fast_class_disjoint pair check: slot 10 as a MethodPtr4 with
+     * Same call shape as the fast_class_disjoint pair check, but on slot 10: a MethodPtr4 with
      * original_ontologies and both uris in the given order.
      */
     public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_ontology__dl_classified_ontology__arity1______dlReasoner__class_disjoint_3_3_p_0(Object[] closure_args_arr, Dl_classified_ontology_1 dl_classified_ontology_, uri.Uri_0 uri_, uri.Uri_0 uri_1) {
