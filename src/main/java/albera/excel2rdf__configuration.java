@@ -5689,10 +5689,10 @@ public static Object[] ClassMethod_for_excel2rdf__configuration__xml_serializati
             has_bounded_guessing = (Boolean) typeof[0];
             int guess_row_limit = (Integer) typeof[1];
             if ((has_bounded_guessing ? 1 : 0) != 0) {
-                // Example: a limit of 100 with 2 skipped rows and 500 rows gives min(98, 499) =
-                // 98, while 50 rows gives min(98, 49) = 49. The result never passes the last row
+                // Example: a limit of 100 with 2 skipped rows and 500 rows gives min(102, 499) =
+                // 102, while 50 rows gives min(102, 49) = 49. The result never passes the last row
                 // index, num_rows - 1.
-                last_row_to_guess = mr_int.min_2_f_0(guess_row_limit - first_rows_to_skip, num_rows - 1);
+                last_row_to_guess = mr_int.min_2_f_0(first_rows_to_skip + guess_row_limit, num_rows - 1);
             }
             else {
                 // Without a bound, every row up to the last one is used for guessing.
