@@ -311,9 +311,9 @@ public class excelPOIAPI {
         org.apache.poi.ss.usermodel.Row CurrentRow = Sheet.getRow(Row);
         java.util.List<org.apache.poi.ss.usermodel.Cell> allCells = new java.util.LinkedList<>();
         // getLastCellNum is one past the highest cell index, or -1 for a row with no cells, which
-        // gives an empty list. Gaps are filled: cells at columns 0 and 3 give four entries. Row
-        // must name an existing row, because the loop bound is read from it.
-        for (int I = 0; I < CurrentRow.getLastCellNum(); I ++) {
+        // gives an empty list. Gaps are filled: cells at columns 0 and 3 give four entries. A Row
+        // with no row object in the sheet also gives an empty list.
+        for (int I = 0; CurrentRow != null && I < CurrentRow.getLastCellNum(); I ++) {
             allCells.add(getCellWithMergesAndNull(Sheet, Row, I));
         }
         return MercuryJavaIntegration.toMercuryList(allCells);
