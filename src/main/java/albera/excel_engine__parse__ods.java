@@ -2807,6 +2807,10 @@ public class excel_engine__parse__ods {
     				Maybe = parse_ods_contents_5_p_0(TypeInfoFor_MR_TypeDesc_Io, (String) ((Res_1.Ok_1) Contents).F1);
     			}
     		}
+    		try {
+    			Zip.close();
+    		} catch (java.io.IOException e) {
+    		}
     	}
     	return Maybe;
     }
