@@ -686,7 +686,8 @@ public class file_or_resource_input
          */
         public static URI resolve(final URI base, final URI other) throws MalformedURLException, URISyntaxException {
             if (!other.isAbsolute() && isURIJARResource(base)) {
-                return new URI("jar:" + getJarFileURL(base).toString() + "!/" + new URI(getPathInJarURI(base)).resolve(other));
+                final String entry = getPathInJarURI(base);
+                return new URI("jar:" + getJarFileURL(base).toString() + "!/" + new URI(entry == null ? "" : entry).resolve(other));
             }
             return base.resolve(other);
         }
