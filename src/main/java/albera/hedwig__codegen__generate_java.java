@@ -494,10 +494,12 @@ public class hedwig__codegen__generate_java {
                 java.util.Collections.emptyList(), type("MinezoFuture", returnType),
                 new hedwig__codegen__java.Java_stmt_0.Js_return_1(call(getter + "Conc", str(p.uri), rangeExpr))));
             if (p.max != 1) {
-                // The collection of the getter is a view of the values: its retainAll replaces them.
+                // The collection of the getter is a view of the values: its retainAll and addAll replace them.
                 sb.append(method("Sets the values of " + p.uri + ".", annotations, "set" + p.name,
                     java.util.Collections.singletonList(new hedwig__codegen__java.Java_arg_0(returnType, "values")), selfType,
                     new hedwig__codegen__java.Java_stmt_0.Js_call_2("get" + p.name + "().retainAll",
+                        dlReasoner.toList(java.util.Collections.singletonList(var("values")))),
+                    new hedwig__codegen__java.Java_stmt_0.Js_call_2("get" + p.name + "().addAll",
                         dlReasoner.toList(java.util.Collections.singletonList(var("values")))),
                     new hedwig__codegen__java.Java_stmt_0.Js_return_1(var("this"))));
             } else {
