@@ -2066,6 +2066,13 @@ public class hedwig__codegen__java
         reasonerClosures = MR_scalar_common_4;
         wrapperClosures = MR_scalar_common_7;
         solutionCommons = MR_scalar_common_5;
+        // The constant terms under the names the pair store code reads.
+        nilList = MR_scalar_common_6;
+        errorStatuses = MR_scalar_common_10;
+        errorMessageTypes = MR_scalar_common_11;
+        pairs = MR_scalar_common_12;
+        consLists = MR_scalar_common_13;
+        informationMessageTypes = MR_scalar_common_14;
         // This call runs last, after every type descriptor above has been filled in.
         MR_init_scalars_0();
         // This marker prints only if every step above completed. A start marker without this one
