@@ -1887,9 +1887,9 @@ public class hedwig__codegen__pprint_java {
                     String quote = "\"";
                     // shared tail list holding the closing quote
                     list.List_1.F_cons_2 closingQuote = MR_scalar_common_4[0];
-                    // Only double quotes are escaped here; every other character of the value is
-                    // copied as is. For example, a"b prints as "a\"b".
-                    String escaped = string.replace_all_3_f_0(value, "\"", "\\\"");
+                    // Backslashes, double quotes and newlines are escaped here; every other
+                    // character of the value is copied as is. For example, a"b prints as "a\"b".
+                    String escaped = string.replace_all_3_f_0(string.replace_all_3_f_0(string.replace_all_3_f_0(value, "\\", "\\\\"), "\"", "\\\""), "\n", "\\n");
                     // The pieces are the opening quote, the escaped text, then the shared
                     // closing-quote cell. The shared cell is used only as a tail and is never
                     // changed.
