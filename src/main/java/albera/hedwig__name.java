@@ -99,8 +99,8 @@ public class hedwig__name
 				if (start < s.length())
 				{
 					Point = s.codePointAt(start);
-					// A lone surrogate (one with no partner to form a full code point) ends the
-					// fold and returns Acc as it stands, so characters after it are never checked.
+					// A lone surrogate (one with no partner to form a full code point) is folded
+					// as the replacement character U+FFFD, which is not ASCII.
 					Valid = !Character.isHighSurrogate((char) Point)
 							&& !Character.isLowSurrogate((char) Point);
 					if (Valid)
@@ -109,8 +109,9 @@ public class hedwig__name
 					}
 					else
 					{
-						Point = -1;
-						Next = start;
+						Point = 0xFFFD;
+						Next = start + 1;
+						Valid = true;
 					}
 				}
 				else
