@@ -250,7 +250,7 @@ public class hedwig__utils {
         while (flag) {
             next = string.indexOf(substring,
                     start + 1);
-            flag = next >= 0;
+            flag = next > start;
             if (flag) {
                 start = next;
             }
