@@ -462,7 +462,7 @@ public class hedwig_owl_aggr_api__DataRestriction {
 		hedwig_owl_aggr_api__DataRestriction__type_class_decl_super_DataRestriction_1_1.init(hedwig_owl_aggr_api__Restriction.hedwig_owl_aggr_api__Restriction__type_class_decl_Restriction_1, new Object[] {PseudoTypeInfo.K1});
 		hedwig_owl_aggr_api__DataRestriction__type_class_decl_supers_DataRestriction_1[0x0] = hedwig_owl_aggr_api__DataRestriction__type_class_decl_super_DataRestriction_1_1;
 		hedwig_owl_aggr_api__DataRestriction__type_class_id_DataRestriction_1.init("hedwig_owl_aggr_api.DataRestriction", "DataRestriction", 0x1, 0x1, 0x0, hedwig_owl_aggr_api__DataRestriction__type_class_id_var_names_DataRestriction_1, null);
-		hedwig_owl_aggr_api__DataRestriction__type_class_decl_DataRestriction_1.init(hedwig_owl_aggr_api__DataRestriction__type_class_id_DataRestriction_1, 0x0, 0x1, null);
+		hedwig_owl_aggr_api__DataRestriction__type_class_decl_DataRestriction_1.init(hedwig_owl_aggr_api__DataRestriction__type_class_id_DataRestriction_1, 0x0, 0x1, hedwig_owl_aggr_api__DataRestriction__type_class_decl_supers_DataRestriction_1);
 		// The single enumeration value appears in both the value-ordered and the name-ordered
 		// tables, and its functor number maps to itself.
 		hedwig_owl_aggr_api__DataRestriction__enum_functor_desc_DataRestriction_0_0.init("dummy", 0x0);
