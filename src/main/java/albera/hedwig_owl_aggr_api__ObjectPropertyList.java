@@ -126,7 +126,7 @@ public class hedwig_owl_aggr_api__ObjectPropertyList
 			typeClassId,
 			0,
 			1,
-			null
+			typeClassDeclSupers
 		);
 		// Both arrays must exist before initScalars runs, because it writes into them. Every
 		// mapIndividuals method reads nilValues[0], so this initialiser must finish before any of
