@@ -117,7 +117,7 @@ public class hedwig_owl_aggr_api__ObjectRestriction
 			new Object[] { PseudoTypeInfo.K1 });
 		typeClassDeclSupers[0] = typeClassDeclSuper;
 		hedwig_owl_aggr_api__ObjectRestriction__type_class_decl_ObjectRestriction_1.init(
-			typeClassId, 0, 1, null);
+			typeClassId, 0, 1, typeClassDeclSupers);
 		// initScalars runs last in the block, after the type and class tables are set up.
 		initScalars();
 		if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
