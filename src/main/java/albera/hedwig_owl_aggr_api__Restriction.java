@@ -114,7 +114,7 @@ public class hedwig_owl_aggr_api__Restriction
         // superclass constraint.
         typeClassDeclSuper.init(hedwig_owl_api__Restriction.hedwig_owl_api__Restriction__type_class_decl_Restriction_1, new Object[] { PseudoTypeInfo.K1 });
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_owl_aggr_api__Restriction__type_class_decl_Restriction_1.init(typeClassId, 0, 1, null);
+        hedwig_owl_aggr_api__Restriction__type_class_decl_Restriction_1.init(typeClassId, 0, 1, typeClassDeclSupers);
         // scalarTypeInfos and scalarNil are final static fields declared near the end of the
         // class. They must be assigned exactly once, here, before initScalars fills their
         // elements, because every list helper reads scalarNil[0].
