@@ -195,7 +195,7 @@ public class hedwig_owl_api__AnnotationProperty {
 			new Object[] { PseudoTypeInfo.K1 });
         typeClassDeclSupers[0] = typeClassDeclSuper;
         
-        hedwig_owl_api__AnnotationProperty__type_class_decl_AnnotationProperty_1.init(typeClassId, 0, 1, null);
+        hedwig_owl_api__AnnotationProperty__type_class_decl_AnnotationProperty_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 		
 		// Entries 1 to 3 each embed an earlier entry, so initScalars must fill them in index
 		// order: [1] holds [0], and [2] and [3] both hold [1].
