@@ -316,7 +316,7 @@ public class hedwig_owl_api__AsymmetricProperty {
         // the one entry.
         hedwig_owl_api__AsymmetricProperty__type_class_decl_super_AsymmetricProperty_1_1.init(hedwig_owl_api__ObjectProperty.hedwig_owl_api__ObjectProperty__type_class_decl_ObjectProperty_1, new Object[] { PseudoTypeInfo.K1 });
         hedwig_owl_api__AsymmetricProperty__type_class_decl_supers_AsymmetricProperty_1[0] = hedwig_owl_api__AsymmetricProperty__type_class_decl_super_AsymmetricProperty_1_1;
-        hedwig_owl_api__AsymmetricProperty__type_class_decl_AsymmetricProperty_1.init(hedwig_owl_api__AsymmetricProperty__type_class_id_AsymmetricProperty_1, 0, 1, null);
+        hedwig_owl_api__AsymmetricProperty__type_class_decl_AsymmetricProperty_1.init(hedwig_owl_api__AsymmetricProperty__type_class_id_AsymmetricProperty_1, 0, 1, hedwig_owl_api__AsymmetricProperty__type_class_decl_supers_AsymmetricProperty_1);
         // The two scalar tables must be allocated before MR_init_scalars_0 fills them. Until this
         // point both fields are still null, and moving the call earlier would throw a
         // NullPointerException during class initialisation.
