@@ -597,7 +597,7 @@ static
 	hedwig_owl_api__Class__type_class_decl_supers_Class_1[0] = hedwig_owl_api__Class__type_class_decl_super_Class_1_1;
 	// Must run after the id and the superclass entries above are filled in, since it receives the
 	// id object.
-	hedwig_owl_api__Class__type_class_decl_Class_1.init(hedwig_owl_api__Class__type_class_id_Class_1,0,1,null);
+	hedwig_owl_api__Class__type_class_decl_Class_1.init(hedwig_owl_api__Class__type_class_id_Class_1,0,1,hedwig_owl_api__Class__type_class_decl_supers_Class_1);
 
 	// The shared tables are allocated here and filled by MR_init_scalars_0; any method that
 	// converts a list must not run before this point, since the empty-list entry would still be
