@@ -100,7 +100,7 @@ public class hedwig_owl_api__DataRange {
         typeClassSuper.init(hedwig_rdfs_api__Datatype.hedwig_rdfs_api__Datatype__type_class_decl_Datatype_1, 
           new Object[] {PseudoTypeInfo.K1});
         typeClassSupers[0] = typeClassSuper;
-        hedwig_owl_api__DataRange__type_class_decl_DataRange_1.init(typeClassId, 0, 1, null);
+        hedwig_owl_api__DataRange__type_class_decl_DataRange_1.init(typeClassId, 0, 1, typeClassSupers);
         // Both arrays must exist before MR_init_scalars_0 runs, because it fills them in place.
         // This is why the call comes last in the initializer.
         MR_scalar_common_1 = new Object[4][];
