@@ -119,7 +119,7 @@ public class hedwig_owl_api__DatatypeProperty
         typeClassDeclSuper.init(hedwig_rdf_api__Property.hedwig_rdf_api__Property__type_class_decl_Property_1,
             new Object[] { PseudoTypeInfo.K1 });
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_owl_api__DatatypeProperty__type_class_decl_DatatypeProperty_1.init(typeClassId, 0, 1, null);
+        hedwig_owl_api__DatatypeProperty__type_class_decl_DatatypeProperty_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     
         // Runs after the type and class tables are set up; mapResources reads scalarCommon2[0], so
         // it needs this step to have finished.
