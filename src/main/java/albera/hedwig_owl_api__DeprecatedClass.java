@@ -266,7 +266,7 @@ public class hedwig_owl_api__DeprecatedClass {
         typeClassId.init("hedwig_owl_api.DeprecatedClass", "DeprecatedClass", 1, 1, 0, typeClassIdVarNames, null);
         typeClassDeclSuper.init(hedwig_rdfs_api__Class.hedwig_rdfs_api__Class__type_class_decl_Class_1, new java.lang.Object[]{PseudoTypeInfo.K1});
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_owl_api__DeprecatedClass__type_class_decl_DeprecatedClass_1.init(typeClassId, 0, 1, null);
+        hedwig_owl_api__DeprecatedClass__type_class_decl_DeprecatedClass_1.init(typeClassId, 0, 1, typeClassDeclSupers);
         // Runs last, so every field that initScalars touches has already been created by the time
         // it executes.
         initScalars();
