@@ -100,7 +100,7 @@ public class hedwig_owl_api__DeprecatedProperty
             hedwig_rdf_api__Property.hedwig_rdf_api__Property__type_class_decl_Property_1,
             new Object[] {PseudoTypeInfo.K1});
         Ancestors_12[0] = Super_Class_Constraint_11;
-        hedwig_owl_api__DeprecatedProperty__type_class_decl_DeprecatedProperty_1.init(type_class_id_4, 0, 1, null);
+        hedwig_owl_api__DeprecatedProperty__type_class_decl_DeprecatedProperty_1.init(type_class_id_4, 0, 1, Ancestors_12);
         ScalarCommonArgs_6 = new Object[4][];
         nil = new list.List_1.F_nil_0[1];
         // This must run last, after ScalarCommonArgs_6 and nil are allocated, since it fills both.
