@@ -92,7 +92,7 @@ public class hedwig_owl_api__FunctionalProperty {
 		typeClassDeclSuper.init(hedwig_rdf_api__Property.hedwig_rdf_api__Property__type_class_decl_Property_1,
 				new Object[] { PseudoTypeInfo.K1 });
 		typeClassDeclSupers[0] = typeClassDeclSuper;
-		hedwig_owl_api__FunctionalProperty__type_class_decl_FunctionalProperty_1.init(typeClassId, 0, 1, null);
+		hedwig_owl_api__FunctionalProperty__type_class_decl_FunctionalProperty_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 		initScalars();
 		if (classInitDebug != null) {
 			System.out.println("[hedwig_owl_api__FunctionalProperty end init]");
