@@ -255,7 +255,7 @@ public class hedwig_owl_api__InverseFunctionalProperty
         // variable.
         typeClassDeclSuper.init(hedwig_owl_api__ObjectProperty.hedwig_owl_api__ObjectProperty__type_class_decl_ObjectProperty_1,new Object[] { PseudoTypeInfo.K1 });
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_owl_api__InverseFunctionalProperty__type_class_decl_InverseFunctionalProperty_1.init(typeClassId,0,1,null);
+        hedwig_owl_api__InverseFunctionalProperty__type_class_decl_InverseFunctionalProperty_1.init(typeClassId,0,1,typeClassDeclSupers);
 
         // Both arrays must be allocated before initScalars writes into them, or it fails with
         // NullPointerException.
