@@ -127,7 +127,7 @@ public class hedwig_owl_api__IrreflexiveProperty {
         // first.
         typeClassDeclSuper.init(hedwig_owl_api__ObjectProperty.hedwig_owl_api__ObjectProperty__type_class_decl_ObjectProperty_1, new Object[] { PseudoTypeInfo.K1});
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_owl_api__IrreflexiveProperty__type_class_decl_IrreflexiveProperty_1.init(typeClassId, 0, 1, null);
+        hedwig_owl_api__IrreflexiveProperty__type_class_decl_IrreflexiveProperty_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     }
 
     private static final Object[][] scalarCommonTypeInfos = new Object[4][];
