@@ -628,7 +628,7 @@ public class hedwig_owl_api__ObjectProperty
     
     typeClassDeclSupers[0] = typeClassDeclSuper;
     
-    hedwig_owl_api__ObjectProperty__type_class_decl_ObjectProperty_1.init(typeClassId, 0, 1, null);
+    hedwig_owl_api__ObjectProperty__type_class_decl_ObjectProperty_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     
 
     // Sized to exactly what initScalars writes: two type infos, four type class info arrays and
