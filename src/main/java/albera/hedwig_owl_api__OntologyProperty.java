@@ -429,7 +429,7 @@ public class hedwig_owl_api__OntologyProperty
 		 hedwig_owl_api__OntologyProperty__type_class_id_OntologyProperty_1,
 		 ((int)0),
 		 ((int)1),
-		 null);
+		 hedwig_owl_api__OntologyProperty__type_class_decl_supers_OntologyProperty_1);
 		// MR_init_scalars_0 fills both arrays and must run after they are allocated.
 		MR_scalar_common_1 = new Object[4][];
 		MR_scalar_common_2 = new list.List_1.F_nil_0[1];
