@@ -259,7 +259,7 @@ public class hedwig_owl_api__ReflexiveProperty
 			hedwig_owl_api__ReflexiveProperty__type_class_id_ReflexiveProperty_1,
 			0,
 			1,
-			null
+			hedwig_owl_api__ReflexiveProperty__type_class_decl_supers_ReflexiveProperty_1
 		);
 
 		// These arrays must exist before MR_init_scalars_0 fills them.
