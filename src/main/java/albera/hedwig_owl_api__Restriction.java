@@ -162,7 +162,7 @@ public class hedwig_owl_api__Restriction {
 			typeClassId,
 			0,
 			1,
-			null
+			typeClassDeclSupers
 		);
 		
 		// Runs last in the block. Every mapper returns scalarNil[0] for an empty list, and class
