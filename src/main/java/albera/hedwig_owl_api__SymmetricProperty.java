@@ -173,7 +173,7 @@ public class hedwig_owl_api__SymmetricProperty {
 			(typeClassId,
 				0,
 				1,
-				null);
+				typeClassDeclSupers);
 		
 		// Both arrays must exist before initScalars runs, because it fills them in place.
 		scalarCommon1 = new Object[4][];
