@@ -117,7 +117,7 @@ public class hedwig_owl_api__TransitiveProperty
     // The only superclass is ObjectProperty. typeClassDeclSupers holds just this one constraint.
     typeClassDeclSuper.init(hedwig_owl_api__ObjectProperty.hedwig_owl_api__ObjectProperty__type_class_decl_ObjectProperty_1, new Object[] {PseudoTypeInfo.K1});
     typeClassDeclSupers[0] = typeClassDeclSuper;
-    hedwig_owl_api__TransitiveProperty__type_class_decl_TransitiveProperty_1.init(typeClassId, 0, 1, null);
+    hedwig_owl_api__TransitiveProperty__type_class_decl_TransitiveProperty_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     scalarCommon1 = new Object[4][];
     scalarCommon2 = new F_nil_0[1];
     // Must run after scalarCommon1 and scalarCommon2 are allocated just above; before that, the
