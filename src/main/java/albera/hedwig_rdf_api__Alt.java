@@ -411,7 +411,7 @@ public class hedwig_rdf_api__Alt
     public static final TypeClassDeclStruct hedwig_rdf_api__Alt__type_class_decl_Alt_1 = new TypeClassDeclStruct();
 
     static {
-        hedwig_rdf_api__Alt__type_class_decl_Alt_1.init(typeClassId, 0, 1, null);
+        hedwig_rdf_api__Alt__type_class_decl_Alt_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     }
 
     private static final Object[][] typeInfos;
