@@ -97,7 +97,7 @@ public class hedwig_rdf_api__Seq {
             PseudoTypeInfo.K1,
         });
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_rdf_api__Seq__type_class_decl_Seq_1.init(typeClassId, 0, 1, null);
+        hedwig_rdf_api__Seq__type_class_decl_Seq_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 
         // These arrays must be allocated before initScalars fills them.
         scalarCommon1 = new Object[4][];
