@@ -97,7 +97,7 @@ public class hedwig_rdf_api__XMLLiteral {
          hedwig_rdfs_api__Literal__type_class_decl_Literal_1,new Object[] {
          PseudoTypeInfo.K1});
       typeClassDeclSupers[0] = typeClassDeclSuper;
-      hedwig_rdf_api__XMLLiteral__type_class_decl_XMLLiteral_1.init(typeClassId,0,1,null);
+      hedwig_rdf_api__XMLLiteral__type_class_decl_XMLLiteral_1.init(typeClassId,0,1,typeClassDeclSupers);
       // These arrays must exist before initScalars runs, because it fills them in place.
       scalarTypeInfos = new Object[4][];
       nilScalars = new List_1.F_nil_0[1];
