@@ -140,7 +140,7 @@ public class hedwig_rdfs_api__ContainerMembershipProperty {
 	        hedwig_rdfs_api__ContainerMembershipProperty__type_class_decl_ContainerMembershipProperty_1.init(typeClassId,
 	                0,
 	                1,
-	                null);
+	                typeClassDeclSupers);
 	    }
 	}
 
