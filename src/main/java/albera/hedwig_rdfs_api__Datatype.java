@@ -133,7 +133,7 @@ public class hedwig_rdfs_api__Datatype
     typeClassDeclSuper.init(hedwig_rdfs_api__Class.hedwig_rdfs_api__Class__type_class_decl_Class_1, 
       new Object[] { PseudoTypeInfo.K1 });
     typeClassDeclSupers[0] = typeClassDeclSuper;
-    hedwig_rdfs_api__Datatype__type_class_decl_Datatype_1.init(typeClassId, 0, 1, null);
+    hedwig_rdfs_api__Datatype__type_class_decl_Datatype_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 
     // This must run after the type constructor info above is initialised, because initScalars
     // builds a type info from hedwig_rdfs_api__Datatype__type_ctor_info_Datatype_0.
