@@ -93,7 +93,7 @@ public class hedwig_swrl_api__ClassAtom {
         // initialisation first.
         typeClassDeclSuper.init(hedwig_swrl_api__Atom.hedwig_swrl_api__Atom__type_class_decl_Atom_1, new Object[]{PseudoTypeInfo.K1});
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        hedwig_swrl_api__ClassAtom__type_class_decl_ClassAtom_1.init(typeClassId, 0, 1, null);
+        hedwig_swrl_api__ClassAtom__type_class_decl_ClassAtom_1.init(typeClassId, 0, 1, typeClassDeclSupers);
         // Both arrays must exist before initScalars runs, since it writes into them rather than
         // assigning the fields.
         scalarCommon = new Object[4][];
