@@ -147,7 +147,7 @@ public class hedwig_swrl_api__DataRangeAtom {
 			typeClassId,
 			0,
 			1,
-			null
+			typeClassDeclSupers
 		);
 		// Both arrays must exist before initScalars runs, because it stores into them by index.
 		scalarCommon1 = new Object[4][];
