@@ -142,7 +142,7 @@ static
 			hedwig_swrl_api__DifferentIndividualsAtom__type_class_id_DifferentIndividualsAtom_1,
 			0,
 			1,
-			null
+			hedwig_swrl_api__DifferentIndividualsAtom__type_class_decl_supers_DifferentIndividualsAtom_1
 		);
 	}
 	// Both arrays must exist before MR_init_scalars_0 fills them, or the stores below would throw
