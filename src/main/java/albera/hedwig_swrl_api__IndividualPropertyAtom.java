@@ -849,7 +849,7 @@ public class hedwig_swrl_api__IndividualPropertyAtom
 		// typeclass's first type variable.
 		hedwig_swrl_api__IndividualPropertyAtom__type_class_decl_super_IndividualPropertyAtom_1_1.init(hedwig_swrl_api__Atom.hedwig_swrl_api__Atom__type_class_decl_Atom_1, new java.lang.Object [] {albera.runtime.PseudoTypeInfo.K1});
 		hedwig_swrl_api__IndividualPropertyAtom__type_class_decl_supers_IndividualPropertyAtom_1[0] = hedwig_swrl_api__IndividualPropertyAtom__type_class_decl_super_IndividualPropertyAtom_1_1;
-		hedwig_swrl_api__IndividualPropertyAtom__type_class_decl_IndividualPropertyAtom_1.init(hedwig_swrl_api__IndividualPropertyAtom__type_class_id_IndividualPropertyAtom_1, 0, 1, null);
+		hedwig_swrl_api__IndividualPropertyAtom__type_class_decl_IndividualPropertyAtom_1.init(hedwig_swrl_api__IndividualPropertyAtom__type_class_id_IndividualPropertyAtom_1, 0, 1, hedwig_swrl_api__IndividualPropertyAtom__type_class_decl_supers_IndividualPropertyAtom_1);
 		// The scalar arrays must be allocated before MR_init_scalars_0 fills them. That call must
 		// finish before any wrap_individuals_* method runs.
 		MR_scalar_common_1 = new java.lang.Object [4] [];
