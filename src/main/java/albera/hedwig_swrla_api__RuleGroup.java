@@ -464,7 +464,7 @@ public class hedwig_swrla_api__RuleGroup
         hedwig_swrla_api__Entity.hedwig_swrla_api__Entity__type_class_decl_Entity_1,
         new Object[] {PseudoTypeInfo.K1});
       typeClassDeclSupers[0] = typeClassDeclSuper;
-      hedwig_swrla_api__RuleGroup__type_class_decl_RuleGroup_1.init(typeClassId, 0, 1, null);
+      hedwig_swrla_api__RuleGroup__type_class_decl_RuleGroup_1.init(typeClassId, 0, 1, typeClassDeclSupers);
       initScalars();
       if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null)
         System.out.println("[hedwig_swrla_api__RuleGroup end init]");
