@@ -2286,19 +2286,17 @@ public class indiv_uri_builtin {
       }
       succeeded = true;
     } else {
-      String datatype = null;
+      rdf.Literal_type_0 datatype = null;
       boolean isLiteral = Object.data_tag == 1;
       if (isLiteral) {
         rdf.Literal_0 literal = (rdf.Literal_0) ((rdf.Object_1.Literal_1) Object).obj_literal;
-        datatype = literal.l_value;
+        datatype = literal.l_type;
       }
       if (isLiteral) {
         switch (DontEscape.MR_value) {
           case 0:
             {
-              uri.Uri_0 typeUri = new uri.Uri_0(datatype, uri.parse_uri_type(datatype));
-              rdf.Literal_type_0.Typed_1 typed = new rdf.Literal_type_0.Typed_1(typeUri);
-              rdf.Literal_0 newLiteral = new rdf.Literal_0(C2, typed);
+              rdf.Literal_0 newLiteral = new rdf.Literal_0(C2, datatype);
               result = new rdf.Object_1.Literal_1<>(newLiteral);
               break;
             }
@@ -2310,9 +2308,7 @@ public class indiv_uri_builtin {
               } catch (Exception e) {
                 decoded = C2;
               }
-              uri.Uri_0 typeUri = new uri.Uri_0(datatype, uri.parse_uri_type(datatype));
-              rdf.Literal_type_0.Typed_1 typed = new rdf.Literal_type_0.Typed_1(typeUri);
-              rdf.Literal_0 newLiteral = new rdf.Literal_0(decoded, typed);
+              rdf.Literal_0 newLiteral = new rdf.Literal_0(decoded, datatype);
               result = new rdf.Object_1.Literal_1<>(newLiteral);
               break;
             }
