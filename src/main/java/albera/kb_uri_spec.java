@@ -2954,7 +2954,7 @@ public static result.Result_2 get_parser_from_uri_handlers_7_p_0(Rdf_data_store_
             rules = foldSwrlRules(ontology_rules_closure, resolved_rdf_data_stores, rules);
             // Only the rules are replaced. The RDF store, the imports, the alias table and the
             // treating list are carried over as they were.
-            new_ontologies_stores = new Ontologies_stores_0(tree234.set_4_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_ontology_store_0), ontology, new Ontology_store_0(ontology_store.ontology_store, ontology_store.ontology_imports, new swrl_types.Some_swrl_program_0(ontology_rules_closure, rules)), ontologies_stores.map), ontologies_stores.ontologies_uris, ontologies_stores.treating);
+            new_ontologies_stores = new Ontologies_stores_0(tree234.set_4_p_0(TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0), TypeInfo_Struct.maybe_new(kb_uri_spec.kb_uri_spec__type_ctor_info_ontology_store_0), ontology_atom, new Ontology_store_0(ontology_store.ontology_store, ontology_store.ontology_imports, new swrl_types.Some_swrl_program_0(ontology_rules_closure, rules)), ontologies_stores.map), ontologies_stores.ontologies_uris, ontologies_stores.treating);
         }
         else {
             require.error_1_p_0(string.append_3_p_2(ontology.toString(), " store not found"));
