@@ -144,7 +144,9 @@ public class language_tag {
     public static Object[] region_subtag_2_p_0(Language_tag_0 LanguageTag)
     {
         String Region = null;
-        Object[] Found = find_first_region_subtag(subtags_1_f_0(LanguageTag));
+        list.List_1 Subtags = subtags_1_f_0(LanguageTag);
+        Object[] Found = find_first_region_subtag(Subtags.data_tag == 1
+            ? ((list.List_1.F_cons_2) Subtags).F2 : Subtags);
         boolean Ok = (Boolean) Found[0];
         String Subtag = (String) Found[1];
         if (Ok) {
