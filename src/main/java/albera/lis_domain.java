@@ -2394,20 +2394,20 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
     }
 
     private static void lis_sub_domain_class_4_p_0_1(Object UserData) {
-        Lis_sub_domain_class_4_p_0_env_0 EnvPtr;
+        LisSubDomainClassEnv EnvPtr;
 
-        EnvPtr = (Lis_sub_domain_class_4_p_0_env_0) UserData;
+        EnvPtr = (LisSubDomainClassEnv) UserData;
         // Ends the enumeration at its first answer by throwing Commit instead of returning, so no
         // later answers are produced.
-        EnvPtr.commit_0 = new Commit();
-        throw EnvPtr.commit_0;
+        EnvPtr.commit = new Commit();
+        throw EnvPtr.commit;
     }
 
     private static void lis_sub_domain_class_4_p_0_3(uri.Uri_0 SuperClassId, Object UserData) {
-        Lis_sub_domain_class_4_p_0_env_0 EnvPtr;
+        LisSubDomainClassEnv EnvPtr;
 
-        EnvPtr = (Lis_sub_domain_class_4_p_0_env_0) UserData;
-        EnvPtr.SuperClassId_9 = SuperClassId;
+        EnvPtr = (LisSubDomainClassEnv) UserData;
+        EnvPtr.superClassId = SuperClassId;
         lis_sub_domain_class_4_p_0_2(EnvPtr);
     }
 
