@@ -4520,11 +4520,14 @@ public static io.Res_0 update_log_4_p_0(String fileName) {
                 io.Input_stream_0 stream = (io.Input_stream_0) ((io.Res_1.Ok_1) openResult).F1;
                 // The current log is passed in and the returned one replaces it, so reading builds
                 // on the existing settings.
-                unsafe_set_log_1_p_0(read_file_5_p_0(stream, unsafe_get_log_1_p_0()));
                 io.MR_MercuryFileStruct fileStruct = stream.F1;
-                // The stream info is removed before the stream is closed.
-                io.maybe_delete_stream_info_3_p_0(fileStruct);
-                io.close_stream_3_p_0(fileStruct);
+                try {
+                    unsafe_set_log_1_p_0(read_file_5_p_0(stream, unsafe_get_log_1_p_0()));
+                } finally {
+                    // The stream info is removed before the stream is closed.
+                    io.maybe_delete_stream_info_3_p_0(fileStruct);
+                    io.close_stream_3_p_0(fileStruct);
+                }
                 result = okResults[0];
                 break;
             }
