@@ -1738,8 +1738,8 @@ public class mc_ini {
             // Leading whitespace of the value is written with a backslash before each character.
             // Otherwise the skipWhitespace after '=' in parseKeyValueLine would swallow it.
             final Object[] r1 = findNonWhitespace(value, 0, value.length());
-            boolean hasLeadingSpace = (Boolean) r1[0];
-            final int index = (Integer) r1[1];
+            boolean hasLeadingSpace = (Boolean) r1[0] || value.length() > 0;
+            final int index = (Boolean) r1[0] ? (Integer) r1[1] : value.length();
             if (hasLeadingSpace) {
                 hasLeadingSpace = index != 0;
             }
