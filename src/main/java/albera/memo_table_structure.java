@@ -1644,9 +1644,13 @@ fold_trie_2_7_p_0_1(
 				merged = trie1;
 				break;
 			case 1:
-				// With two leaves, trie2 is kept as is and key_mergen is not called.
-				merged = trie2;
+			{
+				// With two leaves, the entries are combined through key_mergen, trie1's first.
+				Object entry2 = ((Memo_table_trie_1.Mtt_leaf_1)(trie2)).mttl_entry;
+				Object t_entry = ((MethodPtr3)(MethodPtr) (((Object[])(key_mergen))[1])).call___0_0(key_mergen, entry, entry2);
+				merged = new Memo_table_trie_1.Mtt_leaf_1<>(t_entry);
 				break;
+			}
 			case 2:
 			{
 				tree234.Tree234_2 map = ((Memo_table_trie_1.Mtt_branch_3)(trie2)).mttb_map;
