@@ -1213,7 +1213,7 @@ public class mexcelapi
           // Without a clock part only the date is kept, written as "yyyy-MM-dd".
           final SimpleDateFormat DTF2 = new SimpleDateFormat("yyyy-MM-dd");
           final String DT1 = DTF2.format(DTF.parse(TC.getContents()));
-          out = get_date_cell(DT1);
+          out = get_date_cell(DT1 + "T00:00:00");
         }
       } catch (Exception e) {
         // Any failure here falls back to a label that holds the raw displayed text. That includes
