@@ -386,9 +386,15 @@ public class mexcelapi__write
         try
         {
             // Write must come before close for the contents to reach the file. If write throws,
-            // close is never reached.
-            this_w.write();
-            this_w.close();
+            // close still runs.
+            try
+            {
+                this_w.write();
+            }
+            finally
+            {
+                this_w.close();
+            }
         }
         catch (IOException ex)
         {
