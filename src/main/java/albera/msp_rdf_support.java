@@ -339,11 +339,15 @@ public class msp_rdf_support {
                 Object unusedTriplesStatus = null;
                 Object unusedTriplesMessages = null;
                 Object[] loadResult;
-                // The status pair from load_rdf is not inspected. Only the status from get_triples
-                // decides between success and failure.
+                // load_rdf answers with a status/0 (K0 ok, K1 error); K1 ends in require.error_1_p_0.
+                // After that, the status from get_triples decides between success and failure.
                 loadResult = rdfStore__typeclass_.load_rdf_6_p_0(((Object[] ) storeClassInfo), ((Object[] ) tripleStoreClassInfo), ((String ) rdfFile), openStore);
                 pair.Pair_2 loadPair;
                 loadPair = (pair.Pair_2 ) loadResult[0];
+                if ((((rdfStore__misc.Status_0 ) loadPair.F1).MR_value != rdfStore__misc.Status_0.K0.MR_value))
+                {
+                    require.error_1_p_0(((String ) "Failed to load the rdf file \n"));
+                }
                 rdfStore__typeclass_.Open_1 loadedStore;
                 loadedStore = (rdfStore__typeclass_.Open_1 ) loadResult[1];
                 Object[] tripleStoreClass = null;
