@@ -320,7 +320,7 @@ public class prevail_compilation {
             b.literal((prevail_abstract_language.Literal_3) l);
         }
         if (concept) {
-            b.line("return true;");
+            b.line("seen.delete(key); return true;");
         } else {
             String o = b.bound(head.get(1));
             if (o == null) {
