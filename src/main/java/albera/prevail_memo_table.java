@@ -331,19 +331,34 @@ public class prevail_memo_table {
     // accumulator) over the complete and permanent answers of the table and of its parents.
     public static Object fold_complete_4_p_0(TypeInfo_Struct accType, Object[] accClass, Memo_table_0 t, Object acc) {
         MethodPtr4 f = (MethodPtr4) (MethodPtr) ((Object[]) accClass[0])[5];
+        java.util.List<memo_table_structure.Memo_table_structure_1> seen = new java.util.ArrayList<>();
         for (Memo_table_0 table = t; ; ) {
             for (memo_table_structure.Memo_table_structure_1 s : new memo_table_structure.Memo_table_structure_1[] {
                     table.mt_permanent, table.mt_complete}) {
                 for (Object o : new list.ListIterator<Object>(memo_table_structure.to_assoc_list_1_f_0(answersType(), s))) {
                     pair.Pair_2 p = (pair.Pair_2) o;
+                    if (s == table.mt_permanent && in_any(seen, (prevail_abstract_language.Atom_3) p.F1)) {
+                        continue;
+                    }
                     acc = f.call___0_0(accClass, p.F1, p.F2, acc);
                 }
             }
+            seen.add(table.mt_permanent);
             if (table.mt_mb_parent.data_tag == 0) {
                 return acc;
             }
             table = (Memo_table_0) ((maybe.Maybe_1.Yes_1) table.mt_mb_parent).F1;
         }
+    }
+
+    private static boolean in_any(java.util.List<memo_table_structure.Memo_table_structure_1> seen,
+            prevail_abstract_language.Atom_3 atom) {
+        for (memo_table_structure.Memo_table_structure_1 s : seen) {
+            if ((Boolean) search(s, answersType(), atom)[0]) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static Object fold_complete_4_p_1(TypeInfo_Struct accType, Object[] accClass, Memo_table_0 t, Object acc) {
