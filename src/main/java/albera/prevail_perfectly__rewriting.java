@@ -543,7 +543,7 @@ public class prevail_perfectly__rewriting
             }
         }
         Object variable = ((flat_terms.Term_2.Term_var_1) ((flat_terms.Term_2) ((list.List_1.F_cons_2) cur_0).F1)).F1;
-        Object rest = variablesOfTerms(((list.List_1.F_cons_2) cur_0).F2);
+        list.List_1 rest = variablesOfTerms(((list.List_1.F_cons_2) cur_0).F2);
         result = (list.List_1) new list.List_1.F_cons_2(variable, rest);
         return result;
     }
@@ -1975,8 +1975,8 @@ public class prevail_perfectly__rewriting
     public Object conv1_HeadVar__3_9;
   }
   /**
-   * Environment for the object-properties call; the code here only sets cont and cont_env_ptr
-   * before passing it to the slot-16 method.
+   * Environment shaped for the object-properties call, holding the continuation, its environment
+   * and the head variable fields.
    */
   private static class introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 {
     public MethodPtr cont;
@@ -1996,10 +1996,10 @@ public class prevail_perfectly__rewriting
     Object unused_1 = null;
     // env has to be filled before the call, because the callback receives only env and not cont or
     // cont_env_ptr.
-    introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0 env = new introducedFrom__pred__generic_list_object_properties__13__1_3_p_0_env_0();
+    GenericListObjectPropertiesEnv env = new GenericListObjectPropertiesEnv();
     {
       env.cont = cont;
-      env.cont_env_ptr = cont_env_ptr;
+      env.contEnvPtr = cont_env_ptr;
     }
     int unused_int = 0;
     // K0 selects the property kind requested here; the data-properties twin passes K1 instead.
