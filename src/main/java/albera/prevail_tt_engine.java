@@ -2053,18 +2053,19 @@ private static int mercury_envvar_REASONER_TRACE;
             case 1:
               {
                 // verification: also evaluate the remaining rules and report several values
-                evalRulesForAtom(TypeClassInfo, KnowledgeBase, Store, Atom, IsFunctional, Rules1,
+                Object[] VerifyResult = evalRulesForAtom(TypeClassInfo, KnowledgeBase, Store, Atom, IsFunctional, Rules1,
                   AllSubstitutions, AllAnswers, RuleVariants, RuleMemoTable);
+                set_ordlist.Set_ordlist_1 VerifySubstitutions = (set_ordlist.Set_ordlist_1) VerifyResult[0];
                 prevail_abstract_language.Atom_3 PredAtom = swrl2prevail__pred_table.lookup_pred_in_atom_3_p_0(
                   TypeClassInfo, Store, Atom);
                 // A warning is written only when the merged set holds two or more distinct
                 // substitutions.
-                if (set.count_1_f_0(SubstitutionType, AllSubstitutions) > 1) {
+                if (set.count_1_f_0(SubstitutionType, VerifySubstitutions) > 1) {
                   String Prefix = "Functional has more than one value! ";
                   String Message = string.f_43_43_2_f_0(Prefix,
                     string.f_43_43_2_f_0(swrl2prevail.pprint_atom_1_f_0(PredAtom),
                     string.f_43_43_2_f_0(" ",
-                    string.f_43_43_2_f_0(swrl_pprint.substitutions_to_string_1_f_0(AllSubstitutions),
+                    string.f_43_43_2_f_0(swrl_pprint.substitutions_to_string_1_f_0(VerifySubstitutions),
                     "\n"))));
                   ((io.MR_TextOutputFile) io.mercury_current_text_output.get()).write_or_throw(Message);
                 }
