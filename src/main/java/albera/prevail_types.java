@@ -1719,8 +1719,8 @@ public class prevail_types
     }
 
     private static void genericListDataPropertiesHelper(Object[] rdfDatabase, Object predicate, MethodPtr cont, Object contEnvPtr) {
-        // Only cont and cont_env_ptr are set here; headVar and conv1HeadVar are left unset.
-        GenericListDataPropertiesEnv contEnv = new GenericListDataPropertiesEnv();
+        // Only cont and cont_env_ptr are set here; HeadVar__3_9 and conv1_HeadVar__3_9 are left unset.
+        introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0 contEnv = new introducedFrom__pred__generic_list_data_properties__23__1_3_p_0_env_0();
         contEnv.cont = cont;
         contEnv.cont_env_ptr = contEnvPtr;
         owl.Property_type_0 Type = owl.Property_type_0.K1;
