@@ -270,7 +270,7 @@ public class r2rml_model__anonymous__anonymous_5132_1
         r2rml_model__anonymous__anonymous_5132_1__type_class_id_anonymous_5132_1_1,
         0,
         1,
-        null);
+        r2rml_model__anonymous__anonymous_5132_1__type_class_decl_supers_anonymous_5132_1_1);
     // Each size must cover the highest index MR_init_scalars_0 writes. That means 11 entries for
     // MR_scalar_common_1 (indices 0 to 10), 3 pairs, 2 cons cells, and one of each of the rest.
     MR_scalar_common_1 = new Object[11][];
