@@ -200,7 +200,7 @@ public class r2rml_model__anonymous__anonymous_5134 {
     typeClassId.init("r2rml_model.anonymous.anonymous_5134", "anonymous_5134", 1, 1, 0, typeClassIdVarNames, null);
     typeClassDeclSuper.init(r2rml_model__r2rml__SubjectMap.r2rml_model__r2rml__SubjectMap__type_class_decl_SubjectMap_1, new Object[] {PseudoTypeInfo.K1});
     typeClassDeclSupers[0] = typeClassDeclSuper;
-    r2rml_model__anonymous__anonymous_5134__type_class_decl_anonymous_5134_1.init(typeClassId, 0, 1, null);
+    r2rml_model__anonymous__anonymous_5134__type_class_decl_anonymous_5134_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     // initScalars runs after every type info above is initialised, so the closure layout it builds
     // refers to fully set up predPti, userDataStorePti, pairStatusListPlainTi and
     // openTransactPti2.
