@@ -157,7 +157,7 @@ public class r2rml_model__anonymous__anonymous_5137 {
         // variable.
         r2rml_model__anonymous__anonymous_5137__type_class_decl_super_anonymous_5137_1_1.init(r2rml_model__r2rml__ObjectMap.r2rml_model__r2rml__ObjectMap__type_class_decl_ObjectMap_1, (Object[]) new Object[] { PseudoTypeInfo.K1 });
         r2rml_model__anonymous__anonymous_5137__type_class_decl_supers_anonymous_5137_1[0] = r2rml_model__anonymous__anonymous_5137__type_class_decl_super_anonymous_5137_1_1;
-        r2rml_model__anonymous__anonymous_5137__type_class_decl_anonymous_5137_1.init(r2rml_model__anonymous__anonymous_5137__type_class_id_anonymous_5137_1, 0, 1, null);
+        r2rml_model__anonymous__anonymous_5137__type_class_decl_anonymous_5137_1.init(r2rml_model__anonymous__anonymous_5137__type_class_id_anonymous_5137_1, 0, 1, r2rml_model__anonymous__anonymous_5137__type_class_decl_supers_anonymous_5137_1);
         MR_scalar_common_1 = new Object[11][];
         MR_scalar_common_2 = new rdfStore__misc.Status_1.Error_0[1];
         MR_scalar_common_3 = new rdfStore__misc.Message_type_0.Error_1[1];
