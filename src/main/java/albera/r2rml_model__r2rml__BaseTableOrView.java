@@ -196,7 +196,7 @@ public class r2rml_model__r2rml__BaseTableOrView
             PseudoTypeInfo.K1});
         typeClassSupers[0] = typeClassSuperBaseSource;
         typeClassSupers[1] = typeClassSuperLogicalTable;
-        r2rml_model__r2rml__BaseTableOrView__type_class_decl_BaseTableOrView_1.init(typeClassId, 0, 2, null);
+        r2rml_model__r2rml__BaseTableOrView__type_class_decl_BaseTableOrView_1.init(typeClassId, 0, 2, typeClassSupers);
         // Each entry starts with a base typeclass info followed by its type descriptors. Entries
         // [1] to [3] also embed an earlier entry, so they must stay after it.
         typeInfoArrays[0] = new Object[]{
