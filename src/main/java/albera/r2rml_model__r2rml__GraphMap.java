@@ -210,7 +210,7 @@ public class r2rml_model__r2rml__GraphMap {
 		// TermMap is the superclass, applied to GraphMap's own single parameter.
 		graphMapTypeClassSuper.init(r2rml_model__r2rml__TermMap.r2rml_model__r2rml__TermMap__type_class_decl_TermMap_1, new Object[] { PseudoTypeInfo.K1 });
 		graphMapTypeClassSupers[0] = graphMapTypeClassSuper;
-		r2rml_model__r2rml__GraphMap__type_class_decl_GraphMap_1.init(graphMapTypeClassId, 0, 1, null);
+		r2rml_model__r2rml__GraphMap__type_class_decl_GraphMap_1.init(graphMapTypeClassId, 0, 1, graphMapTypeClassSupers);
 		// The shared-constant arrays must be allocated before initScalars runs, and initScalars
 		// must run after the TypeInfos above are initialised, because scalarCommon8[0] stores
 		// several of them.
