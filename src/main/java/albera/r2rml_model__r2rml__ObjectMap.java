@@ -289,7 +289,7 @@ r2rml_model__r2rml__ObjectMap__type_class_decl_supers_ObjectMap_1[1] =
 // class's single variable.
 r2rml_model__r2rml__ObjectMap__type_class_decl_ObjectMap_1.init(
     r2rml_model__r2rml__ObjectMap__type_class_id_ObjectMap_1, 0, 2,
-    null);
+    r2rml_model__r2rml__ObjectMap__type_class_decl_supers_ObjectMap_1);
 
 MR_scalar_common_1 = new Object[11][];
 MR_scalar_common_2 = new list.List_1.F_nil_0[1];
