@@ -737,7 +737,7 @@ public class r2rml_model__r2rml__PredicateMap
         typeClassId.init("r2rml_model.r2rml.PredicateMap", "PredicateMap", 1, 1, 0, typeClassIdVarNames, null);
         typeClassDeclSuper.init(r2rml_model__r2rml__TermMap.r2rml_model__r2rml__TermMap__type_class_decl_TermMap_1, new Object[] { PseudoTypeInfo.K1 });
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        r2rml_model__r2rml__PredicateMap__type_class_decl_PredicateMap_1.init(typeClassId, 0, 1, null);
+        r2rml_model__r2rml__PredicateMap__type_class_decl_PredicateMap_1.init(typeClassId, 0, 1, typeClassDeclSupers);
         // These arrays are only allocated here and filled in MR_init_scalars_0. Calling that
         // method before this point would write into null arrays.
         typeclassScalars = new Object[11][];
