@@ -145,7 +145,7 @@ public class r2rml_model__r2rml__PredicateObjectMap {
         superConstraint2.init(r2rml_model__r2rml__PredicateObjectMap_union_SubjectMap.r2rml_model__r2rml__PredicateObjectMap_union_SubjectMap__type_class_decl_PredicateObjectMap_union_SubjectMap_1, new Object[] { PseudoTypeInfo.K1 });
         superConstraints[0] = superConstraint1;
         superConstraints[1] = superConstraint2;
-        r2rml_model__r2rml__PredicateObjectMap__type_class_decl_PredicateObjectMap_1.init(typeClassId, 0, 2, null);
+        r2rml_model__r2rml__PredicateObjectMap__type_class_decl_PredicateObjectMap_1.init(typeClassId, 0, 2, superConstraints);
         typeclassInfoCache = new Object[11][];
         emptyList = new list.List_1.F_nil_0[1];
         errorStatus = new rdfStore__misc.Status_1.Error_0[1];
