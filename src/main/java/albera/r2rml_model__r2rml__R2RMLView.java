@@ -242,7 +242,7 @@ public class r2rml_model__r2rml__R2RMLView
         new Object[] {PseudoTypeInfo.K1});
     r2rml_model__r2rml__R2RMLView__type_class_decl_supers_R2RMLView_1[0] = r2rml_model__r2rml__R2RMLView__type_class_decl_super_R2RMLView_1_1;
     r2rml_model__r2rml__R2RMLView__type_class_decl_R2RMLView_1.init(r2rml_model__r2rml__R2RMLView__type_class_id_R2RMLView_1,
-        0, 1, null);
+        0, 1, r2rml_model__r2rml__R2RMLView__type_class_decl_supers_R2RMLView_1);
     // Each pool is sized to exactly the entries initCommonScalars fills: 11 type infos, 3 pairs, 2
     // cons cells and one of each other kind. A new entry needs a larger size here, or it fails
     // with ArrayIndexOutOfBoundsException.
