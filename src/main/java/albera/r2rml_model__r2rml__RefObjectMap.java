@@ -207,7 +207,7 @@ public class r2rml_model__r2rml__RefObjectMap
                               r2rml_model__r2rml__ObjectMap_union_RefObjectMap__type_class_decl_ObjectMap_union_RefObjectMap_1,
                             new Object[]{PseudoTypeInfo.K1});
     typeClassDeclSupers[0] = typeClassDeclSuper;
-    r2rml_model__r2rml__RefObjectMap__type_class_decl_RefObjectMap_1.init(typeClassId, 0, 1, null);
+    r2rml_model__r2rml__RefObjectMap__type_class_decl_RefObjectMap_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     // Array sizes must cover the highest index initScalars writes. For example, scalarCommon1
     // takes indices 0 to 10 and scalarCommon5 takes 0 to 2.
     scalarCommon1 = new Object[11][];
