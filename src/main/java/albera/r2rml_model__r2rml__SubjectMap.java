@@ -233,7 +233,7 @@ subjectMapSupers[0] = subjectMapSuperTermMap;
 subjectMapSupers[1] = subjectMapSuperPredicateObjectMapUnion;
 
 
-r2rml_model__r2rml__SubjectMap__type_class_decl_SubjectMap_1.init(subjectMapTypeClassId, 0, 2, null);
+r2rml_model__r2rml__SubjectMap__type_class_decl_SubjectMap_1.init(subjectMapTypeClassId, 0, 2, subjectMapSupers);
 // These arrays must exist before initCommonScalars fills them; calling it earlier would fail with
 // a NullPointerException.
 commonTypeInfos = new java.lang.Object[11][];
