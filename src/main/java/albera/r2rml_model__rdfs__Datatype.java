@@ -153,7 +153,7 @@ import albera.runtime.UnreachableDefault;
         // (K1).
         r2rml_model__rdfs__Datatype__type_class_decl_super_Datatype_1_1.init(r2rml_model__rdfs__Class.r2rml_model__rdfs__Class__type_class_decl_Class_1, new Object[]{PseudoTypeInfo.K1});
         r2rml_model__rdfs__Datatype__type_class_decl_supers_Datatype_1[0] = r2rml_model__rdfs__Datatype__type_class_decl_super_Datatype_1_1;
-        r2rml_model__rdfs__Datatype__type_class_decl_Datatype_1.init(r2rml_model__rdfs__Datatype__type_class_id_Datatype_1, 0, 1, null);
+        r2rml_model__rdfs__Datatype__type_class_decl_Datatype_1.init(r2rml_model__rdfs__Datatype__type_class_id_Datatype_1, 0, 1, r2rml_model__rdfs__Datatype__type_class_decl_supers_Datatype_1);
         // Shared constant values are allocated here and built once in MR_init_scalars_0. Methods
         // return or embed these same instances instead of creating new ones, so they must never be
         // mutated.
