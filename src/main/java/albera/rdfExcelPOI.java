@@ -1551,13 +1551,13 @@ public class rdfExcelPOI
         int Col_index = 0;
         for (Object Cell_value : new list.ListIterator(Cells)) {
             Object[] Converted = cell_to_rdf_object_4_p_0(Conf, Col_index, excelPOIAPI.cell_type_1_f_0((Cell) Cell_value));
+            Object[] Header = list.index0_3_p_0(UriType, Headers, Col_index);
+            uri.Uri_0 Property = (Boolean) Header[0] ? (uri.Uri_0) Header[1]
+                    : uri.f_43_43_2_f_0(Conf.ontology_uri, "#column_" + (Col_index + 1));
+            if (!(Boolean) Header[0]) {
+                Headers = list.append_3_p_1(UriType, Headers, new list.List_1.F_cons_2(Property, (list.List_1) MR_scalar_common_3[0]));
+            }
             if ((Boolean) Converted[0]) {
-                Object[] Header = list.index0_3_p_0(UriType, Headers, Col_index);
-                uri.Uri_0 Property = (Boolean) Header[0] ? (uri.Uri_0) Header[1]
-                        : uri.f_43_43_2_f_0(Conf.ontology_uri, "#column_" + (Col_index + 1));
-                if (!(Boolean) Header[0]) {
-                    Headers = list.append_3_p_1(UriType, Headers, new list.List_1.F_cons_2(Property, (list.List_1) MR_scalar_common_3[0]));
-                }
                 Output = ((MethodPtr5) ((Object[]) Env[0])[5]).call___0_0(Env, S, new rdf.Predicate_0(Property),
                         new list.List_1.F_cons_2(Converted[1], (list.List_1) MR_scalar_common_3[0]), Output);
             }
@@ -1803,6 +1803,7 @@ public class rdfExcelPOI
             if (hasHeaderRow) {
                 hasHeaderRow = rowCount > 0;
             }
+            try {
             int firstDataRow;
             list.List_1 headerUris;
             if (hasHeaderRow) {
@@ -1850,9 +1851,11 @@ public class rdfExcelPOI
             // In every branch the TBox is asserted with the given store's type class info.
             Object assertedStore = assert_tbox_4_p_0(storeTypeClassInfo, config, propertyUris, finalStore);
             storeResult = new result.Result_2.Ok_1<>(assertedStore);
-            // The workbook is closed only on the success path, after all reads from the sheet are
+            } finally {
+            // The workbook is closed on every path, after all reads from the sheet are
             // done.
             excelPOIAPI.close_workbook_3_p_0(workbook);
+            }
         }
         return storeResult;
     }
