@@ -551,9 +551,12 @@ public static Object[] ClassMethod_for_rdfParse__rdfParse____rdfNativeXml__rdfNa
                     // The counter is passed into the triple builder, and the value it returns is
                     // merged back with setAnonId before the error check. The counter therefore
                     // advances even when the triples come back as an error.
-                    Object[] triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                    Object[] triplesOutput;
+                    synchronized (rdfNativeXml.class) {
+                        triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                        setAnonId((Integer) triplesOutput[1]);
+                    }
                     rdf_xml_parser.Maybe_triples_0 maybeTriples = (rdf_xml_parser.Maybe_triples_0) triplesOutput[0];
-                    setAnonId((Integer) triplesOutput[1]);
                     // Tag 1 is the Error form. Its message becomes an rdfNativeXmlError, nothing
                     // is inserted, and the input value and io state are returned unchanged.
                     if (maybeTriples.data_tag == 1) {
@@ -727,9 +730,12 @@ public static Object[] ClassMethod_for_rdfParse__rdfParse____rdfNativeXml__rdfNa
                     element_ = (xml.Element_2) nsElement[2];
                 }
                 if (statusOk) {
-                    Object[] triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                    Object[] triplesOutput;
+                    synchronized (rdfNativeXml.class) {
+                        triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                        setAnonId((Integer) triplesOutput[1]);
+                    }
                     rdf_xml_parser.Maybe_triples_0 maybeTriples = (rdf_xml_parser.Maybe_triples_0) triplesOutput[0];
-                    setAnonId((Integer) triplesOutput[1]);
                     if (maybeTriples.data_tag == 1) {
                         String message = ((rdf_xml_parser.Maybe_triples_0.Error_1) maybeTriples).F1;
                         parseResult = new rdfParse.Parse_result_2.Parse_error_1<>(new RdfNativeXmlError_0(message));
@@ -873,9 +879,12 @@ public static Object[] ClassMethod_for_rdfParse__rdfParse____rdfNativeXml__rdfNa
                     element_ = (xml.Element_2) nsElement[2];
                 }
                 if (statusOk) {
-                    Object[] triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                    Object[] triplesOutput;
+                    synchronized (rdfNativeXml.class) {
+                        triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                        setAnonId((Integer) triplesOutput[1]);
+                    }
                     rdf_xml_parser.Maybe_triples_0 maybeTriples = (rdf_xml_parser.Maybe_triples_0) triplesOutput[0];
-                    setAnonId((Integer) triplesOutput[1]);
                     if (maybeTriples.data_tag == 1) {
                         String message = ((rdf_xml_parser.Maybe_triples_0.Error_1) maybeTriples).F1;
                         parseResult = new rdfParse.Parse_result_2.Parse_error_1<>(new RdfNativeXmlError_0(message));
@@ -1019,9 +1028,12 @@ public static Object[] ClassMethod_for_rdfParse__rdfParse____rdfNativeXml__rdfNa
                     element_ = (xml.Element_2) nsElement[2];
                 }
                 if (statusOk) {
-                    Object[] triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                    Object[] triplesOutput;
+                    synchronized (rdfNativeXml.class) {
+                        triplesOutput = rdf_xml_parser.xml_to_maybe_triples_4_p_0(element_, getAnonId());
+                        setAnonId((Integer) triplesOutput[1]);
+                    }
                     rdf_xml_parser.Maybe_triples_0 maybeTriples = (rdf_xml_parser.Maybe_triples_0) triplesOutput[0];
-                    setAnonId((Integer) triplesOutput[1]);
                     if (maybeTriples.data_tag == 1) {
                         String message = ((rdf_xml_parser.Maybe_triples_0.Error_1) maybeTriples).F1;
                         parseResult = new rdfParse.Parse_result_2.Parse_error_1<>(new RdfNativeXmlError_0(message));
