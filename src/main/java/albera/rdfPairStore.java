@@ -3465,8 +3465,8 @@ Object Ignored_Arg) {
             pair.Pair_2 Result5 = (pair.Pair_2) Result3[0];
             rdfStore__misc.Status_0 Status = (rdfStore__misc.Status_0) Result5.F1;
             list.List_1 List = (list.List_1) Result5.F2;
-            // Status value 1 from the first close returns its result at once and leaves the second
-            // store unclosed. Value 0 goes on to close the second.
+            // The second store is closed whatever the first close reports. Status value 1 from the
+            // first close makes the combined status K1.
             switch (Status.MR_value) {
                 case 0:
                     {
@@ -3500,8 +3500,13 @@ Object Ignored_Arg) {
                         break;
                     }
                 case 1:
-                    Result = Result5;
-                    break;
+                    {
+                        MethodPtr X_9 = (MethodPtr) ((Object[]) ((Object[]) A2)[0])[21];
+                        Object[] Result7 = (Object[]) ((MethodPtr3) X_9).call___0_0(A2, X2, 0);
+                        list.List_1 List_3 = (list.List_1) ((pair.Pair_2) Result7[0]).F2;
+                        Result = new pair.Pair_2(Status, list.append_3_p_1(TypeInfo_Struct.maybe_new(typeInfoConstants[0]), List, List_3));
+                        break;
+                    }
                 default:
                     throw new UnreachableDefault();
             }
@@ -5477,13 +5482,16 @@ public static Object[]  commit_transaction_5_p_0(Object[] FirstStoreInfo1, Objec
 			Object BIR = O2[2];
 
 			if (BStatus.data_tag == 0) {
+				// The first store is already open, so it is closed again (slot 8).
+				((MethodPtr3) (MethodPtr) ((Object[]) A[0])[8]).call___0_0(A, FirstOpen, 0);
 				R = rdfPairStore.MR_scalar_common_4[0];
 				rdfStore__misc.Error_0 ErrorKind = rdfStore__misc.Error_0.K0;
 				rdfStore__misc.Message_type_0.Error_1 ErrorType = rdfPairStore.MR_scalar_common_5[0];
 
-				String _Error = "Pairstore: s1 cannot be opened";
-				Pair_2 ErrorPair = rdfPairStore.MR_scalar_common_6[1];
-				Messages = (List_1) new List_1.F_cons_2(ErrorPair, Y);
+				String _Error = "Pairstore: s2 cannot be opened";
+				Pair_2 ErrorPair = new Pair_2(ErrorType, _Error);
+				Messages = (List_1) new List_1.F_cons_2(ErrorPair, list.append_3_p_1(
+						TypeInfo_Struct.maybe_new(rdfPairStore.MR_scalar_common_1[0]), Y, Y2));
 			} else {
 				rdfStore__typeclass_.Open_1 BOpen = (rdfStore__typeclass_.Open_1) ((rdfStore__misc.Status_1.Ok_1) BStatus)
 						.F1;
@@ -5559,14 +5567,17 @@ public static Object[]  commit_transaction_5_p_0(Object[] FirstStoreInfo1, Objec
 			Object BIR = O2[2];
 
 			if (Result2.data_tag == 0) {
+				// The first store is already open, so it is closed again (slot 8).
+				((MethodPtr3) (MethodPtr) ((Object[]) A[0])[8]).call___0_0(A, FirstOpen, 0);
 				R = rdfPairStore.MR_scalar_common_4[0];
 				rdfStore__misc.Error_0 ErrorKind = rdfStore__misc.Error_0.K0;
 				rdfStore__misc.Message_type_0.Error_1 ErrorType = rdfPairStore.MR_scalar_common_5[0];
 
-				String _Error = "Pairstore: s1 cannot be created";
+				String _Error = "Pairstore: s2 cannot be created";
 
-				Pair_2 ErrorPair = rdfPairStore.MR_scalar_common_6[0];
-				Messages = (List_1) new List_1.F_cons_2(ErrorPair, FirstMessages);
+				Pair_2 ErrorPair = new Pair_2(ErrorType, _Error);
+				Messages = (List_1) new List_1.F_cons_2(ErrorPair, list.append_3_p_1(
+						TypeInfo_Struct.maybe_new(rdfPairStore.MR_scalar_common_1[0]), FirstMessages, MessagesAfter));
 			} else {
 				rdfStore__typeclass_.Open_1 BOpen = (rdfStore__typeclass_.Open_1) ((rdfStore__misc.Status_1.Ok_1) Result2)
 						.F1;
