@@ -1948,12 +1948,14 @@ public class rdfPairStore__search
                     rdfStore__typeclass_.Open_1 checkedStore = (rdfStore__typeclass_.Open_1) checked[1];
                     rdfStore__misc.Status_1 status = (rdfStore__misc.Status_1) checkResult.F1;
                     list.List_1 messages = (list.List_1) checkResult.F2;
-                    // On failure, the messages from has_solutions are kept, and the store from
-                    // before the check is returned.
+                    // On failure, the messages from has_solutions are kept, and the right store
+                    // returned by the check is written back into the pair store.
                     if (status.data_tag == 0) {
                         rdfStore__misc.Status_1.Error_0 errorStatus = commonErrorStatuses[0];
                         result = new pair.Pair_2(errorStatus, messages);
-                        resultStore = readStore;
+                        resultStore = rdfPairStore.set_rdfStore_3_p_0(private_builtin.type_info_from_typeclass_info_3_p_0(leftStoreInfo,
+                                typeIndex), private_builtin.type_info_from_typeclass_info_3_p_0(rightStoreInfo, typeIndex), leftState,
+                                new rdfStore__implementation_types.State_of_store_1.Open_1<>(checkedStore));
                     } else {
                         rdfStore__misc.Has_solutions_0 hasSolutions = (rdfStore__misc.Has_solutions_0) ((rdfStore__misc.Status_1.Ok_1) status).F1;
                         // The right store's answer for the first atom sets the route. K1 puts the
