@@ -192,6 +192,7 @@ public class rdfStore__implementation
 					boolean IsMeta;
 					switch (Char)
 					{
+						case '$':
 						case '(':
 						case ')':
 						case '*':
@@ -537,7 +538,7 @@ public class rdfStore__implementation
 						// need a matching stack depth.
 						pair.Pair_2 _2 = iterate_triples_6_p_0(TypeInfo_for_T, TypeInfo_for_Acc, P, Rest, AccNew);
 						NewStatus = (Status_1) _2.F1;
-						NewMessages = (list.List_1) _2.F2;
+						NewMessages = list.append_3_p_1(TypeInfo_Struct.maybe_new(TYPE_INFO_ARRAY[0]), ErrorMessages, (list.List_1) _2.F2);
 					}
 					break;
 					// The accumulator so far is wrapped as Partial. Iterate_triples only returns
