@@ -4443,8 +4443,13 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
 	public static Object[] unique_rename_instance_7_p_0(Object[] R, Object[] CallBack_T, Resource_0 OldS, Resource_0 NewS,
 			Open_1 Open) {
 		TypeInfo_Struct ListType = TypeInfo_Struct.maybe_new(MR_scalar_common_1[1]);
-		Object[] cclvs = (Object[]) ((MethodPtr7) ((Object[]) R[0])[9])
-				.call___0_0(R, ListType, (Object[]) MR_scalar_common_4[9], NewS, MR_scalar_common_5[0], Open, 0);
+		TypeInfo_Struct TransactCtor = TypeInfo_Struct.maybe_new(rdfStore__typeclass___type_ctor_info_transact_1);
+		TypeInfo_Struct StoreType = private_builtin.MR_typeclass_info_param_type_info(R, 1);
+		TypeInfo_Struct TransactType = new TypeInfo_Struct(TransactCtor, new Object[]{StoreType});
+		Object[] Transact = {base_typeclass_info_rdfStore__typeclass___rdfStoreTStore__arity1__rdfStore__typeclass___transact__arity1__,
+				CallBack_T, TransactType};
+		Object[] cclvs = (Object[]) ((MethodPtr7) ((Object[]) Transact[0])[9])
+				.call___0_0(Transact, ListType, (Object[]) MR_scalar_common_4[9], NewS, MR_scalar_common_5[0], Open, 0);
 		Pair_2 P = (Pair_2) cclvs[0];
 		Open_1 Open_sv = (Open_1) cclvs[1];
 		Status_1 Status_6 = (Status_1) P.F1;
