@@ -366,7 +366,11 @@ public class rdf__parse {
                 local.appendCodePoint(c.next());
             } else if (ch == '\\') {
                 c.next();
-                local.appendCodePoint(c.next());
+                int e = c.next();
+                if (e < 0) {
+                    throw new Bad(start, "bad escape \\");
+                }
+                local.appendCodePoint(e);
             } else if (ch == '%') {
                 local.appendCodePoint(c.next());
             } else {
