@@ -287,6 +287,14 @@ public class rdf_substitution
 		} else {
 			s = (String) ((list.List_1.F_cons_2) strs).F1;
 			rest = ((list.List_1.F_cons_2) strs).F2;
+			// An empty cell stands for a missing key and gives a null entry.
+			if (s.isEmpty()) {
+				rest_parsed = rdf_substitution.parseObjectList(nns, rest);
+				result_0 = (Boolean) rest_parsed[0];
+				if (result_0)
+					result_1 = new list.List_1.F_cons_2(null, (list.List_1) rest_parsed[1]);
+				return new Object[]{result_0, result_1};
+			}
 			// Uses the context that skips whitespace through parseWhitespaceOpt.
 			parsed = (Object[]) parseWrapperScalars[1];
 			parsed = parsing_utils.new_src_and_ps_4_p_0(s, parsed);
@@ -508,7 +516,7 @@ public class rdf_substitution
 		} else {
 			o = (rdf.Object_1) ((list.List_1.F_cons_2) objects).F1;
 			os = ((list.List_1.F_cons_2) objects).F2;
-			wrapped = new flat_terms.Term_2.Term_value_1(o);
+			wrapped = o == null ? null : new flat_terms.Term_2.Term_value_1(o);
 			more = rdf_substitution.wrapAsTerms(os);
 			result = new list.List_1.F_cons_2(wrapped, more);
 		}
@@ -523,12 +531,13 @@ public class rdf_substitution
 		boolean unify_result_0 = false;
 		TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
 		
-		// Tag 0 is a variable term. A variable is skipped only when its name equals col; any other
-		// term is set under col, replacing an earlier binding of that column.
-		disjunct_result_0 = t.data_tag == 0;
+		// Tag 0 is a variable term. A variable is skipped only when its name equals col, and a null
+		// term from an empty cell is skipped too; any other term is set under col, replacing an
+		// earlier binding of that column.
+		disjunct_result_0 = t != null && t.data_tag == 0;
 		if (disjunct_result_0)
 			unify_result_0 = builtin.unify_2_p_0(stringType, col, (String) ((flat_terms.Term_2.Term_var_1) t).F1);
-		disjunct_result_0 = unify_result_0;
+		disjunct_result_0 = unify_result_0 || t == null;
 		if (disjunct_result_0) {
 			result = b;
 		} else
