@@ -1573,45 +1573,45 @@ public class rdfexcel {
             rdf.Object_1 object = (rdf.Object_1) converted[1];
             list.List_1 nextHeaders;
             Object nextStore;
+            // Every column, convertible or not, gets its header URI here, so a generated
+            // "#column_<n>" always lands at index n - 1 of the list.
+            uri.Uri_0 header = null;
+            TypeInfo_Struct uriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
+            // Headers are looked up by zero-based column index. A missing index means this
+            // column has no header URI yet.
+            Object[] indexResult = list.index0_3_p_0(uriType, headers, column);
+            boolean hasHeader = (Boolean) indexResult[0];
+            Object element = indexResult[1];
+            if (hasHeader) {
+                header = (uri.Uri_0) element;
+                hasHeader = true;
+            }
+            uri.Uri_0 property;
+            if (hasHeader) {
+                property = header;
+                nextHeaders = headers;
+            } else {
+                TypeInfo_Struct intType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
+                uri.Uri_0 ontologyUri = config.ontology_uri;
+                String columnPrefix = "#column_";
+                // column is zero-based, so column 0 becomes "#column_1".
+                String localName = string.append_3_p_2(columnPrefix, string.string_1_f_0(intType, column + 1));
+                String propertyString = string.append_3_p_2(ontologyUri.toString(), localName);
+                property = new uri.Uri_0(propertyString, uri.parse_uri_type(propertyString));
+                TypeInfo_Struct headerType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
+                // The generated URI goes on the end of the header list. Later rows look it up
+                // by index, and assertTbox declares it.
+                nextHeaders = list.append_3_p_1(headerType, headers,
+                        (list.List_1) new list.List_1.F_cons_2(property, (list.List_1) emptyList[0]));
+            }
             if (hasObject) {
-                uri.Uri_0 header = null;
-                TypeInfo_Struct uriType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-                // Headers are looked up by zero-based column index. A missing index means this
-                // column has no header URI yet.
-                Object[] indexResult = list.index0_3_p_0(uriType, headers, column);
-                boolean hasHeader = (Boolean) indexResult[0];
-                Object element = indexResult[1];
-                if (hasHeader) {
-                    header = (uri.Uri_0) element;
-                    hasHeader = true;
-                }
-                uri.Uri_0 property;
-                if (hasHeader) {
-                    property = header;
-                    nextHeaders = headers;
-                } else {
-                    TypeInfo_Struct intType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_int_0);
-                    uri.Uri_0 ontologyUri = config.ontology_uri;
-                    String columnPrefix = "#column_";
-                    // column is zero-based, so column 0 becomes "#column_1".
-                    String localName = string.append_3_p_2(columnPrefix, string.string_1_f_0(intType, column + 1));
-                    String propertyString = string.append_3_p_2(ontologyUri.toString(), localName);
-                    property = new uri.Uri_0(propertyString, uri.parse_uri_type(propertyString));
-                    TypeInfo_Struct headerType = TypeInfo_Struct.maybe_new(uri.uri__type_ctor_info_uri_0);
-                    // The generated URI goes on the end of the header list. Later rows look it up
-                    // by index, and assertTbox declares it.
-                    nextHeaders = list.append_3_p_1(headerType, headers,
-                            (list.List_1) new list.List_1.F_cons_2(property, (list.List_1) emptyList[0]));
-                }
                 rdf.Predicate_0 predicate = new rdf.Predicate_0(property);
                 list.List_1.F_cons_2 objects = new list.List_1.F_cons_2(object, (list.List_1) emptyList[0]);
                 nextStore = ((MethodPtr5) ((Object[]) storeTypeclass[0])[5])
                         .call___0_0(storeTypeclass, subject, predicate, objects, store);
             } else {
-                // A cell without a literal leaves store and headers unchanged, but column still
-                // advances.
+                // A cell without a literal leaves the store unchanged, but column still advances.
                 nextStore = store;
-                nextHeaders = headers;
             }
             column = column + 1;
             cells = rest;
@@ -1714,6 +1714,7 @@ public class rdfexcel {
             initResult = workbookResult;
         } else {
             Workbook workbook = (Workbook) ((result.Result_2.Ok_1) workbookResult).F1;
+            try {
             int sheetIndex = config.sheet;
             // config.sheet is passed straight through as the sheet index.
             Sheet sheet = mexcelapi.get_sheet_5_p_0(workbook, sheetIndex);
@@ -1784,7 +1785,9 @@ public class rdfexcel {
             // URIs to the header list, and those have to be declared as well.
             Object finalStore = assertTbox(storeTypeclass, config, allHeaders, tboxStore);
             initResult = new result.Result_2.Ok_1<>(finalStore);
-            mexcelapi.close_workbook_3_p_0(workbook);
+            } finally {
+                mexcelapi.close_workbook_3_p_0(workbook);
+            }
         }
         return initResult;
     }
