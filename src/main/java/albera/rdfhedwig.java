@@ -469,7 +469,9 @@ public class rdfhedwig {
             return;
         }
         Property_table_0 table = h.properties.get(p);
-        if (table == null || table.range.equals("R") != (t.object.data_tag == 0)) {
+        rdf.Literal_0 lt = t.object.data_tag == 0 ? null : (rdf.Literal_0) ((rdf.Object_1.Literal_1) t.object).obj_literal;
+        if (table == null || table.range.equals("R") != (t.object.data_tag == 0) || lt != null && lt.l_type.data_tag != 0
+                && (table.range.equals("P") || !uri.str_1_f_0(((rdf.Literal_type_0.Typed_1) lt.l_type).l_datatype).equals(table.range))) {
             throw new Sql_error("The Hedwig schema has no table for " + rdf.ntriple_1_f_0(LITERAL_INFO, t));
         }
         List<sql_db.Sql_param_0> params = new ArrayList<>();
@@ -654,6 +656,9 @@ public class rdfhedwig {
             pair.Pair_2 aborted = new pair.Pair_2(new rdfStore__misc.Message_type_0.Aborted_1(rdfStore__misc.Aborted_0.K0),
                     string.string_1_f_0(u.F1, u.F2));
             return new Object[] {z, new pair.Pair_2(rdfStore__misc.Status_0.K1, new list.List_1.F_cons_2(aborted, NIL)), open, null};
+        } catch (RuntimeException e) {
+            end_transaction(inTrans, false);
+            throw e;
         }
     }
 
