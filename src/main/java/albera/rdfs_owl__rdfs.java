@@ -1221,10 +1221,10 @@ public class rdfs_owl__rdfs {
         // here so that they exist before initScalars is called.
         MR_scalar_common_1 = new Object[11][];
         scalarCommon = MR_scalar_common_1; // alias: code from rdfs_owl__rdfs.3.java uses this name
-        MR_scalar_common_2 = new list.List_1.F_nil_0[1];
+        MR_scalar_common_2 = nilList;
         MR_scalar_common_3 = new rdfStore__misc.Status_1.Error_0[1];
         MR_scalar_common_4 = new rdfStore__misc.Message_type_0.Error_1[1];
-        MR_scalar_common_5 = new pair.Pair_2[3];
+        MR_scalar_common_5 = pairs;
         MR_scalar_common_6 = new list.List_1.F_cons_2[2];
         MR_scalar_common_7 = new int[1][];
         MR_scalar_common_8 = new Object[1][];
