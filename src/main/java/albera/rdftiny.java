@@ -2248,9 +2248,9 @@ private static final rdfStore__misc.Message_type_0.Information_1[]              
 		final list.List_1 listDeDup; 
 		final pair.Pair_2 result;
 		final set_ordlist.Set_ordlist_1 set2 = new set_ordlist.Set_ordlist_1(listDeDup0Set);
-		// A non-zero tag means the intersection has at least one triple; only then is set1
-		// prepended to the stored list, otherwise the stored list is reused as is.
-		if( set2.F1.data_tag != 0 )
+		// A zero tag means the intersection is empty; only then is set1 prepended to the stored
+		// list, otherwise the stored list is reused as is.
+		if( set2.F1.data_tag == 0 )
 		{
 			result = pairValues[2];
 			listDeDup = list.append_3_p_1(TypeInfo_Struct.maybe_new(typeInfos[0]), set1.F1, stored);
