@@ -606,7 +606,13 @@ public class relaxng {
                 r.elements.put(e, name);
                 Define_0 d = new Define_0(name, nc, new Top_0.Not_allowed_0());
                 r.defines.add(d);
-                d.element_def = top(group(r, scope, c, ps));
+                java.util.Set<Object> outside = new java.util.HashSet<>(r.expanding);
+                r.expanding.clear();
+                try {
+                    d.element_def = top(group(r, scope, c, ps));
+                } finally {
+                    r.expanding.addAll(outside);
+                }
             }
             return new Non_empty_pattern_0.Ref_1(name);
         }
@@ -726,9 +732,11 @@ public class relaxng {
     private static Object combined(Reader r, Scope s, java.util.List<Object[]> parts, String what) {
         String how = null;
         Object p = null;
+        int plain = 0;
         for (Object[] part : parts) {
             xml.Element_2 x = (xml.Element_2) part[1];
             String h = attr(x, "combine");
+            plain += h == null ? 1 : 0;
             if (h != null) {
                 if (how != null && !how.equals(h)) {
                     throw new Bad("`" + what + "' is combined both by " + how + " and by " + h);
@@ -738,7 +746,7 @@ public class relaxng {
             Object q = group(r, s, (Context) part[0], children(x));
             p = p == null ? q : "interleave".equals(how) ? interleave(p, q) : choice(p, q);
         }
-        if (parts.size() > 1 && how == null) {
+        if (parts.size() > 1 && plain > 1) {
             throw new Bad("`" + what + "' is defined several times without combine");
         }
         return p;
