@@ -2474,13 +2474,13 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
         Pattern_result_0 C1 = (Pattern_result_0)result_S[2];
         Pattern_result_0 result = null;
         boolean is_error = C1.data_tag == 1;
-        // On failure this passes on the leftovers reported by the failed attempt, not the attrs
-        // and content this call received.
+        // On failure this passes on the attrs and content this call received, not the leftovers
+        // reported by the failed attempt.
         if (is_error) {
             // a failing match ends the repetition without an error
             result = MR_scalar_common_7[0];
-            attr_S1 = attr_S;
-            content_S1 = content_S;
+            attr_S1 = attrs;
+            content_S1 = content;
         } else {
             list.List_1 C1_triples = ((Pattern_result_0.Triples_1)C1).triples;
             Object[] result_S1 = zero_or_more_9_p_0(name_type_info,typeinfos,parse_data,nep,attr_S,content_S);
