@@ -276,7 +276,11 @@ public class sax {
 
         int codePoint(String digits, int radix) {
             try {
-                return Integer.parseInt(digits, radix);
+                int v = Integer.parseInt(digits, radix);
+                if (!Character.isValidCodePoint(v)) {
+                    throw error("bad character reference `" + digits + "'");
+                }
+                return v;
             } catch (NumberFormatException e) {
                 throw error("bad character reference `" + digits + "'");
             }
