@@ -1194,6 +1194,9 @@ private static String serialize_substitution_to_sparql_json_2_f_0(list.List_1 Su
     int notFirst = 0;
     for (Iterator iterator = new list.ListIterator(Result_Bindings_List).iterator(); iterator.hasNext();) {
         String Element = (String) iterator.next();
+        if (Element.isEmpty()) {
+            continue;
+        }
         if (notFirst != 0) {
             stringBuilder.append(comma_line);
         }
