@@ -2009,8 +2009,8 @@ public class sql_db {
         }
 
         /**
-         * get_table_columns_2_7_p_0 uses K1 for a nullable text of exactly "NO" and K0 for
-         * anything else.
+         * get_table_columns_2_7_p_0 uses K1 for a nullable text of exactly "NO" or "N" and K0
+         * for anything else.
          */
         public final static sql_db.Sql_nullable_0 K0 = new sql_db.Sql_nullable_0(0);
         public final static sql_db.Sql_nullable_0 K1 = new sql_db.Sql_nullable_0(1);
@@ -4965,9 +4965,9 @@ public class sql_db {
                 }
                 V_Col_type_name = (java.lang.String) ((result.Result_2.Ok_1) Result_0).F1;
 
-                // String.equals is case-sensitive, so only the exact text "NO" gives K1; any other
-                // text, including "no", gives K0.
-                V_Col_info_nullable = V_Nullable.equals("NO")
+                // String.equals is case-sensitive, so only the exact text "NO" or "N" gives K1; any
+                // other text, including "no", gives K0.
+                V_Col_info_nullable = (V_Nullable.equals("NO") || V_Nullable.equals("N"))
                     ? sql_db.Sql_nullable_0.K1
                     : sql_db.Sql_nullable_0.K0;
 
@@ -6704,7 +6704,7 @@ public class sql_db {
                 break;
 
                 case 1: { // sql_server
-                                        Query = "select RC.CONSTRAINT_SCHEMA, RC.CONSTRAINT_NAME,        FK_CU.COLUMN_NAME,        UC_CU.TABLE_SCHEMA, UC_CU.TABLE_NAME, UC_CU.COLUMN_NAME FROM INFORMATION_SCHEMA.REFERENTIAL_CONSTRAINTS RC INNER JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS TC            ON  TC.CONSTRAINT_SCHEMA = TC.CONSTRAINT_SCHEMA            AND TC.CONSTRAINT_NAME   = RC.CONSTRAINT_NAME INNER JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE UC_CU            ON  UC_CU.CONSTRAINT_SCHEMA = RC.CONSTRAINT_SCHEMA            AND UC_CU.CONSTRAINT_NAME = RC.UNIQUE_CONSTRAINT_NAME INNER JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE FK_CU            ON  FK_CU.CONSTRAINT_SCHEMA = TC.CONSTRAINT_SCHEMA            AND FK_CU.CONSTRAINT_NAME = TC.CONSTRAINT_NAME            AND FK_CU.ORDINAL_POSITION = UC_CU.ORDINAL_POSITION WHERE TC.TABLE_SCHEMA = ? AND TC.TABLE_NAME = ?";
+                                        Query = "select RC.CONSTRAINT_SCHEMA, RC.CONSTRAINT_NAME,        FK_CU.COLUMN_NAME,        UC_CU.TABLE_SCHEMA, UC_CU.TABLE_NAME, UC_CU.COLUMN_NAME FROM INFORMATION_SCHEMA.REFERENTIAL_CONSTRAINTS RC INNER JOIN INFORMATION_SCHEMA.TABLE_CONSTRAINTS TC            ON  TC.CONSTRAINT_SCHEMA = RC.CONSTRAINT_SCHEMA            AND TC.CONSTRAINT_NAME   = RC.CONSTRAINT_NAME INNER JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE UC_CU            ON  UC_CU.CONSTRAINT_SCHEMA = RC.CONSTRAINT_SCHEMA            AND UC_CU.CONSTRAINT_NAME = RC.UNIQUE_CONSTRAINT_NAME INNER JOIN INFORMATION_SCHEMA.KEY_COLUMN_USAGE FK_CU            ON  FK_CU.CONSTRAINT_SCHEMA = TC.CONSTRAINT_SCHEMA            AND FK_CU.CONSTRAINT_NAME = TC.CONSTRAINT_NAME            AND FK_CU.ORDINAL_POSITION = UC_CU.ORDINAL_POSITION WHERE TC.TABLE_SCHEMA = ? AND TC.TABLE_NAME = ?";
                     }
                 break;
 
