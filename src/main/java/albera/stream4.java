@@ -255,7 +255,7 @@ public class stream4
 
         // Output is set up here because writer and duplex below take it as a superclass
         // constraint.
-        stream4__type_class_decl_output_3.init(typeClassIdOutput3, 0, 2, null);
+        stream4__type_class_decl_output_3.init(typeClassIdOutput3, 0, 2, typeClassDeclSupersOutput3);
 
 		// The K indices follow the order of the variable names above. K1, K3 and K4 map Stream,
 		// State and Error onto output's three variables, and Unit is left out.
@@ -265,7 +265,7 @@ public class stream4
 		typeClassDeclSupersWriter4[0] = typeClassDeclSuperWriter4_1;
 
 		stream4__type_class_decl_writer_4.init(typeClassIdWriter4, 0, 1,
-			null);
+			typeClassDeclSupersWriter4);
 
 
 		typeClassIdVarNamesSerializable1[0] = "T";
@@ -308,7 +308,7 @@ public class stream4
         typeClassDeclSupersDuplex3[1] = typeClassDeclSuperDuplex3_2;
 
 		stream4__type_class_decl_duplex_3.init(typeClassIdDuplex3, 0, 2,
-			null);
+			typeClassDeclSupersDuplex3);
 
 		// Fill order matters: entry 2 nests entries 0 and 1, entry 3 nests entry 2, and entries 6
 		// and 7 nest entry 5, which nests entry 4. Moving an entry above one it refers to would
