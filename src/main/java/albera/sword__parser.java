@@ -1567,7 +1567,9 @@ public class sword__parser {
             return lang.data_tag == 0 ? quoted : quoted + "@" + ((language_tag.Language_tag_0) ((maybe.Maybe_1.Yes_1) lang).F1).F1;
         }
         String type = ((rdf.Literal_type_0.Typed_1) l.l_type).l_datatype.uri_string;
-        if (type.equals(XSD + "int") || type.equals(XSD + "decimal") || type.equals(XSD + "boolean")) {
+        if ((type.equals(XSD + "int") && l.l_value.matches("[-+]?\\d+"))
+                || (type.equals(XSD + "decimal") && l.l_value.matches("[-+]?\\d+\\.\\d+"))
+                || (type.equals(XSD + "boolean") && (l.l_value.equals("true") || l.l_value.equals("false")))) {
             return l.l_value;
         }
         return quoted + "^^" + abbreviate_uri_2_f_0(ctx.ns, type);
