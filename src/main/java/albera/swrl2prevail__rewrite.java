@@ -3563,6 +3563,7 @@ public class swrl2prevail__rewrite {
         MR_scalar_common_16 = new Inferred_only_head_rule_info_0[1];
         MR_scalar_common_17 = new int[1][];
         MR_scalar_common_18 = new Object[1][];
+        scalarCommon = MR_scalar_common_18; // alias: transactionWrapper2 uses this name
         MR_scalar_common_19 = new rdfStore__misc.Status_1.Error_0[1];
         errorStatusConstants = MR_scalar_common_19; // alias: code from swrl2prevail__rewrite.6.java uses this name
         MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Error_1[1];
