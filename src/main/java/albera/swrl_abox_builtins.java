@@ -1433,7 +1433,7 @@ private static final list.List_1.F_nil_0[] MR_scalar_common_7;
 		Object TypeClassInfo_for_R = null;
 		// One record per query carries the caller's continuation and its environment. Every
 		// solution callback resumes the caller through this record.
-		introducedFrom__pred__sub_classes__67__1_4_p_0_env_0 env_closure_data = new introducedFrom__pred__sub_classes__67__1_4_p_0_env_0();
+		SubClassesEnv env_closure_data = new SubClassesEnv();
 		env_closure_data.cont = closure_addr;
 		env_closure_data.cont_env_ptr = closure_arg;
 
