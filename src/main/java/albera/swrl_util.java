@@ -774,10 +774,10 @@ public class swrl_util
 				if (splitAt > length) {
 					splitAt = length;
 				}
-				prefix = label.substring(0, splitAt);
+				prefix = label.substring(0, prefixPos);
 				afterPrefix = label.substring(splitAt);
 			}
-			int endPos = label.indexOf("}", 0);
+			int endPos = afterPrefix.indexOf("}", 0);
 			if (endPos >= 0) {
 				int varSplitAt = endPos + 1;
 				String varWithBrace;
@@ -824,13 +824,13 @@ public class swrl_util
 					strings = new list.List_1.F_cons_2(merged, tail);
 				}
 			} else {
-				// With no "}" at all, the text after "${" is processed alone and "${" is put back
-				// in front of its first piece.
+				// With no "}" at all, the text after "${" is processed alone, and the text before it
+				// and "${" are put back in front of its first piece.
 				Object[] rest = structured_label_from_label_with_swrl_substitution_4_p_0(afterPrefix, bindings);
 				chunks = (list.List_1) rest[0];
 				list.List_1 restStrings = (list.List_1) rest[1];
 				TypeInfo_Struct stringType = TypeInfo_Struct.maybe_new(builtin.builtin__type_ctor_info_string_0);
-				String merged = string.append_3_p_2("${", (String) list.det_head_1_f_0(stringType, restStrings));
+				String merged = string.append_3_p_2(prefix, string.append_3_p_2("${", (String) list.det_head_1_f_0(stringType, restStrings)));
 				list.List_1 tail = list.det_tail_1_f_0(stringType, restStrings);
 				strings = new list.List_1.F_cons_2(merged, tail);
 			}
@@ -864,7 +864,7 @@ public class swrl_util
 			// Indices start at 0, so the namespace, placed first in the object list, is bound to
 			// "0" and each parameter to the next index in order.
 			list.List_1 indices = list.successive_integers_4_p_0(0,
-					list.length_2_3_p_0(objectType, params, 0) + 1, (list.List_1) MR_nil_list_cache[0]);
+					list.length_2_3_p_0(objectType, params, 0), (list.List_1) MR_nil_list_cache[0]);
 			uri.Uri_0 namespaceUri = new uri.Uri_0(namespace, uri.parse_uri_type(namespace));
 			rdf.Resource_0.Uri_1 namespaceResource = new rdf.Resource_0.Uri_1(namespaceUri);
 			rdf.Object_1.Resource_1 namespaceObject = new rdf.Object_1.Resource_1<>(namespaceResource);
