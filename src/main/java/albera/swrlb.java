@@ -273,6 +273,7 @@ public class swrlb {
             case "pow":
                 r = xs.get(1).stripTrailingZeros().scale() <= 0 && xs.get(1).signum() >= 0 ? r.pow(xs.get(1).intValueExact())
                     : new java.math.BigDecimal(Math.pow(r.doubleValue(), xs.get(1).doubleValue()));
+                integral = integral && xs.get(1).signum() >= 0;
                 break;
             case "unaryMinus":
                 r = r.negate();
