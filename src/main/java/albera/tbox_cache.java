@@ -1597,6 +1597,9 @@ public class tbox_cache
             // The new map is stored only after the whole file has been read, so an error during
             // reading leaves the old cache in place.
             tbox_cache.unsafe_set_tbox_cache_1_p_0( read_cache_5_p_0( file, (tree234.Tree234_2) MR_scalar_common_6[0] ) );
+            io.MR_MercuryFileStruct fileStruct = file.F1;
+            io.maybe_delete_stream_info_3_p_0( fileStruct );
+            io.close_stream_3_p_0( fileStruct );
         }
         else
         {
