@@ -1083,7 +1083,7 @@ public class unicode
 			IBM850 = 161;
 			break;
 		case 238:
-			IBM850 = 141;
+			IBM850 = 140;
 			break;
 		case 239:
 			IBM850 = 139;
@@ -1159,7 +1159,7 @@ public class unicode
 		case 139:
 			Code = 239;
 			break;
-		case 141:
+		case 140:
 			Code = 238;
 			break;
 		case 142:
