@@ -656,8 +656,10 @@ public class unicode__utf {
                     | Value;
                 // A sequence longer than the shortest encoding of Char is rejected. For example,
                 // 0xC0 0x80 decodes to 0, whose shortest form is one byte.
-                if (UnicodeCharBytes > utf8SequenceLength(0, Char)) {
+                if (UnicodeCharBytes <= 4 && UnicodeCharBytes > utf8SequenceLength(0, Char)) {
                     result = overlongValues[0];
+                } else if (UnicodeCharBytes > 4 || Char > 0x10FFFF || (Char >= 0xD800 && Char <= 0xDFFF)) {
+                    result = invalidValues[0];
                 } else {
                     result = new Unicode_char_result_0.Unicode_char_1(Char);
                 }
