@@ -880,7 +880,7 @@ public class uri {
         if (p == null) {
             return new Object[] {false, null};
         }
-        if (p.query == null || p.query.isEmpty()) {
+        if ((p.query == null || p.query.isEmpty()) && params.data_tag != 0) {
             p.query = query_params_to_string_2_f_0('&', params);
         } else if (params.data_tag != 0) {
             int sep = query_parameters_separator_2_p_0(p.query);
