@@ -943,6 +943,7 @@ public class utils
         }
         catch (InterruptedException e)
         {
+            Thread.currentThread().interrupt();
         }
     }
 
