@@ -531,10 +531,10 @@ public class uuid
         final int v3 = 0;
         final int zero = 0;
         final java.lang.Long xx = x;
-        // hi keeps bits 32 to 63, but the mask on lo keeps only bits 0 to 15, so lo always lies in
-        // 0..65535. For timestamp 0x100023456, hi is 1 and lo is 0x3456.
+        // hi keeps bits 32 to 63 and lo keeps bits 0 to 31. For timestamp 0x100023456, hi is 1 and
+        // lo is 0x23456.
         final int hi = (int) (xx >> 32);
-        final int lo = (int) (xx & 0xffffL);
+        final int lo = (int) (xx & 0xffffffffL);
         return new Object[]{hi, lo};
     }
 
@@ -578,8 +578,8 @@ public class uuid
             } catch (IllegalAccessException e){
                 throw new RuntimeException(e);
             }
-        // seed equals low, so there are at most 65536 distinct seeds, and stores built in
-        // milliseconds that share their low 16 bits start from the same seed.
+        // seed equals low, so stores built in milliseconds that share their low 32 bits start
+        // from the same seed.
         seed = (java.lang.Integer) copied;
         final Object[] return2;
         // Each call returns the supply for the next draw, so the three draws form one chain:
