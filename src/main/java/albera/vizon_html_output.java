@@ -633,6 +633,7 @@ public class vizon_html_output {
             } else {
                 io.Input_stream_0 stream = (io.Input_stream_0) ((io.Res_1.Ok_1) opened).F1;
                 io.Maybe_partial_res_1 read = io.read_file_as_string_4_p_0(stream);
+                io.close_input_3_p_0(stream);
                 // On a read error any partially read text is dropped, and only the error in F2 is
                 // thrown.
                 if (read.data_tag == 1) {
