@@ -158,7 +158,7 @@ public class vizon_model__owl__AnnotationProperty
         typeClassId.init("vizon_model.owl.AnnotationProperty", "AnnotationProperty", 1, 1, 0, typeClassVarNames, null);
         typeClassSuper.init(vizon_model__rdf__Property.vizon_model__rdf__Property__type_class_decl_Property_1, new Object[]{PseudoTypeInfo.K1});
         typeClassSupers[0] = typeClassSuper;
-        vizon_model__owl__AnnotationProperty__type_class_decl_AnnotationProperty_1.init(typeClassId, 0, 1, null);
+        vizon_model__owl__AnnotationProperty__type_class_decl_AnnotationProperty_1.init(typeClassId, 0, 1, typeClassSupers);
         StreamTypeClassInfo_array0();
         // Must run after the type infos above, because dummyPseudoTypeInfos[0] embeds
         // transactionPredTypeInfo, userDataAndStoreTypeInfo, plainStatusMessagesTypeInfo and
