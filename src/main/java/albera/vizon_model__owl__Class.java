@@ -169,7 +169,7 @@ public class vizon_model__owl__Class
         typeClassId.init("vizon_model.owl.Class", "Class", 1, 1, 0, typeClassVarNames, null);
         typeClassSuper.init(vizon_model__rdfs__Class.vizon_model__rdfs__Class__type_class_decl_Class_1, new Object[] { PseudoTypeInfo.K1});
         typeClassSupers[0] = typeClassSuper;
-        vizon_model__owl__Class__type_class_decl_Class_1.init(typeClassId, 0, 1, null);
+        vizon_model__owl__Class__type_class_decl_Class_1.init(typeClassId, 0, 1, typeClassSupers);
         
     }
 
