@@ -278,7 +278,7 @@ public class vizon_model__rdfs__Datatype
 			});
 		vizon_model__rdfs__Datatype__type_class_decl_supers_Datatype_1[0] = vizon_model__rdfs__Datatype__type_class_decl_super_Datatype_1_1;
 		vizon_model__rdfs__Datatype__type_class_decl_Datatype_1.init(
-			vizon_model__rdfs__Datatype__type_class_id_Datatype_1, 0, 1, null);
+			vizon_model__rdfs__Datatype__type_class_id_Datatype_1, 0, 1, vizon_model__rdfs__Datatype__type_class_decl_supers_Datatype_1);
 		// Sizes must cover the highest index written in MR_init_scalars_0: 11 entries (0 to 10)
 		// for 1, three pairs and two cons cells.
 		MR_scalar_common_1 = new Object [11][];
