@@ -249,7 +249,7 @@ public class vizon_model__view__AggregatedView {
           new Object[]{PseudoTypeInfo.K1});
       typeClassDeclSupers[0] = typeClassDeclSuper;
 
-      vizon_model__view__AggregatedView__type_class_decl_AggregatedView_1.init(typeClassId, 0, 1, null);
+      vizon_model__view__AggregatedView__type_class_decl_AggregatedView_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 
       // Runs last because scalarClosureArgs refers to transactionPredTypeInfo,
       // userDataAndStoreTypeInfo and other structures built in the type tree above. Calling it
