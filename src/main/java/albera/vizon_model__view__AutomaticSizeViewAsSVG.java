@@ -967,7 +967,7 @@ public class vizon_model__view__AutomaticSizeViewAsSVG {
   
   static {
     
-    vizon_model__view__AutomaticSizeViewAsSVG__type_class_decl_AutomaticSizeViewAsSVG_1.init(vizon_model__view__AutomaticSizeViewAsSVG__type_class_id_AutomaticSizeViewAsSVG_1,0,1,null);
+    vizon_model__view__AutomaticSizeViewAsSVG__type_class_decl_AutomaticSizeViewAsSVG_1.init(vizon_model__view__AutomaticSizeViewAsSVG__type_class_id_AutomaticSizeViewAsSVG_1,0,1,vizon_model__view__AutomaticSizeViewAsSVG__type_class_decl_supers_AutomaticSizeViewAsSVG_1);
     
   }
   
