@@ -185,7 +185,7 @@ public class vizon_model__view__ClassConfig
             PseudoTypeInfo.K1
         });
         typeClassDeclSupersClassConfig[0] = typeClassDeclSuperClassConfig;
-        vizon_model__view__ClassConfig__type_class_decl_ClassConfig_1.init(typeClassIdClassConfig, 0, 1, null);
+        vizon_model__view__ClassConfig__type_class_decl_ClassConfig_1.init(typeClassIdClassConfig, 0, 1, typeClassDeclSupersClassConfig);
         // The arrays must exist before initScalars fills them. initScalars must run last, because
         // scalarCommon8 refers to the type infos built above.
         scalarCommon1 = new Object[11][];
