@@ -319,7 +319,7 @@ public class vizon_model__view__ClassView
 
         typeClassDeclSupers[0] = typeClassDeclSuper;
 
-        vizon_model__view__ClassView__type_class_decl_ClassView_1.init(typeClassId, 0, 1, null);
+        vizon_model__view__ClassView__type_class_decl_ClassView_1.init(typeClassId, 0, 1, typeClassDeclSupers);
     }
 
 
