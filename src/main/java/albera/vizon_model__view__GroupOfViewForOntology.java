@@ -199,7 +199,7 @@ public class vizon_model__view__GroupOfViewForOntology {
         new Object[] { PseudoTypeInfo.K1 });
 
     typeClassDeclSupers[0] = typeClassDeclSuper;
-    vizon_model__view__GroupOfViewForOntology__type_class_decl_GroupOfViewForOntology_1.init(typeClassId, 0, 1, null);
+    vizon_model__view__GroupOfViewForOntology__type_class_decl_GroupOfViewForOntology_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 
     initScalars();
 
