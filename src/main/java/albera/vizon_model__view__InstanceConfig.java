@@ -224,7 +224,7 @@ static {
 		vizon_model__view__Config.vizon_model__view__Config__type_class_decl_Config_1,
 		new Object[] { PseudoTypeInfo.K1 });
 	typeClassDeclSupers[0] = typeClassDeclSuper;
-	vizon_model__view__InstanceConfig__type_class_decl_InstanceConfig_1.init(typeClassId, 0, 1, null);
+	vizon_model__view__InstanceConfig__type_class_decl_InstanceConfig_1.init(typeClassId, 0, 1, typeClassDeclSupers);
 }
 
 private static final Object[][] scalarCommon1 = new Object[11][];
