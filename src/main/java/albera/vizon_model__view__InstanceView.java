@@ -147,7 +147,7 @@ public class vizon_model__view__InstanceView {
         typeClassId.init("vizon_model.view.InstanceView", "InstanceView", 1, 1, 0, typeClassVarNames, null);
         typeClassSuper.init(vizon_model__view__View.vizon_model__view__View__type_class_decl_View_1, new Object[] { PseudoTypeInfo.K1 });
         typeClassSupers[0] = typeClassSuper;
-        vizon_model__view__InstanceView__type_class_decl_InstanceView_1.init(typeClassId, 0, 1, null);
+        vizon_model__view__InstanceView__type_class_decl_InstanceView_1.init(typeClassId, 0, 1, typeClassSupers);
         // The scalar arrays must exist before initScalars fills them, and initScalars must run
         // after the type infos above are initialised, since scalarCommon9 stores them.
         scalarCommon1 = new Object[11][];
