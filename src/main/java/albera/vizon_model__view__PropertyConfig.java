@@ -1078,7 +1078,7 @@ public class vizon_model__view__PropertyConfig {
         K1});
     PropertyConfig__type_class_decl_supers_PropertyConfig_1[0] = PropertyConfig__type_class_decl_super_PropertyConfig_1_1;
     vizon_model__view__PropertyConfig__type_class_decl_PropertyConfig_1.init(
-        PropertyConfig__type_class_id_PropertyConfig_1, 0, 1, null);
+        PropertyConfig__type_class_id_PropertyConfig_1, 0, 1, PropertyConfig__type_class_decl_supers_PropertyConfig_1);
     // Runs last, after every type info above has been filled, because the closure layout in
     // MR_scalar_common_8 refers to them.
     MR_init_scalars_0();
