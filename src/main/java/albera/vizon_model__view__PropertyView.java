@@ -174,7 +174,7 @@ public class vizon_model__view__PropertyView {
     typeClassId.init("vizon_model.view.PropertyView", "PropertyView", 1, 1, 0, typeClassVarNames, null);
     superConstraint.init(vizon_model__view__View.vizon_model__view__View__type_class_decl_View_1, new Object[]{PseudoTypeInfo.K1});
     superConstraints[0] = superConstraint;
-    vizon_model__view__PropertyView__type_class_decl_PropertyView_1.init(typeClassId, 0, 1, null);
+    vizon_model__view__PropertyView__type_class_decl_PropertyView_1.init(typeClassId, 0, 1, superConstraints);
     typeClassInfoCache = new Object[11][];
     emptyListCache = new list.List_1.F_nil_0[1];
     anonymousResourceCache = new rdf.Resource_0.Anon_1[1];
