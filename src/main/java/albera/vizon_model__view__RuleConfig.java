@@ -863,7 +863,7 @@ public class vizon_model__view__RuleConfig {
         // Records Config as the single superclass constraint on the class variable.
         vizon_model__view__RuleConfig.typeClassDeclSuper.init(vizon_model__view__Config.vizon_model__view__Config__type_class_decl_Config_1, new Object[] { PseudoTypeInfo.K1 });
         vizon_model__view__RuleConfig.typeClassDeclSupers[0] = vizon_model__view__RuleConfig.typeClassDeclSuper;
-        vizon_model__view__RuleConfig.vizon_model__view__RuleConfig__type_class_decl_RuleConfig_1.init(vizon_model__view__RuleConfig.typeClassId, 0, 1, null);
+        vizon_model__view__RuleConfig.vizon_model__view__RuleConfig__type_class_decl_RuleConfig_1.init(vizon_model__view__RuleConfig.typeClassId, 0, 1, vizon_model__view__RuleConfig.typeClassDeclSupers);
         // The scalar arrays are allocated here, and initScalars must run after them, because it
         // fills them in place.
         scalarTypeInfos = new Object[11][];
