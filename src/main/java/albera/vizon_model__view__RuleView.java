@@ -163,7 +163,7 @@ public class vizon_model__view__RuleView {
 		// The superclass constraint is ClassView applied to type variable 1.
 		typeClassSuper.init(vizon_model__view__ClassView.vizon_model__view__ClassView__type_class_decl_ClassView_1, new Object[] {albera.runtime.PseudoTypeInfo.K1});
 		typeClassSupers[0] = typeClassSuper;
-		vizon_model__view__RuleView__type_class_decl_RuleView_1.init(typeClassId, 0, 1, null);
+		vizon_model__view__RuleView__type_class_decl_RuleView_1.init(typeClassId, 0, 1, typeClassSupers);
 	
 		// The sizes of these arrays must equal the number of entries that initScalars fills. For
 		// example, scalarTypeInfos holds 11 entries, indexes 0 to 10.
