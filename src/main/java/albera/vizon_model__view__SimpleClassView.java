@@ -1746,7 +1746,7 @@ public class vizon_model__view__SimpleClassView {
         vizon_model__view__SimpleClassView__type_class_decl_SimpleClassView_1.init(typeClassId,
                             0,
                             2,
-                            null);
+                            superConstraints);
 
         // Sizes must cover the highest index that initScalars writes, for example 11 entries for
         // scalarCommon1[0] to [10].
