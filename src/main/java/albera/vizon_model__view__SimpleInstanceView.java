@@ -224,7 +224,7 @@ public class vizon_model__view__SimpleInstanceView {
         superConstraints[0] = superConstraint1;
         superConstraints[1] = superConstraint2;
 
-        vizon_model__view__SimpleInstanceView__type_class_decl_SimpleInstanceView_1.init(typeClassId, 0, 2, null);
+        vizon_model__view__SimpleInstanceView__type_class_decl_SimpleInstanceView_1.init(typeClassId, 0, 2, superConstraints);
 
         // Runs after every type info it references has been filled in. The closure header built
         // there points to transactionPredTypeInfo, userDataAndStoreTypeInfo and the other type
