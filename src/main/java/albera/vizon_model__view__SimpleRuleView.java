@@ -310,7 +310,7 @@ public class vizon_model__view__SimpleRuleView
             typeClassId,
             0,
             2,
-            null);
+            typeClassDeclSupers);
 
         initScalars();
 
