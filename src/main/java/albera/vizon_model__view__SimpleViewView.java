@@ -199,7 +199,7 @@ public class vizon_model__view__SimpleViewView {
       vizon_model__view__SimpleViewView__type_class_id_SimpleViewView_1,
       0,
       2,
-      null
+      vizon_model__view__SimpleViewView__type_class_decl_supers_SimpleViewView_1
     );
     // These array sizes must cover every index that MR_init_scalars_0 writes: 11 entries in
     // common_1, 3 in common_5, 2 in common_6 and 1 in each of the others.
