@@ -260,7 +260,7 @@ public class vizon_model__view__ViewAsHTML
 			viewAsHtmlTypeClassId,
 			0,
 			1,
-			null);
+			viewAsHtmlSuperConstraints);
 
 		scalarStreamInfos = new Object[11][];
 		emptyListScalars = new list.List_1.F_nil_0[1];
