@@ -664,7 +664,7 @@ public class vizon_model__view__ViewAsSVG {
         typeClassId.init( "vizon_model.view.ViewAsSVG", "ViewAsSVG", 1, 1, 0, typeClassIdVarNames, null);
         typeClassDeclSuper.init(vizon_model__view__ViewOutput.vizon_model__view__ViewOutput__type_class_decl_ViewOutput_1, new Object[] { PseudoTypeInfo.K1 });
         typeClassDeclSupers[0] = typeClassDeclSuper;
-        vizon_model__view__ViewAsSVG__type_class_decl_ViewAsSVG_1.init(typeClassId, 0, 1, null);
+        vizon_model__view__ViewAsSVG__type_class_decl_ViewAsSVG_1.init(typeClassId, 0, 1, typeClassDeclSupers);
         // initScalars must run after the type info structs above. objectArrays[0] refers to
         // predTypeInfo, userDataAndStorePseudo, pairStatusAndList and openTransactPseudo2, and
         // these must already be set up.
