@@ -218,7 +218,7 @@ public class vizon_model__view__ViewConfig {
         // to the class's single type variable C.
         vizon_model__view__ViewConfig__type_class_decl_super_ViewConfig_1_1.init(vizon_model__view__Config.vizon_model__view__Config__type_class_decl_Config_1, new Object[]{PseudoTypeInfo.K1});
         vizon_model__view__ViewConfig__type_class_decl_supers_ViewConfig_1[0] = vizon_model__view__ViewConfig__type_class_decl_super_ViewConfig_1_1;
-        vizon_model__view__ViewConfig__type_class_decl_ViewConfig_1.init(vizon_model__view__ViewConfig__type_class_id_ViewConfig_1, 0, 1, null);
+        vizon_model__view__ViewConfig__type_class_decl_ViewConfig_1.init(vizon_model__view__ViewConfig__type_class_id_ViewConfig_1, 0, 1, vizon_model__view__ViewConfig__type_class_decl_supers_ViewConfig_1);
         // Each array length is the highest index MR_init_scalars_0 fills, plus one. That gives 11
         // entries in MR_scalar_common_1, 3 in MR_scalar_common_5, 2 in MR_scalar_common_6 and 1 in
         // each of the rest. Adding a shared constant means growing the matching array.
