@@ -170,7 +170,7 @@ public class vizon_model__view__ViewView {
         viewViewTypeClassSuper.init(vizon_model__view__View.vizon_model__view__View__type_class_decl_View_1,
                 new Object[] { PseudoTypeInfo.K1 });
         viewViewTypeClassSupers[0] = viewViewTypeClassSuper;
-        vizon_model__view__ViewView__type_class_decl_ViewView_1.init(viewViewTypeClassId, 0x0, 1, null);
+        vizon_model__view__ViewView__type_class_decl_ViewView_1.init(viewViewTypeClassId, 0x0, 1, viewViewTypeClassSupers);
         scalarCommon1 = new Object[11][];
         scalarCommon2 = new list.List_1.F_nil_0[1];
         scalarCommon3 = new rdf.Resource_0.Anon_1[1];
