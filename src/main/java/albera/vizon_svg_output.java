@@ -793,6 +793,7 @@ public class vizon_svg_output {
             } else {
                 io.Input_stream_0 file = ((io.Input_stream_0)((io.Res_1.Ok_1)res).F1);
                 io.Maybe_partial_res_1 maybePartialRes = io.read_file_as_string_4_p_0(file);
+                io.close_input_3_p_0(file);
                 if ((maybePartialRes.data_tag == 1)) {
                     TypeInfo_Struct exception_type = TypeInfo_Struct.maybe_new(io.io__type_ctor_info_error_0);
                     io.Error_0 error = ((io.Maybe_partial_res_1.Error_2)maybePartialRes).F2;
