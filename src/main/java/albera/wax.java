@@ -1215,6 +1215,9 @@ public class wax {
                 Object_property_restr_0 r = ((Atomic_class_exp_0.Object_prop_restr_2) a).F2;
                 if (r.data_tag == 2 || r.data_tag == 3) {
                     collect_properties((set_logic.Set_expression_1) r.args()[0], found);
+                } else if (r.data_tag == 4 && ((Object_property_restr_0.Object_cardinality_2) r).F2.data_tag == 1) {
+                    collect_properties((set_logic.Set_expression_1) ((maybe.Maybe_1.Yes_1)
+                        ((Object_property_restr_0.Object_cardinality_2) r).F2).F1, found);
                 }
             } else if (a.data_tag == 3) {
                 add_property(found, 1, ((Atomic_class_exp_0.Data_prop_restr_2) a).F1);
