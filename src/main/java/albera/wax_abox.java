@@ -56,6 +56,7 @@ public class wax_abox {
                         }
                     }
                 }
+                visited.remove(c.uri_string);
                 return best;
             }
             case 1: {
