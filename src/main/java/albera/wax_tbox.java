@@ -2634,7 +2634,7 @@ public static boolean class_id_disjoint_3_p_0(
         boolean SUCCESS_INDICATOR_33 = (Boolean) Result_23[0];
         if (SUCCESS_INDICATOR_33) {
             PartialDisjoints_32 = (list.List_1) Result_23[1];
-            SUCCESS_INDICATOR_33 = !uri_not_in_list_0(Class2_29, PartialDisjoints_32);
+            SUCCESS_INDICATOR_33 = !allClassIdNotDisjoint(Class2_29, PartialDisjoints_32);
         }
         // A row for Class1 that lacks Class2 does not settle the answer. The search falls through
         // to the lazy table, so partial disjoints can prove disjointness but never refute it.
@@ -4195,10 +4195,10 @@ private static void class_exp_subset_data_prop_hasValue_3_p_1_1 (Object ptrEnvir
         is_full_class_exp_1_p_0_env_.succeeded = builtin.unify_2_p_0(TypeInfo_Struct.maybe_new(MR_scalar_common_2[0]), is_full_class_exp_1_p_0_env_.U1_3, is_full_class_exp_1_p_0_env_.U2_5);
         is_full_class_exp_1_p_0_env_.succeeded = !is_full_class_exp_1_p_0_env_.succeeded;
         if (is_full_class_exp_1_p_0_env_.succeeded) {
-            // A pair passes when is_sub_class_exp holds for U1 and the complement of U2. The first
+            // A pair passes when is_sub_class_exp holds for the complement of U2 and U1. The first
             // passing pair ends the whole search.
             is_full_class_exp_1_p_0_env_.V_7_7 = new set_logic.Set_expression_1.Complement_of_1(is_full_class_exp_1_p_0_env_.U2_5);
-            is_full_class_exp_1_p_0_env_.succeeded = is_sub_class_exp_2_p_0(is_full_class_exp_1_p_0_env_.U1_3, is_full_class_exp_1_p_0_env_.V_7_7);
+            is_full_class_exp_1_p_0_env_.succeeded = is_sub_class_exp_2_p_0(is_full_class_exp_1_p_0_env_.V_7_7, is_full_class_exp_1_p_0_env_.U1_3);
             if (is_full_class_exp_1_p_0_env_.succeeded) {
                 is_full_class_exp_1_p_0_1(is_full_class_exp_1_p_0_env_);
             }
@@ -4480,14 +4480,9 @@ private static void class_exp_subset_data_prop_hasValue_3_p_1_1 (Object ptrEnvir
                 switch (Complement_3.data_tag) {
                     case 0: //atomic/1
                     {
-                        Atomic_class_exp_0 ClassExp1 = (Atomic_class_exp_0) (((Atomic_1) Complement_3).F1);
-                        // When the complemented class is atomic, this succeeds only against an
-                        // atomic right side with an empty intersection.
-                        env.succeeded = (env.HeadVar__2_2.data_tag == 0);
-                        if(env.succeeded)
-                        {
-                            env.succeeded = empty_atomic_class_exp_intersect_2_p_0( ClassExp1, (Atomic_class_exp_0) (((Atomic_1) env.HeadVar__2_2).F1));
-                        }
+                        // The complement of an atomic class is not proved a subclass: an empty
+                        // intersection with the right side would prove the opposite inclusion.
+                        env.succeeded = false;
                         break;
                     }
                     case 1: //union/1
