@@ -1571,9 +1571,9 @@ public class workbench_model {
     }
 
     private static void sendSubclassQuery(Object wrap_arg, MethodPtr cont, Object cont_env_ptr) {
-        SubclassesEnv env = new SubclassesEnv();
-        env.cont = cont;
-        env.cont_env_ptr = cont_env_ptr;
+        SubclassEnv env = new SubclassEnv();
+        env.continuation = cont;
+        env.continuationEnvPtr = cont_env_ptr;
         Object[] _t1 = (Object[]) wrap_arg;
         // Unpacks the closure built in collectSubclasses: index 3 is the type class info, 4 is the
         // model argument and 5 is the class uri.
