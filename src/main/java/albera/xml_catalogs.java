@@ -786,7 +786,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
         Map<String, String> rewrites = new HashMap<String, String>();
         Map<String, String> directMappings = new HashMap<String, String>();
         Document catalog;
-        XmlCatalogsResolver subCatalogs;
+        XmlCatalogsResolver subCatalogs = new XmlCatalogsResolver(new LinkedList<URI>());
 
     public static String NS = "urn:oasis:names:tc:entity:xmlns:xml:catalog";
 
@@ -867,7 +867,7 @@ if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {
                     }
                 }
             }
-            // subCatalogs is only assigned here, so it is set only when the root element is named
+            // subCatalogs starts empty and is only filled here, when the root element is named
             // catalog; resolve, resolveToPathFromResolvingCatalog and both collectors dereference
             // it. Sub-catalogs are built after all entries of this file are read, in document
             // order, and share alreadyProcessed.
