@@ -518,9 +518,9 @@ public class xsd__facets {
       case 4: {
         String strValue = ((xsd.Constraining_facet_0.MinInclusive_1)facet1).F1;
         // Numeric bounds need a default numeric value for atomicType. Without one, or if either
-        // string fails to parse, the result is false. Against both MinExclusive and MinInclusive,
-        // the test is other <= this, equality included. For example, MinInclusive 5 narrows
-        // MinExclusive 3 and MinInclusive 5.
+        // string fails to parse, the result is false. Against MinInclusive the test is other <=
+        // this, equality included; against MinExclusive it is other < this. For example,
+        // MinInclusive 5 narrows MinExclusive 3 and MinInclusive 5, but not MinExclusive 5.
         if (facet2.data_tag == 5) {
           String otherStr = ((xsd.Constraining_facet_0.MinExclusive_1)facet2).F1;
           Object[] defaultResult = xsd__mercury.default_numeric_value_2_p_0(atomicType);
@@ -541,8 +541,12 @@ public class xsd__facets {
               success = (Boolean)otherResult[0];
               Object otherValue = otherResult[1];
               if (success) {
-                success = xsd__mercury.leq_2_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(numInfos,
-                  superIndex), superIndex), otherValue, firstValue);
+                success = !xsd__mercury.equal_2_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(numInfos,
+                  superIndex), superIndex), superIndex), superIndex), otherValue, firstValue);
+                if (success) {
+                  success = xsd__mercury.leq_2_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(private_builtin.superclass_from_typeclass_info_3_p_0(numInfos,
+                    superIndex), superIndex), otherValue, firstValue);
+                }
               }
             }
           }
@@ -578,10 +582,11 @@ public class xsd__facets {
       }
       case 5: {
         String strValue = ((xsd.Constraining_facet_0.MinExclusive_1)facet1).F1;
-        // MinExclusive narrows only another MinExclusive, and only when other <= this.
-        success = facet2.data_tag == 5;
+        // MinExclusive narrows MinExclusive or MinInclusive, and only when other <= this.
+        success = facet2.data_tag == 5 || facet2.data_tag == 4;
         if (success) {
-          String otherStr = ((xsd.Constraining_facet_0.MinExclusive_1)facet2).F1;
+          String otherStr = facet2.data_tag == 5 ? ((xsd.Constraining_facet_0.MinExclusive_1)facet2).F1
+            : ((xsd.Constraining_facet_0.MinInclusive_1)facet2).F1;
           Object[] defaultResult = xsd__mercury.default_numeric_value_2_p_0(atomicType);
           success = (Boolean)defaultResult[0];
           xsd__mercury.Some_num_value_0 numValue = (xsd__mercury.Some_num_value_0)defaultResult[1];
@@ -697,9 +702,8 @@ public class xsd__facets {
         int totalDigits = ((xsd.Constraining_facet_0.TotalDigits_1)facet1).F1;
         success = facet2.data_tag == 8;
         if (success) {
-          // TotalDigits narrows only an equal TotalDigits; a smaller count does not qualify.
-          // FractionDigits below follows the same rule.
-          success = totalDigits == ((xsd.Constraining_facet_0.TotalDigits_1)facet2).F1;
+          // TotalDigits narrows a TotalDigits with an equal or larger count.
+          success = totalDigits <= ((xsd.Constraining_facet_0.TotalDigits_1)facet2).F1;
         }
         break;
       }
@@ -707,7 +711,8 @@ public class xsd__facets {
         int fractionDigits = ((xsd.Constraining_facet_0.FractionDigits_1)facet1).F1;
         success = facet2.data_tag == 9;
         if (success) {
-          success = fractionDigits == ((xsd.Constraining_facet_0.FractionDigits_1)facet2).F1;
+          // FractionDigits likewise narrows one with an equal or larger count.
+          success = fractionDigits <= ((xsd.Constraining_facet_0.FractionDigits_1)facet2).F1;
         }
         break;
       }
