@@ -568,16 +568,16 @@ public class zip {
     }
 
     /**
-     * Reads the next byte of the stream, or returns -1 at the end or on an error.
+     * Reads the next byte of the stream, or returns -1 at the end or -2 on an error.
      */
     private static int deflateStreamGetCharCode(DeflateStream ds) {
         // Any Throwable from read, including an IOException or a ZipException for bad compressed
-        // data, becomes -1. A failed read therefore looks the same as the end of the entry to
-        // get_char.
+        // data, becomes -2. get_char therefore reports a failed read as an error rather than as
+        // the end of the entry.
         try {
             return ds.in.read();
         } catch (Throwable t) {
-            return -1;
+            return -2;
         }
     }
 
