@@ -52,7 +52,24 @@ public class DatatypeRangeValuesCollection<T> implements Collection<T> {
 	}
 	@Override
 	public Iterator<T> iterator() {
-		return getDatatypePropertyValues(this.property).iterator();
+		final Iterator<T> it = getDatatypePropertyValues(this.property).iterator();
+		return new Iterator<T>() {
+			private T last;
+			@Override
+			public boolean hasNext() {
+				return it.hasNext();
+			}
+			@Override
+			public T next() {
+				last = it.next();
+				return last;
+			}
+			@Override
+			public void remove() {
+				it.remove();
+				removeDatatypePropertyValues(DatatypeRangeValuesCollection.this.property, Arrays.asList(last));
+			}
+		};
 	}
 	@Override
 	public boolean remove(Object arg0) {
@@ -68,9 +85,13 @@ public class DatatypeRangeValuesCollection<T> implements Collection<T> {
 	}
 	@Override
 	public boolean retainAll(Collection<?> arg0) {
-		// Sets the property to exactly the values of arg0.
-		setDatatypePropertyValues(this.property, (Collection<? extends T>)arg0);
-		return true;
+		// Sets the property to the current values that are also in arg0.
+		Collection<T> values = getDatatypePropertyValues(this.property);
+		boolean changed = values.retainAll(arg0);
+		if (changed) {
+			setDatatypePropertyValues(this.property, values);
+		}
+		return changed;
 	}
 	@Override
 	public int size() {
