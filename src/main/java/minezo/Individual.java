@@ -306,7 +306,7 @@ public class Individual implements Serializable, Comparable<Individual>
                   Resource v = Individual.this.model.getFunctionalObjectPropertyValue(Individual.this.resource, property);
                   return (v == null) ? null : (T)constructor.newInstance(model, v);
                }
-               catch (Exception x) {}
+               catch (ReflectiveOperationException x) {}
                return null;
             }
             public String toString() {
