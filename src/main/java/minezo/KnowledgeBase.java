@@ -801,7 +801,17 @@ public class KnowledgeBase implements Model {
     }
     
     public void updateStdCurrentDateTime() {
-        knowledgeBase = ont_projects_java_bridge.updateStdCurrentDateTimeInStore(getUpdateableStoreId(), knowledgeBase);
+        boolean locked = false;
+        try {
+            lock.write();
+            locked = true;
+            knowledgeBase = ont_projects_java_bridge.updateStdCurrentDateTimeInStore(getUpdateableStoreId(), knowledgeBase);
+        } finally {
+            if(locked) {
+                lock.endWrite();
+                locked = false;
+            }
+        }
     }
     
     public TBoxModel getTBoxModel() {
@@ -1062,7 +1072,17 @@ public class KnowledgeBase implements Model {
     }
     
     public  void optimize() {
-        knowledgeBase = swrl_knowledge_base_bridge.optimizeKnowledgeBase(knowledgeBase);
+        boolean locked = false;
+        try {
+            lock.write();
+            locked = true;
+            knowledgeBase = swrl_knowledge_base_bridge.optimizeKnowledgeBase(knowledgeBase);
+        } finally {
+            if(locked) {
+                lock.endWrite();
+                locked = false;
+            }
+        }
     }
     
     /*
