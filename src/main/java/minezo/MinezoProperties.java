@@ -9,7 +9,7 @@ import java.util.Properties;
  */
 public class MinezoProperties extends Properties {
 
-	private static MinezoProperties instance = null;
+	private static volatile MinezoProperties instance = null;
 
 	private MinezoProperties() {
 		super();
