@@ -502,12 +502,18 @@ public abstract class ModelAdaptor implements Model {
    */
   public static String getLabel(ModelReadOnly model, Resource resource, RdfSubstitution sub,
                                 Locale locale) {
+    return getLabel(model, resource, sub, locale, new ArrayList<Resource>());
+  }
+
+  private static String getLabel(ModelReadOnly model, Resource resource, RdfSubstitution sub,
+                                 Locale locale, List<Resource> expanding) {
     String label = getLabel(model, resource, locale);
     // With no bindings the label is returned as it is, without parsing.
     if (sub.isEmpty()) {
       return label;
     }
     String ret = "";
+    expanding.add(resource);
     // zip with variables
     list.List_1 labelElems = ont_projects_java_bridge.parse_label_string(label);
     // The parsed label is a list walked head to tail until empty.
@@ -527,8 +533,9 @@ public abstract class ModelAdaptor implements Model {
           String val;
           if (node instanceof Resource) {
             // A resource binding is shown by its own label, expanded recursively with the same
-            // substitution and locale.
-            val = getLabel(model, (Resource) node, sub, locale);
+            // substitution and locale, or left unexpanded if it is already being expanded.
+            val = expanding.contains(node) ? getLabel(model, (Resource) node, locale)
+                : getLabel(model, (Resource) node, sub, locale, expanding);
           } else if (node instanceof Literal) {
             // A literal binding is written as its raw value, with no language choice.
             val = ((Literal) node).getValue();
@@ -543,6 +550,7 @@ public abstract class ModelAdaptor implements Model {
       }
       labelElems = list.det_tail(labelElems);
     }
+    expanding.remove(expanding.size() - 1);
     return ret;
   }
   
