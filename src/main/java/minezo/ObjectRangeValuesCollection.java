@@ -58,10 +58,24 @@ public class ObjectRangeValuesCollection<T extends Individual> implements Collec
   }
 
   /**
-   * The iterator walks a fresh copy, so removing through it changes only the copy, not the model.
+   * The iterator walks a fresh copy; removing through it also removes the value from the model.
    */
   public Iterator<T> iterator() {
-    return getObjectPropertyValues(property).iterator();
+    final Iterator<T> it = getObjectPropertyValues(property).iterator();
+    return new Iterator<T>() {
+      private T last;
+      public boolean hasNext() {
+        return it.hasNext();
+      }
+      public T next() {
+        last = it.next();
+        return last;
+      }
+      public void remove() {
+        it.remove();
+        removeObjectPropertyValues(property,Arrays.asList(last));
+      }
+    };
   }
 
   public boolean remove( Object o ) {
@@ -75,7 +89,9 @@ public class ObjectRangeValuesCollection<T extends Individual> implements Collec
   }
 
   public boolean retainAll( Collection<?> col ) {
-    setObjectPropertyValues(property,(Collection<? extends T>)col);
+    List<T> kept = new ArrayList<T>(getObjectPropertyValues(property));
+    kept.retainAll(col);
+    setObjectPropertyValues(property,kept);
     return true;
   }
 
