@@ -92,7 +92,7 @@ public class PartialDatatypeConverter<T> implements DatatypeConverter<T> {
 		if   ( type.equals("http://www.w3.org/2001/XMLSchema#string") )
 			return (T)new String(lit.getValue());
 		else if( type.equals("http://www.w3.org/2001/XMLSchema#boolean"))
-			return (T)new Boolean(lit.getValue());
+			return (T)new Boolean("1".equals(lit.getValue()) || Boolean.parseBoolean(lit.getValue()));
 		else if( type.equals("http://www.w3.org/2001/XMLSchema#decimal"))
 			return (T)new BigDecimal(lit.getValue());
 		else if( type.equals("http://www.w3.org/2001/XMLSchema#double"))
