@@ -94,15 +94,15 @@ public class QueryStats {
 	protected class Stat{
 		private int num = 0;
 		private long sum = 0;
-		private long sumSquares = 0;
+		private double sumSquares = 0;
 
 		public Stat(){}
 
 		public void add(final long duration) {
 			++num;
 			sum += duration;
-			// The square stays within long range only for durations up to about 3.04e9.
-			sumSquares += duration*duration;
+			// The square is accumulated as a double so that long durations do not wrap.
+			sumSquares += (double)duration*(double)duration;
 		}
 
 		public int num() {
@@ -117,8 +117,9 @@ public class QueryStats {
 		public double stdev() {
 			final double mean = (double)mean();
 			// Population deviation computed as E[x²] − mean². For samples 2 and 4: 20/2 − 9 = 1,
-			// so the stdev is 1.
-			return Math.sqrt( (double)sumSquares/(double)num - mean*mean );
+			// so the stdev is 1. Rounding can make the difference slightly negative for equal
+			// samples, so it is taken as at least 0.
+			return Math.sqrt( Math.max(0, (double)sumSquares/(double)num - mean*mean) );
 		}
 
 		public String pprint(final String label) {
