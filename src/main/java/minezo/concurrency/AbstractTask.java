@@ -191,10 +191,11 @@ public abstract class AbstractTask
     // started is set before any listener hears taskStarted. From then on, addDependency() on this
     // task files it under depsStarted instead of waiting for a taskStarted event that has already
     // gone out.
+    Collection<TaskListener> listeners;
     synchronized (this) 
-      { started = true; }
+      { started = true; listeners = new LinkedList<TaskListener>(taskListeners); }
 
-    for (TaskListener listener : taskListeners)
+    for (TaskListener listener : listeners)
       listener.taskStarted(this);
   }
 
@@ -206,6 +207,7 @@ public abstract class AbstractTask
   {
     // Carries the decision out of the lock so that listeners run without our lock held.
     boolean in_second_phase = false;
+    Collection<TaskListener> listeners = null;
 
     synchronized (this) 
       { if (aborted) ; // abort has happened first
@@ -215,6 +217,7 @@ public abstract class AbstractTask
 	    // task finished, and no taskCompleted or taskFinished events are sent.
 	    completed = true;
 	    in_second_phase = true;
+	    listeners = new LinkedList<TaskListener>(taskListeners);
 	  }
       }
 
@@ -228,7 +231,7 @@ public abstract class AbstractTask
 	// Note: It's OK to do this without holding our lock, since
 	// 'completed' will not change.
 	//
-	for (TaskListener listener : taskListeners)
+	for (TaskListener listener : listeners)
 	  listener.taskCompleted(this);
 	
 	// Check if we've actually truly finished, and notify
@@ -246,10 +249,11 @@ public abstract class AbstractTask
   protected void checkFinished()
   {
     boolean finished_now = false;
+    Collection<TaskListener> listeners = null;
 
     synchronized (this)
       {
-	if (completed)
+	if (completed && !finished)
 	  {
 	    // FINISHED needs both COMPLETED and no outstanding subtasks. SubtaskListener calls this
 	    // again after every subtask removal, so the removal that empties the set is the one that
@@ -260,6 +264,7 @@ public abstract class AbstractTask
 	if (finished_now) 
 	  {
 	    finished = true;
+	    listeners = new LinkedList<TaskListener>(taskListeners);
 	    // Wakes every thread blocked in waitForTask().
 	    notifyAll();
 	  }
@@ -273,7 +278,7 @@ public abstract class AbstractTask
 	// Note: It's OK to do this without holding our lock, since
 	// 'finished' will not change.
 	//
-	for (TaskListener listener : taskListeners)
+	for (TaskListener listener : listeners)
 	  listener.taskFinished(this);
       }
   }
@@ -293,8 +298,12 @@ public abstract class AbstractTask
   private void abort_notify_unlocked(Throwable e)
   {
     // Runs without our lock. A listener such as a parent's SubtaskListener takes the parent's lock
-    // and may abort the parent, and must not do that while holding ours.
-    for (TaskListener listener : taskListeners)
+    // and may abort the parent, and must not do that while holding ours. The list is copied under
+    // our lock, since another thread may add a listener meanwhile.
+    Collection<TaskListener> listeners;
+    synchronized (this)
+      { listeners = new LinkedList<TaskListener>(taskListeners); }
+    for (TaskListener listener : listeners)
       listener.taskAbort(this, e);
   }
 
@@ -321,7 +330,7 @@ public abstract class AbstractTask
       }
     abort_notify_unlocked(e);
   }
-  protected synchronized void abort(TimeoutException e) 
+  protected void abort(TimeoutException e) 
   {
     synchronized (this)
       {
@@ -331,7 +340,7 @@ public abstract class AbstractTask
       }
     abort_notify_unlocked(e);
   }
-  protected synchronized void abort(RuntimeException e) 
+  protected void abort(RuntimeException e) 
   {
     synchronized (this)
       {
@@ -788,6 +797,7 @@ public abstract class AbstractTask
     public void taskStarted(AbstractTask task)
     {
       boolean can_start = false;
+      Collection<TaskListener> listeners;
 
       synchronized (myTask)
 	{
@@ -798,13 +808,14 @@ public abstract class AbstractTask
 
 	  depsStarted.add(task);
 	  can_start = canStart();
+	  listeners = new LinkedList<TaskListener>(taskListeners);
 	}
 
       if (can_start)
 	{
 	  // OK, our dependencies are ready.  Send this event.
 	  //
-	  for (TaskListener listener : taskListeners)
+	  for (TaskListener listener : listeners)
 	    listener.taskStartable(myTask);
 	}
     }
@@ -816,6 +827,7 @@ public abstract class AbstractTask
     public void taskFinished(AbstractTask task)
     {
       boolean can_complete = false;
+      Collection<TaskListener> listeners;
 
       synchronized (myTask)
 	{
@@ -825,13 +837,14 @@ public abstract class AbstractTask
 	    return;
 
 	  can_complete = canComplete();
+	  listeners = new LinkedList<TaskListener>(taskListeners);
 	}
 
       if (can_complete)
 	{
 	  // Now that this dependency has finished, we can possibly complete.
 	  //
-	  for (TaskListener listener : taskListeners)
+	  for (TaskListener listener : listeners)
 	    listener.taskCanComplete(myTask);
 	}
     }
