@@ -24,7 +24,7 @@ public class MinezoExecutor implements Runnable,Executor
     /**
      * Created at most once, under the class lock in getInstance.
      */
-    private static MinezoExecutor
+    private static volatile MinezoExecutor
         instance = null;
     private MinezoThreadFactory factory;
     private Thread myThread;
