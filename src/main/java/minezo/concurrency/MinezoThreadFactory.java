@@ -12,10 +12,10 @@ public class MinezoThreadFactory implements ThreadFactory
 
     public MinezoThreadFactory()
     {
-        // Each factory makes its own group. Group daemon status only makes the group destroy
-        // itself when its last thread ends; it does not make the threads daemon.
+        // Each factory makes its own group. It is not a daemon group: a daemon group destroys
+        // itself when its last thread ends, and no thread can be made in it after that.
         group = new ThreadGroup("MINEZO thread group");
-        group.setDaemon(true);
+        group.setDaemon(false);
         sequence = 1;
     }
 
