@@ -19,8 +19,9 @@ import minezo.rdf.XsdLiteralNativeTypeTranslator;
 
 /**
  * Reads a JSON-LD document into DynamicObjectIndividuals, parsed with Jackson. Node objects become
- * individuals ("@id", or a fresh blank node id "_:bN"; "@type" gives the membership) and their
- * other keys become fields named by the expanded property IRI. Values: JSON strings, numbers and
+ * individuals ("@id", or a fresh blank node id "_:bN", which also replaces each blank node id of the
+ * document; "@type" gives the membership) and their other keys become fields named by the
+ * expanded property IRI. Values: JSON strings, numbers and
  * booleans stay Java values; {"@value", "@type"} is translated from its XSD lexical form (kept as
  * a typed literal when the datatype is unknown); {"@value", "@language"} is a plain literal;
  * arrays, "@list" and "@set" give lists; nested node objects and {"@id"} references give
@@ -77,6 +78,7 @@ public class JsonLDMessageBodyReader {
     private class DocumentReader {
         private final Map<String, DefaultDynamicObjectIndividual> individuals = new HashMap<String, DefaultDynamicObjectIndividual>();
         private final Set<String> referenced = new HashSet<String>();
+        private final Map<String, String> blankNodeLabels = new HashMap<String, String>();
         private int blankNodes = 0;
 
         DynamicObjectIndividual readRoot(JsonNode document) {
@@ -120,9 +122,24 @@ public class JsonLDMessageBodyReader {
             return individual;
         }
 
+        /**
+         * Blank node ids of the document are given fresh "_:bN" ids, shared with unnamed nodes.
+         */
+        private String blankNodeId(String id) {
+            if (!id.startsWith("_:")) {
+                return id;
+            }
+            String label = blankNodeLabels.get(id);
+            if (label == null) {
+                label = "_:b" + (blankNodes++);
+                blankNodeLabels.put(id, label);
+            }
+            return label;
+        }
+
         private DefaultDynamicObjectIndividual readNode(JsonNode node, Map<String, Term> parentContext) {
             Map<String, Term> context = withContext(parentContext, node.get("@context"));
-            String id = node.has("@id") ? expand(node.get("@id").asText(), context, false) : "_:b" + (blankNodes++);
+            String id = node.has("@id") ? blankNodeId(expand(node.get("@id").asText(), context, false)) : "_:b" + (blankNodes++);
             DefaultDynamicObjectIndividual individual = individual(id);
             for (Map.Entry<String, JsonNode> entry : node.properties()) {
                 String key = entry.getKey();
@@ -189,7 +206,7 @@ public class JsonLDMessageBodyReader {
             }
             String type = (term == null) ? null : term.type;
             if (type != null && value.isTextual() && (type.equals("@id") || type.equals("@vocab"))) {
-                DefaultDynamicObjectIndividual individual = individual(expand(value.asText(), context, type.equals("@vocab")));
+                DefaultDynamicObjectIndividual individual = individual(blankNodeId(expand(value.asText(), context, type.equals("@vocab"))));
                 referenced.add(individual.getId());
                 return individual;
             } else if (type != null && !type.startsWith("@")) {
@@ -250,7 +267,7 @@ public class JsonLDMessageBodyReader {
                     } else if (d.isTextual()) {
                         context.put(definition.getKey(), new Term(d.asText(), null));
                     } else if (d.isObject()) {
-                        String iri = d.has("@id") ? d.get("@id").asText() : definition.getKey();
+                        String iri = d.has("@id") ? d.get("@id").asText() : null;
                         String type = d.has("@type") ? d.get("@type").asText() : null;
                         context.put(definition.getKey(), new Term(iri, type));
                     }
@@ -258,7 +275,10 @@ public class JsonLDMessageBodyReader {
                 for (Map.Entry<String, Term> term : new ArrayList<Map.Entry<String, Term>>(context.entrySet())) {
                     Term t = term.getValue();
                     String type = (t.type == null || t.type.startsWith("@")) ? t.type : expand(t.type, context, true);
-                    String iri = term.getKey().startsWith("@") ? t.iri : expand(t.iri, context, false);
+                    String iri = term.getKey().startsWith("@") ? t.iri
+                            : t.iri != null ? expand(t.iri, context, false)
+                            : (context.containsKey("@vocab") && term.getKey().indexOf(':') < 0) ? context.get("@vocab").iri + term.getKey()
+                            : expand(term.getKey(), context, false);
                     term.setValue(new Term(iri, type));
                 }
             }
