@@ -147,7 +147,7 @@ abstract public class LiteralNode implements Serializable, Literal {
             return value;
         }
         public String getNObject() {
-            return "\"" + value + "\"" + (hasLanguage() ? "^^" + getLanguage() : "");
+            return "\"" + value + "\"" + (hasLanguage() ? "@" + getLanguage() : "");
         }
         @Override
         public boolean equals(Object o) {
