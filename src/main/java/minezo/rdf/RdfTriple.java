@@ -89,6 +89,9 @@ public class RdfTriple {
                     } else {
                         return new LiteralNode.Plain(objStr.substring(1, index), suffix.substring(2));
                     }
+                } else if (suffix.startsWith("@")) {
+                    // "@lang" gives a plain literal with that language.
+                    return new LiteralNode.Plain(objStr.substring(1, index), suffix.substring(1));
                 } else {
                     // Any other suffix is dropped and the value is read as xsd:string.
                     return new LiteralNode.Typed(objStr.substring(1, index), "http://www.w3.org/2001/XMLSchema#string");
