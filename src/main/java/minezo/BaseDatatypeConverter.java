@@ -123,7 +123,7 @@ public class BaseDatatypeConverter<T>
         if ( typeURI.equals( "http://www.w3.org/2001/XMLSchema#string" ) ) {
             return ( T ) new String( literal.getValue() );
         } else if ( typeURI.equals( "http://www.w3.org/2001/XMLSchema#boolean" ) ) {
-            return ( T ) new Boolean( literal.getValue() );
+            return ( T ) new Boolean( "1".equals( literal.getValue() ) || Boolean.parseBoolean( literal.getValue() ) );
         } else if ( typeURI.equals( "http://www.w3.org/2001/XMLSchema#decimal" ) ) {
             return ( T ) new BigDecimal( literal.getValue() );
         } else if ( typeURI.equals( "http://www.w3.org/2001/XMLSchema#double" ) ) {
