@@ -111,6 +111,21 @@ public class ProgramOptionsTest {
             "-o", "bad.nt", "book.xls");
         assertNotEquals(0, bad.status);
         assertTrue(bad.err, bad.err.contains("row-range fromat must be 18-36"));
+        // Below three empty rows, the two rows guessed on are still the two after the header.
+        book = jxl.Workbook.createWorkbook(dir.resolve("late.xls").toFile());
+        persons = book.createSheet("Persons", 0);
+        persons.addCell(new jxl.write.Label(0, 3, "name"));
+        persons.addCell(new jxl.write.Label(1, 3, "age"));
+        for (int i = 0; i < names.length; i++) {
+            persons.addCell(new jxl.write.Label(0, i + 4, names[i]));
+            persons.addCell(new jxl.write.Number(1, i + 4, 30 + i));
+        }
+        book.write();
+        book.close();
+        guess = ProgramsTest.run(dir, "albera.excel2rdf", "--guess-configuration", "-g", "2", "-O", ns, "late.xls");
+        assertEquals(guess.err, 0, guess.status);
+        String config = read(dir, "late.xls.excel2rdf");
+        assertTrue(config, config.contains("Late.age") && config.contains("ExtractAsFloat") && !config.contains("IgnoreCell"));
     }
 
     @Test

@@ -128,6 +128,9 @@ public class ApiTest {
         RdfSubstitution name = new RdfSubstitution();
         name.put(var("name"), new LiteralNode.Plain("Tommy"));
         assertEquals("Cat Tommy", kb.getLabel(node("tom"), name, Locale.ENGLISH));
+        // A label whose variable names the individual itself is expanded once.
+        name.put(var("name"), node("tom"));
+        assertEquals("Cat Cat ?name", kb.getLabel(node("tom"), name, Locale.ENGLISH));
         assertTrue(kb.getStats().toString().contains("Query duration occurred"));
         kb.resetStats();
         assertTrue(kb.getStats().toString().contains("No Query duration stats"));

@@ -1,6 +1,7 @@
 package minezo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static minezo.swrl.EasySwrl.*;
 
 import java.nio.charset.StandardCharsets;
@@ -100,6 +101,10 @@ public class BuiltinsTest {
         Variable x = var("x"), a = var("a"), z = var("z");
         assertEquals(Arrays.asList("10", "3", "8"), values(zoo().query(vars(x, z), atoms(atom(cls(NS + "Animal"), x),
             atom(dataProp(NS + "age"), x, a), atom(builtin(SWRLB + "add"), z, a, intLit(1)))), z));
+        // A negative power is a decimal, not an integer cut to 0.
+        List<String> inverses = values(zoo().query(vars(x, z), atoms(atom(cls(NS + "Animal"), x),
+            atom(dataProp(NS + "age"), x, a), atom(builtin(SWRLB + "pow"), z, a, intLit(-1)))), z);
+        assertTrue(inverses.toString(), inverses.contains("0.5") && !inverses.contains("0"));
     }
 
     @Test
@@ -127,14 +132,17 @@ public class BuiltinsTest {
     public void jsonLdStoreWithAComparison() throws Exception {
         Path dir = Files.createTempDirectory("jsonld");
         Path file = dir.resolve("zoo.jsonld");
-        Files.write(file, ("{\"@context\": {\"@vocab\": \"" + NS + "\", \"age\": {\"@id\": \"" + NS + "age\", \"@type\": \"" + INT + "\"}},"
+        Files.write(file, ("{\"@context\": {\"@vocab\": \"" + NS + "\", \"age\": {\"@id\": \"" + NS + "age\", \"@type\": \"" + INT + "\"},"
+            + " \"size\": {\"@type\": \"" + INT + "\"}},"
             + " \"@id\": \"" + NS + "fred\", \"@type\": \"Dog\", \"age\": \"4\", \"keeps\": [{\"@id\": \"" + NS + "felix\","
-            + " \"@type\": \"Cat\", \"age\": \"11\"}, {\"@id\": \"" + NS + "bob\", \"@type\": \"Cat\", \"age\": \"6\"}]}")
+            + " \"@type\": \"Cat\", \"age\": \"11\", \"size\": \"3\"}, {\"@id\": \"" + NS + "bob\", \"@type\": \"Cat\", \"age\": \"6\"}]}")
             .getBytes(StandardCharsets.UTF_8));
         KnowledgeBase kb = zoo("", "rdfstore:custom:minezo.store.JsonLdStore?file=" + file);
         Variable x = var("x"), a = var("a");
         assertEquals(Arrays.asList(NS + "felix"), values(kb.query(vars(x), atoms(atom(cls(NS + "Cat"), x),
             atom(dataProp(NS + "age"), x, a), atom(builtin(SWRLB + "greaterThan"), a, intLit(8)))), x));
         assertEquals(Arrays.asList(NS + "bob", NS + "felix"), values(kb.query(vars(x), atoms(atom(cls(NS + "Old"), x))), x));
+        // A term with a type but no "@id" is named through "@vocab".
+        assertEquals("3", kb.getDatatypePropertyValues(new URINode(NS + "felix"), NS + "size").get(0).getValue());
     }
 }

@@ -20,6 +20,8 @@ import albera.std_java_kb_uri_spec;
 import minezo.concurrency.MinezoExecutor;
 import minezo.mercury.MercuryJavaIntegration;
 import minezo.mercury.SwordMercuryUtil;
+import minezo.rdf.LiteralNode;
+import minezo.rdf.RdfTriple;
 import minezo.rdf.URINode;
 import minezo.sword.syntax.SwordAtom;
 import minezo.sword.syntax.SwordDocument;
@@ -123,6 +125,13 @@ public class MinezoSlipsTest {
         List<URIPrefix> back = URIUtil.fromMercuryNamespaceAbbreviations(URIUtil.toMercuryNamespaceAbbreviations(prefixes));
         assertEquals(2, back.size());
         assertTrue(back.toString(), back.containsAll(prefixes));
+    }
+
+    @Test
+    public void aLanguageTaggedTripleIsWrittenAndReadInNTriples() {
+        String nt = new RdfTriple(new URINode(NS + "tom"), new URINode(NS + "name"), new LiteralNode.Plain("Tom", "en")).toNTriple();
+        assertTrue(nt, nt.endsWith("\"Tom\"@en."));
+        assertEquals("en", ((LiteralNode.Plain) RdfTriple.parseNTriple(nt).object).getLanguage());
     }
 
     @Test

@@ -124,6 +124,31 @@ public class StoresTest {
     }
 
     @Test
+    public void spreadsheetColumnsKeepTheirPropertiesAcrossEmptyCellsAndMissingRows() throws Exception {
+        Path dir = folder();
+        try (HSSFWorkbook book = new HSSFWorkbook(); OutputStream out = Files.newOutputStream(dir.resolve("gap.xls"))) {
+            String[][] rows = {{"name"}, {"x", null, "c1"}, {"y", "b2", "c2"}, null, {"z"}};
+            HSSFSheet sheet = book.createSheet();
+            for (int i = 0; i < rows.length; i++) {
+                HSSFRow row = rows[i] == null ? null : sheet.createRow(i);
+                for (int j = 0; row != null && j < rows[i].length; j++) {
+                    if (rows[i][j] != null) {
+                        row.createCell(j).setCellValue(rows[i][j]);
+                    }
+                }
+            }
+            book.write(out);
+        }
+        for (String reader : new String[] {"excel", "excelPOI"}) {
+            String ontology = "ontology:" + reader + ":" + dir.resolve("gap.xls");
+            KnowledgeBase kb = kb(dir, ontology);
+            assertEquals(reader, Arrays.asList("b2"), values(kb.getDatatypePropertyValues(new URINode(ontology + "#row_3"), ontology + "#column_2")));
+            assertEquals(reader, Arrays.asList("c2"), values(kb.getDatatypePropertyValues(new URINode(ontology + "#row_3"), ontology + "#column_3")));
+            assertEquals(reader, Arrays.asList("c1"), values(kb.getDatatypePropertyValues(new URINode(ontology + "#row_2"), ontology + "#column_3")));
+        }
+    }
+
+    @Test
     public void aMercuryErrorReachingJavaShowsItsText() throws Exception {
         Path dir = folder("cats.xml", CATS, "map.rdf", mapping(false));
         try {
