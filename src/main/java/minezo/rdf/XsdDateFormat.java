@@ -15,7 +15,7 @@ public class XsdDateFormat extends DateFormat {
      * "-03-05"; the year is not padded.
      */
     public StringBuffer format(Date date, StringBuffer toAppendTo, FieldPosition fieldPosition) {
-        StringBuffer buffer = new StringBuffer(14);
+        StringBuffer buffer = toAppendTo;
         Calendar cal = Calendar.getInstance();
         cal.setTime(date);
         int year = cal.get(Calendar.YEAR);
