@@ -57,7 +57,7 @@ public class JsonLdStore extends CustomRdfDataStore {
             new HashMap<String, DynamicObjectIndividual>();
     /**
      * Class URI to the individuals that listed it in their membership when they were added. Only
-     * addIndividualDeep and clearIndividuals change this index, so membership changes made through
+     * addIndividualDeep, deleteSubject and clearIndividuals change this index, so membership changes made through
      * the subject-predicate methods do not reach it.
      */
     private HashMap<String, List<DynamicObjectIndividual>> classIndex =
@@ -294,10 +294,15 @@ public class JsonLdStore extends CustomRdfDataStore {
             individual.setMembership(classSet);
         }
         else {
-            // The field is read as a collection. The merged values are stored as a HashSet, so
-            // duplicates collapse and order is lost even if the field held a list.
-            Set<Object> values =
-                    new HashSet<Object>((Collection<Object>) individual.getField(pred));
+            // A missing field counts as empty and a single value as one element. The merged values
+            // are stored as a HashSet, so duplicates collapse and order is lost even if the field
+            // held a list.
+            Object current = individual.getField(pred);
+            Set<Object> values = new HashSet<Object>();
+            if (current instanceof Collection)
+                values.addAll((Collection<Object>) current);
+            else if (current != null)
+                values.add(current);
             for (RdfNode node: value)
                 values.add(nodeToNativeObject(node));
             individual.setField(pred, values);
@@ -345,7 +350,13 @@ public class JsonLdStore extends CustomRdfDataStore {
     @Override
     public void deleteSubject(Resource sub) {
         // individuals are keyed by their id string
-        individualMap.remove(sub == null ? null : sub.toString());
+        DynamicObjectIndividual individual = individualMap.remove(sub == null ? null : sub.toString());
+        if (individual != null) {
+            for (List<DynamicObjectIndividual> list: classIndex.values())
+                list.remove(individual);
+            for (List<DynamicObjectIndividual> list: propertyIndex.values())
+                list.remove(individual);
+        }
     }
 
     /**
