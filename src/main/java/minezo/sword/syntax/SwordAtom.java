@@ -148,17 +148,17 @@ public final class SwordAtom
                                 {
                                     return lex;
                                 }
-                                return "\"" + lex +  "\"^^xsd:" + typeStr.replaceFirst("http://www.w3.org/2001/XMLSchema#", "");
+                                return "\"" + escapeLiteral(lex) +  "\"^^xsd:" + typeStr.replaceFirst("http://www.w3.org/2001/XMLSchema#", "");
                             }
 
                             public String visitPlain(String lex, String lang)
                             {
-                                return "\"" + lex +  "\"" + "@" + lang;
+                                return "\"" + escapeLiteral(lex) +  "\"" + "@" + lang;
                             }
 
                             public String visitPlain(String literalStr)
                             {
-                                return "\"" + literalStr + "\"";
+                                return "\"" + escapeLiteral(literalStr) + "\"";
                             }
                         });
                     }
@@ -171,5 +171,10 @@ public final class SwordAtom
                 return "?" + var.getName();
             }
         });
+    }
+
+    private static String escapeLiteral(String s)
+    {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }
