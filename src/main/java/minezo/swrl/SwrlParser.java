@@ -210,6 +210,8 @@ public class SwrlParser {
 					SwrlQuery qr = EasySwrl.atoms(Rdf.rest(l, r));
 					for (RdfSubstitution s: model.query(EasySwrl.vars(l), qr)) {
 						Resource found = (Resource)s.get(l);
+						if (rules.contains(found))
+							continue;
 						rules.add(found);
 						next.add(found);
 					}
