@@ -158,12 +158,11 @@ public class IndividualsMembershipInspector {
 
         // returns the next concept found to have the individual as member, or null when none is left
         public String inspectNextMembership() {
-            if (!conceptsToTest.isEmpty()) {
+            while (!conceptsToTest.isEmpty()) {
                 // take the least costly
                 String candidate = conceptsToTest.get(0);
 
-                // Each miss recurses, so call depth grows with the run of consecutive
-                // non-memberships.
+                // Each miss moves on to the next remaining candidate.
                 if (individual.isMemberOf(new URINode(candidate))) {
                     // is a memberOf this concepts
                     isMemberOf(candidate);
@@ -171,7 +170,6 @@ public class IndividualsMembershipInspector {
                 } else {
                     // remove next concept to test because is non-member of *this* concept. Inferred non-memberships
                     isNotMemberOf(candidate);
-                    return inspectNextMembership();
                 }
             }
 
