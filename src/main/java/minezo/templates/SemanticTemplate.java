@@ -176,7 +176,7 @@ public class SemanticTemplate {
 
         public String resolve(String shortEntityName) {
             for (String namespace : getRegiteredPrefixes().keySet()) {
-                if (shortEntityName.startsWith(namespace)) {
+                if (shortEntityName.startsWith(namespace + ":")) {
                     String fullName = getRegiteredPrefixes().get(namespace) + shortEntityName.replaceFirst(namespace + ":", "");
                     return fullName;
                 }
@@ -294,7 +294,7 @@ public class SemanticTemplate {
             } else {
                 return true;
             }
-            return true;
+            return false;
         }
     }
 
