@@ -177,8 +177,8 @@ public class OwlPropertyValueResolver implements ValueResolver {
       } else if (typed.getType().equals(SCHEMA_DATE_TIME_TYPE_URI)) {
         return dateTimeConverter.convertLiteralToNativeType(typed);
       } else if (typed.getType().equals(SCHEMA_BOOLEAN)) {
-        // Only the exact lexical form "true" gives true; "1" gives false.
-        return typed.getValue().equals("true");
+        // The lexical forms "true" and "1" give true; all others give false.
+        return typed.getValue().equals("true") || typed.getValue().equals("1");
       } else {
         //just value for all other types
         return res.toString();
