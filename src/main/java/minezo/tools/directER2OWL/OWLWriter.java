@@ -60,6 +60,7 @@ public class OWLWriter {
         // one.
         PrintWriter pw = new PrintWriter(path + URIUtil.uriLocalName(ontologies.get(0)));
         kb.getRdfDataStore(kb.getUpdateableStoreId()).writeAsXML(pw, ontologies.get(0));
+        pw.close();
     }
     
     /**
