@@ -39,12 +39,12 @@ public class RdfInterning {
         }
 
         @Override
-        public RdfNode visitResource(Resource object) {
+        public synchronized RdfNode visitResource(Resource object) {
             Resource result;
 
-            // Anonymous nodes are never interned; null is returned for them.
+            // Anonymous nodes are never interned; the node itself is returned for them.
             if (object instanceof AnonNode) {
-                return null;
+                return object;
             }
 
             // A cleared reference means the node was collected; the loop repeats until the stale
