@@ -144,5 +144,10 @@ public class BuiltinsTest {
         assertEquals(Arrays.asList(NS + "bob", NS + "felix"), values(kb.query(vars(x), atoms(atom(cls(NS + "Old"), x))), x));
         // A term with a type but no "@id" is named through "@vocab".
         assertEquals("3", kb.getDatatypePropertyValues(new URINode(NS + "felix"), NS + "size").get(0).getValue());
+        // A value for a property bob lacks is added, and a removed individual leaves the class answers.
+        kb.addDatatypePropertyValue(new URINode(NS + "bob"), NS + "size", intLit(2));
+        assertEquals("2", kb.getDatatypePropertyValues(new URINode(NS + "bob"), NS + "size").get(0).getValue());
+        kb.remove(new URINode(NS + "felix"));
+        assertEquals(Arrays.asList(NS + "bob"), values(kb.query(vars(x), atoms(atom(cls(NS + "Cat"), x))), x));
     }
 }

@@ -105,6 +105,13 @@ public class MinezoSlipsTest {
         SwordQuery parsed = SwordMercuryUtil.swordQueryToJava(dir.toFile(), "http://example.org/old").getSwordQuery();
         assertEquals(2, parsed.conj.size());
         assertEquals(Collections.singleton(X), parsed.getVariables());
+        // A quote in a string literal is written escaped, so the query still parses and keeps the text.
+        query.addAtom(new SwordAtom(dataProp(NS + "name"), X, stringLit("say \"hi\"")));
+        text = new StringWriter();
+        doc.serialize(text);
+        Files.write(dir.resolve("old.swq"), text.toString().getBytes(StandardCharsets.UTF_8));
+        parsed = SwordMercuryUtil.swordQueryToJava(dir.toFile(), "http://example.org/old").getSwordQuery();
+        assertEquals("say \"hi\"", ((Literal) parsed.conj.get(2).args.get(1)).getValue());
     }
 
     @Test
@@ -149,6 +156,9 @@ public class MinezoSlipsTest {
         KnowledgeBase kb = kb(dir, "http://example.org/zoo");
         assertEquals("age [3] [3]", template.applyTo(new URINode(NS + "tom"), kb));
         assertEquals("age [9] [9]", template.applyTo(new URINode(NS + "felix"), kb));
+        // A prefix that begins another one ("z" of "zoo") doesn't take the other's names.
+        Files.write(dir.resolve("zooAge.hbs"), "{{prefix prefix='z' uri='http://example.org/farm#'}}{{prefix prefix='zoo' uri='http://example.org/zoo#'}}{{get 'zoo:age'}}".getBytes(StandardCharsets.UTF_8));
+        assertEquals("[3]", new SemanticTemplate(dir.toString(), SemanticTemplate.TemplateLocation.FILESYSTEM).template("zooAge").applyTo(new URINode(NS + "tom"), kb));
     }
 
     @Test(timeout = 20000)
