@@ -79,8 +79,8 @@ public class MercuryJavaIntegration {
     public static String maybeErrorToNullableString(maybe.Maybe_error_0 maybeError) {
 
         // A null result means the value was not an Error.
-        if ((Object) maybeError instanceof maybe.Maybe_error_0.Error_1)
-            return ((maybe.Maybe_error_0.Error_1) (Object) maybeError).F1;
+        if (maybeError instanceof maybe.Maybe_error_0.Error_1)
+            return ((maybe.Maybe_error_0.Error_1) maybeError).F1;
         else
             return null;
     }

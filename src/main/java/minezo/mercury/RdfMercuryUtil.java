@@ -120,7 +120,7 @@ public class RdfMercuryUtil {
                 return new LiteralNode.Plain(mercuryLiteral.l_value);
             else
                 return new LiteralNode.Plain(mercuryLiteral.l_value,
-                        ((language_tag.Language_tag_0) ((maybe.Maybe_1.Yes_1) (Object) type.l_language).F1).F1);
+                        ((language_tag.Language_tag_0) ((maybe.Maybe_1.Yes_1) type.l_language).F1).F1);
         }
         else
             throw new Error("Unable to convert rdf.literal to Java type: " + mercuryLiteral.toString());
