@@ -949,7 +949,7 @@ public class KnowledgeBase implements Model {
                             found = ont_projects_java_bridge.getDataPropertyRange(someTBox, getURI(), datatypeURI);
 
                         // Returns null when the bridge finds no datatype range.
-                        return found ? (String)datatypeURI.val : null;
+                        return found ? datatypeURI.val : null;
                     }
 
                     // A single class is returned only when the range is exactly one group
