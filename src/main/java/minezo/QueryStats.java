@@ -115,11 +115,11 @@ public class QueryStats {
 		}
 
 		public double stdev() {
-			final double mean = (double)mean();
+			final double mean = mean();
 			// Population deviation computed as E[x²] − mean². For samples 2 and 4: 20/2 − 9 = 1,
 			// so the stdev is 1. Rounding can make the difference slightly negative for equal
 			// samples, so it is taken as at least 0.
-			return Math.sqrt( Math.max(0, (double)sumSquares/(double)num - mean*mean) );
+			return Math.sqrt( Math.max(0, sumSquares/(double)num - mean*mean) );
 		}
 
 		public String pprint(final String label) {
