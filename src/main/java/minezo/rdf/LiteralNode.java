@@ -105,8 +105,7 @@ abstract public class LiteralNode implements Serializable, Literal {
         @Override
         public int hashCode() {
             // Combines value and datatype by XOR, so both take part in the hash.
-            int hash = this.value.hashCode() ^ uri.hash_1_f_0(this.datatype);
-            return hash;
+            return this.value.hashCode() ^ uri.hash_1_f_0(this.datatype);
         }
     }
     /**

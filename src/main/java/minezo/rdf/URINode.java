@@ -72,8 +72,7 @@ public class URINode extends SubjectNode implements Serializable, Resource {
    public boolean isFunctional() {
       Ref args = new Ref();
       Ref baseUri = new Ref();
-      boolean functional = uri.URIFunctionOf(this.mercuryUri, args, baseUri);
-      return functional;
+      return uri.URIFunctionOf(this.mercuryUri, args, baseUri);
    }
    /**
     * The result holds the base URI with "#" appended, then the converted arguments. A URI that is
@@ -116,8 +115,7 @@ public class URINode extends SubjectNode implements Serializable, Resource {
    }
    @Override
    public int hashCode() {
-      int hash = uri.hash_1_f_0(this.mercuryUri);
-      return hash;
+      return uri.hash_1_f_0(this.mercuryUri);
    }
    // custom serialization methods ///////////////////////////////////////////////////////////////////////////////
    private void writeObject(ObjectOutputStream out) throws IOException {
