@@ -107,8 +107,7 @@ public class BaseDatatypeConverter<T>
             // This requires a public constructor taking one String. Anything it throws, including
             // parse errors, is wrapped in a DatatypeConversionException.
             Constructor<T> constructor = clazz.getConstructor( String.class );
-            T ret = constructor.newInstance( literal.getValue() );
-            return ret;
+            return constructor.newInstance( literal.getValue() );
         } catch ( Throwable t ) {
             throw new DatatypeConversionException( "Unable to instantiate " + clazz.getName() + " with '" + literal + "'.  Does it have a public constructor with one string argument?", t );
         }

@@ -173,8 +173,7 @@ public class ConcurrentKnowledgeBase
                 case MERGE:
                     // Joins into the current shared knowledge base, which may already hold merges
                     // from other queries finished since the fork.
-                    prevail_concurrency.Concurrent_knowledge_base_0 newCkb = prevail_concurrency.join_ckb( resultKb.val, knowledgeBase );
-                    knowledgeBase = newCkb;
+                    knowledgeBase = prevail_concurrency.join_ckb( resultKb.val, knowledgeBase );
                     break;
                 default:
                     // nothing to do

@@ -63,7 +63,7 @@ public abstract class CustomRdfDataStore
       }
       // The inner call turns ad_vars into Variables and runs the subclass query. Each
       // RdfSubstitution it returns is then mapped back into a Mercury substitution list.
-      list.List_1 mercuryList = MercuryListUtil.toMercuryList(
+      return MercuryListUtil.toMercuryList(
       disjunctiveQuery(MercuryJavaIntegration.toJavaList(new MercuryJavaIntegration.Transformer<String,Variable>() {
          @Override
          @SuppressWarnings("unchecked")
@@ -78,7 +78,6 @@ public abstract class CustomRdfDataStore
              return RdfMercuryUtil.toMercurySubstitution(substitution);
          }
       });
-      return mercuryList;
    }
 
    /**

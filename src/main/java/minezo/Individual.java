@@ -234,8 +234,7 @@ public class Individual implements Serializable, Comparable<Individual>
     {
        // The value is passed to the converter as given, so the converter decides how null is
        // handled.
-       Literal l = converter.convertNativeTypeToLiteral(value);
-       model.setFunctionalDatatypePropertyValue(this.resource, property, l);
+       model.setFunctionalDatatypePropertyValue(this.resource, property, converter.convertNativeTypeToLiteral(value));
     }
 
     /**
