@@ -98,12 +98,12 @@ public class IndividualsMembershipInspector {
         return result;
     }
 
-    static Set<String> tboxConceptsToString(List<String> excluding, Collection<TBoxModel.TBoxOwlClass> tboxOwlClasses) {
+    static Set<String> tboxConceptsToString(List<String> restrictTo, Collection<TBoxModel.TBoxOwlClass> tboxOwlClasses) {
         Set<String> result = new HashSet<String>();
         for (TBoxModel.TBoxOwlClass tboxOwlClass : tboxOwlClasses) {
             String conceptUri = tboxOwlClass.getURI();
             // A null list keeps every class.
-            if (excluding == null || excluding.contains(conceptUri)) {
+            if (restrictTo == null || restrictTo.contains(conceptUri)) {
                 result.add(conceptUri);
             } // else ignore concept
         }
