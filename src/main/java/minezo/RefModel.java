@@ -127,8 +127,8 @@ public class RefModel implements Model {
 		model.remove(resource);
 	}
 
-	public void rename(final Resource resource, final Resource full) {
-		model.rename(resource, full);
+	public void rename(final Resource oldResource, final Resource newResource) {
+		model.rename(oldResource, newResource);
 	}
 
 	public String getLabel(final Resource resource, final Locale lang) {
