@@ -58,8 +58,8 @@ public abstract class CustomRdfDataStore
       // gives.
       Collection<SwrlQuery> javaQueries = new LinkedList<SwrlQuery>();
       for (Iterator iterator = new list.ListIterator(query.ad_conjunctions).iterator(); iterator.hasNext();) {
-         list.List_1 dnf = (list.List_1) iterator.next();
-         javaQueries.add(SwrlMercuryUtil.prevailSwrlAtomicConjunctionToJavaQuery(dnf));
+         list.List_1 conjunction = (list.List_1) iterator.next();
+         javaQueries.add(SwrlMercuryUtil.prevailSwrlAtomicConjunctionToJavaQuery(conjunction));
       }
       // The inner call turns ad_vars into Variables and runs the subclass query. Each
       // RdfSubstitution it returns is then mapped back into a Mercury substitution list.
