@@ -36,13 +36,13 @@ public class RdfLists {
             // Cells whose first is a literal or absent are skipped, so the result can be shorter
             // than the list.
             if (first != null) {
-                T userRegion;
+                T member;
                 try {
-                    userRegion = clazzCon.newInstance(list.getModel(), first);
+                    member = clazzCon.newInstance(list.getModel(), first);
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-                objectValues.add(userRegion);
+                objectValues.add(member);
             }
             list = list.getRest();
         }
