@@ -61,19 +61,19 @@ public class URIUtil {
         URI uri = new URI(requestUri);
 
         // Split before decoding, so an encoded '&' or '=' stays inside its value.
-        String url = uri.getRawQuery();
+        String query = uri.getRawQuery();
 
         // Fall back to splitting on '?' when no query was parsed
-        if (url == null) {
+        if (query == null) {
             String[] split = requestUri.split("\\?");
             if (split.length == 2) {
-                url = split[1];
+                query = split[1];
             }
         }
 
-        if (url != null) {
+        if (query != null) {
             // split by & into key=value pairs
-            String[] pairs = url.split("&");
+            String[] pairs = query.split("&");
             for (String pair : pairs) {
                 int idx = pair.indexOf("=");
 
