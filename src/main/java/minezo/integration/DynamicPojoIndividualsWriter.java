@@ -26,7 +26,7 @@ public class DynamicPojoIndividualsWriter<OutputPlainMapIndividual extends minez
      */
     @Override
     protected OutputPlainMapIndividual assertPlainMapIndividual(Resource resource, Set<String> membership) {
-        OutputPlainMapIndividual outputIndividual = (OutputPlainMapIndividual) individualClassFinder.constructMostSpecificIndividual(resource.toString(), membership);
+        OutputPlainMapIndividual outputIndividual = individualClassFinder.constructMostSpecificIndividual(resource.toString(), membership);
         if (outputIndividual == null) {
             outputIndividual = assertUnknownIndividual(resource, membership);
         }
