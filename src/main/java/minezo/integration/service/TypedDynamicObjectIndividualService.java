@@ -84,9 +84,9 @@ public class TypedDynamicObjectIndividualService<DynamicIndividual extends Dynam
     }
 
     public DynamicIndividual writeDynamicObjectIndividual(Individual individual) {
-        // This cast is unchecked, so a wrong writer type surfaces later as a ClassCastException at
-        // the caller.
-        return (DynamicIndividual) this.writer.writeIndividual(individual, this.maxDepth);
+        // The writer's type is unchecked, so a wrong writer type surfaces later as a
+        // ClassCastException at the caller.
+        return this.writer.writeIndividual(individual, this.maxDepth);
     }
 
     /**
