@@ -45,7 +45,7 @@ public class SwrlSameAs implements SwrlPredicate {
 	@Override
 	public int hashCode() {
 		// The hash is constant because all instances compare equal.
-		return (int)0x11111112;
+		return 0x11111112;
 	}
 	
 	public String toString() {
