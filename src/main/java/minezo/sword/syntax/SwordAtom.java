@@ -71,12 +71,12 @@ public final class SwordAtom
     {
         if(predicate instanceof OwlClass)
         {
-            return termToString(args.get(0)) + " is a <" + ((OwlClass)predicate).getURI() + ">";
+            return termToString(args.get(0)) + " is a <" + predicate.getURI() + ">";
         }
         else if(predicate instanceof OwlProperty)
         {
             return termToString(args.get(0)) +
-                " <" + ((OwlProperty)predicate).getURI() + "> " +
+                " <" + predicate.getURI() + "> " +
                     termToString(args.get(1));
         }
         else if(predicate instanceof SwrlBuiltin)
@@ -92,7 +92,7 @@ public final class SwordAtom
 
             // normal built-in atom
             StringBuilder buf = new StringBuilder();
-            buf.append(((SwrlBuiltin)predicate).getURI());
+            buf.append(p.getURI());
 
             buf.append("(");
             boolean firstArg = true;
