@@ -66,7 +66,7 @@ public class SemanticTemplate {
         switch (templateLocation) {
             case CLASSPATH:
                 templateLoader = new ClassPathTemplateLoader();
-                ((ClassPathTemplateLoader) templateLoader).setPrefix(templatePath);
+                templateLoader.setPrefix(templatePath);
                 break;
             case FILESYSTEM:
                 templateLoader = new FileTemplateLoader(templatePath);
@@ -352,8 +352,8 @@ public class SemanticTemplate {
 
         @Override
         public CharSequence apply(Object context, Options options) throws IOException {
-            String prefix = (String) options.hash("prefix");
-            String uri = (String) options.hash("uri");
+            String prefix = options.hash("prefix");
+            String uri = options.hash("uri");
             prefixMap.put(prefix, uri);
             return null;
         }
