@@ -98,8 +98,8 @@ public class OrderByHelper implements Helper<Collection<?>> {
       try {
         // Only pairs of Resources can be compared; anything else throws below.
         if (o1 instanceof Resource && o2 instanceof Resource) {
-          Object val1 = owlResolver.resolve((Resource) o1, this.propName);
-          Object val2 = owlResolver.resolve((Resource) o2, this.propName);
+          Object val1 = owlResolver.resolve(o1, this.propName);
+          Object val2 = owlResolver.resolve(o2, this.propName);
 
           // A one-element list from a non-functional property is unwrapped so it compares as a
           // scalar. A longer list, or UNRESOLVED for a resource lacking the property, is not
