@@ -60,12 +60,12 @@ public class OrderByHelper implements Helper<Collection<?>> {
       if (options.hash.containsKey("by")) {
         by = (String) options.hash.get("by");
       }
-      OwlPropertyReflectiveComparator ignoreCaseComparator = new OwlPropertyReflectiveComparator(isNaturalSort, by, getNSResolver());
+      OwlPropertyReflectiveComparator comparator = new OwlPropertyReflectiveComparator(isNaturalSort, by, getNSResolver());
 
       // Sorts a copy, leaving the caller's collection untouched. The sort is stable, so equal
       // values keep their input order.
       List<Object> cc = new ArrayList<Object>(context);
-      Collections.sort(cc, ignoreCaseComparator);
+      Collections.sort(cc, comparator);
       return (CharSequence) inner.apply(cc, options);
     } catch (Exception e) {
       // Any failure, comparator errors included, surfaces as an unchecked exception.
