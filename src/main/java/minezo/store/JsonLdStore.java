@@ -708,7 +708,7 @@ public class JsonLdStore extends CustomRdfDataStore {
                     }
                     // the object is either a variable or a fixed URI or a literal
                     if (object instanceof Variable) {
-                        if (! substitution.containsKey((Variable)object)) {
+                        if (! substitution.containsKey(object)) {
                             // the variable is ungrounded, so it can match any value
                             if (objValue instanceof JsonLdStore.FastURINode) {
                                 objValue = ((JsonLdStore.FastURINode) objValue).toURINode();
@@ -744,7 +744,7 @@ public class JsonLdStore extends CustomRdfDataStore {
             // ok, this is not a list, it is just a property pointing to an individual, literal or value
             // the object is either a variable or a fixed URI or a literal
             if (object instanceof Variable) {
-                if (! substitution.containsKey((Variable)object)) {
+                if (! substitution.containsKey(object)) {
                     // the variable is ungrounded so it can match any value that it points to
                     if (singleValue instanceof JsonLdStore.FastURINode) {
                         singleValue = ((JsonLdStore.FastURINode)singleValue).toURINode();
@@ -900,7 +900,7 @@ public class JsonLdStore extends CustomRdfDataStore {
      */
     protected RdfNode getTermValue(final RdfSubstitution substitution, final RdfTerm atomArg) {
         // Returns null for an unbound variable, which callers treat as not ground.
-        return (atomArg instanceof Variable) ? substitution.get((Variable)atomArg) : (RdfNode)atomArg;
+        return (atomArg instanceof Variable) ? substitution.get(atomArg) : (RdfNode)atomArg;
     }
 
     /**
