@@ -216,18 +216,18 @@ public class Service extends Ontology implements Serializable
     }
 
     /**
-     * Despite the local names, the list from the model holds resources; each one is wrapped once,
+     * The list from the model holds resources; each one is wrapped once,
      * in order. Empty when the model lists none.
      */
     public List<SemanticServiceConsumesScope> allSemanticServiceConsumesScope()
     {
-        final List<Resource> individuals = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceConsumesScope");
-        final List<SemanticServiceConsumesScope> individuals2 = new ArrayList<SemanticServiceConsumesScope>(individuals.size());
-        for(final Resource individual : individuals)
+        final List<Resource> instances = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceConsumesScope");
+        final List<SemanticServiceConsumesScope> individuals = new ArrayList<SemanticServiceConsumesScope>(instances.size());
+        for(final Resource resource : instances)
         {
-            individuals2.add(new SemanticServiceConsumesScope(getModel(), individual));
+            individuals.add(new SemanticServiceConsumesScope(getModel(), resource));
         }
-        return individuals2;
+        return individuals;
     }
 
     /**
@@ -300,13 +300,13 @@ public class Service extends Ontology implements Serializable
      */
     public List<SemanticServiceProducesScope> allSemanticServiceProducesScope()
     {
-        final List<Resource> individuals = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceProducesScope");
-        final List<SemanticServiceProducesScope> individuals2 = new ArrayList<SemanticServiceProducesScope>(individuals.size());
-        for(final Resource individual : individuals)
+        final List<Resource> instances = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceProducesScope");
+        final List<SemanticServiceProducesScope> individuals = new ArrayList<SemanticServiceProducesScope>(instances.size());
+        for(final Resource resource : instances)
         {
-            individuals2.add(new SemanticServiceProducesScope(getModel(), individual));
+            individuals.add(new SemanticServiceProducesScope(getModel(), resource));
         }
-        return individuals2;
+        return individuals;
     }
 
     /**
@@ -378,13 +378,13 @@ public class Service extends Ontology implements Serializable
      */
     public List<SemanticServiceFixedScope> allSemanticServiceFixedScope()
     {
-        final List<Resource> individuals = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceFixedScope");
-        final List<SemanticServiceFixedScope> individuals2 = new ArrayList<SemanticServiceFixedScope>(individuals.size());
-        for(final Resource individual : individuals)
+        final List<Resource> instances = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceFixedScope");
+        final List<SemanticServiceFixedScope> individuals = new ArrayList<SemanticServiceFixedScope>(instances.size());
+        for(final Resource resource : instances)
         {
-            individuals2.add(new SemanticServiceFixedScope(getModel(), individual));
+            individuals.add(new SemanticServiceFixedScope(getModel(), resource));
         }
-        return individuals2;
+        return individuals;
     }
 
     /**
@@ -457,13 +457,13 @@ public class Service extends Ontology implements Serializable
      */
     public List<SemanticServiceScope> allSemanticServiceScope()
     {
-        final List<Resource> individuals = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceScope");
-        final List<SemanticServiceScope> individuals2 = new ArrayList<SemanticServiceScope>(individuals.size());
-        for(final Resource individual : individuals)
+        final List<Resource> instances = getModel().getInstances("http://ontologies.missioncriticalit.com/service.owl#SemanticServiceScope");
+        final List<SemanticServiceScope> individuals = new ArrayList<SemanticServiceScope>(instances.size());
+        for(final Resource resource : instances)
         {
-            individuals2.add(new SemanticServiceScope(getModel(), individual));
+            individuals.add(new SemanticServiceScope(getModel(), resource));
         }
-        return individuals2;
+        return individuals;
     }
 
     /**
