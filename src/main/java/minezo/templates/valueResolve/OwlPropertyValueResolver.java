@@ -103,8 +103,7 @@ public class OwlPropertyValueResolver implements ValueResolver {
     boolean doubleOfFucntional = (objectProperty && nameSpaceResolver.isFunctional(EasySwrl.objProp(fullName)))
             || nameSpaceResolver.isFunctional(EasySwrl.dataProp(fullName));
     if (doubleOfFucntional) {
-      RdfSubstitution subs = basicVals.get(0);
-      return get(subs, value);
+      return get(basicVals.get(0), value);
     } else {
       //a collection of values
       return collectIntoCollection(value, basicVals);
