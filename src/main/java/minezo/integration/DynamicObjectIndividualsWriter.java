@@ -72,8 +72,7 @@ public abstract class DynamicObjectIndividualsWriter<DynamicObjectIndividual ext
             if (objValues.isEmpty()) {
                 outputIndividual.setField(property, null);
             } else {
-                Object objValue = objValues.iterator().next();
-                outputIndividual.setField(property, objValue);
+                outputIndividual.setField(property, objValues.iterator().next());
             }
         } else {
             outputIndividual.setField(property, objValues);
