@@ -94,8 +94,6 @@ public class CallableTask<T>
   public T get(long timeout, TimeUnit unit)
     throws TimeoutException, ExecutionException, InterruptedException
   {
-    Object tuple[] = { this, new Long(timeout), unit };
-
     try { waitForTask(timeout, unit); }
     catch (TimeoutException e) { throw e; }
     catch (InterruptedException e) { throw e; }
