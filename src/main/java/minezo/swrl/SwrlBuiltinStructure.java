@@ -123,8 +123,7 @@ public interface SwrlBuiltinStructure
                         {
                             // Needs an accessible no-argument constructor. Any exception here is
                             // reported and the class is skipped.
-                            SwrlBuiltinStructure sbs = (SwrlBuiltinStructure)cls.newInstance();
-                            instances.add(sbs);
+                            instances.add((SwrlBuiltinStructure)cls.newInstance());
                         }
                         catch(Exception e)
                         {
