@@ -192,8 +192,7 @@ public class SemanticTemplate {
 
         public Set<Map.Entry<String, Object>> getPropertiesFor(Resource resource) {
             Map<String, Object> res = new HashMap<>();
-            Object dummy = new Object();
-            res.put("dummy", dummy);
+            res.put("dummy", new Object());
             return res.entrySet();
         }
 
