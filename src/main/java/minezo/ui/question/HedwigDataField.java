@@ -172,7 +172,7 @@ public abstract class HedwigDataField {
         for (Ontology ontology : ontologies) {
             Class<?>[] cs = ontology.getClass().getDeclaredClasses();
             for (Class<?> c : cs) {
-                SourceURI su = (SourceURI) c.getAnnotation(SourceURI.class);
+                SourceURI su = c.getAnnotation(SourceURI.class);
                 if (su != null && su.value() != null
                         && su.value().equals(individualURI.toString())) {
                     // This cast is unchecked. A matching class that does not extend Individual
@@ -279,7 +279,7 @@ public abstract class HedwigDataField {
                     continue;
                 }
 
-                SourceURI sourceURI = (SourceURI) m.getAnnotation(SourceURI.class);
+                SourceURI sourceURI = m.getAnnotation(SourceURI.class);
                 Class<?> returnType = m.getReturnType();
 
                 // Methods returning Future or MinezoFuture are skipped, so only methods with a
