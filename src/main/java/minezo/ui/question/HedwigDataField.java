@@ -154,8 +154,7 @@ public abstract class HedwigDataField {
 
         try {
             Constructor<?> cnt = clazz.getConstructor(Individual.class);
-            Individual result = (Individual) cnt.newInstance(callingSubject);
-            return result;
+            return (Individual) cnt.newInstance(callingSubject);
         } catch (Exception e) {
             // Any reflective failure, including an exception thrown by the constructor, is
             // rethrown unchecked.
