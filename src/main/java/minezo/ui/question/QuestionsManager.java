@@ -49,9 +49,8 @@ public class QuestionsManager {
 
             for (Question q : questions)
             {
-                HedwigDataField dataField = HedwigDataField.HedwigDataField(
-                    ontologies, q.asDataField());
-                r.add(dataField);
+                r.add(HedwigDataField.HedwigDataField(
+                    ontologies, q.asDataField()));
             }
 
             return r;
@@ -169,8 +168,7 @@ public class QuestionsManager {
 
 	public static String getDataFieldLabel(DataField dataField, Locale l) {
 
-		String label = dataField.getLabel(l);
-		return label;
+		return dataField.getLabel(l);
 	}
 
 	public static Object getDataFieldValue(DataField df) {
@@ -178,19 +176,16 @@ public class QuestionsManager {
 		// membership test for type fields. Any other kind yields null.
 		if (df.isDatatypePropertyDataField()) {
 			Model m = df.getModel();
-			Object v = m.getDatatypePropertyValues(df.getSubject()
+			return m.getDatatypePropertyValues(df.getSubject()
 					.getResource(), df.getPredicate().toString());
-			return v;
 		} else if (df.isObjectPropertyDataField()) {
-			Object v = df
+			return df
 					.getModel()
 					.getObjectPropertyValues(df.getSubject().getResource(),
 							df.getPredicate().toString());
-			return v;
 		} else if (df.isTypeDataField()) {
-			boolean v = df.getModel().isMember(df.getPredicate().toString(),
+			return df.getModel().isMember(df.getPredicate().toString(),
 					df.getSubject().getResource());
-			return v;
 		} else {
 			return null;
 		}
