@@ -107,7 +107,7 @@ public class QuestionsManager {
 					.getResource();
 
 			if (predicate instanceof URINode) {
-				String uri = ((URINode) predicate).toString();
+				String uri = predicate.toString();
 				String localName = URIUtil.uriLocalName(uri).toLowerCase();
 
 				char[] name = localName.toCharArray();
