@@ -301,7 +301,7 @@ public class PojoWriter {
 								if (values!=null) {
 								field.set(pojo, 
 										outputPOJOGraphFrom(context+"->"+field.getName(),
-												pojoRegistry, new Individual(individual.getModel(),(Resource) values),
+												pojoRegistry, new Individual(individual.getModel(),values),
 												fieldClass, isUnmappedRange));
 								}
 							} else {
