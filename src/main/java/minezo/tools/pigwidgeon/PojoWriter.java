@@ -290,7 +290,7 @@ public class PojoWriter {
 							Class<?> fieldClass = field.getType();
 							if (PojoIndividual.class
 									.isAssignableFrom(fieldClass)) {
-								Resource values = individual
+								Resource value = individual
 										.getModel()
 										.getFunctionalObjectPropertyValue(
 												individualResource,
@@ -298,10 +298,10 @@ public class PojoWriter {
 								
 								// A missing value leaves the field at its constructor default; the
 								// same holds for the datatype case below.
-								if (values!=null) {
+								if (value!=null) {
 								field.set(pojo, 
 										outputPOJOGraphFrom(context+"->"+field.getName(),
-												pojoRegistry, new Individual(individual.getModel(),values),
+												pojoRegistry, new Individual(individual.getModel(),value),
 												fieldClass, isUnmappedRange));
 								}
 							} else {
