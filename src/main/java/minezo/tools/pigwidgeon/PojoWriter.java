@@ -161,7 +161,7 @@ public class PojoWriter {
 		return packageName+"."+localName;
 	}
 	
-	protected List<Individual> sortObjectPropertyRangeValues(Individual ind, String propertyURINode, List<Individual> rangeValues) {
+	protected List<Individual> sortObjectPropertyRangeValues(Individual ind, String propertyUri, List<Individual> rangeValues) {
 		return rangeValues;
 	}
 	
