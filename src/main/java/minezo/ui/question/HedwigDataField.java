@@ -227,8 +227,7 @@ public abstract class HedwigDataField {
         public void setValue(Object value) {
             // Only Boolean values are accepted: true asserts the type and false retracts it.
             if (value instanceof Boolean) {
-                boolean valueB = (Boolean) value;
-                if (valueB) {
+                if ((Boolean) value) {
                     subject.assertType(owlClass);
                 } else {
                     subject.retractType(owlClass);
