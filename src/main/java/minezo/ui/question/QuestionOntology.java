@@ -6123,10 +6123,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 			// primitive boolean without a check. The xsd:boolean datatype here must match the one
 			// used by setIsOmitted and getIsOmittedConc so all three agree on the stored literal
 			// type.
-			return ((Boolean) getFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted",
+			return getFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted",
 					new SimpleDatatypeConverter<Boolean>(Boolean.class, 
 							"http://www.w3.org/2001/XMLSchema#boolean")
-	 				));
+	 				);
 		}
 		
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted")
@@ -6149,10 +6149,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public java.lang.Double getPriority() {
 			// Optional (min=0) and boxed; check before unboxing. The xsd:double datatype must
 			// match setPriority and getPriorityConc.
-			return ((Double) getFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#priority",
+			return getFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#priority",
 					new SimpleDatatypeConverter<Double>(Double.class, 
 							"http://www.w3.org/2001/XMLSchema#double")
-	 				));
+	 				);
 		}
 		
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#priority")
@@ -6191,7 +6191,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		public java.util.Collection<minezo.Literal> getLabel() {
 			// Values come back as minezo.Literal rather than a converted Java type.
-			return (java.util.Collection<minezo.Literal>) getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label",
+			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label",
 					new LiteralConverter()
 	 				);
 		}
@@ -6223,7 +6223,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public java.util.Collection<minezo.Literal> getBottomDataProperty() {
-			return (java.util.Collection<minezo.Literal>) getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty",
+			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty",
 					new LiteralConverter()
 	 				);
 		}
@@ -6246,7 +6246,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public java.util.Collection<minezo.Literal> getCreationLabel() {
-			return (java.util.Collection<minezo.Literal>) getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
+			return getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
 					new LiteralConverter()
 	 				);
 		}
@@ -6267,7 +6267,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public java.util.Collection<minezo.Literal> getTopDataProperty() {
-			return (java.util.Collection<minezo.Literal>) getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty",
+			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty",
 					new LiteralConverter()
 	 				);
 		}
@@ -6277,7 +6277,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public java.util.Collection<minezo.Literal> getComment() {
-			return (java.util.Collection<minezo.Literal>) getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment",
+			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment",
 					new LiteralConverter()
 	 				);
 		}
@@ -6396,7 +6396,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getBottomObjectPropertyConc() {
 			// Asynchronous counterpart of getBottomObjectProperty; the IRI and range must stay in
 			// step with the synchronous getter.
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty",
+			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty",
 					Individual.class
 	 				);
 		}
@@ -6407,7 +6407,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getLabelConc() {
 			// Same LiteralConverter as getLabel, so both paths return minezo.Literal values.
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>>) getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label",
+			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label",
 					new LiteralConverter()
 	 				);
 		}
@@ -6418,7 +6418,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getDifferentFromConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom",
+			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom",
 					Individual.class
 	 				);
 		}
@@ -6429,7 +6429,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getSameAsConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs",
+			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs",
 					Individual.class
 	 				);
 		}
@@ -6439,7 +6439,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getBottomDataPropertyConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>>) getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty",
+			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty",
 					new LiteralConverter()
 	 				);
 		}
@@ -6452,7 +6452,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTypeConc() {
 			// Asynchronous form of getType; it sees the same rdf:type values, including the one
 			// written by assertType.
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
+			return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
 					Individual.class
 	 				);
 		}
@@ -6462,7 +6462,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getCreationLabelConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>>) getDatatypePropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
+			return getDatatypePropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
 					new LiteralConverter()
 	 				);
 		}
@@ -6473,7 +6473,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getMembersConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",
+			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",
 					Individual.class
 	 				);
 		}
@@ -6483,7 +6483,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getTopDataPropertyConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>>) getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty",
+			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty",
 					new LiteralConverter()
 	 				);
 		}
@@ -6493,7 +6493,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@RangeClass(Literal.class)
 		@Cardinality(min=0,max=2147483647)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getCommentConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>>) getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment",
+			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment",
 					new LiteralConverter()
 	 				);
 		}
@@ -6504,7 +6504,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getInContextOfDomainConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
+			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
 					Individual.class
 	 				);
 		}
@@ -6515,7 +6515,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTopObjectPropertyConc() {
-			return (minezo.concurrency.MinezoFuture<java.util.Collection<Individual>>) getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",
+			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",
 					Individual.class
 	 				);
 		}
