@@ -6034,10 +6034,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@SuppressWarnings("unchecked")
 		public Individual getPredicate() {
 			// @Cardinality(min=1,max=1) declares predicate as required and single-valued; the
-			// getter itself does not check that a value is present. The unchecked cast on
-			// Individual.class only satisfies the generic parameter type.
-			return (Individual) getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#predicate",
-					(Class<? extends Individual>) Individual.class
+			// getter itself does not check that a value is present.
+			return getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#predicate",
+					Individual.class
 	 				);
 		}
 		
@@ -6058,8 +6057,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=1)
 		@SuppressWarnings("unchecked")
 		public Individual getAsksType() {
-			return (Individual) getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#asksType",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#asksType",
+					Individual.class
 	 				);
 		}
 		
@@ -6078,8 +6077,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=1)
 		@SuppressWarnings("unchecked")
 		public Individual getAsksProperty() {
-			return (Individual) getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty",
+					Individual.class
 	 				);
 		}
 		
@@ -6100,8 +6099,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public Individual getSubject() {
 			// Declared required and single-valued like predicate; the getter does not enforce the
 			// minimum.
-			return (Individual) getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#subject",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/ui/question.owl#subject",
+					Individual.class
 	 				);
 		}
 		
@@ -6180,8 +6179,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public java.util.Collection<Individual> getBottomObjectProperty() {
 			// max=2147483647 is Integer.MAX_VALUE (2^31 - 1), used on every multi-valued property
 			// to mean no upper bound on the number of values.
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty",
+					Individual.class
 	 				);
 		}
 		
@@ -6202,8 +6201,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getDifferentFrom() {
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom",
+					Individual.class
 	 				);
 		}
 		
@@ -6213,8 +6212,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getSameAs() {
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs",
+					Individual.class
 	 				);
 		}
 		
@@ -6236,8 +6235,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public java.util.Collection<Individual> getType() {
 			// Lists every rdf:type value of the resource, which includes the one written by
 			// assertType.
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
+					Individual.class
 	 				);
 		}
 		
@@ -6257,8 +6256,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getMembers() {
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://www.w3.org/2002/07/owl#members",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members",
+					Individual.class
 	 				);
 		}
 		
@@ -6290,8 +6289,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		public java.util.Collection<Individual> getInContextOfDomain() {
 			// Multi-valued with no upper bound; the collection may hold any number of domain
 			// individuals, including none.
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
+					Individual.class
 	 				);
 		}
 		
@@ -6301,8 +6300,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=2147483647)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getTopObjectProperty() {
-			return (java.util.Collection<Individual>) getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty",
-					(Class<? extends Individual>) Individual.class
+			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty",
+					Individual.class
 	 				);
 		}
 		
@@ -6320,8 +6319,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 			// Asynchronous counterpart of getPredicate: same property IRI and range class, with
 			// the value delivered through an MinezoFuture. Any change to the IRI must be made in
 			// the synchronous getter, the setter and here.
-			return (minezo.concurrency.MinezoFuture<Individual>) getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#predicate",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#predicate",
+					Individual.class
 	 				);
 		}
 		
@@ -6331,8 +6330,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=1)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<Individual> getAsksTypeConc() {
-			return (minezo.concurrency.MinezoFuture<Individual>) getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#asksType",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#asksType",
+					Individual.class
 	 				);
 		}
 		
@@ -6342,8 +6341,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=0,max=1)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<Individual> getAsksPropertyConc() {
-			return (minezo.concurrency.MinezoFuture<Individual>) getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty",
+					Individual.class
 	 				);
 		}
 		
@@ -6353,8 +6352,8 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		@Cardinality(min=1,max=1)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<Individual> getSubjectConc() {
-			return (minezo.concurrency.MinezoFuture<Individual>) getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#subject",
-					(Class<? extends Individual>) Individual.class
+			return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/ui/question.owl#subject",
+					Individual.class
 	 				);
 		}
 		
