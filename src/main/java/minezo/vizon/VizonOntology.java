@@ -15269,10 +15269,10 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_filename_extension")
         @RangeClass(String.class)
         @Cardinality(min = 1, max = 1)
-        public ViewOutput setOutputFilenameExtension(String individual) {
+        public ViewOutput setOutputFilenameExtension(String value) {
             // Keep this converter identical to the one in the getters, because a different
             // datatype URI would write literals those getters do not convert the same way.
-            setFunctionalDatatypePropertyValue("http://www.missioncriticalit.com/vizon/view.owl#output_filename_extension", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), individual);
+            setFunctionalDatatypePropertyValue("http://www.missioncriticalit.com/vizon/view.owl#output_filename_extension", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), value);
             return this;
         }
     
