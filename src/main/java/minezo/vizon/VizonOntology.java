@@ -7322,10 +7322,10 @@ return new SwrlAtom(property,args);
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#in_group")
 		@RangeClass(GroupOfView.class)
 		@Cardinality(max=1, min=0)
-		public minezo.vizon.VizonOntology.RuleView setInGroup(GroupOfView view) {
+		public minezo.vizon.VizonOntology.RuleView setInGroup(GroupOfView value) {
 			// in_group has at most one value. Setting it goes through the functional setter, so it
 			// is treated as a single value rather than added to a collection.
-			setFunctionalObjectPropertyValue("http://www.missioncriticalit.com/vizon/view.owl#in_group", view);
+			setFunctionalObjectPropertyValue("http://www.missioncriticalit.com/vizon/view.owl#in_group", value);
 			return this;
 		}
 
