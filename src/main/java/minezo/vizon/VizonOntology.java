@@ -1495,8 +1495,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	 * allSimpleRuleView() does not return it until a type is asserted.
 	 */
 	public SimpleRuleView newSimpleRuleView() {
-		final SimpleRuleView i = new SimpleRuleView(getModel());
-		return i;
+		return new SimpleRuleView(getModel());
 	}
 
 	/**
@@ -1559,8 +1558,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public InstanceView newInstanceView() {
-		final InstanceView i = new InstanceView(getModel());
-		return i;
+		return new InstanceView(getModel());
 	}
 
 	/**
@@ -1617,8 +1615,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public SimpleViewView newSimpleViewView() {
-		final SimpleViewView i = new SimpleViewView(getModel());
-		return i;
+		return new SimpleViewView(getModel());
 	}
 
 	public SimpleViewView assertSimpleViewView(final Individual x) {
@@ -1672,8 +1669,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public ClassConfig newClassConfig() {
-		final ClassConfig i = new ClassConfig(getModel());
-		return i;
+		return new ClassConfig(getModel());
 	}
 
 	public ClassConfig assertClassConfig(final Individual x) {
@@ -1726,8 +1722,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public ViewAsSVG newViewAsSVG() {
-		final ViewAsSVG i = new ViewAsSVG(getModel());
-		return i;
+		return new ViewAsSVG(getModel());
 	}
 
 	public ViewAsSVG assertViewAsSVG(final Individual x) {
@@ -1781,8 +1776,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public Config newConfig() {
-		final Config i = new Config(getModel());
-		return i;
+		return new Config(getModel());
 	}
 
 	public Config assertConfig(final Individual x) {
@@ -1836,8 +1830,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public InstanceConfig newInstanceConfig() {
-		final InstanceConfig i = new InstanceConfig(getModel());
-		return i;
+		return new InstanceConfig(getModel());
 	}
 
 	public InstanceConfig assertInstanceConfig(final Individual x) {
@@ -1893,8 +1886,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public AutomaticSizeViewAsSVG newAutomaticSizeViewAsSVG() {
-		final AutomaticSizeViewAsSVG i = new AutomaticSizeViewAsSVG(getModel());
-		return i;
+		return new AutomaticSizeViewAsSVG(getModel());
 	}
 
 	public AutomaticSizeViewAsSVG assertAutomaticSizeViewAsSVG(
@@ -1953,8 +1945,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public RuleView newRuleView() {
-		final RuleView i = new RuleView(getModel());
-		return i;
+		return new RuleView(getModel());
 	}
 
 	public RuleView assertRuleView(final Individual x) {
@@ -2008,8 +1999,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public GroupOfView newGroupOfView() {
-		final GroupOfView i = new GroupOfView(getModel());
-		return i;
+		return new GroupOfView(getModel());
 	}
 
 	public GroupOfView assertGroupOfView(final Individual x) {
@@ -2063,8 +2053,7 @@ public class VizonOntology extends Ontology implements java.io.Serializable {
 	}
 
 	public AggregatedView newAggregatedView() {
-		final AggregatedView i = new AggregatedView(getModel());
-		return i;
+		return new AggregatedView(getModel());
 	}
 
 	public AggregatedView assertAggregatedView(final Individual x) {
