@@ -11142,10 +11142,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 					 	 */
 					 	public ObjectPropertyQuestion asObjectPropertyQuestion()
 					 		{
-					 			final ObjectPropertyQuestion target=new ObjectPropertyQuestion(this);
-					 			
-					 			
-					 			return target;
+					 			return new ObjectPropertyQuestion(this);
 					 		}
 
 					 	/**
@@ -11154,10 +11151,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 					 	 */
 					 	public ObjectPropertyDataField asObjectPropertyDataField()
 					 		{
-					 			final ObjectPropertyDataField target=new ObjectPropertyDataField(this);
-					 			
-					 			
-					 			return target;
+					 			return new ObjectPropertyDataField(this);
 					 		}
 
 					 	/**
@@ -11166,10 +11160,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 					 	 */
 					 	public PropertyDataField asPropertyDataField()
 					 		{
-					 			final PropertyDataField target=new PropertyDataField(this);
-					 			
-					 			
-					 			return target;
+					 			return new PropertyDataField(this);
 					 		}
 
 					 	/**
@@ -11178,10 +11169,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 					 	 */
 					 	public DataField asDataField()
 					 		{
-					 			final DataField target=new DataField(this);
-					 			
-					 			
-					 			return target;
+					 			return new DataField(this);
 					 		}
 
 					 	/**
@@ -11190,10 +11178,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 					 	 */
 					 	public Question asQuestion()
 					 		{
-					 			final Question target=new Question(this);
-					 			
-					 			
-					 			return target;
+					 			return new Question(this);
 					 		}
 				}
 
