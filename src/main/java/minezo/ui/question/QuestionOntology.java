@@ -7745,11 +7745,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getBottomObjectProperty() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://www.w3.org/2002/07/owl#bottomObjectProperty",
                     Individual.class);
-
-            return result;
         }
 
         /**
@@ -7761,11 +7759,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getLabel() {
 
-            Collection<Literal> result = getDatatypePropertyValues(
+            return getDatatypePropertyValues(
                     "http://www.w3.org/2000/01/rdf-schema#label",
                     new LiteralConverter());
-
-            return result;
         }
 
         /**
@@ -7777,11 +7773,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 1, max = 1)
         public Individual getPredicate() {
 
-            Individual result = getFunctionalObjectPropertyValue(
+            return getFunctionalObjectPropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#predicate",
                     Individual.class);
-
-            return result;
         }
 
         /**
@@ -7792,11 +7786,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public Individual getAsksType() {
 
-            Individual result = getFunctionalObjectPropertyValue(
+            return getFunctionalObjectPropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#asksType",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
@@ -7804,11 +7796,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getDifferentFrom() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://www.w3.org/2002/07/owl#differentFrom",
                     Individual.class);
-
-            return result;
         }
 
         /**
@@ -7820,12 +7810,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public Boolean getIsDisabled() {
 
-            Boolean result = getFunctionalDatatypePropertyValue(
+            return getFunctionalDatatypePropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#isDisabled",
                     new SimpleDatatypeConverter<>(Boolean.class,
                             "http://www.w3.org/2001/XMLSchema#boolean"));
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
@@ -7833,11 +7821,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getSameAs() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://www.w3.org/2002/07/owl#sameAs",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
@@ -7845,11 +7831,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty() {
 
-            Collection<Literal> result = getDatatypePropertyValues(
+            return getDatatypePropertyValues(
                     "http://www.w3.org/2002/07/owl#bottomDataProperty",
                     new LiteralConverter());
-
-            return result;
         }
 
         /**
@@ -7860,11 +7844,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public Individual getAsksProperty() {
 
-            Individual result = getFunctionalObjectPropertyValue(
+            return getFunctionalObjectPropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty",
                     Individual.class);
-
-            return result;
         }
 
         /**
@@ -7876,11 +7858,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getType() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
                     Individual.class);
-
-            return result;
         }
 
         /**
@@ -7892,11 +7872,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 1, max = 1)
         public Individual getSubject() {
 
-            Individual result = getFunctionalObjectPropertyValue(
+            return getFunctionalObjectPropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#subject",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
@@ -7904,11 +7882,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getCreationLabel() {
 
-            Collection<Literal> result = getDatatypePropertyValues(
+            return getDatatypePropertyValues(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
@@ -7916,11 +7892,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getMembers() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://www.w3.org/2002/07/owl#members",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
@@ -7928,11 +7902,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty() {
 
-            Collection<Literal> result = getDatatypePropertyValues(
+            return getDatatypePropertyValues(
                     "http://www.w3.org/2002/07/owl#topDataProperty",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
@@ -7940,11 +7912,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getComment() {
 
-            Collection<Literal> result = getDatatypePropertyValues(
+            return getDatatypePropertyValues(
                     "http://www.w3.org/2000/01/rdf-schema#comment",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#isReadOnly")
@@ -7952,12 +7922,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public Boolean getIsReadOnly() {
 
-            Boolean result = getFunctionalDatatypePropertyValue(
+            return getFunctionalDatatypePropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#isReadOnly",
                     new SimpleDatatypeConverter<>(Boolean.class,
                             "http://www.w3.org/2001/XMLSchema#boolean"));
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain")
@@ -7965,11 +7933,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getInContextOfDomain() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted")
@@ -7977,12 +7943,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public Boolean getIsOmitted() {
 
-            Boolean result = getFunctionalDatatypePropertyValue(
+            return getFunctionalDatatypePropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted",
                     new SimpleDatatypeConverter<>(Boolean.class,
                             "http://www.w3.org/2001/XMLSchema#boolean"));
-
-            return result;
         }
 
         /**
@@ -7993,12 +7957,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public Double getPriority() {
 
-            Double result = getFunctionalDatatypePropertyValue(
+            return getFunctionalDatatypePropertyValue(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#priority",
                     new SimpleDatatypeConverter<>(Double.class,
                             "http://www.w3.org/2001/XMLSchema#double"));
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
@@ -8006,11 +7968,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getTopObjectProperty() {
 
-            Collection<Individual> result = getObjectPropertyValues(
+            return getObjectPropertyValues(
                     "http://www.w3.org/2002/07/owl#topObjectProperty",
                     Individual.class);
-
-            return result;
         }
 
         /**
@@ -8023,11 +7983,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#bottomObjectProperty",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
@@ -8035,11 +7993,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
 
-            MinezoFuture<Collection<Literal>> result = getDatatypePropertyValuesConc(
+            return getDatatypePropertyValuesConc(
                     "http://www.w3.org/2000/01/rdf-schema#label",
                     new LiteralConverter());
-
-            return result;
         }
 
         /**
@@ -8050,11 +8006,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 1, max = 1)
         public MinezoFuture<Individual> getPredicateConc() {
 
-            MinezoFuture<Individual> result = getFunctionalObjectPropertyValueConc(
+            return getFunctionalObjectPropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#predicate",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#asksType")
@@ -8062,11 +8016,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public MinezoFuture<Individual> getAsksTypeConc() {
 
-            MinezoFuture<Individual> result = getFunctionalObjectPropertyValueConc(
+            return getFunctionalObjectPropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#asksType",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
@@ -8074,11 +8026,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#differentFrom",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#isDisabled")
@@ -8086,12 +8036,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public MinezoFuture<Boolean> getIsDisabledConc() {
 
-            MinezoFuture<Boolean> result = getFunctionalDatatypePropertyValueConc(
+            return getFunctionalDatatypePropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#isDisabled",
                     new SimpleDatatypeConverter(Boolean.class,
                             "http://www.w3.org/2001/XMLSchema#boolean"));
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
@@ -8099,11 +8047,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#sameAs",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
@@ -8111,11 +8057,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 
-            MinezoFuture<Collection<Literal>> result = getDatatypePropertyValuesConc(
+            return getDatatypePropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#bottomDataProperty",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty")
@@ -8123,11 +8067,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public MinezoFuture<Individual> getAsksPropertyConc() {
 
-            MinezoFuture<Individual> result = getFunctionalObjectPropertyValueConc(
+            return getFunctionalObjectPropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#asksProperty",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
@@ -8135,11 +8077,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#subject")
@@ -8147,11 +8087,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 1, max = 1)
         public MinezoFuture<Individual> getSubjectConc() {
 
-            MinezoFuture<Individual> result = getFunctionalObjectPropertyValueConc(
+            return getFunctionalObjectPropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#subject",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
@@ -8159,11 +8097,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCreationLabelConc() {
 
-            MinezoFuture<Collection<Literal>> result = getDatatypePropertyValuesConc(
+            return getDatatypePropertyValuesConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
@@ -8171,11 +8107,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#members",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
@@ -8183,11 +8117,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 
-            MinezoFuture<Collection<Literal>> result = getDatatypePropertyValuesConc(
+            return getDatatypePropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#topDataProperty",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
@@ -8195,11 +8127,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
 
-            MinezoFuture<Collection<Literal>> result = getDatatypePropertyValuesConc(
+            return getDatatypePropertyValuesConc(
                     "http://www.w3.org/2000/01/rdf-schema#comment",
                     new LiteralConverter());
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#isReadOnly")
@@ -8207,12 +8137,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public MinezoFuture<Boolean> getIsReadOnlyConc() {
 
-            MinezoFuture<Boolean> result = getFunctionalDatatypePropertyValueConc(
+            return getFunctionalDatatypePropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#isReadOnly",
                     new SimpleDatatypeConverter(Boolean.class,
                             "http://www.w3.org/2001/XMLSchema#boolean"));
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain")
@@ -8220,11 +8148,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getInContextOfDomainConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
                     Individual.class);
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted")
@@ -8232,12 +8158,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public MinezoFuture<Boolean> getIsOmittedConc() {
 
-            MinezoFuture<Boolean> result = getFunctionalDatatypePropertyValueConc(
+            return getFunctionalDatatypePropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#isOmitted",
                     new SimpleDatatypeConverter(Boolean.class,
                             "http://www.w3.org/2001/XMLSchema#boolean"));
-
-            return result;
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#priority")
@@ -8245,12 +8169,10 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = 1)
         public MinezoFuture<Double> getPriorityConc() {
 
-            MinezoFuture<Double> result = getFunctionalDatatypePropertyValueConc(
+            return getFunctionalDatatypePropertyValueConc(
                     "http://ontologies.missioncriticalit.com/ui/question.owl#priority",
                     new SimpleDatatypeConverter(Double.class,
                             "http://www.w3.org/2001/XMLSchema#double"));
-
-            return result;
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
@@ -8258,11 +8180,9 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
         @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 
-            MinezoFuture<Collection<Individual>> result = getObjectPropertyValuesConc(
+            return getObjectPropertyValuesConc(
                     "http://www.w3.org/2002/07/owl#topObjectProperty",
                     Individual.class);
-
-            return result;
         }
 
         /**
