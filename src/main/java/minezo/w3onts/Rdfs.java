@@ -65,15 +65,15 @@ public class Rdfs extends Ontology implements Serializable {
      * The object returned is the same wrapper that assertType() was called on.
      */
     public RdfsClass assertRdfsClass(Individual rct) {
-        RdfsClass attq = new RdfsClass(getModel(), rct.getResource());
-        attq.assertType();        
-        return attq;
+        RdfsClass rdfsClass = new RdfsClass(getModel(), rct.getResource());
+        rdfsClass.assertType();        
+        return rdfsClass;
     }
         
     public RdfsClass assertRdfsClass(minezo.Resource rct) {
-        RdfsClass attq = new RdfsClass(getModel(), rct);
-        attq.assertType();        
-        return attq;
+        RdfsClass rdfsClass = new RdfsClass(getModel(), rct);
+        rdfsClass.assertType();        
+        return rdfsClass;
     }
     
     /**
@@ -81,15 +81,15 @@ public class Rdfs extends Ontology implements Serializable {
      * checked by this code.
      */
     public RdfsClass assertRdfsClass(String rct) {
-        RdfsClass attq = new RdfsClass(getModel(), new URINode(rct));
-        attq.assertType();        
-        return attq;
+        RdfsClass rdfsClass = new RdfsClass(getModel(), new URINode(rct));
+        rdfsClass.assertType();        
+        return rdfsClass;
     }
     
     public RdfsClass assertRdfsClass() {
-        RdfsClass attq = new RdfsClass(getModel());
-        attq.assertType();        
-        return attq;
+        RdfsClass rdfsClass = new RdfsClass(getModel());
+        rdfsClass.assertType();        
+        return rdfsClass;
     }
     
     /**
@@ -136,27 +136,27 @@ public class Rdfs extends Ontology implements Serializable {
      * came from.
      */
     public Container assertContainer(Individual rct) {
-        Container attq = new Container(getModel(), rct.getResource());
-        attq.assertType();        
-        return attq;
+        Container container = new Container(getModel(), rct.getResource());
+        container.assertType();        
+        return container;
     }
         
     public Container assertContainer(minezo.Resource rct) {
-        Container attq = new Container(getModel(), rct);
-        attq.assertType();        
-        return attq;
+        Container container = new Container(getModel(), rct);
+        container.assertType();        
+        return container;
     }
     
     public Container assertContainer(String rct) {
-        Container attq = new Container(getModel(), new URINode(rct));
-        attq.assertType();        
-        return attq;
+        Container container = new Container(getModel(), new URINode(rct));
+        container.assertType();        
+        return container;
     }
     
     public Container assertContainer() {
-        Container attq = new Container(getModel());
-        attq.assertType();        
-        return attq;
+        Container container = new Container(getModel());
+        container.assertType();        
+        return container;
     }
     
     public List<Container> allContainer() {
@@ -193,27 +193,27 @@ public class Rdfs extends Ontology implements Serializable {
     }
     
     public ContainerMembershipProperty assertContainerMembershipProperty(Individual rct) {
-        ContainerMembershipProperty attq = new ContainerMembershipProperty(getModel(), rct.getResource());
-        attq.assertType();        
-        return attq;
+        ContainerMembershipProperty containerMembershipProperty = new ContainerMembershipProperty(getModel(), rct.getResource());
+        containerMembershipProperty.assertType();        
+        return containerMembershipProperty;
     }
         
     public ContainerMembershipProperty assertContainerMembershipProperty(minezo.Resource rct) {
-        ContainerMembershipProperty attq = new ContainerMembershipProperty(getModel(), rct);
-        attq.assertType();        
-        return attq;
+        ContainerMembershipProperty containerMembershipProperty = new ContainerMembershipProperty(getModel(), rct);
+        containerMembershipProperty.assertType();        
+        return containerMembershipProperty;
     }
     
     public ContainerMembershipProperty assertContainerMembershipProperty(String rct) {
-        ContainerMembershipProperty attq = new ContainerMembershipProperty(getModel(), new URINode(rct));
-        attq.assertType();        
-        return attq;
+        ContainerMembershipProperty containerMembershipProperty = new ContainerMembershipProperty(getModel(), new URINode(rct));
+        containerMembershipProperty.assertType();        
+        return containerMembershipProperty;
     }
     
     public ContainerMembershipProperty assertContainerMembershipProperty() {
-        ContainerMembershipProperty attq = new ContainerMembershipProperty(getModel());
-        attq.assertType();        
-        return attq;
+        ContainerMembershipProperty containerMembershipProperty = new ContainerMembershipProperty(getModel());
+        containerMembershipProperty.assertType();        
+        return containerMembershipProperty;
     }
     
     public List<ContainerMembershipProperty> allContainerMembershipProperty() {
@@ -250,27 +250,27 @@ public class Rdfs extends Ontology implements Serializable {
     }
     
     public Datatype assertDatatype(Individual rct) {
-        Datatype attq = new Datatype(getModel(), rct.getResource());
-        attq.assertType();        
-        return attq;
+        Datatype datatype = new Datatype(getModel(), rct.getResource());
+        datatype.assertType();        
+        return datatype;
     }
         
     public Datatype assertDatatype(minezo.Resource rct) {
-        Datatype attq = new Datatype(getModel(), rct);
-        attq.assertType();        
-        return attq;
+        Datatype datatype = new Datatype(getModel(), rct);
+        datatype.assertType();        
+        return datatype;
     }
     
     public Datatype assertDatatype(String rct) {
-        Datatype attq = new Datatype(getModel(), new URINode(rct));
-        attq.assertType();        
-        return attq;
+        Datatype datatype = new Datatype(getModel(), new URINode(rct));
+        datatype.assertType();        
+        return datatype;
     }
     
     public Datatype assertDatatype() {
-        Datatype attq = new Datatype(getModel());
-        attq.assertType();        
-        return attq;
+        Datatype datatype = new Datatype(getModel());
+        datatype.assertType();        
+        return datatype;
     }
     
     public List<Datatype> allDatatype() {
@@ -310,27 +310,27 @@ public class Rdfs extends Ontology implements Serializable {
     }
     
     public Literal assertLiteral(Individual rct) {
-        Literal attq = new Literal(getModel(), rct.getResource());
-        attq.assertType();        
-        return attq;
+        Literal literal = new Literal(getModel(), rct.getResource());
+        literal.assertType();        
+        return literal;
     }
         
     public Literal assertLiteral(minezo.Resource rct) {
-        Literal attq = new Literal(getModel(), rct);
-        attq.assertType();        
-        return attq;
+        Literal literal = new Literal(getModel(), rct);
+        literal.assertType();        
+        return literal;
     }
     
     public Literal assertLiteral(String rct) {
-        Literal attq = new Literal(getModel(), new URINode(rct));
-        attq.assertType();        
-        return attq;
+        Literal literal = new Literal(getModel(), new URINode(rct));
+        literal.assertType();        
+        return literal;
     }
     
     public Literal assertLiteral() {
-        Literal attq = new Literal(getModel());
-        attq.assertType();        
-        return attq;
+        Literal literal = new Literal(getModel());
+        literal.assertType();        
+        return literal;
     }
     
     public List<Literal> allLiteral() {
@@ -366,27 +366,27 @@ public class Rdfs extends Ontology implements Serializable {
     }
     
     public Resource assertResource(Individual rct) {
-        Resource attq = new Resource(getModel(), rct.getResource());
-        attq.assertType();        
-        return attq;
+        Resource resource = new Resource(getModel(), rct.getResource());
+        resource.assertType();        
+        return resource;
     }
         
     public Resource assertResource(minezo.Resource rct) {
-        Resource attq = new Resource(getModel(), rct);
-        attq.assertType();        
-        return attq;
+        Resource resource = new Resource(getModel(), rct);
+        resource.assertType();        
+        return resource;
     }
     
     public Resource assertResource(String rct) {
-        Resource attq = new Resource(getModel(), new URINode(rct));
-        attq.assertType();        
-        return attq;
+        Resource resource = new Resource(getModel(), new URINode(rct));
+        resource.assertType();        
+        return resource;
     }
     
     public Resource assertResource() {
-        Resource attq = new Resource(getModel());
-        attq.assertType();        
-        return attq;
+        Resource resource = new Resource(getModel());
+        resource.assertType();        
+        return resource;
     }
     
     public List<Resource> allResource() {
