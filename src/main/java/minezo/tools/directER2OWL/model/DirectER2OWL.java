@@ -1402,7 +1402,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		// Calling getResource() on a null Individual throws a NullPointerException before any atom
 		// is built.
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		// PropertyType.OBJECT marks this as an object-property atom, so both positions are
 		// expected to hold resources or variables rather than literals.
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromClass", PropertyType.OBJECT), params);
@@ -1411,7 +1411,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromClass")
 	public static SwrlAtom derivedFromClass(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromClass", PropertyType.OBJECT), params);
 	}
@@ -1435,8 +1435,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromInverseProperty")
 	public static SwrlAtom derivedFromInverseProperty(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromInverseProperty", PropertyType.OBJECT), params);
 	}
 
@@ -1448,14 +1448,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom derivedFromInverseProperty(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromInverseProperty", PropertyType.OBJECT), params);
 	}
 
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromInverseProperty")
 	public static SwrlAtom derivedFromInverseProperty(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromInverseProperty", PropertyType.OBJECT), params);
 	}
@@ -1475,8 +1475,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#useDefaultSqlToXsdMapping")
 	public static SwrlAtom useDefaultSqlToXsdMapping(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#useDefaultSqlToXsdMapping", PropertyType.DATA), params);
 	}
 
@@ -1484,7 +1484,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom useDefaultSqlToXsdMapping(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#useDefaultSqlToXsdMapping", PropertyType.DATA), params);
 	}
 
@@ -1494,7 +1494,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		// is built on each call and is not kept.
 		final DatatypeConverter<Boolean> converter = new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean");
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		// The converted literal takes the object position, as a data property requires. The
 		// subject stays at index 0.
 		params.add(converter.convertNativeTypeToLiteral(arg2));
@@ -1519,8 +1519,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn")
 	public static SwrlAtom hasURIColumn(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn", PropertyType.OBJECT), params);
 	}
 
@@ -1528,14 +1528,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom hasURIColumn(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn", PropertyType.OBJECT), params);
 	}
 
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn")
 	public static SwrlAtom hasURIColumn(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn", PropertyType.OBJECT), params);
 	}
@@ -1555,8 +1555,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#isForeignKeyOf")
 	public static SwrlAtom isForeignKeyOf(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isForeignKeyOf", PropertyType.OBJECT), params);
 	}
 
@@ -1564,14 +1564,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom isForeignKeyOf(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isForeignKeyOf", PropertyType.OBJECT), params);
 	}
 
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#isForeignKeyOf")
 	public static SwrlAtom isForeignKeyOf(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isForeignKeyOf", PropertyType.OBJECT), params);
 	}
@@ -1591,8 +1591,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedSqlType")
 	public static SwrlAtom forcedSqlType(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedSqlType", PropertyType.DATA), params);
 	}
 
@@ -1600,7 +1600,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom forcedSqlType(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedSqlType", PropertyType.DATA), params);
 	}
 
@@ -1610,7 +1610,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		// stored as plain text and is not checked here.
 		final DatatypeConverter<String> converter = new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string");
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(converter.convertNativeTypeToLiteral(arg2));
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedSqlType", PropertyType.DATA), params);
 	}
@@ -1632,8 +1632,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn")
 	public static SwrlAtom constrainsColumn(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn", PropertyType.OBJECT), params);
 	}
 
@@ -1641,14 +1641,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom constrainsColumn(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn", PropertyType.OBJECT), params);
 	}
 
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn")
 	public static SwrlAtom constrainsColumn(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn", PropertyType.OBJECT), params);
 	}
@@ -1668,8 +1668,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forProperty")
 	public static SwrlAtom forProperty(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forProperty", PropertyType.OBJECT), params);
 	}
 
@@ -1677,14 +1677,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom forProperty(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forProperty", PropertyType.OBJECT), params);
 	}
 
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forProperty")
 	public static SwrlAtom forProperty(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forProperty", PropertyType.OBJECT), params);
 	}
@@ -1704,8 +1704,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy")
 	public static SwrlAtom rowCanBeUniquelyIdentifiedBy(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy", PropertyType.OBJECT), params);
 	}
 
@@ -1713,14 +1713,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom rowCanBeUniquelyIdentifiedBy(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy", PropertyType.OBJECT), params);
 	}
 
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy")
 	public static SwrlAtom rowCanBeUniquelyIdentifiedBy(final RdfTerm arg1, final Individual arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(arg2.getResource());
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy", PropertyType.OBJECT), params);
 	}
@@ -1740,8 +1740,8 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#templatePrefix")
 	public static SwrlAtom templatePrefix(final RdfTerm arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
-		params.add((RdfTerm)arg2);
+		params.add(arg1);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#templatePrefix", PropertyType.DATA), params);
 	}
 
@@ -1749,7 +1749,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom templatePrefix(final Individual arg1, final RdfTerm arg2) {
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
 		params.add(arg1.getResource());
-		params.add((RdfTerm)arg2);
+		params.add(arg2);
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#templatePrefix", PropertyType.DATA), params);
 	}
 
@@ -1760,7 +1760,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	public static SwrlAtom templatePrefix(final RdfTerm arg1, final String arg2) {
 		final DatatypeConverter<String> converter = new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string");
 		final List<RdfTerm> params=new ArrayList<RdfTerm>(2);
-		params.add((RdfTerm)arg1);
+		params.add(arg1);
 		params.add(converter.convertNativeTypeToLiteral(arg2));
 		return new SwrlAtom(new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#templatePrefix", PropertyType.DATA), params);
 	}
