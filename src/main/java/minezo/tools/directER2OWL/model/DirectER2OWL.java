@@ -7079,14 +7079,14 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn")
         @RangeClass(value = URIColumn.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<URIColumn>> getHasURIColumnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn", URIColumn.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -7097,7 +7097,7 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(value = Literal.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -7110,28 +7110,28 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_constructor_args")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<String> getOntologyConstructorArgsConc() {
             return getFunctionalDatatypePropertyValueConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_constructor_args", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"));
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#equivalentClass")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getEquivalentClassConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#equivalentClass", Individual.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#disjointWith")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getDisjointWithConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#disjointWith", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#wcf_namespace")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<String> getWcfNamespaceConc() {
             return getFunctionalDatatypePropertyValueConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#wcf_namespace", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"));
         }
@@ -7143,21 +7143,21 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_asserted_property")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAssertedPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_asserted_property", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#unionOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getUnionOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#unionOf", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#object_oriented_inherits_from")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<Individual> getObjectOrientedInheritsFromConc() {
             return getFunctionalObjectPropertyValueConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#object_oriented_inherits_from", Individual.class);
         }
@@ -7168,21 +7168,21 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy")
         @RangeClass(value = ColumnProperty.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<ColumnProperty>> getRowCanBeUniquelyIdentifiedByConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy", ColumnProperty.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#complementOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getComplementOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#complementOf", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_assert_instance_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAssertInstanceFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_assert_instance_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7193,21 +7193,21 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey")
         @RangeClass(value = KeyConstraint.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<KeyConstraint>> getHasUniqueKeyConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey", KeyConstraint.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_asserted_instances_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAllAssertedInstancesFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_asserted_instances_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<String> getForcedTableNameConc() {
             return getFunctionalDatatypePropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"));
         }
@@ -7218,49 +7218,49 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<String> getTableRowTemplateConc() {
             return getFunctionalDatatypePropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"));
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#disjointUnionOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getDisjointUnionOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#disjointUnionOf", Individual.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#members")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn")
         @RangeClass(value = Column.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Column>> getContainsColumnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn", Column.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getIsWaqsClientEntityConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(value = Literal.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -7270,14 +7270,14 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(value = Literal.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
 
         @SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#subClassOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getSubClassOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#subClassOf", Individual.class);
         }
@@ -7289,14 +7289,14 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#tableName")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 1, max = (int) 1)
+        @Cardinality(min = 1, max = 1)
         public MinezoFuture<String> getTableNameConc() {
             return getFunctionalDatatypePropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableName", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"));
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getIsWaqsServerEntityConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7306,35 +7306,35 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#tableOf")
         @RangeClass(value = Database.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<Database> getTableOfConc() {
             return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableOf", Database.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_inherits_from")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<Individual> getOntologyInheritsFromConc() {
             return getFunctionalObjectPropertyValueConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_inherits_from", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getEncapsulateConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getDontGenerateNewInstanceFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAllInstancesFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7345,14 +7345,14 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#hasPrimaryKey")
         @RangeClass(value = KeyConstraint.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public MinezoFuture<KeyConstraint> getHasPrimaryKeyConc() {
             return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasPrimaryKey", KeyConstraint.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 2147483647)
+        @Cardinality(min = 0, max = 2147483647)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -7364,7 +7364,7 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_base_constructor_args")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setOntologyBaseConstructorArgs(String ontology_base_constructor_args) {
             setFunctionalDatatypePropertyValue("http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_base_constructor_args", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), ontology_base_constructor_args);
             return this;
@@ -7372,7 +7372,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_constructor_args")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setOntologyConstructorArgs(String ontology_constructor_args) {
             setFunctionalDatatypePropertyValue("http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_constructor_args", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), ontology_constructor_args);
             return this;
@@ -7380,7 +7380,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#wcf_namespace")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setWcfNamespace(String wcf_namespace) {
             setFunctionalDatatypePropertyValue("http://www.missioncriticalit.com/ontologies/hedwig.owl#wcf_namespace", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), wcf_namespace);
             return this;
@@ -7388,7 +7388,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#object_oriented_inherits_from")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setObjectOrientedInheritsFrom(Individual object_oriented_inherits_from) {
             setFunctionalObjectPropertyValue("http://www.missioncriticalit.com/ontologies/hedwig.owl#object_oriented_inherits_from", object_oriented_inherits_from);
             return this;
@@ -7396,7 +7396,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setForcedTableName(String forcedTableName) {
             setFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), forcedTableName);
             return this;
@@ -7404,7 +7404,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setTableRowTemplate(String tableRowTemplate) {
             setFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), tableRowTemplate);
             return this;
@@ -7415,7 +7415,7 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#tableName")
         @RangeClass(value = String.class)
-        @Cardinality(min = (int) 1, max = (int) 1)
+        @Cardinality(min = 1, max = 1)
         public TableClass setTableName(String tableName) {
             setFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableName", new SimpleDatatypeConverter<String>(String.class, "http://www.w3.org/2001/XMLSchema#string"), tableName);
             return this;
@@ -7423,7 +7423,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#tableOf")
         @RangeClass(value = Database.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setTableOf(Database tableOf) {
             setFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableOf", tableOf);
             return this;
@@ -7431,7 +7431,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_inherits_from")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setOntologyInheritsFrom(Individual ontology_inherits_from) {
             setFunctionalObjectPropertyValue("http://www.missioncriticalit.com/ontologies/hedwig.owl#ontology_inherits_from", ontology_inherits_from);
             return this;
@@ -7443,7 +7443,7 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#hasPrimaryKey")
         @RangeClass(value = KeyConstraint.class)
-        @Cardinality(min = (int) 0, max = (int) 1)
+        @Cardinality(min = 0, max = 1)
         public TableClass setHasPrimaryKey(KeyConstraint hasPrimaryKey) {
             setFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasPrimaryKey", hasPrimaryKey);
             return this;
