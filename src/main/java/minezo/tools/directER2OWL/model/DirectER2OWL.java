@@ -1787,8 +1787,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(prefix));
         // templatePrefix is declared as DATA, which matches the literal object added just above.
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#templatePrefix", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1805,8 +1804,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         // All hasUniqueKey overloads must use OBJECT. If one overload said DATA, atoms for the
         // same IRI would carry different property types depending on which overload built them.
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1821,8 +1819,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey")
@@ -1832,8 +1829,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject.getResource());
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey")
@@ -1843,8 +1839,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject.getResource());
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1858,8 +1853,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName")
@@ -1869,8 +1863,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1885,8 +1878,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(tableName));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName")
@@ -1897,8 +1889,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(tableName));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1912,8 +1903,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate")
@@ -1923,8 +1913,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1939,8 +1928,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(templateString));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate")
@@ -1951,8 +1939,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(templateString));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableRowTemplate", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -1966,8 +1953,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn")
@@ -1977,8 +1963,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn")
@@ -1988,8 +1973,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject.getResource());
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn")
@@ -1999,8 +1983,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject.getResource());
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2013,8 +1996,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isNotNull", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#isNotNull")
@@ -2024,8 +2006,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isNotNull", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2043,8 +2024,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(isNotNull));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isNotNull", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#isNotNull")
@@ -2055,8 +2035,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(isNotNull));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#isNotNull", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2069,8 +2048,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForLanguage", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForLanguage")
@@ -2080,8 +2058,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForLanguage", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2096,8 +2073,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(language));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForLanguage", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForLanguage")
@@ -2108,8 +2084,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(language));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForLanguage", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2123,8 +2098,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty")
@@ -2134,8 +2108,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty")
@@ -2145,8 +2118,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject.getResource());
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty")
@@ -2156,8 +2128,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject.getResource());
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#derivedFromProperty", OwlProperty.PropertyType.OBJECT);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2170,8 +2141,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedColumnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedColumnName")
@@ -2181,8 +2151,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedColumnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2197,8 +2166,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(entityObject));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedColumnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedColumnName")
@@ -2209,8 +2177,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(entityObject));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedColumnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2224,8 +2191,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName")
@@ -2235,8 +2201,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName")
@@ -2247,8 +2212,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(entityObject));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName")
@@ -2259,8 +2223,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject.getResource());
         terms.add(entityObjectConverter.convertNativeTypeToLiteral(entityObject));
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#columnName", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
@@ -2274,8 +2237,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         terms.add(entitySubject);
         terms.add(entityObject);
         OwlProperty property = new OwlProperty("http://ontologies.missioncriticalit.com/directER2OWL.owl#filteredForIndex", OwlProperty.PropertyType.DATA);
-        SwrlAtom newAtom = new SwrlAtom(property,terms);
-        return newAtom;
+        return new SwrlAtom(property,terms);
     }
 
     /**
