@@ -2725,14 +2725,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getBottomObjectProperty()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getLabel()
 		{
 			// A fresh LiteralConverter is made on every call, and values come back as Literal
@@ -2741,28 +2741,28 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getDifferentFrom()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getSameAs()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getBottomDataProperty()
 		{
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 		@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn")
 		@RangeClass(Column.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Column> getConstrainsColumn()
 		{
 			// Links this constraint to the columns it constrains. There may be any number of them,
@@ -2771,112 +2771,112 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getType()
 		{
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getMembers()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getTopDataProperty()
 		{
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getComment()
 		{
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getTopObjectProperty()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc()
 		{
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getLabelConc()
 		{
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc()
 		{
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc()
 		{
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc()
 		{
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 		@SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn")
 		@RangeClass(Column.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Column>> getConstrainsColumnConc()
 		{
 			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#constrainsColumn", Column.class);
 		}
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTypeConc()
 		{
 			return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getMembersConc()
 		{
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc()
 		{
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getCommentConc()
 		{
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc()
 		{
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -2910,7 +2910,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getBottomObjectProperty()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -2924,14 +2924,14 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getLabel()
 		{
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#range")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getRange()
 		{
 			// Reads rdf:range as a plain collection. Any number of range values may be stored on
@@ -2940,28 +2940,28 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getDifferentFrom()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getSameAs()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getBottomDataProperty()
 		{
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#domain")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getDomain()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2000/01/rdf-schema#domain", Individual.class);
@@ -2977,28 +2977,28 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getPropertyDisjointWith()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#propertyDisjointWith", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getType()
 		{
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getMembers()
 		{
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 		@SourceURI("http://www.w3.org/2002/07/owl#propertyChainAxiom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getPropertyChainAxiom()
 		{
 			// propertyChainAxiom values come back as separate Individuals in a Collection. This
@@ -3441,7 +3441,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Individual> getBottomObjectProperty() {
 			return this.getObjectPropertyValues(
 					"http://www.w3.org/2002/07/owl#bottomObjectProperty",
@@ -3450,7 +3450,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Literal> getLabel() {
 			// Multi-valued datatype properties such as rdfs:label come back as raw Literal objects
 			// through LiteralConverter, so any language tag or datatype on them is left for the
@@ -3462,7 +3462,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Individual> getDifferentFrom() {
 			return this.getObjectPropertyValues(
 					"http://www.w3.org/2002/07/owl#differentFrom",
@@ -3471,7 +3471,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Individual> getSameAs() {
 			return this.getObjectPropertyValues(
 					"http://www.w3.org/2002/07/owl#sameAs",
@@ -3480,7 +3480,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Literal> getBottomDataProperty() {
 			return this.getDatatypePropertyValues(
 					"http://www.w3.org/2002/07/owl#bottomDataProperty",
@@ -3515,7 +3515,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Individual> getType() {
 			return this.getObjectPropertyValues(
 					"http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
@@ -3524,7 +3524,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Individual> getMembers() {
 			return this.getObjectPropertyValues(
 					"http://www.w3.org/2002/07/owl#members",
@@ -3584,7 +3584,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Literal> getTopDataProperty() {
 			return this.getDatatypePropertyValues(
 					"http://www.w3.org/2002/07/owl#topDataProperty",
@@ -3618,7 +3618,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Literal> getComment() {
 			return this.getDatatypePropertyValues(
 					"http://www.w3.org/2000/01/rdf-schema#comment",
@@ -3636,7 +3636,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 	
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647,min=0)
+		@Cardinality(max=Integer.MAX_VALUE,min=0)
 		public Collection<Individual> getTopObjectProperty() {
 			return this.getObjectPropertyValues(
 					"http://www.w3.org/2002/07/owl#topObjectProperty",
@@ -3650,7 +3650,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			return this.getObjectPropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#bottomObjectProperty",
@@ -3659,7 +3659,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return this.getDatatypePropertyValuesConc(
 					"http://www.w3.org/2000/01/rdf-schema#label",
@@ -3668,7 +3668,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return this.getObjectPropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#differentFrom",
@@ -3677,7 +3677,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return this.getObjectPropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#sameAs",
@@ -3686,7 +3686,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return this.getDatatypePropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#bottomDataProperty",
@@ -3717,7 +3717,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return this.getObjectPropertyValuesConc(
 					"http://www.w3.org/1999/02/22-rdf-syntax-ns#type",
@@ -3726,7 +3726,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return this.getObjectPropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#members",
@@ -3785,7 +3785,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return this.getDatatypePropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#topDataProperty",
@@ -3816,7 +3816,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return this.getDatatypePropertyValuesConc(
 					"http://www.w3.org/2000/01/rdf-schema#comment",
@@ -3834,7 +3834,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return this.getObjectPropertyValuesConc(
 					"http://www.w3.org/2002/07/owl#topObjectProperty",
@@ -4035,21 +4035,21 @@ public class DirectER2OWL extends Ontology implements Serializable {
             return this;
         }
         
-        @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#label") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#label") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Literal> getLabel() {
             // Datatype properties go through a converter. LiteralConverter keeps the literal as it
             // is, where the String getters below map xsd:string to java.lang.String.
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label",new LiteralConverter());
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#range") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#range") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getRange() {
             return getObjectPropertyValues("http://www.w3.org/2000/01/rdf-schema#range",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#differentFrom") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#differentFrom") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom",Individual.class);
         }
@@ -4057,27 +4057,27 @@ public class DirectER2OWL extends Ontology implements Serializable {
          * These object getters pass a wrapper class, so each value comes back typed as that class
          * rather than as a plain Individual.
          */
-        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn") @RangeClass(URIColumn.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn") @RangeClass(URIColumn.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<URIColumn> getHasURIColumn() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn",URIColumn.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#sameAs") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#sameAs") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty",new LiteralConverter());
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#domain") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#domain") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getDomain() {
             return getObjectPropertyValues("http://www.w3.org/2000/01/rdf-schema#domain",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getPropertyDisjointWith() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#propertyDisjointWith",Individual.class);
         }
-        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey") @RangeClass(KeyConstraint.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey") @RangeClass(KeyConstraint.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<KeyConstraint> getHasUniqueKey() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey",KeyConstraint.class);
         }
@@ -4089,27 +4089,27 @@ public class DirectER2OWL extends Ontology implements Serializable {
         public String getForcedTableName() {
             return getFunctionalDatatypePropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName",new SimpleDatatypeConverter<String>(java.lang.String.class,"http://www.w3.org/2001/XMLSchema#string"));
         }
-        @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#members") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#members") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members",Individual.class);
         }
-        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn") @RangeClass(Column.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn") @RangeClass(Column.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Column> getContainsColumn() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn",Column.class);
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getSubPropertyOf() {
             return getObjectPropertyValues("http://www.w3.org/2000/01/rdf-schema#subPropertyOf",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty",new LiteralConverter());
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment",new LiteralConverter());
         }
@@ -4129,7 +4129,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         public Database getTableOf() {
             return getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableOf",Database.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#equivalentProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#equivalentProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getEquivalentProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#equivalentProperty",Individual.class);
         }
@@ -4141,7 +4141,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         public KeyConstraint getHasPrimaryKey() {
             return getFunctionalObjectPropertyValue("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasPrimaryKey",KeyConstraint.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty",Individual.class);
         }
@@ -4152,43 +4152,43 @@ public class DirectER2OWL extends Ontology implements Serializable {
          * range class, but returns an MinezoFuture instead of the value. Keep every pair in step
          * when a property changes.
          */
-        @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#label") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#label") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label",new LiteralConverter());
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#range") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#range") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getRangeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#range",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#differentFrom") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#differentFrom") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom",Individual.class);
         }
-        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn") @RangeClass(URIColumn.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn") @RangeClass(URIColumn.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<URIColumn>> getHasURIColumnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn",URIColumn.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#sameAs") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#sameAs") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty",new LiteralConverter());
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#domain") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#domain") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDomainConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#domain",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getPropertyDisjointWithConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#propertyDisjointWith",Individual.class);
         }
-        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey") @RangeClass(KeyConstraint.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey") @RangeClass(KeyConstraint.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<KeyConstraint>> getHasUniqueKeyConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey",KeyConstraint.class);
         }
@@ -4200,27 +4200,27 @@ public class DirectER2OWL extends Ontology implements Serializable {
         public MinezoFuture<String> getForcedTableNameConc() {
             return getFunctionalDatatypePropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#forcedTableName",new SimpleDatatypeConverter<String>(java.lang.String.class,"http://www.w3.org/2001/XMLSchema#string"));
         }
-        @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#members") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#members") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",Individual.class);
         }
-        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn") @RangeClass(Column.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn") @RangeClass(Column.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Column>> getContainsColumnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn",Column.class);
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSubPropertyOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#subPropertyOf",Individual.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty",new LiteralConverter());
         }
-        @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment") @RangeClass(Literal.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment") @RangeClass(Literal.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment",new LiteralConverter());
         }
@@ -4236,7 +4236,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         public MinezoFuture<Database> getTableOfConc() {
             return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#tableOf",Database.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#equivalentProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#equivalentProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getEquivalentPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#equivalentProperty",Individual.class);
         }
@@ -4244,7 +4244,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
         public MinezoFuture<KeyConstraint> getHasPrimaryKeyConc() {
             return getFunctionalObjectPropertyValueConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasPrimaryKey",KeyConstraint.class);
         }
-        @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=2147483647)
+        @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty") @RangeClass(Individual.class) @Cardinality(min=0,max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",Individual.class);
         }
@@ -6058,21 +6058,21 @@ public class DirectER2OWL extends Ontology implements Serializable {
      */
     @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getTypeConc() {
       return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
     }
 
     @SourceURI("http://www.w3.org/2002/07/owl#disjointUnionOf")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getDisjointUnionOfConc() {
       return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#disjointUnionOf", Individual.class);
     }
 
     @SourceURI("http://www.w3.org/2002/07/owl#members")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getMembersConc() {
       return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
     }
@@ -6083,7 +6083,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
      */
     @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity")
     @RangeClass(Boolean.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Boolean>> getIsWaqsClientEntityConc() {
       return this.<Boolean>getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
     }
@@ -6094,7 +6094,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
      */
     @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
     @RangeClass(Literal.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
       return this.<Literal>getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
     }
@@ -6105,42 +6105,42 @@ public class DirectER2OWL extends Ontology implements Serializable {
      */
     @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
     @RangeClass(Literal.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Literal>> getCommentConc() {
       return this.<Literal>getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
     }
 
     @SourceURI("http://www.w3.org/2000/01/rdf-schema#subClassOf")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSubClassOfConc() {
       return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#subClassOf", Individual.class);
     }
 
     @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity")
     @RangeClass(Boolean.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Boolean>> getIsWaqsServerEntityConc() {
       return this.<Boolean>getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
     }
 
     @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getEncapsulateConc() {
       return this.<Individual>getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate", Individual.class);
     }
 
     @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
       return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
     }
 
     @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function")
     @RangeClass(Boolean.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Boolean>> getDontGenerateNewInstanceFunctionConc() {
       return this.<Boolean>getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
     }
@@ -6158,7 +6158,7 @@ public class DirectER2OWL extends Ontology implements Serializable {
 
     @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function")
     @RangeClass(Boolean.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Boolean>> getDontGenerateAllInstancesFunctionConc() {
       return this.<Boolean>getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
     }
@@ -7041,14 +7041,14 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn")
         @RangeClass(value = URIColumn.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<URIColumn>> getHasURIColumnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasURIColumn", URIColumn.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -7059,7 +7059,7 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(value = Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -7079,14 +7079,14 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#equivalentClass")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getEquivalentClassConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#equivalentClass", Individual.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#disjointWith")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDisjointWithConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#disjointWith", Individual.class);
         }
@@ -7105,14 +7105,14 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_asserted_property")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAssertedPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_asserted_property", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#unionOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getUnionOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#unionOf", Individual.class);
         }
@@ -7130,21 +7130,21 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy")
         @RangeClass(value = ColumnProperty.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<ColumnProperty>> getRowCanBeUniquelyIdentifiedByConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#rowCanBeUniquelyIdentifiedBy", ColumnProperty.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#complementOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getComplementOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#complementOf", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_assert_instance_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAssertInstanceFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_assert_instance_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7155,14 +7155,14 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey")
         @RangeClass(value = KeyConstraint.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<KeyConstraint>> getHasUniqueKeyConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#hasUniqueKey", KeyConstraint.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_asserted_instances_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAllAssertedInstancesFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_asserted_instances_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7180,7 +7180,7 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -7194,35 +7194,35 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#disjointUnionOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDisjointUnionOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#disjointUnionOf", Individual.class);
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#members")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI(value = "http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn")
         @RangeClass(value = Column.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Column>> getContainsColumnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#containsColumn", Column.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getIsWaqsClientEntityConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(value = Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -7232,14 +7232,14 @@ public                  Column asColumn() { return new Column(this); }
          */
         @SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(value = Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
 
         @SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#subClassOf")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSubClassOfConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#subClassOf", Individual.class);
         }
@@ -7258,7 +7258,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getIsWaqsServerEntityConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7282,21 +7282,21 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getEncapsulateConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate", Individual.class);
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getDontGenerateNewInstanceFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI(value = "http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function")
         @RangeClass(value = Boolean.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Boolean>> getDontGenerateAllInstancesFunctionConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function", new SimpleDatatypeConverter<Boolean>(Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -7314,7 +7314,7 @@ public                  Column asColumn() { return new Column(this); }
 
         @SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(value = Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -7931,7 +7931,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#bottomObjectProperty
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getBottomObjectProperty() {
             // Max 2147483647 is Integer.MAX_VALUE, meaning no upper bound. Min 0 allows zero
             // values.
@@ -7941,7 +7941,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2000/01/rdf-schema#label
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getLabel() {
             // Values are returned as Literal objects, not converted to a Java type as the
             // functional string properties are.
@@ -7962,7 +7962,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#differentFrom
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -7970,7 +7970,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#sameAs
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -7978,7 +7978,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#bottomDataProperty
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -7997,7 +7997,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/1999/02/22-rdf-syntax-ns#type
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -8005,7 +8005,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#members
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -8013,7 +8013,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#topDataProperty
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -8021,7 +8021,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2000/01/rdf-schema#comment
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -8029,7 +8029,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#topObjectProperty
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -8037,7 +8037,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://ontologies.missioncriticalit.com/directER2OWL.owl#storesTable
         @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#storesTable")
         @RangeClass(Table.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Table> getStoresTable() {
             // Unlike the built-in OWL properties above, values are wrapped as Table. The class
             // argument must match the RangeClass annotation.
@@ -8047,7 +8047,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#bottomObjectProperty
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             // Asynchronous twin of getBottomObjectProperty, with the same URI and range class and
             // the result delivered as an MinezoFuture. Every synchronous getter in Database has
@@ -8058,7 +8058,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2000/01/rdf-schema#label
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -8076,7 +8076,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#differentFrom
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -8084,7 +8084,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#sameAs
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -8092,7 +8092,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#bottomDataProperty
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -8109,7 +8109,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/1999/02/22-rdf-syntax-ns#type
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -8117,7 +8117,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#members
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -8125,7 +8125,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#topDataProperty
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -8133,7 +8133,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2000/01/rdf-schema#comment
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -8141,7 +8141,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://www.w3.org/2002/07/owl#topObjectProperty
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -8149,7 +8149,7 @@ public                  Column asColumn() { return new Column(this); }
         // Asynchronous version of property: http://ontologies.missioncriticalit.com/directER2OWL.owl#storesTable
         @SourceURI("http://ontologies.missioncriticalit.com/directER2OWL.owl#storesTable")
         @RangeClass(Table.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Table>> getStoresTableConc() {
             // Table.class must stay equal to the argument used by getStoresTable.
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/directER2OWL.owl#storesTable", Table.class);
@@ -8217,7 +8217,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#bottomObjectProperty
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
@@ -8225,7 +8225,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2000/01/rdf-schema#label
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getLabel() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -8233,7 +8233,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2000/01/rdf-schema#range
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#range")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getRange() {
             // rdfs:range values come back as untyped Individual wrappers. Any number may be
             // present.
@@ -8243,7 +8243,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#differentFrom
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -8251,7 +8251,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#sameAs
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -8259,7 +8259,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#bottomDataProperty
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -8267,7 +8267,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2000/01/rdf-schema#domain
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#domain")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDomain() {
             // rdfs:domain, like rdfs:range, is read as many-valued with no upper bound.
             return getObjectPropertyValues("http://www.w3.org/2000/01/rdf-schema#domain", Individual.class);
@@ -8297,7 +8297,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#propertyDisjointWith
         @SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getPropertyDisjointWith() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#propertyDisjointWith", Individual.class);
         }
@@ -8305,7 +8305,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/1999/02/22-rdf-syntax-ns#type
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -8313,7 +8313,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#members
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -8340,7 +8340,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2000/01/rdf-schema#subPropertyOf
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getSubPropertyOf() {
             // Read as many-valued, so a column property may be declared under several parent
             // properties.
@@ -8370,7 +8370,7 @@ public                  Column asColumn() { return new Column(this); }
         // Property: http://www.w3.org/2002/07/owl#topDataProperty
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -8401,7 +8401,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
                 @RangeClass(Literal.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public Collection<Literal> getComment() {
                     // A max of 2147483647 is Integer.MAX_VALUE, so there is no upper bound, and
                     // min = 0 means the collection may be empty. The elements stay typed as
@@ -8428,7 +8428,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#equivalentProperty")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public Collection<Individual> getEquivalentProperty() {
                     return this.<Individual>getObjectPropertyValues("http://www.w3.org/2002/07/owl#equivalentProperty", Individual.class);
                 }
@@ -8438,7 +8438,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public Collection<Individual> getTopObjectProperty() {
                     // OWL 2 makes owl:topObjectProperty relate every pair of individuals. This
                     // getter and getTopObjectPropertyConc read the same IRI.
@@ -8450,7 +8450,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
                     // Only comment, columnOfTable, equivalentProperty and topObjectProperty have a
                     // blocking getter. This property and all the others are read only through a
@@ -8465,7 +8465,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
                 @RangeClass(Literal.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Literal>> getLabelConc() {
                     return this.<Literal>getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
                 }
@@ -8475,7 +8475,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2000/01/rdf-schema#range")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getRangeConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#range", Individual.class);
                 }
@@ -8485,7 +8485,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
                 }
@@ -8495,7 +8495,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getSameAsConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
                 }
@@ -8505,7 +8505,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
                 @RangeClass(Literal.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
                     // OWL 2 gives owl:bottomDataProperty an empty extension, so a consistent
                     // ontology asserts no literal here.
@@ -8517,7 +8517,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2000/01/rdf-schema#domain")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getDomainConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#domain", Individual.class);
                 }
@@ -8549,7 +8549,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#propertyDisjointWith")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getPropertyDisjointWithConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#propertyDisjointWith", Individual.class);
                 }
@@ -8559,7 +8559,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getTypeConc() {
                     // rdf:type is read as an object property, so the classes of this individual
                     // come back as Individual instances, not as Java classes.
@@ -8571,7 +8571,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#members")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getMembersConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
                 }
@@ -8603,7 +8603,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2000/01/rdf-schema#subPropertyOf")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getSubPropertyOfConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#subPropertyOf", Individual.class);
                 }
@@ -8639,7 +8639,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
                 @RangeClass(Literal.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
                     // OWL 2 makes owl:topDataProperty relate every individual to every literal.
                     // Only asserted or retrieved values can appear in the collection.
@@ -8674,7 +8674,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
                 @RangeClass(Literal.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Literal>> getCommentConc() {
                     // This reads the same IRI as getComment and only adds the future-based form.
                     return this.<Literal>getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -8697,7 +8697,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#equivalentProperty")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getEquivalentPropertyConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#equivalentProperty", Individual.class);
                 }
@@ -8707,7 +8707,7 @@ public                  Column asColumn() { return new Column(this); }
                 */
                 @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
                 @RangeClass(Individual.class)
-                @Cardinality(max = 2147483647, min = 0)
+                @Cardinality(max = Integer.MAX_VALUE, min = 0)
                 public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
                     return this.<Individual>getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
                 }
@@ -8892,7 +8892,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getBottomObjectProperty() {
 			// A maximum of 2147483647, which is Integer.MAX_VALUE, marks the property as
 			// unbounded. The same value appears on every multi-valued accessor in this class.
@@ -8920,7 +8920,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getLabel() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
@@ -8932,7 +8932,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getDifferentFrom() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
@@ -8944,7 +8944,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getSameAs() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
@@ -8956,7 +8956,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getBottomDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -8982,7 +8982,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getType() {
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
@@ -8994,7 +8994,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getMembers() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
@@ -9049,7 +9049,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getTopDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
@@ -9087,7 +9087,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getComment() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
@@ -9111,7 +9111,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getTopObjectProperty() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -9123,7 +9123,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			// Asynchronous counterpart of getBottomObjectProperty. It uses the same property IRI,
 			// value type and cardinality, but wraps the result in an MinezoFuture. Every ...Conc
@@ -9153,7 +9153,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
@@ -9165,7 +9165,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
@@ -9177,7 +9177,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
@@ -9189,7 +9189,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -9213,7 +9213,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
@@ -9225,7 +9225,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
@@ -9276,7 +9276,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
@@ -9312,7 +9312,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
@@ -9336,7 +9336,7 @@ public                  Column asColumn() { return new Column(this); }
 		*/
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -10380,7 +10380,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#bottomObjectProperty")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Individual> getBottomObjectProperty() {
          // The annotation max of 2147483647 is Integer.MAX_VALUE and stands for "no upper bound".
          // The same value on every multi-valued property below marks it as unbounded.
@@ -10392,7 +10392,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2000/01/rdf-schema#label")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Literal> getLabel() {
          // A new LiteralConverter is created on every call. Values come back as Literal objects,
          // not converted Java types, so their datatype stays with the literal.
@@ -10404,7 +10404,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#differentFrom")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Individual> getDifferentFrom() {
          return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
       }
@@ -10414,7 +10414,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#sameAs")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Individual> getSameAs() {
          return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
       }
@@ -10424,7 +10424,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#bottomDataProperty")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Literal> getBottomDataProperty() {
          return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new minezo.LiteralConverter() );
       }
@@ -10458,7 +10458,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Individual> getType() {
          // Returns every rdf:type value of the resource, including the one assertType() adds, so
          // it is not limited to this class.
@@ -10470,7 +10470,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#members")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Individual> getMembers() {
          return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
       }
@@ -10524,7 +10524,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#topDataProperty")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Literal> getTopDataProperty() {
          return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new minezo.LiteralConverter() );
       }
@@ -10556,7 +10556,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2000/01/rdf-schema#comment")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Literal> getComment() {
          return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new minezo.LiteralConverter() );
       }
@@ -10576,7 +10576,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#topObjectProperty")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public Collection<Individual> getTopObjectProperty() {
          return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
       }
@@ -10586,7 +10586,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#bottomObjectProperty")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
          // The Conc variants use the same property URIs and converters as the plain getters but
          // return an MinezoFuture. If a URI changes in one getter, change it in both.
@@ -10598,7 +10598,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2000/01/rdf-schema#label")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Literal>> getLabelConc() {
          return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new minezo.LiteralConverter() );
       }
@@ -10608,7 +10608,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#differentFrom")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
          return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
       }
@@ -10618,7 +10618,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#sameAs")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Individual>> getSameAsConc() {
          return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
       }
@@ -10628,7 +10628,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#bottomDataProperty")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
          return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new minezo.LiteralConverter() );
       }
@@ -10658,7 +10658,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Individual>> getTypeConc() {
          return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
       }
@@ -10668,7 +10668,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#members")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Individual>> getMembersConc() {
          return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
       }
@@ -10718,7 +10718,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#topDataProperty")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
          return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new minezo.LiteralConverter() );
       }
@@ -10748,7 +10748,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2000/01/rdf-schema#comment")
       @RangeClass(value=Literal.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Literal>> getCommentConc() {
          return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new minezo.LiteralConverter() );
       }
@@ -10768,7 +10768,7 @@ public                  Column asColumn() { return new Column(this); }
  */
       @SourceURI(value="http://www.w3.org/2002/07/owl#topObjectProperty")
       @RangeClass(value=Individual.class)
-      @Cardinality(max=2147483647, min=0)
+      @Cardinality(max=Integer.MAX_VALUE, min=0)
       public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
          return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
       }
