@@ -3011,14 +3011,14 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
          * A max of 2147483647 is Integer.MAX_VALUE and stands for no upper bound, so the getter
          * returns a collection. Bounded properties below use max = 1 and return a single value.
          */
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         public java.util.Collection<minezo.Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         public java.util.Collection<minezo.Literal> getLabel() {
@@ -3027,21 +3027,21 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         public java.util.Collection<minezo.Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         public java.util.Collection<minezo.Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         public java.util.Collection<minezo.Literal> getBottomDataProperty() {
@@ -3063,28 +3063,28 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
             return getFunctionalDatatypePropertyValue("http://www.missioncriticalit.com/ontologies/persistence.owl#sampledAt", converter);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         public java.util.Collection<minezo.Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         public java.util.Collection<minezo.Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         public java.util.Collection<minezo.Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         public java.util.Collection<minezo.Literal> getComment() {
@@ -3109,7 +3109,7 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
             return getFunctionalObjectPropertyValue("http://www.missioncriticalit.com/ontologies/persistence.owl#samplesReasoner", Reasoner.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         public java.util.Collection<minezo.Individual> getTopObjectProperty() {
@@ -3120,35 +3120,35 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
          * Same property lookup as getBottomObjectProperty, but the result is delivered through an
          * MinezoFuture. Each ...Conc getter below pairs with the plain getter of the same property.
          */
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Individual>> getBottomObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getBottomDataPropertyConc() {
@@ -3164,28 +3164,28 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
             return getFunctionalDatatypePropertyValueConc("http://www.missioncriticalit.com/ontologies/persistence.owl#sampledAt", converter);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", minezo.Individual.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Literal.class)
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getCommentConc() {
@@ -3208,7 +3208,7 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
             return getFunctionalObjectPropertyValueConc("http://www.missioncriticalit.com/ontologies/persistence.owl#samplesReasoner", Reasoner.class);
         }
 
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         @RangeClass(Individual.class)
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Individual>> getTopObjectPropertyConc() {
@@ -5554,35 +5554,35 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 		 */
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getBottomObjectProperty() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getLabel() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getDifferentFrom() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getSameAs() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getBottomDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -5614,14 +5614,14 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getType() {
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getMembers() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
@@ -5650,14 +5650,14 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getTopDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getComment() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
@@ -5699,7 +5699,7 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getTopObjectProperty() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -5738,35 +5738,35 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 		 */
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty",
 					new LiteralConverter());
@@ -5796,14 +5796,14 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
@@ -5828,7 +5828,7 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty",
 					new LiteralConverter());
@@ -5836,7 +5836,7 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
@@ -5871,7 +5871,7 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -6991,14 +6991,14 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getBottomObjectProperty() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getLabel() {
 			// Datatype getters build a new LiteralConverter on every call and share no converter
 			// state between calls.
@@ -7007,21 +7007,21 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getDifferentFrom() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getSameAs() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getBottomDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -7039,42 +7039,42 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getType() {
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getForPredicate() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getMembers() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getTopDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getComment() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getTopObjectProperty() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -7085,35 +7085,35 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -7131,42 +7131,42 @@ public class PersistenceOntology extends Ontology implements java.io.Serializabl
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getForPredicateConc() {
 			return getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -7263,7 +7263,7 @@ public ReasonerRuleMetrics assertType()
  */
 @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Individual> getBottomObjectProperty()
 {
 	return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -7272,7 +7272,7 @@ public Collection<Individual> getBottomObjectProperty()
 
 @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Literal> getLabel()
 {
 	return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -7281,7 +7281,7 @@ public Collection<Literal> getLabel()
 
 @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Individual> getDifferentFrom()
 {
 	return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -7290,7 +7290,7 @@ public Collection<Individual> getDifferentFrom()
 
 @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Individual> getSameAs()
 {
 	return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -7299,7 +7299,7 @@ public Collection<Individual> getSameAs()
 
 @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Literal> getBottomDataProperty()
 {
 	return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -7335,7 +7335,7 @@ public Reasoner getForReasoner()
 
 @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Individual> getType()
 {
 	// Reads every rdf:type value of the resource, including the one written by assertType.
@@ -7345,7 +7345,7 @@ public Collection<Individual> getType()
 
 @SourceURI("http://www.w3.org/2002/07/owl#members")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Individual> getMembers()
 {
 	return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -7376,7 +7376,7 @@ public Individual getForRule()
 
 @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Literal> getTopDataProperty()
 {
 	return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
@@ -7385,7 +7385,7 @@ public Collection<Literal> getTopDataProperty()
 
 @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Literal> getComment()
 {
 	return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -7423,7 +7423,7 @@ public PerformanceSample getMeasuredDuringSample()
 
 @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public Collection<Individual> getTopObjectProperty()
 {
 	return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -7436,7 +7436,7 @@ public Collection<Individual> getTopObjectProperty()
  */
 @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc()
 {
 	return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -7445,7 +7445,7 @@ public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc()
 
 @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Literal>> getLabelConc()
 {
 	return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -7454,7 +7454,7 @@ public MinezoFuture<Collection<Literal>> getLabelConc()
 
 @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Individual>> getDifferentFromConc()
 {
 	return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -7463,7 +7463,7 @@ public MinezoFuture<Collection<Individual>> getDifferentFromConc()
 
 @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Individual>> getSameAsConc()
 {
 	return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -7472,7 +7472,7 @@ public MinezoFuture<Collection<Individual>> getSameAsConc()
 
 @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc()
 {
 	return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -7501,7 +7501,7 @@ public MinezoFuture<Reasoner> getForReasonerConc()
 
 @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Individual>> getTypeConc()
 {
 	return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -7510,7 +7510,7 @@ public MinezoFuture<Collection<Individual>> getTypeConc()
 
 @SourceURI("http://www.w3.org/2002/07/owl#members")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Individual>> getMembersConc()
 {
 	return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -7537,7 +7537,7 @@ public MinezoFuture<Individual> getForRuleConc()
 
 @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Literal>> getTopDataPropertyConc()
 {
 	return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
@@ -7546,7 +7546,7 @@ public MinezoFuture<Collection<Literal>> getTopDataPropertyConc()
 
 @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 @RangeClass({Literal.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Literal>> getCommentConc()
 {
 	return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -7582,7 +7582,7 @@ public MinezoFuture<PerformanceSample> getMeasuredDuringSampleConc()
 
 @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 @RangeClass({Individual.class})
-@Cardinality(max = 2147483647, min = 0)
+@Cardinality(max = Integer.MAX_VALUE, min = 0)
 public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc()
 {
 	return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -8684,7 +8684,7 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getBottomObjectProperty() {
 			// The element class passed here must agree with the RangeClass annotation above, since
 			// both describe the same property.
@@ -8693,7 +8693,7 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getLabel() {
 			// Datatype properties go through a LiteralConverter, created anew on each call, rather
 			// than an element class.
@@ -8702,28 +8702,28 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getDifferentFrom() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getSameAs() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getBottomDataProperty() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore")
 		@RangeClass({PersistenceStore.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<PersistenceStore> getInStore() {
 			// This is the only accessor in this class whose values come back typed as
 			// PersistenceStore rather than plain Individual.
@@ -8732,42 +8732,42 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getType() {
 			return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getForPredicate() {
 			return this.getObjectPropertyValues("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getMembers() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getTopDataProperty() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getComment() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getTopObjectProperty() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -8778,84 +8778,84 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore")
 		@RangeClass({PersistenceStore.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<PersistenceStore>> getInStoreConc() {
 			return this.getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore", PersistenceStore.class);
 		}
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getForPredicateConc() {
 			return this.getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -8929,140 +8929,140 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getBottomObjectProperty() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getLabel() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getDifferentFrom() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getSameAs() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getBottomDataProperty() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getType() {
 			return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getMembers() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getTopDataProperty() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Literal> getComment() {
 			return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public Collection<Individual> getTopObjectProperty() {
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass({Literal.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass({Individual.class})
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -9108,42 +9108,42 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getBottomObjectProperty() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Literal> getLabel() {
         return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getDifferentFrom() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getSameAs() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Literal> getBottomDataProperty() {
         return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore")
       @RangeClass(value = PersistenceStore.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<PersistenceStore> getInStore() {
         return this.getObjectPropertyValues("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore", PersistenceStore.class);
       }
@@ -9157,91 +9157,91 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getType() {
         return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getForPredicate() {
         return this.getObjectPropertyValues("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#members")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getMembers() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Literal> getTopDataProperty() {
         return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Literal> getComment() {
         return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicateMode")
       @RangeClass(value = String.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<String> getForPredicateMode() {
         return this.getDatatypePropertyValues("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicateMode", new SimpleDatatypeConverter<> (String.class, "http://www.w3.org/2001/XMLSchema#string"));
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public Collection<Individual> getTopObjectProperty() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Literal>> getLabelConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getSameAsConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore")
       @RangeClass(value = PersistenceStore.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<PersistenceStore>> getInStoreConc() {
         return this.getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/persistence.owl#inStore", PersistenceStore.class);
       }
@@ -9255,49 +9255,49 @@ public ReasonerFunctionalRuleMetrics asReasonerFunctionalRuleMetrics()
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getTypeConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getForPredicateConc() {
         return this.getObjectPropertyValuesConc("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicate", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#members")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getMembersConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
       @RangeClass(value = Literal.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Literal>> getCommentConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicateMode")
       @RangeClass(value = String.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<String>> getForPredicateModeConc() {
         return this.getDatatypePropertyValuesConc("http://www.missioncriticalit.com/ontologies/persistence.owl#forPredicateMode", new SimpleDatatypeConverter<> (String.class, "http://www.w3.org/2001/XMLSchema#string"));
       }
       @SuppressWarnings("UnusedDeclaration")
       @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
       @RangeClass(value = Individual.class)
-      @Cardinality(min = 0, max = 2147483647)
+      @Cardinality(min = 0, max = Integer.MAX_VALUE)
       public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
       }
