@@ -2734,7 +2734,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
@@ -2752,7 +2752,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#cannotBeFinishedBecause")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getCannotBeFinishedBecause() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#cannotBeFinishedBecause", Individual.class);
         }
@@ -2762,28 +2762,28 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getLabel() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getDependsOn() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -2794,7 +2794,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -2827,7 +2827,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -3442,7 +3442,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getBottomObjectProperty() {
             // Under OWL 2 semantics the bottom object property holds for no pair, so any value
             // returned here was asserted in the data.
@@ -3460,7 +3460,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getLabel() {
             // Labels are returned as raw Literal values, keeping any language tag or datatype
             // rather than converting them to String.
@@ -3469,7 +3469,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDependsOn() {
             // Values are typed only as Individual, so callers must re-view them before using
             // task-specific accessors.
@@ -3478,21 +3478,21 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new minezo.LiteralConverter());
         }
@@ -3517,7 +3517,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getType() {
             // Returns every asserted type, not just TaskAvailableToStart; after assertType this
             // includes the TaskAvailableToStart class node.
@@ -3526,7 +3526,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
         @RangeClass(Action.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Action> getHasActionHistory() {
             // The action history may hold any number of Action nodes. Which order the collection
             // gives them in is decided by the model, not here.
@@ -3535,7 +3535,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -3549,7 +3549,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Actor> getCanBeEnabledBy() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
         }
@@ -3565,14 +3565,14 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new minezo.LiteralConverter());
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
         @RangeClass(Case.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Case> getInContextOfCase() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
         }
@@ -3588,14 +3588,14 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new minezo.LiteralConverter());
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Actor> getCanBeExecutedBy() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
         }
@@ -3616,7 +3616,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getTopObjectProperty() {
             // The top object property relates every pair under OWL 2 semantics, but this getter
             // returns only what the model yields for this node.
@@ -3627,7 +3627,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             // Each ...Conc getter returns an MinezoFuture over the same property URI and converter
             // as its synchronous twin. When editing either one, keep both in step, or the two ways
@@ -3645,35 +3645,35 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new minezo.LiteralConverter());
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getDependsOnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new minezo.LiteralConverter());
         }
@@ -3694,21 +3694,21 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
         @RangeClass(Action.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Action>> getHasActionHistoryConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory", Action.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -3722,7 +3722,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Actor>> getCanBeEnabledByConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
         }
@@ -3736,14 +3736,14 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new minezo.LiteralConverter());
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
         @RangeClass(Case.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Case>> getInContextOfCaseConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
         }
@@ -3757,14 +3757,14 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new minezo.LiteralConverter());
         }
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Actor>> getCanBeExecutedByConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
         }
@@ -3785,7 +3785,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public minezo.concurrency.MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -4236,7 +4236,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             // Max 0x7fffffff is Integer.MAX_VALUE, which marks the property as multi-valued with
             // no practical upper limit. Such getters return a Collection, and with min 0 it may
@@ -4249,7 +4249,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDependsOnConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", Individual.class);
         }
@@ -4259,7 +4259,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -4269,7 +4269,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -4279,7 +4279,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -4314,7 +4314,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -4324,7 +4324,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
         @RangeClass(Action.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Action>> getHasActionHistoryConc() {
             // History entries come back wrapped as Action, and their number is unbounded.
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory", Action.class);
@@ -4335,7 +4335,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -4355,7 +4355,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
         @RangeClass(Actor.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Actor>> getCanBeEnabledByConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
         }
@@ -4375,7 +4375,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -4385,7 +4385,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
         @RangeClass(Case.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Case>> getInContextOfCaseConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
         }
@@ -4406,7 +4406,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -4416,7 +4416,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
         @RangeClass(Actor.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Actor>> getCanBeExecutedByConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
         }
@@ -4448,7 +4448,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -4644,7 +4644,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getBottomObjectProperty() {
             // Synchronous counterpart of the Conc getters in TaskAvailable: the collection is
             // returned directly rather than through an MinezoFuture.
@@ -4668,7 +4668,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getLabel() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -4678,7 +4678,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getDependsOn() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", Individual.class);
         }
@@ -4688,7 +4688,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -4698,7 +4698,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -4708,7 +4708,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -4739,7 +4739,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getType() {
             // assertType writes to this same rdf:type property. Values are wrapped as plain
             // Individual, not as class-specific types.
@@ -4751,7 +4751,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
         @RangeClass(Action.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Action> getHasActionHistory() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory", Action.class);
         }
@@ -4761,7 +4761,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -4781,7 +4781,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
         @RangeClass(Actor.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Actor> getCanBeEnabledBy() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
         }
@@ -4803,7 +4803,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -4813,7 +4813,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
         @RangeClass(Case.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Case> getInContextOfCase() {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
         }
@@ -4835,7 +4835,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 0x7fffffff) // 2147483647
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -4847,7 +4847,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Actor> getCanBeExecutedBy()
         {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
@@ -4878,7 +4878,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getTopObjectProperty()
         {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -4890,7 +4890,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc()
         {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -4906,7 +4906,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getLabelConc()
         {
             // rdfs:label values are returned as raw Literal objects through LiteralConverter, so
@@ -4916,7 +4916,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getDependsOnConc()
         {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", Individual.class);
@@ -4924,7 +4924,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc()
         {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -4932,7 +4932,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getSameAsConc()
         {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -4940,7 +4940,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc()
         {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -4968,7 +4968,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTypeConc()
         {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -4976,7 +4976,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
         @RangeClass(Action.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Action>> getHasActionHistoryConc()
         {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory", Action.class);
@@ -4984,7 +4984,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getMembersConc()
         {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -5000,7 +5000,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Actor>> getCanBeEnabledByConc()
         {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
@@ -5016,7 +5016,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc()
         {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
@@ -5024,7 +5024,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
         @RangeClass(Case.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Case>> getInContextOfCaseConc()
         {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
@@ -5040,7 +5040,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getCommentConc()
         {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -5048,7 +5048,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
         @RangeClass(Actor.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Actor>> getCanBeExecutedByConc()
         {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
@@ -5072,7 +5072,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc()
         {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -5221,7 +5221,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getBottomObjectProperty()
         {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -5241,7 +5241,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
          */
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#cannotBeFinishedBecause")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getCannotBeFinishedBecause()
         {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#cannotBeFinishedBecause", Individual.class);
@@ -5249,7 +5249,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getLabel()
         {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -5257,7 +5257,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDependsOn()
         {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", Individual.class);
@@ -5265,7 +5265,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDifferentFrom()
         {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -5273,7 +5273,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getSameAs()
         {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -5281,7 +5281,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getBottomDataProperty()
         {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -5305,7 +5305,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getType()
         {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -5313,7 +5313,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
         @RangeClass(Action.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Action> getHasActionHistory()
         {
             return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory", Action.class);
@@ -5321,7 +5321,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getMembers()
         {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -5549,7 +5549,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Literal> getComment() {
 			// Values come back as Literal objects through LiteralConverter rather than as a Java
 			// type such as String, because the range here is Literal rather than a specific
@@ -5559,7 +5559,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getTopObjectProperty() {
 			// topObjectProperty and topDataProperty are read here as untyped Individual and
 			// Literal collections. They have no setters in this class.
@@ -5568,98 +5568,98 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Literal> getTopDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
 		@RangeClass(Actor.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Actor> getCanBeExecutedBy() {
 			return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
 		@RangeClass(Case.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Case> getInContextOfCase() {
 			return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
 		@RangeClass(Actor.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Actor> getCanBeEnabledBy() {
 			return getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Literal>> getLabelConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Literal>> getCommentConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getTypeConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getMembersConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
@@ -5670,28 +5670,28 @@ public class GalviliaOnt extends Ontology implements Serializable {
 		 */
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#cannotBeFinishedBecause")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getCannotBeFinishedBecauseConc() {
 			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#cannotBeFinishedBecause", Individual.class);
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy")
 		@RangeClass(Actor.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Actor>> getCanBeExecutedByConc() {
 			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeExecutedBy", Actor.class);
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase")
 		@RangeClass(Case.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Case>> getInContextOfCaseConc() {
 			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#inContextOfCase", Case.class);
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getDependsOnConc() {
 			// dependsOn is also typed as Individual, unlike canBeExecutedBy or inContextOfCase,
 			// which come back as Actor and Case.
@@ -5700,14 +5700,14 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
 		@RangeClass(Actor.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Actor>> getCanBeEnabledByConc() {
 			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
 		}
 
 		@SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasActionHistory")
 		@RangeClass(Action.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Action>> getHasActionHistoryConc() {
 			// History entries are typed as Action and, like every collection here, have no upper
 			// bound on their count.
@@ -8276,7 +8276,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
              */
             @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getBottomObjectProperty() {
                 return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", minezo.Individual.class);
             }
@@ -8296,35 +8296,35 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Literal> getLabel() {
                 return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
             }
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getDependsOn() {
                 return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getDifferentFrom() {
                 return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getSameAs() {
                 return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Literal> getBottomDataProperty() {
                 return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
             }
@@ -8356,21 +8356,21 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getType() {
                 return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#members")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getMembers() {
                 return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", minezo.Individual.class);
             }
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
             @RangeClass(Actor.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Actor> getCanBeEnabledBy() {
                 return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
             }
@@ -8384,7 +8384,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasChildCase")
             @RangeClass(Case.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Case> getHasChildCase() {
                 // Reads hasChildCase as stored. Nothing in this class keeps it consistent with
                 // hasParentCase on the child cases.
@@ -8393,21 +8393,21 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Literal> getTopDataProperty() {
                 return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
             }
 
             @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Literal> getComment() {
                 return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
             }
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasTasks")
             @RangeClass(Task.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Task> getHasTasks() {
                 return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/galvilia.owl#hasTasks", Task.class);
             }
@@ -8421,7 +8421,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public Collection<Individual> getTopObjectProperty() {
                 return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", minezo.Individual.class);
             }
@@ -8433,7 +8433,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
              */
             @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
                 return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", minezo.Individual.class);
             }
@@ -8449,35 +8449,35 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Literal>> getLabelConc() {
                 return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
             }
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getDependsOnConc() {
                 return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#dependsOn", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
                 return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getSameAsConc() {
                 return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
                 return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
             }
@@ -8505,21 +8505,21 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getTypeConc() {
                 return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", minezo.Individual.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#members")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getMembersConc() {
                 return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", minezo.Individual.class);
             }
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy")
             @RangeClass(Actor.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Actor>> getCanBeEnabledByConc() {
                 return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#canBeEnabledBy", Actor.class);
             }
@@ -8533,28 +8533,28 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasChildCase")
             @RangeClass(Case.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Case>> getHasChildCaseConc() {
                 return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#hasChildCase", Case.class);
             }
 
             @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
                 return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
             }
 
             @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
             @RangeClass(minezo.Literal.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Literal>> getCommentConc() {
                 return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
             }
 
             @SourceURI("http://ontologies.missioncriticalit.com/galvilia.owl#hasTasks")
             @RangeClass(Task.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Task>> getHasTasksConc() {
                 return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/galvilia.owl#hasTasks", Task.class);
             }
@@ -8568,7 +8568,7 @@ public class GalviliaOnt extends Ontology implements Serializable {
 
             @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
             @RangeClass(minezo.Individual.class)
-            @Cardinality(min=0,max=2147483647)
+            @Cardinality(min=0,max=Integer.MAX_VALUE)
             public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
                 return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", minezo.Individual.class);
             }
