@@ -754,41 +754,41 @@ static private final albera.list.List_1.F_cons_2[] CONS_LISTS;
         // These fields are final, so they can only be assigned in this block. Only their lengths
         // are set here, and their contents are filled by MR_init_scalars_0 on the next step.
         MR_scalar_common_1 = new Object[9][];
-        typeclassInfos = MR_scalar_common_1; // alias: code from default_tbox_model.2.java uses this name
+        typeclassInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new TypeInfo_Struct[4];
-        typeInfoLists = MR_scalar_common_2; // alias: code from default_tbox_model.2.java uses this name
+        typeInfoLists = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new int[2][];
-        intVectors = MR_scalar_common_3; // alias: code from default_tbox_model.2.java uses this name
+        intVectors = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new Object[4][];
         procDescriptors = MR_scalar_common_4;
         MR_scalar_common_5 = new Object[4][];
         predicateRefs = MR_scalar_common_5;
         MR_scalar_common_6 = new list.List_1.F_nil_0[1];
-        emptyLists = MR_scalar_common_6; // alias: code from default_tbox_model.2.java uses this name
-        NIL_LISTS = MR_scalar_common_6; // alias: code from default_tbox_model.4.java uses this name
+        emptyLists = MR_scalar_common_6; // alias
+        NIL_LISTS = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new Object[1][];
         typeclassDescriptors = MR_scalar_common_7;
         MR_scalar_common_8 = new set_tree234.Set_tree234_1.Empty_0[1];
-        emptySets = MR_scalar_common_8; // alias: code from default_tbox_model.2.java uses this name
+        emptySets = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new rdfStore__misc.Status_1.Error_0[1];
-        errorStatuses = MR_scalar_common_9; // alias: code from default_tbox_model.2.java uses this name
-        ERROR_STATUSES = MR_scalar_common_9; // alias: code from default_tbox_model.4.java uses this name
+        errorStatuses = MR_scalar_common_9; // alias
+        ERROR_STATUSES = MR_scalar_common_9; // alias
         MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Error_1[1];
-        errorMessageTypes = MR_scalar_common_10; // alias: code from default_tbox_model.2.java uses this name
-        MESSAGE_TYPES = MR_scalar_common_10; // alias: code from default_tbox_model.4.java uses this name
+        errorMessageTypes = MR_scalar_common_10; // alias
+        MESSAGE_TYPES = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new pair.Pair_2[3];
-        messagePairs = MR_scalar_common_11; // alias: code from default_tbox_model.2.java uses this name
-        PAIRS = MR_scalar_common_11; // alias: code from default_tbox_model.4.java uses this name
+        messagePairs = MR_scalar_common_11; // alias
+        PAIRS = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new list.List_1.F_cons_2[2];
-        messageLists = MR_scalar_common_12; // alias: code from default_tbox_model.2.java uses this name
-        CONS_LISTS = MR_scalar_common_12; // alias: code from default_tbox_model.4.java uses this name
+        messageLists = MR_scalar_common_12; // alias
+        CONS_LISTS = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new int[1][];
         isolationVectors = MR_scalar_common_13;
         MR_scalar_common_14 = new Object[1][];
         isolationDescriptors = MR_scalar_common_14;
         CONSTANT_ARGS = MR_scalar_common_14;
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informationMessageTypes = MR_scalar_common_15; // alias: code from default_tbox_model.2.java uses this name
+        informationMessageTypes = MR_scalar_common_15; // alias
         // Runs after every descriptor above has been initialized and every scalar array has been
         // allocated.
         initScalars();

@@ -1632,41 +1632,41 @@ public class dlAbox_queries {
         // These arrays are allocated here and filled by MR_init_scalars_0 on the next step. Their
         // sizes are fixed at this point, so any index beyond them fails at run time.
         MR_scalar_common_1 = new TypeInfo_Struct[11];
-        typeInfos = MR_scalar_common_1; // alias: code from dlAbox_queries.3.java uses this name
-        structTypeInfos = MR_scalar_common_1; // alias: code from dlAbox_queries.4.java uses this name
-        scalarCommon1 = MR_scalar_common_1; // alias: code from dlAbox_queries.6.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
+        structTypeInfos = MR_scalar_common_1; // alias
+        scalarCommon1 = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[10][];
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        scalarCommon3 = MR_scalar_common_3; // alias: code from dlAbox_queries.6.java uses this name
-        nilLists = MR_scalar_common_3; // alias: code from dlAbox_queries.4.java uses this name
-        emptyLists = MR_scalar_common_3; // alias: code from dlAbox_queries.3.java uses this name
+        scalarCommon3 = MR_scalar_common_3; // alias
+        nilLists = MR_scalar_common_3; // alias
+        emptyLists = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new flat_terms.Term_2.Term_var_1[1];
         MR_scalar_common_5 = new rdfStore__misc.Status_1.Error_0[1];
-        statusErrors = MR_scalar_common_5; // alias: code from dlAbox_queries.5.java uses this name
-        errorValues = MR_scalar_common_5; // alias: code from dlAbox_queries.3.java uses this name
+        statusErrors = MR_scalar_common_5; // alias
+        errorValues = MR_scalar_common_5; // alias
         MR_scalar_common_6 = new Object[1][];
         MR_scalar_common_7 = new Object[3][];
         MR_scalar_common_8 = new application_exception.Error_context_0.Detailed_error_context_4[6];
-        scalarCommon8 = MR_scalar_common_8; // alias: code from dlAbox_queries.6.java uses this name
+        scalarCommon8 = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new int[1][];
         MR_scalar_common_10 = new Object[1][];
         MR_scalar_common_11 = new Object[2][];
         MR_scalar_common_12 = new Object[2][];
         commonArrays = MR_scalar_common_12;
         MR_scalar_common_13 = new maybe.Maybe_1.Yes_1[3];
-        scalarCommon13 = MR_scalar_common_13; // alias: code from dlAbox_queries.6.java uses this name
+        scalarCommon13 = MR_scalar_common_13; // alias
         MR_scalar_common_14 = new Object[2][];
         scalarCommon14 = MR_scalar_common_14;
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Error_1[1];
-        messageErrors = MR_scalar_common_15; // alias: code from dlAbox_queries.5.java uses this name
+        messageErrors = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new pair.Pair_2[3];
-        pairs = MR_scalar_common_16; // alias: code from dlAbox_queries.5.java uses this name
-        pairConstants = MR_scalar_common_16; // alias: code from dlAbox_queries.4.java uses this name
+        pairs = MR_scalar_common_16; // alias
+        pairConstants = MR_scalar_common_16; // alias
         MR_scalar_common_17 = new list.List_1.F_cons_2[2];
-        consLists = MR_scalar_common_17; // alias: code from dlAbox_queries.4.java uses this name
+        consLists = MR_scalar_common_17; // alias
         MR_scalar_common_18 = new int[1][];
         MR_scalar_common_19 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informationMessages = MR_scalar_common_19; // alias: code from dlAbox_queries.4.java uses this name
+        informationMessages = MR_scalar_common_19; // alias
         // This runs last, after every structure above has been filled.
         MR_init_scalars_0();
         // If any step above throws, this line is never reached. A start trace with no matching end

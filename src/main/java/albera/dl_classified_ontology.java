@@ -5067,31 +5067,31 @@ public static void ClassMethod_for_dlReasoner__tbox_dlReasoner____dl_classified_
 		// how many entries each can hold: for example, three type infos in MR_scalar_common_1 and
 		// three pairs in MR_scalar_common_12.
 		MR_scalar_common_1 = new TypeInfo_Struct[3];
-		type_infos = MR_scalar_common_1; // alias: code from dl_classified_ontology.14.java uses this name
+		type_infos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new Object[8][];
 		MR_scalar_common_3 = new tree234.Tree234_2.Empty_0[1];
-		empty_tree234 = MR_scalar_common_3; // alias: code from dl_classified_ontology.14.java uses this name
+		empty_tree234 = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new list.List_1.F_nil_0[1];
-		nil_cells = MR_scalar_common_4; // alias: code from dl_classified_ontology.7.java uses this name
-		nilValues = MR_scalar_common_4; // alias: code from dl_classified_ontology.6.java uses this name
-		empty_lists = MR_scalar_common_4; // alias: code from dl_classified_ontology.14.java uses this name
+		nil_cells = MR_scalar_common_4; // alias
+		nilValues = MR_scalar_common_4; // alias
+		empty_lists = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new Object[1][];
 		MR_scalar_common_6 = new int[1][];
 		MR_scalar_common_7 = new Object[1][];
 		MR_scalar_common_8 = new Object[1][];
 		MR_scalar_common_9 = new set_tree234.Set_tree234_1.Empty_0[1];
-		empty_set = MR_scalar_common_9; // alias: code from dl_classified_ontology.7.java uses this name
-		empty_sets = MR_scalar_common_9; // alias: code from dl_classified_ontology.14.java uses this name
+		empty_set = MR_scalar_common_9; // alias
+		empty_sets = MR_scalar_common_9; // alias
 		MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
 		MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
 		MR_scalar_common_12 = new pair.Pair_2[3];
-		pair_cells = MR_scalar_common_12; // alias: code from dl_classified_ontology.7.java uses this name
+		pair_cells = MR_scalar_common_12; // alias
 		MR_scalar_common_13 = new list.List_1.F_cons_2[2];
-		cons_cells = MR_scalar_common_13; // alias: code from dl_classified_ontology.7.java uses this name
+		cons_cells = MR_scalar_common_13; // alias
 		MR_scalar_common_14 = new int[1][];
 		MR_scalar_common_15 = new Object[1][];
 		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
-		information_type = MR_scalar_common_16; // alias: code from dl_classified_ontology.7.java uses this name
+		information_type = MR_scalar_common_16; // alias
 		// Called last among the setup steps, after every table above is built and every scalar
 		// array exists. Moving the call earlier would hand it arrays that are still null.
 		MR_init_scalars_0();

@@ -8647,37 +8647,37 @@ return(builtin.compare_3_p_0(TypeInfo_Struct.maybe_new(scalar_common_type_infos[
       // All of these arrays are allocated before MR_init_scalars_0 is called, right after them.
       MR_scalar_common_1 =
         new TypeInfo_Struct[3];
-      typeInfos = MR_scalar_common_1; // alias: code from entity_framework_support.9.java uses this name
-      scalar_common_type_infos = MR_scalar_common_1; // alias: code from entity_framework_support.15.java uses this name
+      typeInfos = MR_scalar_common_1; // alias
+      scalar_common_type_infos = MR_scalar_common_1; // alias
       MR_scalar_common_2 = new Object[14][];
-      scalarCommonObjects = MR_scalar_common_2; // alias: code from entity_framework_support.17.java uses this name
+      scalarCommonObjects = MR_scalar_common_2; // alias
       MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-      scalar_common = MR_scalar_common_3; // alias: code from entity_framework_support.4.java uses this name
-      scalarCommonNils = MR_scalar_common_3; // alias: code from entity_framework_support.17.java uses this name
-      nil_list_constants = MR_scalar_common_3; // alias: code from entity_framework_support.5.java uses this name
-      nil_cells = MR_scalar_common_3; // alias: code from entity_framework_support.6.java uses this name
-      nilLists = MR_scalar_common_3; // alias: code from entity_framework_support.9.java uses this name
+      scalar_common = MR_scalar_common_3; // alias
+      scalarCommonNils = MR_scalar_common_3; // alias
+      nil_list_constants = MR_scalar_common_3; // alias
+      nil_cells = MR_scalar_common_3; // alias
+      nilLists = MR_scalar_common_3; // alias
       MR_scalar_common_4 = new Object[2][];
       common_constants = MR_scalar_common_4; // alias: read under this name
       MR_scalar_common_5 = new int[1][];
       MR_scalar_common_6 = new tree234.Tree234_2.Empty_0[1];
-      empty_tree_constants = MR_scalar_common_6; // alias: code from entity_framework_support.10.java uses this name
-      emptyTrees = MR_scalar_common_6; // alias: code from entity_framework_support.9.java uses this name
+      empty_tree_constants = MR_scalar_common_6; // alias
+      emptyTrees = MR_scalar_common_6; // alias
       MR_scalar_common_7 = new rdfStore__misc.Status_1.Error_0[1];
-      status_errors = MR_scalar_common_7; // alias: code from entity_framework_support.6.java uses this name
+      status_errors = MR_scalar_common_7; // alias
       MR_scalar_common_8 = new rdfStore__misc.Message_type_0.Error_1[1];
-      message_errors = MR_scalar_common_8; // alias: code from entity_framework_support.6.java uses this name
+      message_errors = MR_scalar_common_8; // alias
       MR_scalar_common_9 = new pair.Pair_2[3];
-      pairs = MR_scalar_common_9; // alias: code from entity_framework_support.6.java uses this name
-      pair_constants = MR_scalar_common_9; // alias: code from entity_framework_support.5.java uses this name
+      pairs = MR_scalar_common_9; // alias
+      pair_constants = MR_scalar_common_9; // alias
       MR_scalar_common_10 = new list.List_1.F_cons_2[2];
-      cons_list_constants = MR_scalar_common_10; // alias: code from entity_framework_support.5.java uses this name
-      cons_cells = MR_scalar_common_10; // alias: code from entity_framework_support.6.java uses this name
+      cons_list_constants = MR_scalar_common_10; // alias
+      cons_cells = MR_scalar_common_10; // alias
       MR_scalar_common_11 = new int[1][];
       MR_scalar_common_12 = new Object[1][];
       common_values = MR_scalar_common_12; // alias: read under this name
       MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Information_1[1];
-      information_constants = MR_scalar_common_13; // alias: code from entity_framework_support.5.java uses this name
+      information_constants = MR_scalar_common_13; // alias
       // This runs after every descriptor in this class has been filled.
       MR_init_scalars_0();
     // This is reached only if every step above completed without throwing.

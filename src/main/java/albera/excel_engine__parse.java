@@ -3576,19 +3576,19 @@ public class excel_engine__parse {
     // These arrays are only allocated here. MR_init_scalars_0 runs after them and after every type
     // description above is filled in.
     MR_scalar_common_1 = new TypeInfo_Struct[10];
-    typeInfos = MR_scalar_common_1; // alias: code from excel_engine__parse.3.java uses this name
-    typeInfoStructs = MR_scalar_common_1; // alias: code from excel_engine__parse.2.java uses this name
-    label_list_type_info = MR_scalar_common_1; // alias: code from excel_engine__parse.8.java uses this name
+    typeInfos = MR_scalar_common_1; // alias
+    typeInfoStructs = MR_scalar_common_1; // alias
+    label_list_type_info = MR_scalar_common_1; // alias
     MR_scalar_common_2 = new Object[10][];
-    baseTypeClassInfos = MR_scalar_common_2; // alias: code from excel_engine__parse.2.java uses this name
+    baseTypeClassInfos = MR_scalar_common_2; // alias
     MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-    nilValues = MR_scalar_common_3; // alias: code from excel_engine__parse.6.java uses this name
-    emptyLists = MR_scalar_common_3; // alias: code from excel_engine__parse.3.java uses this name
-    emptyListNil = MR_scalar_common_3; // alias: code from excel_engine__parse.2.java uses this name
+    nilValues = MR_scalar_common_3; // alias
+    emptyLists = MR_scalar_common_3; // alias
+    emptyListNil = MR_scalar_common_3; // alias
     MR_scalar_common_4 = new xml__combinators.Tag_0[2];
-    workbookTags = MR_scalar_common_4; // alias: code from excel_engine__parse.2.java uses this name
+    workbookTags = MR_scalar_common_4; // alias
     MR_scalar_common_5 = new xml__combinators.O_2[2];
-    worksheetOs = MR_scalar_common_5; // alias: code from excel_engine__parse.2.java uses this name
+    worksheetOs = MR_scalar_common_5; // alias
     MR_scalar_common_6 = new tree234.Tree234_2.Empty_0[1];
     emptyTreeArr = MR_scalar_common_6;
     empty_tree = MR_scalar_common_6;

@@ -12219,15 +12219,15 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 		MR_scalar_common_1=new TypeInfo_Struct[3];
 		MR_scalar_common_2=new Object[4][];
 		MR_scalar_common_4=new list.List_1.F_nil_0[1];
-		NIL_LIST = MR_scalar_common_4; // alias: code from excel_engine__parse__ods_formula__parse.22.java uses this name
-		NIL_CONSTANTS = MR_scalar_common_4; // alias: code from excel_engine__parse__ods_formula__parse.6.java uses this name
+		NIL_LIST = MR_scalar_common_4; // alias
+		NIL_CONSTANTS = MR_scalar_common_4; // alias
 		MR_scalar_common_5=new list.List_1.F_cons_2[1];
-		CONS_LIST = MR_scalar_common_5; // alias: code from excel_engine__parse__ods_formula__parse.22.java uses this name
+		CONS_LIST = MR_scalar_common_5; // alias
 		MR_scalar_common_6=new Parse_result_0.Error_1[1];
 		MR_scalar_common_7=new Nonterminal_0.Vexpr_comparison_op_1[6];
-		comparisonOpTable = MR_scalar_common_7; // alias: code from excel_engine__parse__ods_formula__parse.7.java uses this name
+		comparisonOpTable = MR_scalar_common_7; // alias
 		MR_scalar_common_8=new Stacksymbol_0.N_1[6];
-		symbolTable = MR_scalar_common_8; // alias: code from excel_engine__parse__ods_formula__parse.7.java uses this name
+		symbolTable = MR_scalar_common_8; // alias
 		MR_init_scalars_0();
 		// These are the built-in function names, 34 entries in ascending string order, with the
 		// second field equal to the position: ABS is 0 and YEAR is 33. Prefixes sort first, so

@@ -2047,12 +2047,12 @@ public class hedwig__codegen__java
         // that call can write.
         MR_scalar_common_1 = new Object[11][];
         MR_scalar_common_2 = new TypeInfo_Struct[9];
-        typeInfos = MR_scalar_common_2; // alias: code from hedwig__codegen__java.7.java uses this name
+        typeInfos = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new int[2][];
         MR_scalar_common_4 = new Object[2][];
         MR_scalar_common_5 = new Object[3][];
         MR_scalar_common_6 = new list.List_1.F_nil_0[1];
-        nilLists = MR_scalar_common_6; // alias: code from hedwig__codegen__java.7.java uses this name
+        nilLists = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new Object[1][];
         MR_scalar_common_8 = new int[1][];
         MR_scalar_common_9 = new Object[1][];

@@ -2038,20 +2038,20 @@ private static final list.List_1.F_cons_2[] COMMON_CONS_LISTS;
 				new Object[] { rdfStore__typeclass___pti_transact_1__pseudo_2 });
 		//
 		MR_scalar_common_1 = new TypeInfo_Struct[6];
-		typeInfoTable = MR_scalar_common_1; // alias: code from hedwig__codegen__rdf.6.java uses this name
-		COMMON_TYPE_INFOS = MR_scalar_common_1; // alias: code from hedwig__codegen__rdf.8.java uses this name
+		typeInfoTable = MR_scalar_common_1; // alias
+		COMMON_TYPE_INFOS = MR_scalar_common_1; // alias
 		// Each table is sized to the number of constants it holds. The nested arrays keep null
 		// rows until the filler below assigns them, and a write past any length throws
 		// ArrayIndexOutOfBoundsException.
 		MR_scalar_common_2 = new Object[16][];
-		COMMON_VALUES = MR_scalar_common_2; // alias: code from hedwig__codegen__rdf.8.java uses this name
+		COMMON_VALUES = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-		nilTable = MR_scalar_common_3; // alias: code from hedwig__codegen__rdf.6.java uses this name
-		nilCommons = MR_scalar_common_3; // alias: code from hedwig__codegen__rdf.4.java uses this name
-		COMMON_NIL_LISTS = MR_scalar_common_3; // alias: code from hedwig__codegen__rdf.8.java uses this name
+		nilTable = MR_scalar_common_3; // alias
+		nilCommons = MR_scalar_common_3; // alias
+		COMMON_NIL_LISTS = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new list.List_1.F_cons_2[3];
-		consCommons = MR_scalar_common_4; // alias: code from hedwig__codegen__rdf.4.java uses this name
-		COMMON_CONS_LISTS = MR_scalar_common_4; // alias: code from hedwig__codegen__rdf.8.java uses this name
+		consCommons = MR_scalar_common_4; // alias
+		COMMON_CONS_LISTS = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new hedwig__items.Hedwig_property_item_type_0.Property_query_pred_static_store_0[1];
 		MR_scalar_common_6 = new hedwig__items.Hedwig_property_item_type_0.Property_query_pred_with_source_0[1];
 		MR_scalar_common_7 = new hedwig__items.Hedwig_property_item_type_0.Property_list_query_func_with_source_0[1];
@@ -2070,13 +2070,13 @@ private static final list.List_1.F_cons_2[] COMMON_CONS_LISTS;
 		MR_scalar_common_20 = new Object[1][];
 		MR_scalar_common_21 = new Object[1][];
 		MR_scalar_common_22 = new rdfStore__misc.Status_1.Error_0[1];
-		errorStatusCommons = MR_scalar_common_22; // alias: code from hedwig__codegen__rdf.4.java uses this name
+		errorStatusCommons = MR_scalar_common_22; // alias
 		MR_scalar_common_23 = new rdfStore__misc.Message_type_0.Error_1[1];
-		errorMessageTypeCommons = MR_scalar_common_23; // alias: code from hedwig__codegen__rdf.4.java uses this name
+		errorMessageTypeCommons = MR_scalar_common_23; // alias
 		MR_scalar_common_24 = new pair.Pair_2[3];
-		pairCommons = MR_scalar_common_24; // alias: code from hedwig__codegen__rdf.4.java uses this name
+		pairCommons = MR_scalar_common_24; // alias
 		MR_scalar_common_25 = new rdfStore__misc.Message_type_0.Information_1[1];
-		informationMessageTypeCommons = MR_scalar_common_25; // alias: code from hedwig__codegen__rdf.4.java uses this name
+		informationMessageTypeCommons = MR_scalar_common_25; // alias
 		// The same tables under the names the remaining pieces read.
 		scalarCommon = MR_scalar_common_21;
 		commonTable16 = MR_scalar_common_16;

@@ -1299,10 +1299,10 @@ public class hedwig__populate_module_names {
 		// Only the outer arrays are created here. Elements of the object arrays, and rows of the
 		// Object[][] and int[][] tables, stay null until something assigns them.
 		MR_scalar_common_1 = new TypeInfo_Struct[3];
-		typeInfoConsts = MR_scalar_common_1; // alias: code from hedwig__populate_module_names.6.java uses this name
-		scalarTypeInfos = MR_scalar_common_1; // alias: code from hedwig__populate_module_names.2.java uses this name
+		typeInfoConsts = MR_scalar_common_1; // alias
+		scalarTypeInfos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new Object[11][];
-		scalarTypeClassInfos = MR_scalar_common_2; // alias: code from hedwig__populate_module_names.2.java uses this name
+		scalarTypeClassInfos = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new int[2][];
 		scalarMasksA = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new Object[2][];
@@ -1320,29 +1320,29 @@ public class hedwig__populate_module_names {
 		// A single slot typed to the empty-list constructor; the similar one-slot arrays follow
 		// for the status and message constructors.
 		MR_scalar_common_9 = new list.List_1.F_nil_0[1];
-		scalarNilLists = MR_scalar_common_9; // alias: code from hedwig__populate_module_names.2.java uses this name
-		nilLists = MR_scalar_common_9; // alias: code from hedwig__populate_module_names.4.java uses this name
-		nilCells = MR_scalar_common_9; // alias: code from hedwig__populate_module_names.6.java uses this name
+		scalarNilLists = MR_scalar_common_9; // alias
+		nilLists = MR_scalar_common_9; // alias
+		nilCells = MR_scalar_common_9; // alias
 		MR_scalar_common_10 = new Object[1][];
 		scalarFunctorInfos = MR_scalar_common_10; // alias
 		propertyConsts = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new Object[1][];
 		scalarWaxInfos = MR_scalar_common_11; // alias
 		MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
-		scalarStatusErrors = MR_scalar_common_12; // alias: code from hedwig__populate_module_names.2.java uses this name
-		errorStatuses = MR_scalar_common_12; // alias: code from hedwig__populate_module_names.4.java uses this name
+		scalarStatusErrors = MR_scalar_common_12; // alias
+		errorStatuses = MR_scalar_common_12; // alias
 		MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
-		scalarMessageErrors = MR_scalar_common_13; // alias: code from hedwig__populate_module_names.2.java uses this name
-		errorMessageTypes = MR_scalar_common_13; // alias: code from hedwig__populate_module_names.4.java uses this name
+		scalarMessageErrors = MR_scalar_common_13; // alias
+		errorMessageTypes = MR_scalar_common_13; // alias
 		MR_scalar_common_14 = new pair.Pair_2[3];
-		scalarPairs = MR_scalar_common_14; // alias: code from hedwig__populate_module_names.2.java uses this name
-		pairs = MR_scalar_common_14; // alias: code from hedwig__populate_module_names.4.java uses this name
+		scalarPairs = MR_scalar_common_14; // alias
+		pairs = MR_scalar_common_14; // alias
 		MR_scalar_common_15 = new list.List_1.F_cons_2[2];
-		scalarConsLists = MR_scalar_common_15; // alias: code from hedwig__populate_module_names.2.java uses this name
-		consLists = MR_scalar_common_15; // alias: code from hedwig__populate_module_names.4.java uses this name
+		scalarConsLists = MR_scalar_common_15; // alias
+		consLists = MR_scalar_common_15; // alias
 		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
-		scalarInformations = MR_scalar_common_16; // alias: code from hedwig__populate_module_names.2.java uses this name
-		informationMessageTypes = MR_scalar_common_16; // alias: code from hedwig__populate_module_names.4.java uses this name
+		scalarInformations = MR_scalar_common_16; // alias
+		informationMessageTypes = MR_scalar_common_16; // alias
 		// Other names the constant tables and type infos are read under.
 		predTypeInfo4 = __vpti_pred_4__pseudo_1__pseudo_2__pseudo_3__pseudo_3; // alias
 		rdfObjectLiteralTypeInfo = rdf__pti_object_1__plain_rdf__type_ctor_info_literal_0; // alias

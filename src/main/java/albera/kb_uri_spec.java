@@ -4113,21 +4113,21 @@ static {
     // rows, and each typed array starts with null slots. All of them exist before
     // MR_init_scalars_0 is called.
     MR_scalar_common_1 = new Object [17][];
-    common_type_class_infos = MR_scalar_common_1; // alias: code from kb_uri_spec.11.java uses this name
+    common_type_class_infos = MR_scalar_common_1; // alias
     MR_scalar_common_2 = new TypeInfo_Struct [15];
-    common_type_infos = MR_scalar_common_2; // alias: code from kb_uri_spec.11.java uses this name
-    commonTypeInfos = MR_scalar_common_2; // alias: code from kb_uri_spec.6.java uses this name
+    common_type_infos = MR_scalar_common_2; // alias
+    commonTypeInfos = MR_scalar_common_2; // alias
     MR_scalar_common_3 = new tree234.Tree234_2.Empty_0 [1];
-    emptyTreeCache = MR_scalar_common_3; // alias: code from kb_uri_spec.12.java uses this name
-    common_empty_trees = MR_scalar_common_3; // alias: code from kb_uri_spec.11.java uses this name
+    emptyTreeCache = MR_scalar_common_3; // alias
+    common_empty_trees = MR_scalar_common_3; // alias
     MR_scalar_common_4 = new list.List_1.F_nil_0 [1];
-    nilCells = MR_scalar_common_4; // alias: code from kb_uri_spec.6.java uses this name
-    nilCache = MR_scalar_common_4; // alias: code from kb_uri_spec.4.java uses this name
-    emptyListCache = MR_scalar_common_4; // alias: code from kb_uri_spec.12.java uses this name
-    common_nils = MR_scalar_common_4; // alias: code from kb_uri_spec.11.java uses this name
+    nilCells = MR_scalar_common_4; // alias
+    nilCache = MR_scalar_common_4; // alias
+    emptyListCache = MR_scalar_common_4; // alias
+    common_nils = MR_scalar_common_4; // alias
     MR_scalar_common_5 = new Ontologies_stores_0 [1];
-    emptyOntologiesStoresCache = MR_scalar_common_5; // alias: code from kb_uri_spec.12.java uses this name
-    common_empty_ontologies_stores = MR_scalar_common_5; // alias: code from kb_uri_spec.11.java uses this name
+    emptyOntologiesStoresCache = MR_scalar_common_5; // alias
+    common_empty_ontologies_stores = MR_scalar_common_5; // alias
     MR_scalar_common_6 = new set_tree234.Set_tree234_1.Empty_0 [1];
     MR_scalar_common_7 = new Stores_and_ontologies_0 [1];
     MR_scalar_common_8 = new Object [1][];
@@ -4136,20 +4136,20 @@ static {
     MR_scalar_common_11 = new Object [1][];
     MR_scalar_common_12 = new Object [2][];
     MR_scalar_common_13 = new list.List_1.F_cons_2 [3];
-    consCache = MR_scalar_common_13; // alias: code from kb_uri_spec.4.java uses this name
+    consCache = MR_scalar_common_13; // alias
     MR_scalar_common_14 = new int [1][];
     MR_scalar_common_15 = new Object [2][];
-    commonClosureLayouts = MR_scalar_common_15; // alias: code from kb_uri_spec.6.java uses this name
+    commonClosureLayouts = MR_scalar_common_15; // alias
     MR_scalar_common_16 = new Object [1][];
-    commonScalarData = MR_scalar_common_16; // alias: code from kb_uri_spec.5.java uses this name
+    commonScalarData = MR_scalar_common_16; // alias
     MR_scalar_common_17 = new rdfStore__misc.Status_1.Error_0 [1];
-    errorStatusCache = MR_scalar_common_17; // alias: code from kb_uri_spec.4.java uses this name
+    errorStatusCache = MR_scalar_common_17; // alias
     MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Error_1 [1];
-    errorMessageCache = MR_scalar_common_18; // alias: code from kb_uri_spec.4.java uses this name
+    errorMessageCache = MR_scalar_common_18; // alias
     MR_scalar_common_19 = new pair.Pair_2 [3];
-    pairCache = MR_scalar_common_19; // alias: code from kb_uri_spec.4.java uses this name
+    pairCache = MR_scalar_common_19; // alias
     MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Information_1 [1];
-    informationMessageCache = MR_scalar_common_20; // alias: code from kb_uri_spec.4.java uses this name
+    informationMessageCache = MR_scalar_common_20; // alias
 
     // This runs only after every type info, type ctor info and functor descriptor in this block
     // has been initialised. Anything it reads from them is therefore complete, and the arrays

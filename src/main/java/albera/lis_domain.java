@@ -2583,18 +2583,18 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         // lengths fix the highest index it can fill; for example, MR_scalar_common_2 holds indices
         // 0 to 10.
         MR_scalar_common_1 = new TypeInfo_Struct[4];
-        typeInfoConstants = MR_scalar_common_1; // alias: code from lis_domain.9.java uses this name
-        commonTypeInfos = MR_scalar_common_1; // alias: code from lis_domain.12.java uses this name
+        typeInfoConstants = MR_scalar_common_1; // alias
+        commonTypeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[11][];
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        nilValues = MR_scalar_common_3; // alias: code from lis_domain.4.java uses this name
-        nilConstants = MR_scalar_common_3; // alias: code from lis_domain.9.java uses this name
+        nilValues = MR_scalar_common_3; // alias
+        nilConstants = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new int[2][];
         MR_scalar_common_5 = new Object[1][];
         MR_scalar_common_6 = new Object[2][];
         MR_scalar_common_7 = new Object[6][];
         MR_scalar_common_8 = new set_ordlist.Set_ordlist_1[2];
-        emptySets = MR_scalar_common_8; // alias: code from lis_domain.12.java uses this name
+        emptySets = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new Object[1][];
         // The closure layouts and aggregate cons closures under the names the class queries read.
         scalarCommon = MR_scalar_common_9;
@@ -2604,19 +2604,19 @@ private static list.List_1 listClassObjectPropertiesSwrl(Object[] d1,Object[] d2
         subClassClosureLayouts = MR_scalar_common_6;
         aggregateClosures = MR_scalar_common_7;
         MR_scalar_common_10 = new list.List_1.F_cons_2[4];
-        consValues = MR_scalar_common_10; // alias: code from lis_domain.4.java uses this name
+        consValues = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new flat_terms.Term_2.Term_var_1[1];
         MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
-        statusErrors = MR_scalar_common_12; // alias: code from lis_domain.5.java uses this name
+        statusErrors = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
-        messageTypeErrors = MR_scalar_common_13; // alias: code from lis_domain.5.java uses this name
+        messageTypeErrors = MR_scalar_common_13; // alias
         MR_scalar_common_14 = new pair.Pair_2[5];
-        pairs = MR_scalar_common_14; // alias: code from lis_domain.7.java uses this name
-        pairValues = MR_scalar_common_14; // alias: code from lis_domain.5.java uses this name
+        pairs = MR_scalar_common_14; // alias
+        pairValues = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new int[1][];
         MR_scalar_common_16 = new Object[1][];
         MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informationValues = MR_scalar_common_17; // alias: code from lis_domain.4.java uses this name
+        informationValues = MR_scalar_common_17; // alias
 
         // This runs last, after all type structs and common arrays exist. If it throws, the first
         // use of lis_domain gets ExceptionInInitializerError and every later use gets

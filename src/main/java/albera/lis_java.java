@@ -1312,7 +1312,7 @@ public class lis_java
 			// two-dimensional tables stay null until they are filled.
 			MR_scalar_common_1 = new Object[12][];
 			MR_scalar_common_2 = new TypeInfo_Struct [2];
-			typeInfos = MR_scalar_common_2; // alias: code from lis_java.8.java uses this name
+			typeInfos = MR_scalar_common_2; // alias
 			MR_scalar_common_3 = new 
 				maybe.Maybe_1.Yes_1  [1];
 			MR_scalar_common_4 = new lis_query.Ground_class_0.Anonymous_variable_0 [1];
@@ -1322,8 +1322,8 @@ public class lis_java
 			MR_scalar_common_7 = new Object[2][];
 			MR_scalar_common_8 = new 
 				list.List_1.F_nil_0 [1];
-			nilConstants = MR_scalar_common_8; // alias: code from lis_java.8.java uses this name
-			listNils = MR_scalar_common_8; // alias: code from lis_java.4.java uses this name
+			nilConstants = MR_scalar_common_8; // alias
+			listNils = MR_scalar_common_8; // alias
 			MR_scalar_common_9 = new int [2][];
 			MR_scalar_common_10 = new Object[2][];
 			MR_scalar_common_11 = new Object[1][];
@@ -1333,17 +1333,17 @@ public class lis_java
 			MR_scalar_common_13 = new Object[1][];
 			MR_scalar_common_14
 				= new rdfStore__misc.Status_1.Error_0 [1];
-			statusErrors = MR_scalar_common_14; // alias: code from lis_java.4.java uses this name
+			statusErrors = MR_scalar_common_14; // alias
 			MR_scalar_common_15
 				= new rdfStore__misc.Message_type_0.Error_1 [1];
-			messageErrors = MR_scalar_common_15; // alias: code from lis_java.4.java uses this name
+			messageErrors = MR_scalar_common_15; // alias
 			MR_scalar_common_16 = new pair.Pair_2 [5];
-			pairs = MR_scalar_common_16; // alias: code from lis_java.4.java uses this name
+			pairs = MR_scalar_common_16; // alias
 			MR_scalar_common_17 = new
 				list.List_1.F_cons_2 [2];
-			listConses = MR_scalar_common_17; // alias: code from lis_java.4.java uses this name
+			listConses = MR_scalar_common_17; // alias
 			MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Information_1 [1];
-			messageInformations = MR_scalar_common_18; // alias: code from lis_java.4.java uses this name
+			messageInformations = MR_scalar_common_18; // alias
 
 			// This call must come after every struct init and table allocation above, since it
 			// fills the tables just created. The final fields are all assigned before it, so none

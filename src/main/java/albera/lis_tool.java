@@ -2843,54 +2843,54 @@ public class lis_tool {
         // The arrays are created here with fixed lengths only. For example, this one has 24 rows
         // and every row is null until something assigns it.
         MR_scalar_common_1 = new Object[24][];
-        typeclassInfos1 = MR_scalar_common_1; // alias: code from lis_tool.3.java uses this name
+        typeclassInfos1 = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new TypeInfo_Struct[7];
-        typeInfos = MR_scalar_common_2; // alias: code from lis_tool.4.java uses this name
-        typeInfoConstants = MR_scalar_common_2; // alias: code from lis_tool.11.java uses this name
-        structTypeInfos2 = MR_scalar_common_2; // alias: code from lis_tool.3.java uses this name
-        structInfos = MR_scalar_common_2; // alias: code from lis_tool.10.java uses this name
-        commonTypeInfos = MR_scalar_common_2; // alias: code from lis_tool.12.java uses this name
+        typeInfos = MR_scalar_common_2; // alias
+        typeInfoConstants = MR_scalar_common_2; // alias
+        structTypeInfos2 = MR_scalar_common_2; // alias
+        structInfos = MR_scalar_common_2; // alias
+        commonTypeInfos = MR_scalar_common_2; // alias
         // A two-slot array holding only Yes_1 constructor objects of maybe; the next few
         // single-slot arrays each hold one object of a single class.
         MR_scalar_common_3 = new maybe.Maybe_1.Yes_1[2];
-        maybeYesValues3 = MR_scalar_common_3; // alias: code from lis_tool.3.java uses this name
+        maybeYesValues3 = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new list.List_1.F_nil_0[1];
-        scalarNil = MR_scalar_common_4; // alias: code from lis_tool.6.java uses this name
-        scalarCommonNil = MR_scalar_common_4; // alias: code from lis_tool.5.java uses this name
-        nilValues = MR_scalar_common_4; // alias: code from lis_tool.9.java uses this name
-        nilLists4 = MR_scalar_common_4; // alias: code from lis_tool.3.java uses this name
-        nilConstants = MR_scalar_common_4; // alias: code from lis_tool.11.java uses this name
-        nilCells = MR_scalar_common_4; // alias: code from lis_tool.7.java uses this name
-        emptyList = MR_scalar_common_4; // alias: code from lis_tool.4.java uses this name
+        scalarNil = MR_scalar_common_4; // alias
+        scalarCommonNil = MR_scalar_common_4; // alias
+        nilValues = MR_scalar_common_4; // alias
+        nilLists4 = MR_scalar_common_4; // alias
+        nilConstants = MR_scalar_common_4; // alias
+        nilCells = MR_scalar_common_4; // alias
+        emptyList = MR_scalar_common_4; // alias
         MR_scalar_common_5 = new lis_query.Ground_class_0.Anonymous_variable_0[1];
-        anonymousVariables5 = MR_scalar_common_5; // alias: code from lis_tool.3.java uses this name
+        anonymousVariables5 = MR_scalar_common_5; // alias
         MR_scalar_common_6 = new lis_query.Lis_query_0.Ground_query_2[1];
-        groundQueries6 = MR_scalar_common_6; // alias: code from lis_tool.3.java uses this name
+        groundQueries6 = MR_scalar_common_6; // alias
         // Four null int rows; MR_scalar_common_21 and MR_scalar_common_25 below are built the same
         // way with two rows each.
         MR_scalar_common_7 = new int[4][];
-        modeVectors7 = MR_scalar_common_7; // alias: code from lis_tool.3.java uses this name
+        modeVectors7 = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new Object[2][];
         procedureInfos8 = MR_scalar_common_8; // alias: the name the initialiser uses
         commonClosureLayouts = MR_scalar_common_8; // alias: the name the label printers use
         MR_scalar_common_9 = new list.List_1.F_cons_2[4];
-        scalarCons = MR_scalar_common_9; // alias: code from lis_tool.6.java uses this name
-        consValues = MR_scalar_common_9; // alias: code from lis_tool.9.java uses this name
-        consConstants = MR_scalar_common_9; // alias: code from lis_tool.11.java uses this name
-        consCells9 = MR_scalar_common_9; // alias: code from lis_tool.3.java uses this name
-        consCells = MR_scalar_common_9; // alias: code from lis_tool.7.java uses this name
+        scalarCons = MR_scalar_common_9; // alias
+        consValues = MR_scalar_common_9; // alias
+        consConstants = MR_scalar_common_9; // alias
+        consCells9 = MR_scalar_common_9; // alias
+        consCells = MR_scalar_common_9; // alias
         MR_scalar_common_10 = new set_ordlist.Set_ordlist_1[1];
-        setOrdlistConstants = MR_scalar_common_10; // alias: code from lis_tool.11.java uses this name
-        orderedSets10 = MR_scalar_common_10; // alias: code from lis_tool.3.java uses this name
+        setOrdlistConstants = MR_scalar_common_10; // alias
+        orderedSets10 = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new flat_terms.Term_2.Term_var_1[1];
-        termVars11 = MR_scalar_common_11; // alias: code from lis_tool.3.java uses this name
-        termVarConstants = MR_scalar_common_11; // alias: code from lis_tool.11.java uses this name
+        termVars11 = MR_scalar_common_11; // alias
+        termVarConstants = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
-        storeQueryErrors = MR_scalar_common_12; // alias: code from lis_tool.4.java uses this name
-        queryErrors12 = MR_scalar_common_12; // alias: code from lis_tool.3.java uses this name
+        storeQueryErrors = MR_scalar_common_12; // alias
+        queryErrors12 = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new rdfStoreSnapshot.Result_1.Error_1[1];
-        resultErrors13 = MR_scalar_common_13; // alias: code from lis_tool.3.java uses this name
-        resultErrors = MR_scalar_common_13; // alias: code from lis_tool.4.java uses this name
+        resultErrors13 = MR_scalar_common_13; // alias
+        resultErrors = MR_scalar_common_13; // alias
         MR_scalar_common_14 = new Object[1][];
         procedureInfos14 = MR_scalar_common_14; // alias: the name the initialiser uses
         MR_scalar_common_15 = new Object[2][];
@@ -2919,10 +2919,10 @@ public class lis_tool {
         // Six slots for Pair_2 objects, the largest of the typed constructor arrays allocated
         // here.
         MR_scalar_common_24 = new pair.Pair_2[6];
-        scalarPair = MR_scalar_common_24; // alias: code from lis_tool.6.java uses this name
-        pairs24 = MR_scalar_common_24; // alias: code from lis_tool.3.java uses this name
-        pairs = MR_scalar_common_24; // alias: code from lis_tool.10.java uses this name
-        pairValues = MR_scalar_common_24; // alias: code from lis_tool.9.java uses this name
+        scalarPair = MR_scalar_common_24; // alias
+        pairs24 = MR_scalar_common_24; // alias
+        pairs = MR_scalar_common_24; // alias
+        pairValues = MR_scalar_common_24; // alias
         MR_scalar_common_25 = new int[2][];
         modeVectors25 = MR_scalar_common_25; // alias: the name the initialiser uses
         MR_scalar_common_26 = new Object[2][];
@@ -2931,14 +2931,14 @@ public class lis_tool {
         // Three single-slot arrays typed by rdfStore__misc constructors: Error_0 of Status_1, then
         // Error_1 and Information_1 of Message_type_0.
         MR_scalar_common_27 = new rdfStore__misc.Status_1.Error_0[1];
-        statusErrors27 = MR_scalar_common_27; // alias: code from lis_tool.3.java uses this name
-        statusErrors = MR_scalar_common_27; // alias: code from lis_tool.7.java uses this name
+        statusErrors27 = MR_scalar_common_27; // alias
+        statusErrors = MR_scalar_common_27; // alias
         MR_scalar_common_28 = new rdfStore__misc.Message_type_0.Error_1[1];
-        messageTypeErrors = MR_scalar_common_28; // alias: code from lis_tool.7.java uses this name
-        errorMessages28 = MR_scalar_common_28; // alias: code from lis_tool.3.java uses this name
+        messageTypeErrors = MR_scalar_common_28; // alias
+        errorMessages28 = MR_scalar_common_28; // alias
         MR_scalar_common_29 = new rdfStore__misc.Message_type_0.Information_1[1];
-        scalarInformation = MR_scalar_common_29; // alias: code from lis_tool.6.java uses this name
-        infoMessages29 = MR_scalar_common_29; // alias: code from lis_tool.3.java uses this name
+        scalarInformation = MR_scalar_common_29; // alias
+        infoMessages29 = MR_scalar_common_29; // alias
         // Placed after every array allocation, so it runs with all the arrays already created. It
         // is the final step before the end marker.
         initScalars();

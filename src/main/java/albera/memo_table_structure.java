@@ -3415,42 +3415,42 @@ fold_trie_2_7_p_0_1(
         // Array sizes fix how many shared constants of each kind exist. For example, 4 common
         // type_infos and 11 common argument vectors.
         MR_scalar_common_1 = new TypeInfo_Struct[4];
-        key_type_info = MR_scalar_common_1; // alias: code from memo_table_structure.8.java uses this name
-        commonTypeInfos = MR_scalar_common_1; // alias: code from memo_table_structure.3.java uses this name
+        key_type_info = MR_scalar_common_1; // alias
+        commonTypeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[11][];
         MR_scalar_common_3 = new Object[1][];
         MR_scalar_common_4 = new Object[1][];
         MR_scalar_common_5 = new Memo_table_trie_1.Mtt_empty_0[1];
-        empty_trie = MR_scalar_common_5; // alias: code from memo_table_structure.8.java uses this name
-        emptyTrie = MR_scalar_common_5; // alias: code from memo_table_structure.5.java uses this name
+        empty_trie = MR_scalar_common_5; // alias
+        emptyTrie = MR_scalar_common_5; // alias
         MR_scalar_common_6 = new int[1][];
         MR_scalar_common_7 = new Object[1][];
         MR_scalar_common_8 = new Object[2][];
         MR_scalar_common_9 = new list.List_1.F_nil_0[1];
-        EMPTY_LISTS = MR_scalar_common_9; // alias: code from memo_table_structure.3.java uses this name
+        EMPTY_LISTS = MR_scalar_common_9; // alias
         MR_scalar_common_10 = new maybe.Maybe_1.No_0[1];
-        no_entry = MR_scalar_common_10; // alias: code from memo_table_structure.8.java uses this name
-        noEntry = MR_scalar_common_10; // alias: code from memo_table_structure.5.java uses this name
+        no_entry = MR_scalar_common_10; // alias
+        noEntry = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new Object[1][];
         MR_scalar_common_12 = new int[1][];
         MR_scalar_common_13 = new Object[1][];
         MR_scalar_common_14 = new tree234.Tree234_2.Empty_0[1];
-        emptyTree = MR_scalar_common_14; // alias: code from memo_table_structure.5.java uses this name
+        emptyTree = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new int[1][];
         MR_scalar_common_16 = new Object[1][];
-        COMMON_OBJECTS = MR_scalar_common_16; // alias: code from memo_table_structure.3.java uses this name
+        COMMON_OBJECTS = MR_scalar_common_16; // alias
         MR_scalar_common_17 = new rdfStore__misc.Status_1.Error_0[1];
-        ERROR_STATUSS = MR_scalar_common_17; // alias: code from memo_table_structure.3.java uses this name
+        ERROR_STATUSS = MR_scalar_common_17; // alias
         MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Error_1[1];
-        ERROR_MESSAGE_TYPES = MR_scalar_common_18; // alias: code from memo_table_structure.3.java uses this name
+        ERROR_MESSAGE_TYPES = MR_scalar_common_18; // alias
         MR_scalar_common_19 = new pair.Pair_2[3];
-        PAIRS = MR_scalar_common_19; // alias: code from memo_table_structure.3.java uses this name
+        PAIRS = MR_scalar_common_19; // alias
         MR_scalar_common_20 = new list.List_1.F_cons_2[2];
-        CONS_LISTS = MR_scalar_common_20; // alias: code from memo_table_structure.3.java uses this name
+        CONS_LISTS = MR_scalar_common_20; // alias
         MR_scalar_common_21 = new rdfStore__misc.Message_type_0.Information_1[1];
-        INFORMATION_MESSAGE_TYPES = MR_scalar_common_21; // alias: code from memo_table_structure.3.java uses this name
+        INFORMATION_MESSAGE_TYPES = MR_scalar_common_21; // alias
         MR_scalar_common_22 = new Object[1][];
-        commonArgs = MR_scalar_common_22; // alias: code from memo_table_structure.5.java uses this name
+        commonArgs = MR_scalar_common_22; // alias
         // Called only after every type_info and type_ctor_info above is filled in and every common
         // array is allocated.
         MR_init_scalars_0();

@@ -5678,74 +5678,74 @@ private static final Object[][] MR_scalar_common_3;
     // Scalar tables are allocated only after every type descriptor above is filled; their sizes
     // fix how many entries each holds, such as 14 type infos and 28 object arrays.
     MR_scalar_common_1 = new TypeInfo_Struct[14];
-    type_infos = MR_scalar_common_1; // alias: code from ontology_querying.13.java uses this name
-    typeInfos = MR_scalar_common_1; // alias: code from ontology_querying.2.java uses this name
+    type_infos = MR_scalar_common_1; // alias
+    typeInfos = MR_scalar_common_1; // alias
 
     MR_scalar_common_2 = new Object[28][];
-    typeclassDicts = MR_scalar_common_2; // alias: code from ontology_querying.2.java uses this name
-    tables = MR_scalar_common_2; // alias: code from ontology_querying.13.java uses this name
-    objectCommon = MR_scalar_common_2; // alias: code from ontology_querying.16.java uses this name
-    dispatchTables = MR_scalar_common_2; // alias: code from ontology_querying.15.java uses this name
-    commonTypeInfos = MR_scalar_common_2; // alias: code from ontology_querying.9.java uses this name
-    commonTypeClassInfos = MR_scalar_common_2; // alias: code from ontology_querying.3.java uses this name
-    scalarCommon = MR_scalar_common_2; // alias: code from ontology_querying.7.java uses this name
+    typeclassDicts = MR_scalar_common_2; // alias
+    tables = MR_scalar_common_2; // alias
+    objectCommon = MR_scalar_common_2; // alias
+    dispatchTables = MR_scalar_common_2; // alias
+    commonTypeInfos = MR_scalar_common_2; // alias
+    commonTypeClassInfos = MR_scalar_common_2; // alias
+    scalarCommon = MR_scalar_common_2; // alias
 
     MR_scalar_common_3 = new Object[1][];
-    viewInfoArgs = MR_scalar_common_3; // alias: code from ontology_querying.2.java uses this name
+    viewInfoArgs = MR_scalar_common_3; // alias
 
     MR_scalar_common_4 = new list.List_1.F_nil_0[1];
-    nil_values = MR_scalar_common_4; // alias: code from ontology_querying.13.java uses this name
-    nil_constants = MR_scalar_common_4; // alias: code from ontology_querying.4.java uses this name
-    nilValues = MR_scalar_common_4; // alias: code from ontology_querying.2.java uses this name
-    nilLists = MR_scalar_common_4; // alias: code from ontology_querying.15.java uses this name
-    nilCells = MR_scalar_common_4; // alias: code from ontology_querying.5.java uses this name
-    emptyLists = MR_scalar_common_4; // alias: code from ontology_querying.16.java uses this name
-    commonNils = MR_scalar_common_4; // alias: code from ontology_querying.3.java uses this name
-    commonNilLists = MR_scalar_common_4; // alias: code from ontology_querying.9.java uses this name
+    nil_values = MR_scalar_common_4; // alias
+    nil_constants = MR_scalar_common_4; // alias
+    nilValues = MR_scalar_common_4; // alias
+    nilLists = MR_scalar_common_4; // alias
+    nilCells = MR_scalar_common_4; // alias
+    emptyLists = MR_scalar_common_4; // alias
+    commonNils = MR_scalar_common_4; // alias
+    commonNilLists = MR_scalar_common_4; // alias
 
     MR_scalar_common_5 = new Object[4][];
-    predInfoArgs = MR_scalar_common_5; // alias: code from ontology_querying.2.java uses this name
-    objectPropertyCommon = MR_scalar_common_5; // alias: code from ontology_querying.16.java uses this name
+    predInfoArgs = MR_scalar_common_5; // alias
+    objectPropertyCommon = MR_scalar_common_5; // alias
 
     MR_scalar_common_6 = new int[2][];
-    argModes = MR_scalar_common_6; // alias: code from ontology_querying.2.java uses this name
+    argModes = MR_scalar_common_6; // alias
 
     MR_scalar_common_7 = new Object[10][];
-    closureInfos = MR_scalar_common_7; // alias: code from ontology_querying.2.java uses this name
-    commonClosures = MR_scalar_common_7; // alias: code from ontology_querying.3.java uses this name
-    aggregateTables = MR_scalar_common_7; // alias: code from ontology_querying.15.java uses this name
-    solutionArgs = MR_scalar_common_7; // alias: code from ontology_querying.16.java uses this name
+    closureInfos = MR_scalar_common_7; // alias
+    commonClosures = MR_scalar_common_7; // alias
+    aggregateTables = MR_scalar_common_7; // alias
+    solutionArgs = MR_scalar_common_7; // alias
 
     MR_scalar_common_8 = new Object[4][];
-    predTypeInfos = MR_scalar_common_8; // alias: code from ontology_querying.2.java uses this name
-    scalarValues = MR_scalar_common_8; // alias: code from ontology_querying.15.java uses this name
-    equivalenceCommon = MR_scalar_common_8; // alias: code from ontology_querying.16.java uses this name
+    predTypeInfos = MR_scalar_common_8; // alias
+    scalarValues = MR_scalar_common_8; // alias
+    equivalenceCommon = MR_scalar_common_8; // alias
 
     MR_scalar_common_9 = new list.List_1.F_cons_2[4];
-    consCells = MR_scalar_common_9; // alias: code from ontology_querying.2.java uses this name
-    cons_constants = MR_scalar_common_9; // alias: code from ontology_querying.4.java uses this name
-    cons_values = MR_scalar_common_9; // alias: code from ontology_querying.13.java uses this name
+    consCells = MR_scalar_common_9; // alias
+    cons_constants = MR_scalar_common_9; // alias
+    cons_values = MR_scalar_common_9; // alias
 
     MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
-    statusErrors = MR_scalar_common_10; // alias: code from ontology_querying.2.java uses this name
+    statusErrors = MR_scalar_common_10; // alias
 
     MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
-    messageErrors = MR_scalar_common_11; // alias: code from ontology_querying.2.java uses this name
+    messageErrors = MR_scalar_common_11; // alias
 
     MR_scalar_common_12 = new pair.Pair_2[3];
-    pairs = MR_scalar_common_12; // alias: code from ontology_querying.2.java uses this name
-    pair_constants = MR_scalar_common_12; // alias: code from ontology_querying.4.java uses this name
+    pairs = MR_scalar_common_12; // alias
+    pair_constants = MR_scalar_common_12; // alias
 
     MR_scalar_common_13 = new int[1][];
-    modeArrays = MR_scalar_common_13; // alias: code from ontology_querying.2.java uses this name
+    modeArrays = MR_scalar_common_13; // alias
 
     MR_scalar_common_14 = new Object[1][];
-    transactionPredInfos = MR_scalar_common_14; // alias: code from ontology_querying.2.java uses this name
-    constantArgs = MR_scalar_common_14; // alias: code from ontology_querying.5.java uses this name
+    transactionPredInfos = MR_scalar_common_14; // alias
+    constantArgs = MR_scalar_common_14; // alias
 
     MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
-    informationMessages = MR_scalar_common_15; // alias: code from ontology_querying.2.java uses this name
-    information_constants = MR_scalar_common_15; // alias: code from ontology_querying.4.java uses this name
+    informationMessages = MR_scalar_common_15; // alias
+    information_constants = MR_scalar_common_15; // alias
 
     // Called last in the initializer, so it runs with every descriptor and scalar table above
     // already allocated.

@@ -5024,16 +5024,16 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         // Allocates the shared constant arrays with fixed lengths. Their elements stay null until
         // filled.
         MR_scalar_common_1 = new Object[17][];
-        typeclass_infos = MR_scalar_common_1; // alias: code from persistool.14.java uses this name
-        typeclassInfoArgs = MR_scalar_common_1; // alias: code from persistool.3.java uses this name
+        typeclass_infos = MR_scalar_common_1; // alias
+        typeclassInfoArgs = MR_scalar_common_1; // alias
         sharedArgs1 = MR_scalar_common_1; // alias: the pieces read the table under this name too
         reasoner_lookup_closures = MR_scalar_common_1; // alias: the pieces read the table under this name too
 
         MR_scalar_common_2 = new TypeInfo_Struct[11];
-        type_infos = MR_scalar_common_2; // alias: code from persistool.14.java uses this name
-        typeInfoArrays = MR_scalar_common_2; // alias: code from persistool.3.java uses this name
-        sharedTypeInfos2 = MR_scalar_common_2; // alias: code from persistool.16.java uses this name
-        scalarTypeInfos = MR_scalar_common_2; // alias: code from persistool.11.java uses this name
+        type_infos = MR_scalar_common_2; // alias
+        typeInfoArrays = MR_scalar_common_2; // alias
+        sharedTypeInfos2 = MR_scalar_common_2; // alias
+        scalarTypeInfos = MR_scalar_common_2; // alias
 
         MR_scalar_common_3 = new Object[2][];
         persistedStatsInfo = MR_scalar_common_3; // alias: the pieces read the table under this name too
@@ -5056,19 +5056,19 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         solution_rows = MR_scalar_common_7; // alias: the pieces read the table under this name too
 
         MR_scalar_common_8 = new list.List_1.F_nil_0[1];
-        sharedNil8 = MR_scalar_common_8; // alias: code from persistool.16.java uses this name
-        nil_lists = MR_scalar_common_8; // alias: code from persistool.14.java uses this name
-        nilScalars = MR_scalar_common_8; // alias: code from persistool.6.java uses this name
-        nilConstants = MR_scalar_common_8; // alias: code from persistool.9.java uses this name
-        nilCells = MR_scalar_common_8; // alias: code from persistool.11.java uses this name
-        empty_lists = MR_scalar_common_8; // alias: code from persistool.15.java uses this name
-        emptyListNil = MR_scalar_common_8; // alias: code from persistool.3.java uses this name
-        emptyListConstants = MR_scalar_common_8; // alias: code from persistool.7.java uses this name
+        sharedNil8 = MR_scalar_common_8; // alias
+        nil_lists = MR_scalar_common_8; // alias
+        nilScalars = MR_scalar_common_8; // alias
+        nilConstants = MR_scalar_common_8; // alias
+        nilCells = MR_scalar_common_8; // alias
+        empty_lists = MR_scalar_common_8; // alias
+        emptyListNil = MR_scalar_common_8; // alias
+        emptyListConstants = MR_scalar_common_8; // alias
 
         MR_scalar_common_9 = new maybe.Maybe_1.No_0[1];
-        sharedNo9 = MR_scalar_common_9; // alias: code from persistool.16.java uses this name
-        noMaybe = MR_scalar_common_9; // alias: code from persistool.3.java uses this name
-        maybe_no_values = MR_scalar_common_9; // alias: code from persistool.14.java uses this name
+        sharedNo9 = MR_scalar_common_9; // alias
+        noMaybe = MR_scalar_common_9; // alias
+        maybe_no_values = MR_scalar_common_9; // alias
 
         MR_scalar_common_10 = new prevail_cache.Prevail_cache_0.Empty_cache_1[1];
         emptyCacheHolder = MR_scalar_common_10; // alias: the pieces read the table under this name too
@@ -5120,19 +5120,19 @@ private static final maybe.Maybe_1.No_0[] sharedNo9;
         option_ops_multi_constants = MR_scalar_common_21; // alias: the pieces read the table under this name too
 
         MR_scalar_common_23 = new getopt.Option_data_0.Bool_1[1];
-        boolOptionData = MR_scalar_common_23; // alias: code from persistool.3.java uses this name
+        boolOptionData = MR_scalar_common_23; // alias
 
         MR_scalar_common_24 = new maybe.Maybe_1.Yes_1[1];
-        yesMaybes = MR_scalar_common_24; // alias: code from persistool.3.java uses this name
+        yesMaybes = MR_scalar_common_24; // alias
 
         MR_scalar_common_25 = new getopt.Option_data_0.Maybe_string_1[2];
-        maybeStringOptions = MR_scalar_common_25; // alias: code from persistool.3.java uses this name
+        maybeStringOptions = MR_scalar_common_25; // alias
 
         MR_scalar_common_26 = new getopt.Option_data_0.String_1[1];
-        stringOptionData = MR_scalar_common_26; // alias: code from persistool.3.java uses this name
+        stringOptionData = MR_scalar_common_26; // alias
 
         MR_scalar_common_27 = new getopt.Option_data_0.Accumulating_1[1];
-        accumulatingOptionData = MR_scalar_common_27; // alias: code from persistool.3.java uses this name
+        accumulatingOptionData = MR_scalar_common_27; // alias
 
         MR_scalar_common_28 = new rdfStore__misc.Status_1.Error_0[1];
         errorStatuses = MR_scalar_common_28; // alias: the pieces read the table under this name too

@@ -10856,29 +10856,29 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         */
         prevail_abstract_language__type_class_decl_unification_predicate_1.init(prevail_abstract_language__type_class_id_unification_predicate_1, 0, 1, null);
         MR_scalar_common_1 = new TypeInfo_Struct[2];
-        typeInfos = MR_scalar_common_1; // alias: code from prevail_abstract_language.20.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[5][];
         MR_scalar_common_3 = new int[4][];
         MR_scalar_common_4 = new Object[3][];
         MR_scalar_common_5 = new Object[4][];
         MR_scalar_common_6 = new Object[3][];
         MR_scalar_common_7 = new list.List_1.F_nil_0[1];
-        scalarCommonNil = MR_scalar_common_7; // alias: code from prevail_abstract_language.6.java uses this name
-        nilCells = MR_scalar_common_7; // alias: code from prevail_abstract_language.3.java uses this name
-        emptyLists = MR_scalar_common_7; // alias: code from prevail_abstract_language.15.java uses this name
-        emptyList = MR_scalar_common_7; // alias: code from prevail_abstract_language.21.java uses this name
-        NIL_CELLS = MR_scalar_common_7; // alias: code from prevail_abstract_language.9.java uses this name
-        scalarCommon = MR_scalar_common_7; // alias: code from prevail_abstract_language.14.java uses this name
+        scalarCommonNil = MR_scalar_common_7; // alias
+        nilCells = MR_scalar_common_7; // alias
+        emptyLists = MR_scalar_common_7; // alias
+        emptyList = MR_scalar_common_7; // alias
+        NIL_CELLS = MR_scalar_common_7; // alias
+        scalarCommon = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new int[1][];
         MR_scalar_common_9 = new tree234.Tree234_2.Empty_0[1];
         MR_scalar_common_10 = new flat_terms.Renaming_function_2[2];
         MR_scalar_common_11 = new set_ordlist.Set_ordlist_1[2];
-        emptySets = MR_scalar_common_11; // alias: code from prevail_abstract_language.24.java uses this name
+        emptySets = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new int[1][];
         MR_scalar_common_13 = new Object[1][];
         MR_scalar_common_14 = new Object[2][];
         MR_scalar_common_15 = new maybe.Maybe_1.No_0[1];
-        noMaybe = MR_scalar_common_15; // alias: code from prevail_abstract_language.21.java uses this name
+        noMaybe = MR_scalar_common_15; // alias
         MR_init_scalars_0();
         // This is printed under the same condition as the start marker. Seeing the start line
         // without this one shows that a step in this initialiser threw.

@@ -3662,66 +3662,66 @@ public class prevail_perfectly__rewriting
 				);
 		// Sizes the tables of shared constant values; each array is allocated here with a fixed
 		// length and a specific element type, and MR_init_scalars_0 fills them.
-		dnfTypeInfo = prevail_abstract_language__pti_dnf_3__pseudo_2__pseudo_3__pseudo_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		predicateAtomicDefinitionListTypeInfo = list__pti_list_1__pseudo_prevail_perfectly__rewriting__pti_predicate_atomic_definition_3__pseudo_2__pseudo_3__pseudo_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		atomListTypeInfo = list__pti_list_1__pseudo_prevail_abstract_language__pti_atom_3__pseudo_1__pseudo_2__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		dnfTypeInfoAlt = prevail_abstract_language__pti_dnf_3__pseudo_1__pseudo_2__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		treeOfListTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_1; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		flatTermsTypeInfo = flat_terms__pti_term_2__pseudo_1__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		treeOfFlatTermsTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		pairStatusMessageListTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		rdfStoreTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		dnfTypeInfo = prevail_abstract_language__pti_dnf_3__pseudo_2__pseudo_3__pseudo_4; // alias
+		predicateAtomicDefinitionListTypeInfo = list__pti_list_1__pseudo_prevail_perfectly__rewriting__pti_predicate_atomic_definition_3__pseudo_2__pseudo_3__pseudo_4; // alias
+		atomListTypeInfo = list__pti_list_1__pseudo_prevail_abstract_language__pti_atom_3__pseudo_1__pseudo_2__pseudo_3; // alias
+		dnfTypeInfoAlt = prevail_abstract_language__pti_dnf_3__pseudo_1__pseudo_2__pseudo_3; // alias
+		treeOfListTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_list__pti_list_1__pseudo_1; // alias
+		flatTermsTypeInfo = flat_terms__pti_term_2__pseudo_1__pseudo_3; // alias
+		treeOfFlatTermsTypeInfo = tree234__pti_tree234_2__pseudo_1__pseudo_flat_terms__pti_term_2__pseudo_1__pseudo_3; // alias
+		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias
+		pairStatusMessageListTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
+		rdfStoreTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias
 		MR_scalar_common_1 = new TypeInfo_Struct[1];
-		typeInfoArray = MR_scalar_common_1; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		typeInfoArray = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new Object[12][];
-		typeClassInfoArrays = MR_scalar_common_2; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		typeClassInfoArrays = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new int[1][];
-		intArrayA = MR_scalar_common_3; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		intArrayA = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new Object[3][];
-		typeClassInfoObjectsA = MR_scalar_common_4; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		typeClassInfoObjectsA = MR_scalar_common_4; // alias
 		// The element types restrict what may be stored: this table can only hold empty-list
 		// values, and storing anything else would fail the JVM's array store check.
 		MR_scalar_common_5 = new list.List_1.F_nil_0[1];
-		nilListCommons = MR_scalar_common_5; // alias: code from prevail_perfectly__rewriting.5.java uses this name
-		nilList = MR_scalar_common_5; // alias: code from prevail_perfectly__rewriting.3.java uses this name
-		emptyListInstances = MR_scalar_common_5; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		commonScalars = MR_scalar_common_5; // alias: code from prevail_perfectly__rewriting.4.java uses this name
+		nilListCommons = MR_scalar_common_5; // alias
+		nilList = MR_scalar_common_5; // alias
+		emptyListInstances = MR_scalar_common_5; // alias
+		commonScalars = MR_scalar_common_5; // alias
 		MR_scalar_common_6 = new int[4][];
-		intLayouts = MR_scalar_common_6; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		intLayouts = MR_scalar_common_6; // alias
 		// Two ordered-set slots; like the other typed tables, its length limits how many constants
 		// of that kind exist.
 		MR_scalar_common_7 = new set_ordlist.Set_ordlist_1[2];
-		emptySetInstances = MR_scalar_common_7; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		emptySetInstances = MR_scalar_common_7; // alias
 		MR_scalar_common_8 = new Object[1][];
-		typeClassInfoObjectsB = MR_scalar_common_8; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		typeClassInfoObjectsB = MR_scalar_common_8; // alias
 		// Holds the empty tree234 constant; the empty set_tree234 table follows.
 		MR_scalar_common_9 = new tree234.Tree234_2.Empty_0[1];
-		emptyTree234Instances = MR_scalar_common_9; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		emptyTree234Instances = MR_scalar_common_9; // alias
 		MR_scalar_common_10 = new set_tree234.Set_tree234_1.Empty_0[1];
-		emptySetTree234Instances = MR_scalar_common_10; // alias: code from prevail_perfectly__rewriting.2.java uses this name
+		emptySetTree234Instances = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new Object[1][];
-		pairstoreTypeClassInfos = MR_scalar_common_11; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		scalarCommon = MR_scalar_common_11; // alias: code from prevail_perfectly__rewriting.6.java uses this name
+		pairstoreTypeClassInfos = MR_scalar_common_11; // alias
+		scalarCommon = MR_scalar_common_11; // alias
 		// Error status and message constants from rdfStore__misc have their own typed tables, next
 		// to the Information message table at the end.
 		MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
-		errorStatusInstances = MR_scalar_common_12; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		errorStatusCommons = MR_scalar_common_12; // alias: code from prevail_perfectly__rewriting.5.java uses this name
+		errorStatusInstances = MR_scalar_common_12; // alias
+		errorStatusCommons = MR_scalar_common_12; // alias
 		MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
-		errorMessageInstances = MR_scalar_common_13; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		errorMessageTypeCommons = MR_scalar_common_13; // alias: code from prevail_perfectly__rewriting.5.java uses this name
+		errorMessageInstances = MR_scalar_common_13; // alias
+		errorMessageTypeCommons = MR_scalar_common_13; // alias
 		// Three pair constants and two list cells; their contents come from MR_init_scalars_0, not
 		// from this block.
 		MR_scalar_common_14 = new pair.Pair_2[3];
-		pairInstances = MR_scalar_common_14; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		pairCommons = MR_scalar_common_14; // alias: code from prevail_perfectly__rewriting.5.java uses this name
+		pairInstances = MR_scalar_common_14; // alias
+		pairCommons = MR_scalar_common_14; // alias
 		MR_scalar_common_15 = new list.List_1.F_cons_2[2];
-		consInstances = MR_scalar_common_15; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		consListCommons = MR_scalar_common_15; // alias: code from prevail_perfectly__rewriting.5.java uses this name
+		consInstances = MR_scalar_common_15; // alias
+		consListCommons = MR_scalar_common_15; // alias
 		MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
-		informationMessageInstances = MR_scalar_common_16; // alias: code from prevail_perfectly__rewriting.2.java uses this name
-		informationMessageTypeCommons = MR_scalar_common_16; // alias: code from prevail_perfectly__rewriting.5.java uses this name
+		informationMessageInstances = MR_scalar_common_16; // alias
+		informationMessageTypeCommons = MR_scalar_common_16; // alias
 		// Runs last, after every type description above is filled and every scalar table exists,
 		// so it finds all of them non-null and initialised.
 		MR_init_scalars_0();

@@ -2133,45 +2133,45 @@ public class prevail_reorder_state_space_search {
 
         // Shared constant tables, filled in by MR_init_scalars_0.
     MR_scalar_common_1 = new TypeInfo_Struct[12];
-        typeInfoConstants = MR_scalar_common_1; // alias: code from prevail_reorder_state_space_search.9.java uses this name
+        typeInfoConstants = MR_scalar_common_1; // alias
     // Each shared constant table is allocated here, empty, and filled by MR_init_scalars_0. Each
     // size must cover every index that call writes.
     MR_scalar_common_2 = new Object[16][];
-    argumentConstants = MR_scalar_common_2; // alias: code from prevail_reorder_state_space_search.9.java uses this name
+    argumentConstants = MR_scalar_common_2; // alias
     MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-    nilCells = MR_scalar_common_3; // alias: code from another piece uses this name
-    nilLists = MR_scalar_common_3; // alias: code from another piece uses this name
-    nilValues = MR_scalar_common_3; // alias: code from prevail_reorder_state_space_search.6.java uses this name
-    nilConstants = MR_scalar_common_3; // alias: code from prevail_reorder_state_space_search.9.java uses this name
+    nilCells = MR_scalar_common_3; // alias
+    nilLists = MR_scalar_common_3; // alias
+    nilValues = MR_scalar_common_3; // alias
+    nilConstants = MR_scalar_common_3; // alias
     MR_scalar_common_4 = new Object[2][];
     MR_scalar_common_5 = new Object[2][];
     MR_scalar_common_6 = new int[2][];
     MR_scalar_common_7 = new Object[1][];
     MR_scalar_common_8 = new maybe.Maybe_1.No_0[1];
     MR_scalar_common_9 = new Object[1][];
-    solutionArrayConstants = MR_scalar_common_9; // alias: code from another piece uses this name
+    solutionArrayConstants = MR_scalar_common_9; // alias
     MR_scalar_common_10 = new Object[2][];
-    closureLayoutConstants = MR_scalar_common_10; // alias: code from another piece uses this name
+    closureLayoutConstants = MR_scalar_common_10; // alias
     MR_scalar_common_11 = new Object[1][];
-    accumulatorClosureConstants = MR_scalar_common_11; // alias: code from another piece uses this name
+    accumulatorClosureConstants = MR_scalar_common_11; // alias
     MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
-    statusErrors = MR_scalar_common_12; // alias: code from prevail_reorder_state_space_search.6.java uses this name
+    statusErrors = MR_scalar_common_12; // alias
     MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
-    messageErrors = MR_scalar_common_13; // alias: code from prevail_reorder_state_space_search.6.java uses this name
-    messageTypeErrors = MR_scalar_common_13; // alias: code from another piece uses this name
+    messageErrors = MR_scalar_common_13; // alias
+    messageTypeErrors = MR_scalar_common_13; // alias
     MR_scalar_common_14 = new pair.Pair_2[5];
-    pairValues = MR_scalar_common_14; // alias: code from prevail_reorder_state_space_search.6.java uses this name
-    pairCells = MR_scalar_common_14; // alias: code from another piece uses this name
-    pairs = MR_scalar_common_14; // alias: code from another piece uses this name
+    pairValues = MR_scalar_common_14; // alias
+    pairCells = MR_scalar_common_14; // alias
+    pairs = MR_scalar_common_14; // alias
     MR_scalar_common_15 = new list.List_1.F_cons_2[2];
-    consValues = MR_scalar_common_15; // alias: code from prevail_reorder_state_space_search.6.java uses this name
-    consCells = MR_scalar_common_15; // alias: code from another piece uses this name
-    consLists = MR_scalar_common_15; // alias: code from another piece uses this name
+    consValues = MR_scalar_common_15; // alias
+    consCells = MR_scalar_common_15; // alias
+    consLists = MR_scalar_common_15; // alias
     MR_scalar_common_16 = new int[1][];
     MR_scalar_common_17 = new Object[1][];
-    commonArrays = MR_scalar_common_17; // alias: code from another piece uses this name
+    commonArrays = MR_scalar_common_17; // alias
     MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Information_1[1];
-    informationMessages = MR_scalar_common_18; // alias: code from another piece uses this name
+    informationMessages = MR_scalar_common_18; // alias
 
         // This call runs only after all the tables above are allocated. Calling it earlier would
         // leave it writing into null fields.

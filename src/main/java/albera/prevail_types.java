@@ -2964,42 +2964,42 @@ public class prevail_types
         // These tables are only sized here. MR_init_scalars_0 fills them below, after every type
         // info above is complete. Their lengths must match the number of entries it writes.
         MR_scalar_common_1 = new TypeInfo_Struct[15];
-        typeInfos = MR_scalar_common_1; // alias: code from prevail_types.4.java uses this name
-        scalarTypeInfos = MR_scalar_common_1; // alias: code from prevail_types.10.java uses this name
-        commonTypeInfos = MR_scalar_common_1; // alias: code from prevail_types.6.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
+        scalarTypeInfos = MR_scalar_common_1; // alias
+        commonTypeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[14][];
-        closures = MR_scalar_common_2; // alias: code from prevail_types.8.java uses this name
+        closures = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new Variant_set_0.Vs_empty_0[1];
-        emptyVariantSets = MR_scalar_common_3; // alias: code from prevail_types.10.java uses this name
+        emptyVariantSets = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new int[1][];
         MR_scalar_common_5 = new Object[1][];
         MR_scalar_common_6 = new Object[1][];
-        emptyObjectArrays = MR_scalar_common_6; // alias: code from prevail_types.10.java uses this name
+        emptyObjectArrays = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new list.List_1.F_nil_0[1];
-        scalarNils = MR_scalar_common_7; // alias: code from prevail_types.5.java uses this name
-        nilLists = MR_scalar_common_7; // alias: code from prevail_types.10.java uses this name
-        nilCells = MR_scalar_common_7; // alias: code from prevail_types.4.java uses this name
+        scalarNils = MR_scalar_common_7; // alias
+        nilLists = MR_scalar_common_7; // alias
+        nilCells = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new set_ordlist.Set_ordlist_1[1];
-        emptyOrdlists = MR_scalar_common_8; // alias: code from prevail_types.10.java uses this name
+        emptyOrdlists = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new Object[1][];
         MR_scalar_common_10 = new Object[3][];
-        commonTypeClassInfos = MR_scalar_common_10; // alias: code from prevail_types.6.java uses this name
+        commonTypeClassInfos = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new tree234.Tree234_2.Empty_0[1];
-        emptyTrees = MR_scalar_common_11; // alias: code from prevail_types.8.java uses this name
+        emptyTrees = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new Object[1][];
         MR_scalar_common_13 = new int[1][];
         MR_scalar_common_14 = new Object[1][];
-        commonClosureLayouts = MR_scalar_common_14; // alias: code from prevail_types.6.java uses this name
+        commonClosureLayouts = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new rdfStore__misc.Status_1.Error_0[1];
-        scalarErrorStatuses = MR_scalar_common_15; // alias: code from prevail_types.5.java uses this name
+        scalarErrorStatuses = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Error_1[1];
-        scalarErrorMessages = MR_scalar_common_16; // alias: code from prevail_types.5.java uses this name
+        scalarErrorMessages = MR_scalar_common_16; // alias
         MR_scalar_common_17 = new pair.Pair_2[3];
-        scalarPairs = MR_scalar_common_17; // alias: code from prevail_types.5.java uses this name
+        scalarPairs = MR_scalar_common_17; // alias
         MR_scalar_common_18 = new list.List_1.F_cons_2[2];
-        scalarConsCells = MR_scalar_common_18; // alias: code from prevail_types.5.java uses this name
+        scalarConsCells = MR_scalar_common_18; // alias
         MR_scalar_common_19 = new rdfStore__misc.Message_type_0.Information_1[1];
-        scalarInformationMessages = MR_scalar_common_19; // alias: code from prevail_types.5.java uses this name
+        scalarInformationMessages = MR_scalar_common_19; // alias
 
         // This must run last because the scalar tables it fills refer to the type infos and type
         // ctor infos initialized above.

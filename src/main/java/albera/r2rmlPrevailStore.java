@@ -1916,7 +1916,7 @@ return 1200;
         r2rmlPrevailStore__du_name_ordered_variable_col_1 = new DuFunctorDesc[1];
         r2rmlPrevailStore__functor_number_map_variable_col_1 = new int[1];
         r2rmlPrevailStore__type_ctor_info_variable_col_1 = new TypeCtorInfo_Struct();
-        variableColTypeCtorInfo = r2rmlPrevailStore__type_ctor_info_variable_col_1; // alias: code from r2rmlPrevailStore.4.java uses this name
+        variableColTypeCtorInfo = r2rmlPrevailStore__type_ctor_info_variable_col_1; // alias
         // This nine-slot array is filled near the end of the block. Slots 0 to 4 take ints and
         // slots 5 to 8 take AddrOf objects, so its length must change with the number of stores.
         base_typeclass_info_rdf_data_store__rdf_data_store_ro__arity1__r2rmlPrevailStore__r2rml_data_store__arity0__ =
@@ -2354,27 +2354,27 @@ return 1200;
         // MR_init_scalars_0 runs. That call comes last, after every type info and descriptor above
         // has been filled, so anything it reads from them is complete.
         MR_scalar_common_1 = new TypeInfo_Struct[8];
-        typeInfos = MR_scalar_common_1; // alias: code from r2rmlPrevailStore.8.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[12][];
-        typeclassInfos = MR_scalar_common_2; // alias: code from r2rmlPrevailStore.8.java uses this name
+        typeclassInfos = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        nilValues = MR_scalar_common_3; // alias: code from r2rmlPrevailStore.5.java uses this name
-        nilTerms = MR_scalar_common_3; // alias: code from r2rmlPrevailStore.6.java uses this name
-        nilLists = MR_scalar_common_3; // alias: code from r2rmlPrevailStore.8.java uses this name
-        nilCells = MR_scalar_common_3; // alias: code from r2rmlPrevailStore.4.java uses this name
-        emptyLists = MR_scalar_common_3; // alias: code from r2rmlPrevailStore.7.java uses this name
+        nilValues = MR_scalar_common_3; // alias
+        nilTerms = MR_scalar_common_3; // alias
+        nilLists = MR_scalar_common_3; // alias
+        nilCells = MR_scalar_common_3; // alias
+        emptyLists = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new list.List_1.F_cons_2[3];
-        consValues = MR_scalar_common_4; // alias: code from r2rmlPrevailStore.5.java uses this name
-        consCells = MR_scalar_common_4; // alias: code from r2rmlPrevailStore.4.java uses this name
+        consValues = MR_scalar_common_4; // alias
+        consCells = MR_scalar_common_4; // alias
         MR_scalar_common_5 = new Object[1][];
         MR_scalar_common_6 = new simple_sql.Query_condition_1.And_1[1];
-        andTerms = MR_scalar_common_6; // alias: code from r2rmlPrevailStore.6.java uses this name
+        andTerms = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new simple_sql.Simple_sql_query_2.Simple_sql_query_3[1];
         MR_scalar_common_8 = new tree234.Tree234_2.Empty_0[1];
-        emptyTrees = MR_scalar_common_8; // alias: code from r2rmlPrevailStore.7.java uses this name
+        emptyTrees = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new rdf.Object_type_0.Resource_0[1];
         MR_scalar_common_10 = new maybe.Maybe_1.No_0[1];
-        noValues = MR_scalar_common_10; // alias: code from r2rmlPrevailStore.4.java uses this name
+        noValues = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new int[4][];
         MR_scalar_common_12 = new Object[3][];
         queryClosureLayouts = MR_scalar_common_12; // alias
@@ -2385,16 +2385,16 @@ return 1200;
         MR_scalar_common_15 = new Object[1][];
         conditionClosureLayouts = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new rdfStore__misc.Status_1.Error_0[1];
-        errorValues = MR_scalar_common_16; // alias: code from r2rmlPrevailStore.5.java uses this name
+        errorValues = MR_scalar_common_16; // alias
         MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Error_1[1];
-        messageTypeErrorValues = MR_scalar_common_17; // alias: code from r2rmlPrevailStore.5.java uses this name
+        messageTypeErrorValues = MR_scalar_common_17; // alias
         MR_scalar_common_18 = new pair.Pair_2[3];
-        pairs = MR_scalar_common_18; // alias: code from r2rmlPrevailStore.4.java uses this name
-        pairValues = MR_scalar_common_18; // alias: code from r2rmlPrevailStore.5.java uses this name
+        pairs = MR_scalar_common_18; // alias
+        pairValues = MR_scalar_common_18; // alias
         MR_scalar_common_19 = new int[1][];
         MR_scalar_common_20 = new Object[1][];
         MR_scalar_common_21 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informationMessages = MR_scalar_common_21; // alias: code from r2rmlPrevailStore.4.java uses this name
+        informationMessages = MR_scalar_common_21; // alias
         MR_scalar_common_22 = new int[1][];
         MR_scalar_common_23 = new Object[1][];
         commonValues = MR_scalar_common_23; // alias

@@ -747,38 +747,38 @@ public class rdfExcelPOI
         // MR_scalar_common_1, must cover every index it writes.
         MR_scalar_common_1
             = new Object[27][];
-        commonValues = MR_scalar_common_1; // alias: code from rdfExcelPOI.4.java uses this name
+        commonValues = MR_scalar_common_1; // alias
         MR_scalar_common_2
             = new TypeInfo_Struct[4];
         MR_scalar_common_3
             = new list.List_1.F_nil_0[1];
-        nil_values = MR_scalar_common_3; // alias: code from rdfExcelPOI.3.java uses this name
-        commonNils = MR_scalar_common_3; // alias: code from rdfExcelPOI.4.java uses this name
+        nil_values = MR_scalar_common_3; // alias
+        commonNils = MR_scalar_common_3; // alias
         MR_scalar_common_4
             = new Object[2][];
         MR_scalar_common_5
             = new list.List_1.F_cons_2[3];
-        cons_values = MR_scalar_common_5; // alias: code from rdfExcelPOI.3.java uses this name
-        commonCons = MR_scalar_common_5; // alias: code from rdfExcelPOI.4.java uses this name
+        cons_values = MR_scalar_common_5; // alias
+        commonCons = MR_scalar_common_5; // alias
         MR_scalar_common_6
             = new Object[2][];
         MR_scalar_common_7
             = new rdfStore__misc.Status_1.Error_0[1];
-        commonStatusErrors = MR_scalar_common_7; // alias: code from rdfExcelPOI.4.java uses this name
+        commonStatusErrors = MR_scalar_common_7; // alias
         MR_scalar_common_8
             = new rdfStore__misc.Message_type_0.Error_1[1];
-        commonMessageErrors = MR_scalar_common_8; // alias: code from rdfExcelPOI.4.java uses this name
+        commonMessageErrors = MR_scalar_common_8; // alias
         MR_scalar_common_9
             = new pair.Pair_2[3];
-        pair_values = MR_scalar_common_9; // alias: code from rdfExcelPOI.3.java uses this name
-        commonPairs = MR_scalar_common_9; // alias: code from rdfExcelPOI.4.java uses this name
+        pair_values = MR_scalar_common_9; // alias
+        commonPairs = MR_scalar_common_9; // alias
         MR_scalar_common_10
             = new int[1][];
         MR_scalar_common_11
             = commonTables = new Object[1][];
         MR_scalar_common_12
             = new rdfStore__misc.Message_type_0.Information_1[1];
-        information_values = MR_scalar_common_12; // alias: code from rdfExcelPOI.3.java uses this name
+        information_values = MR_scalar_common_12; // alias
 
         // Called last, after every descriptor above has been filled, so the shared constants it
         // builds can refer to them.

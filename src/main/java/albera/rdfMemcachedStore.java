@@ -6918,60 +6918,60 @@ private static void handle_cache_error_5_p_0( Cache_0 cache_0, String where, io.
 		rdfMemcachedStore__type_class_decl_cacheable_2.init( rdfMemcachedStore__type_class_id_cacheable_2, 0, 0, null);
 		// Shared constants are allocated only after every descriptor above has been filled.
 		MR_scalar_common_1 = new Object[ 9 ][];
-		commonArgs = common_arrays = commonData = MR_scalar_common_1; // alias: code from rdfMemcachedStore.21.java uses this name
+		commonArgs = common_arrays = commonData = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new TypeInfo_Struct[ 13 ];
-		type_infos = MR_scalar_common_2; // alias: code from rdfMemcachedStore.11.java uses this name
-		typeInfos = MR_scalar_common_2; // alias: code from rdfMemcachedStore.17.java uses this name
-		commonTypeInfos = MR_scalar_common_2; // alias: code from rdfMemcachedStore.21.java uses this name
+		type_infos = MR_scalar_common_2; // alias
+		typeInfos = MR_scalar_common_2; // alias
+		commonTypeInfos = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new Compartmentalization_0.Single_key_compartment_0[ 1 ];
-		singleKeyCompartments = MR_scalar_common_3; // alias: code from rdfMemcachedStore.10.java uses this name
+		singleKeyCompartments = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new Policy_regarding_updates_0.Assume_store_is_readonly_0[ 1 ];
-		assumeReadonlyPolicies = MR_scalar_common_4; // alias: code from rdfMemcachedStore.10.java uses this name
+		assumeReadonlyPolicies = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new io.Res_0.Ok_0[ 1 ];
 		MR_scalar_common_6 = new rdfStore__misc.Status_1.Error_0[ 1 ];
-		statusErrors = MR_scalar_common_6; // alias: code from rdfMemcachedStore.8.java uses this name
-		commonErrors = MR_scalar_common_6; // alias: code from rdfMemcachedStore.12.java uses this name
-		ERROR_STATUS_CONSTANT = MR_scalar_common_6; // alias: code from rdfMemcachedStore.20.java uses this name
-		ERROR_CONSTANTS = MR_scalar_common_6; // alias: code from rdfMemcachedStore.9.java uses this name
+		statusErrors = MR_scalar_common_6; // alias
+		commonErrors = MR_scalar_common_6; // alias
+		ERROR_STATUS_CONSTANT = MR_scalar_common_6; // alias
+		ERROR_CONSTANTS = MR_scalar_common_6; // alias
 		MR_scalar_common_7 = new int[ 2 ][];
 		MR_scalar_common_8 = new Object[ 1 ][];
 		MR_scalar_common_9 = new list.List_1.F_nil_0[ 1 ];
-		nil_lists = MR_scalar_common_9; // alias: code from rdfMemcachedStore.11.java uses this name
-		nilValues = MR_scalar_common_9; // alias: code from rdfMemcachedStore.8.java uses this name
-		nilLists = MR_scalar_common_9; // alias: code from rdfMemcachedStore.10.java uses this name
-		nilCells = MR_scalar_common_9; // alias: code from rdfMemcachedStore.17.java uses this name
-		commonNils = MR_scalar_common_9; // alias: code from rdfMemcachedStore.21.java uses this name
-		NIL_CONSTANTS = MR_scalar_common_9; // alias: code from rdfMemcachedStore.9.java uses this name
-		EMPTY_LIST_CONSTANT = MR_scalar_common_9; // alias: code from rdfMemcachedStore.20.java uses this name
+		nil_lists = MR_scalar_common_9; // alias
+		nilValues = MR_scalar_common_9; // alias
+		nilLists = MR_scalar_common_9; // alias
+		nilCells = MR_scalar_common_9; // alias
+		commonNils = MR_scalar_common_9; // alias
+		NIL_CONSTANTS = MR_scalar_common_9; // alias
+		EMPTY_LIST_CONSTANT = MR_scalar_common_9; // alias
 		MR_scalar_common_10 = commonConsts = new Object[ 1 ][];
 		MR_scalar_common_11 = new mmemcached.Get_result_0.Not_found_0[ 1 ];
-		NOT_FOUND_RESULT_CONSTANT = MR_scalar_common_11; // alias: code from rdfMemcachedStore.20.java uses this name
+		NOT_FOUND_RESULT_CONSTANT = MR_scalar_common_11; // alias
 		MR_scalar_common_12 = new Cache_result_1.Cache_miss_0[ 1 ];
-		CACHE_MISS_CONSTANT = MR_scalar_common_12; // alias: code from rdfMemcachedStore.20.java uses this name
+		CACHE_MISS_CONSTANT = MR_scalar_common_12; // alias
 		MR_scalar_common_13 = new int[ 1 ][];
 		MR_scalar_common_14 = LOG_MESSAGE_CONSTANTS = new Object[ 3 ][];
 		MR_scalar_common_15 = new tree234.Tree234_2.Empty_0[ 1 ];
-		EMPTY_TREE_CONSTANT = MR_scalar_common_15; // alias: code from rdfMemcachedStore.20.java uses this name
+		EMPTY_TREE_CONSTANT = MR_scalar_common_15; // alias
 		MR_scalar_common_16 = new pickle.Pickles_0[ 1 ];
-		PICKLES_CONSTANT = MR_scalar_common_16; // alias: code from rdfMemcachedStore.20.java uses this name
+		PICKLES_CONSTANT = MR_scalar_common_16; // alias
 		MR_scalar_common_17 = new list.List_1.F_cons_2[ 7 ];
-		consValues = MR_scalar_common_17; // alias: code from rdfMemcachedStore.8.java uses this name
-		consLists = MR_scalar_common_17; // alias: code from rdfMemcachedStore.10.java uses this name
-		consCells = MR_scalar_common_17; // alias: code from rdfMemcachedStore.17.java uses this name
+		consValues = MR_scalar_common_17; // alias
+		consLists = MR_scalar_common_17; // alias
+		consCells = MR_scalar_common_17; // alias
 		MR_scalar_common_18 = new Current_state_0.Enabled_0[ 1 ];
-		enabledStates = MR_scalar_common_18; // alias: code from rdfMemcachedStore.10.java uses this name
+		enabledStates = MR_scalar_common_18; // alias
 		MR_scalar_common_19 = new maybe.Maybe_1.No_0[ 1 ];
-		noMaybes = MR_scalar_common_19; // alias: code from rdfMemcachedStore.10.java uses this name
+		noMaybes = MR_scalar_common_19; // alias
 		MR_scalar_common_20 = new rdfStore__misc.Status_1.Ok_1[ 3 ];
-		ok_statuses = MR_scalar_common_20; // alias: code from rdfMemcachedStore.11.java uses this name
-		okStatuses = MR_scalar_common_20; // alias: code from rdfMemcachedStore.7.java uses this name
+		ok_statuses = MR_scalar_common_20; // alias
+		okStatuses = MR_scalar_common_20; // alias
 		MR_scalar_common_21 = new pair.Pair_2[ 5 ];
-		pairValues = MR_scalar_common_21; // alias: code from rdfMemcachedStore.8.java uses this name
-		pairConstants = MR_scalar_common_21; // alias: code from rdfMemcachedStore.7.java uses this name
-		empty_pairs = MR_scalar_common_21; // alias: code from rdfMemcachedStore.11.java uses this name
+		pairValues = MR_scalar_common_21; // alias
+		pairConstants = MR_scalar_common_21; // alias
+		empty_pairs = MR_scalar_common_21; // alias
 		MR_scalar_common_22 = new Object[ 1 ][];
 		MR_scalar_common_23 = new rdfStore__misc.Message_type_0.Error_1[ 1 ];
-		messageErrors = MR_scalar_common_23; // alias: code from rdfMemcachedStore.8.java uses this name
+		messageErrors = MR_scalar_common_23; // alias
 		// Runs last, so the constant cells it fills can refer to descriptors and tables that are
 		// already complete.
 		MR_init_scalars_0();

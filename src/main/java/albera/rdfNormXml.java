@@ -2859,33 +2859,33 @@ public class rdfNormXml {
         // The first two tables have 13 entries each and the rest have one. They are allocated here
         // so the call below finds them in place.
         MR_scalar_common_1 = new TypeInfo_Struct[13];
-        typeInfos = MR_scalar_common_1; // alias: code from rdfNormXml.8.java uses this name
-        scalarTypeInfos = MR_scalar_common_1; // alias: code from rdfNormXml.9.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
+        scalarTypeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[13][];
-        scalarArgs = MR_scalar_common_2; // alias: code from rdfNormXml.9.java uses this name
-        commonArrays = MR_scalar_common_2; // alias: code from rdfNormXml.8.java uses this name
+        scalarArgs = MR_scalar_common_2; // alias
+        commonArrays = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        nilValues = MR_scalar_common_3; // alias: code from rdfNormXml.8.java uses this name
-        emptyLists = MR_scalar_common_3; // alias: code from rdfNormXml.9.java uses this name
+        nilValues = MR_scalar_common_3; // alias
+        emptyLists = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new namespace.Namespace_abbreviations_0[1];
-        emptyNamespaces = MR_scalar_common_4; // alias: code from rdfNormXml.9.java uses this name
+        emptyNamespaces = MR_scalar_common_4; // alias
         MR_scalar_common_5 = new tree234.Tree234_2.Empty_0[1];
-        emptyTrees = MR_scalar_common_5; // alias: code from rdfNormXml.9.java uses this name
+        emptyTrees = MR_scalar_common_5; // alias
         MR_scalar_common_6 = new maybe.Maybe_1.No_0[1];
-        noMaybes = MR_scalar_common_6; // alias: code from rdfNormXml.9.java uses this name
+        noMaybes = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new Norm_xml_serializer_0[1];
-        initialSerializers = MR_scalar_common_7; // alias: code from rdfNormXml.9.java uses this name
+        initialSerializers = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new int[1][];
         MR_scalar_common_9 = new Object[1][];
         ptrArgs = scalarPtrs9 = MR_scalar_common_9;
         MR_scalar_common_10 = new Object[1][];
         tryArgs = scalarPtrs10 = MR_scalar_common_10;
         MR_scalar_common_11 = new rdfParse.Serialize_result_3.Ok_0[1];
-        okResults = MR_scalar_common_11; // alias: code from rdfNormXml.8.java uses this name
+        okResults = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new list.List_1.F_cons_2[1];
-        consCells = MR_scalar_common_12; // alias: code from rdfNormXml.8.java uses this name
+        consCells = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new string_buffer.String_buffer_0[1];
-        stringBuffers = MR_scalar_common_13; // alias: code from rdfNormXml.8.java uses this name
+        stringBuffers = MR_scalar_common_13; // alias
         MR_scalar_common_14 = new rdfParse.Result_1.Ok_0[1];
 
         // Runs last, after every type description and typeclass table above has been built.

@@ -2809,19 +2809,19 @@ return (pair.Pair_2) T_213_M_0;
         // every one of them allocated rather than null.
         MR_scalar_common_1 = new Object[4][];
         MR_scalar_common_2 = new rdfStore__misc.Status_1.Error_0[1];
-        errorStatuses = MR_scalar_common_2; // alias: code from rdfStoreFileNamed.4.java uses this name
+        errorStatuses = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        nilValues = MR_scalar_common_3; // alias: code from rdfStoreFileNamed.8.java uses this name
-        nilLists = MR_scalar_common_3; // alias: code from rdfStoreFileNamed.4.java uses this name
+        nilValues = MR_scalar_common_3; // alias
+        nilLists = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new pair.Pair_2[3];
-        pairs = MR_scalar_common_4; // alias: code from rdfStoreFileNamed.4.java uses this name
-        emptyPairs = MR_scalar_common_4; // alias: code from rdfStoreFileNamed.8.java uses this name
+        pairs = MR_scalar_common_4; // alias
+        emptyPairs = MR_scalar_common_4; // alias
         MR_scalar_common_5 = new int[1][];
         MR_scalar_common_6 = commonValues = new Object[1][];
         MR_scalar_common_7 = new rdfStore__misc.Message_type_0.Error_1[1];
-        messageTypes = MR_scalar_common_7; // alias: code from rdfStoreFileNamed.4.java uses this name
+        messageTypes = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new list.List_1.F_cons_2[1];
-        consLists = MR_scalar_common_8; // alias: code from rdfStoreFileNamed.4.java uses this name
+        consLists = MR_scalar_common_8; // alias
         // Runs after all descriptors and tables are filled, so anything it builds can refer to
         // fully initialised type infos.
         MR_init_scalars_0();

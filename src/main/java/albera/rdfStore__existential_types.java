@@ -3000,11 +3000,11 @@ public class rdfStore__existential_types {
 		// call has to stay after them.
 		MR_scalar_common_1 = new Object[4][];
 		MR_scalar_common_2 = new rdfStore__misc.Status_1.Error_0[1];
-		errorStatuses = MR_scalar_common_2; // alias: code from rdfStore__existential_types.10.java uses this name
-		errorConstants = MR_scalar_common_2; // alias: code from rdfStore__existential_types.9.java uses this name
+		errorStatuses = MR_scalar_common_2; // alias
+		errorConstants = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new int[1][];
 		MR_scalar_common_4 = new Object[1][];
-		transactionTemplates = MR_scalar_common_4; // alias: code from rdfStore__existential_types.9.java uses this name
+		transactionTemplates = MR_scalar_common_4; // alias
 		MR_init_scalars_0();
 		// The end marker is printed only after everything above has completed. A start marker
 		// without a matching end marker therefore means initialisation threw partway through.

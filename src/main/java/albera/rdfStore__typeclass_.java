@@ -3700,14 +3700,14 @@ rdfStore__typeclass___type_class_decl_rdfStoreAll_1.init(rdfStore__typeclass___t
 // call comes after every type info and declaration above is complete.
 MR_scalar_common_1 = new TypeInfo_Struct[16];
 MR_scalar_common_2 = new Object[7][];
-opsTable = MR_scalar_common_2; // alias: code from rdfStore__typeclass_.4.java uses this name
+opsTable = MR_scalar_common_2; // alias
 MR_scalar_common_3 = new Object[2][];
 MR_scalar_common_4 = new Object[10][];
 MR_scalar_common_5 = new list.List_1.F_nil_0[1];
-nilLists = MR_scalar_common_5; // alias: code from rdfStore__typeclass_.4.java uses this name
+nilLists = MR_scalar_common_5; // alias
 MR_scalar_common_6 = new Object[1][];
 MR_scalar_common_7 = new pair.Pair_2[5];
-pairs = MR_scalar_common_7; // alias: code from rdfStore__typeclass_.4.java uses this name
+pairs = MR_scalar_common_7; // alias
 MR_scalar_common_8 = new rdfStore__misc.Message_type_0.Error_1[2];
 MR_scalar_common_9 = new Object[2][];
 MR_scalar_common_10 = new set_ordlist.Set_ordlist_1[1];
@@ -3717,7 +3717,7 @@ MR_scalar_common_13 = new int[1][];
 MR_scalar_common_14 = new Object[1][];
 MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Aborted_1[1];
 MR_scalar_common_16 = new rdfStore__misc.Status_1.Ok_1[2];
-okStatuses = MR_scalar_common_16; // alias: code from rdfStore__typeclass_.4.java uses this name
+okStatuses = MR_scalar_common_16; // alias
 		// This must stay after all the metadata above, since it runs with every structure in this
 		// class already initialised.
 		MR_init_scalars_0();

@@ -1147,23 +1147,23 @@ rdf_data_store__type_class_decl_supers_rdf_data_store_1[0] = rdf_data_store__typ
 MR_scalar_common_1 = new TypeInfo_Struct[5];
 MR_scalar_common_2 = new Object[11][];
 MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-emptyLists = MR_scalar_common_3; // alias: code from rdf_data_store.4.java uses this name
-scalarCommon3 = MR_scalar_common_3; // alias: code from rdf_data_store.5.java uses this name
+emptyLists = MR_scalar_common_3; // alias
+scalarCommon3 = MR_scalar_common_3; // alias
 MR_scalar_common_4 = new Object[1][];
 MR_scalar_common_5 = new Object[2][];
 MR_scalar_common_6 = new int[1][];
 MR_scalar_common_7 = new Object[1][];
-scalarCommon7 = MR_scalar_common_7; // alias: code from rdf_data_store.5.java uses this name
+scalarCommon7 = MR_scalar_common_7; // alias
 MR_scalar_common_8 = new rdfStore__misc.Status_1.Error_0[1];
-errorStatuses = MR_scalar_common_8; // alias: code from rdf_data_store.4.java uses this name
+errorStatuses = MR_scalar_common_8; // alias
 MR_scalar_common_9 = new rdfStore__misc.Message_type_0.Error_1[1];
-errorMessageTypes = MR_scalar_common_9; // alias: code from rdf_data_store.4.java uses this name
+errorMessageTypes = MR_scalar_common_9; // alias
 MR_scalar_common_10 = new pair.Pair_2[3];
-pairConstants = MR_scalar_common_10; // alias: code from rdf_data_store.4.java uses this name
+pairConstants = MR_scalar_common_10; // alias
 MR_scalar_common_11 = new list.List_1.F_cons_2[2];
-consLists = MR_scalar_common_11; // alias: code from rdf_data_store.4.java uses this name
+consLists = MR_scalar_common_11; // alias
 MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Information_1[1];
-informationMessageTypes = MR_scalar_common_12; // alias: code from rdf_data_store.4.java uses this name
+informationMessageTypes = MR_scalar_common_12; // alias
 }
 // Runs after every descriptor above is filled in and the scalar arrays exist.
 MR_init_scalars_0();

@@ -3735,7 +3735,7 @@ return new Object[]{mercury_pair,mercury_open};
     rdfnorm__enum_name_ordered_command_line_option_0 = new EnumFunctorDesc[10];
     rdfnorm__functor_number_map_command_line_option_0 = new int[10];
     rdfnorm__type_ctor_info_command_line_option_0 = new TypeCtorInfo_Struct();
-    commandLineOptionTypeCtorInfo = rdfnorm__type_ctor_info_command_line_option_0; // alias: code from rdfnorm.2.java uses this name
+    commandLineOptionTypeCtorInfo = rdfnorm__type_ctor_info_command_line_option_0; // alias
     // Runtime type descriptors used by the generated predicates.
     __vpti_func_2__plain_uri__type_ctor_info_uri_0__pseudo_1.init(builtin.builtin__type_ctor_info_func_0, new Object[] { uri.uri__type_ctor_info_uri_0, PseudoTypeInfo.K1 });
     list__pti_list_1__plain_namespace__type_ctor_info_namespace_abbreviations_0.init(list.list__type_ctor_info_list_1, new Object[] { namespace.namespace__type_ctor_info_namespace_abbreviations_0 });
@@ -3812,41 +3812,41 @@ return new Object[]{mercury_pair,mercury_open};
     // it.
     rdfnorm__type_ctor_info_command_line_option_0.init(0, 15, -1, 0, new AddrOf2_0(0), new AddrOf2_0(1), "rdfnorm", "command_line_option", new TypeFunctors(rdfnorm__enum_name_ordered_command_line_option_0), new TypeLayout(rdfnorm__enum_value_ordered_command_line_option_0), 10, 4, rdfnorm__functor_number_map_command_line_option_0);
     MR_scalar_common_1 = new Object[24][];
-    shared_ptrs = MR_scalar_common_1; // alias: code from rdfnorm.11.java uses this name
-    rdfParseTypeInfos = MR_scalar_common_1; // alias: code from rdfnorm.2.java uses this name
+    shared_ptrs = MR_scalar_common_1; // alias
+    rdfParseTypeInfos = MR_scalar_common_1; // alias
     MR_scalar_common_2 = new TypeInfo_Struct[4];
-    type_infos = MR_scalar_common_2; // alias: code from rdfnorm.11.java uses this name
-    typeInfoStructs = MR_scalar_common_2; // alias: code from rdfnorm.2.java uses this name
-    commonTypeInfos = MR_scalar_common_2; // alias: code from rdfnorm.9.java uses this name
+    type_infos = MR_scalar_common_2; // alias
+    typeInfoStructs = MR_scalar_common_2; // alias
+    commonTypeInfos = MR_scalar_common_2; // alias
     MR_scalar_common_3 = new Object[1][];
     MR_scalar_common_4 = new Object[5][];
     MR_scalar_common_5 = new list.List_1.F_nil_0[1];
-    nil_lists = MR_scalar_common_5; // alias: code from rdfnorm.11.java uses this name
-    nilLists = MR_scalar_common_5; // alias: code from rdfnorm.6.java uses this name
-    nilList = MR_scalar_common_5; // alias: code from rdfnorm.2.java uses this name
-    nilConstants = MR_scalar_common_5; // alias: code from rdfnorm.8.java uses this name
-    emptyListCells = MR_scalar_common_5; // alias: code from rdfnorm.5.java uses this name
-    commonNils = MR_scalar_common_5; // alias: code from rdfnorm.9.java uses this name
+    nil_lists = MR_scalar_common_5; // alias
+    nilLists = MR_scalar_common_5; // alias
+    nilList = MR_scalar_common_5; // alias
+    nilConstants = MR_scalar_common_5; // alias
+    emptyListCells = MR_scalar_common_5; // alias
+    commonNils = MR_scalar_common_5; // alias
     MR_scalar_common_6 = new Object[6][];
     MR_scalar_common_7 = new getopt.Option_ops_1.Option_ops_multi_3[1];
-    optionOpsMulti = MR_scalar_common_7; // alias: code from rdfnorm.2.java uses this name
+    optionOpsMulti = MR_scalar_common_7; // alias
     MR_scalar_common_8 = new int[3][];
     MR_scalar_common_9 = new Object[3][];
     MR_scalar_common_10 = new maybe.Maybe_1.No_0[1];
-    no_values = MR_scalar_common_10; // alias: code from rdfnorm.11.java uses this name
-    noValues = MR_scalar_common_10; // alias: code from rdfnorm.2.java uses this name
+    no_values = MR_scalar_common_10; // alias
+    noValues = MR_scalar_common_10; // alias
     MR_scalar_common_11 = new namespace.Prefix_0[1];
-    empty_prefixes = MR_scalar_common_11; // alias: code from rdfnorm.11.java uses this name
-    emptyPrefixes = MR_scalar_common_11; // alias: code from rdfnorm.2.java uses this name
+    empty_prefixes = MR_scalar_common_11; // alias
+    emptyPrefixes = MR_scalar_common_11; // alias
     MR_scalar_common_12 = new pair.Pair_2[30];
     MR_scalar_common_13 = new list.List_1.F_cons_2[26];
-    listCells = MR_scalar_common_13; // alias: code from rdfnorm.2.java uses this name
-    consLists = MR_scalar_common_13; // alias: code from rdfnorm.6.java uses this name
-    consConstants = MR_scalar_common_13; // alias: code from rdfnorm.8.java uses this name
-    consCells = MR_scalar_common_13; // alias: code from rdfnorm.5.java uses this name
+    listCells = MR_scalar_common_13; // alias
+    consLists = MR_scalar_common_13; // alias
+    consConstants = MR_scalar_common_13; // alias
+    consCells = MR_scalar_common_13; // alias
     MR_scalar_common_14 = new namespace.Namespace_abbreviations_0[1];
-    namespaceAbbrevs = MR_scalar_common_14; // alias: code from rdfnorm.2.java uses this name
-    empty_abbreviations = MR_scalar_common_14; // alias: code from rdfnorm.11.java uses this name
+    namespaceAbbrevs = MR_scalar_common_14; // alias
+    empty_abbreviations = MR_scalar_common_14; // alias
     MR_scalar_common_15 = new tree234.Tree234_2.Empty_0[1];
     MR_scalar_common_16 = new rdfNormXml.Norm_xml_serializer_0[1];
     MR_scalar_common_18 = new getopt.Option_data_0.Maybe_string_1[1];
@@ -3859,9 +3859,9 @@ return new Object[]{mercury_pair,mercury_open};
     MR_scalar_common_26 = new Object[2][];
     MR_scalar_common_27 = new rdfStore__misc.Message_type_0.Information_1[1];
     MR_scalar_common_28 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
-    queryErrors = MR_scalar_common_28; // alias: code from rdfnorm.2.java uses this name
+    queryErrors = MR_scalar_common_28; // alias
     MR_scalar_common_29 = new rdfStoreSnapshot.Result_1.Error_1[1];
-    resultErrors = MR_scalar_common_29; // alias: code from rdfnorm.2.java uses this name
+    resultErrors = MR_scalar_common_29; // alias
     MR_scalar_common_30 = new int[1][];
     MR_scalar_common_31 = new Object[1][];
     // The option vectors built after this call take their default objects from slots of the scalar

@@ -500,24 +500,24 @@ public class rdfs_owl__owl__Restriction
 
         MR_scalar_common_2 = new Object [11] [];
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        nilConstants = MR_scalar_common_3; // alias: code from rdfs_owl__owl__Restriction.2.java uses this name
-        nilCells = MR_scalar_common_3; // alias: code from rdfs_owl__owl__Restriction.3.java uses this name
+        nilConstants = MR_scalar_common_3; // alias
+        nilCells = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new rdfStore__misc.Status_1.Error_0[1];
-        errorStatuses = MR_scalar_common_4; // alias: code from rdfs_owl__owl__Restriction.3.java uses this name
+        errorStatuses = MR_scalar_common_4; // alias
         MR_scalar_common_5 = new rdfStore__misc.Message_type_0.Error_1[1];
-        errorTypes = MR_scalar_common_5; // alias: code from rdfs_owl__owl__Restriction.3.java uses this name
+        errorTypes = MR_scalar_common_5; // alias
         MR_scalar_common_6 = new pair.Pair_2[3];
-        pairs = MR_scalar_common_6; // alias: code from rdfs_owl__owl__Restriction.3.java uses this name
-        pairConstants = MR_scalar_common_6; // alias: code from rdfs_owl__owl__Restriction.2.java uses this name
+        pairs = MR_scalar_common_6; // alias
+        pairConstants = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new list.List_1.F_cons_2 [2];
-        consConstants = MR_scalar_common_7; // alias: code from rdfs_owl__owl__Restriction.2.java uses this name
-        consCells = MR_scalar_common_7; // alias: code from rdfs_owl__owl__Restriction.3.java uses this name
+        consConstants = MR_scalar_common_7; // alias
+        consCells = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new int [1] [];
         MR_scalar_common_9 = new Object [1] [];
         commonArrays = MR_scalar_common_9; // alias
 
         MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informationConstants = MR_scalar_common_10; // alias: code from rdfs_owl__owl__Restriction.2.java uses this name
+        informationConstants = MR_scalar_common_10; // alias
 
         // This must run after every init call above. MR_scalar_common_9[0] stores the pred,
         // user_data_and_store, pair and open descriptors, so they must already be complete.

@@ -1220,7 +1220,7 @@ public class rdfs_owl__rdfs {
         // The common scalar arrays are sized 11, 1, 1, 1, 3, 2, 1, 1 and 1. They are allocated
         // here so that they exist before initScalars is called.
         MR_scalar_common_1 = new Object[11][];
-        scalarCommon = MR_scalar_common_1; // alias: code from rdfs_owl__rdfs.3.java uses this name
+        scalarCommon = MR_scalar_common_1; // alias
         MR_scalar_common_2 = nilList;
         MR_scalar_common_3 = new rdfStore__misc.Status_1.Error_0[1];
         MR_scalar_common_4 = new rdfStore__misc.Message_type_0.Error_1[1];

@@ -1777,26 +1777,26 @@ public class rdftrie__old_interface {
 		// another field, such as the list descriptor naming the pair descriptor, therefore always
 		// gets a non-null object.
 		rdf__pti_triple_1__plain_rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
-		tripleLiteralInfo = rdf__pti_triple_1__plain_rdf__type_ctor_info_literal_0; // alias: code from rdftrie__old_interface.2.java uses this name
+		tripleLiteralInfo = rdf__pti_triple_1__plain_rdf__type_ctor_info_literal_0; // alias
 		rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0 = new TypeInfo_Struct();
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
-		pairStatusInfo = pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from rdftrie__old_interface.2.java uses this name
+		pairStatusInfo = pair__pti_pair_2__plain_rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
 		rdf__ti_triple_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
 		list__pti_list_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
-		tripleListInfo = list__pti_list_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0; // alias: code from rdftrie__old_interface.2.java uses this name
+		tripleListInfo = list__pti_list_1__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0; // alias
 		__vpti_tuple_2__plain_bool__type_ctor_info_bool_0__plain_rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
-		boolRdftrieTupleInfo = __vpti_tuple_2__plain_bool__type_ctor_info_bool_0__plain_rdftrie__rdftrie__type_ctor_info_rdftrie_0; // alias: code from rdftrie__old_interface.2.java uses this name
+		boolRdftrieTupleInfo = __vpti_tuple_2__plain_bool__type_ctor_info_bool_0__plain_rdftrie__rdftrie__type_ctor_info_rdftrie_0; // alias
 		rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
 		tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0 = new TypeInfo_Struct();
-		tree234Info = tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0; // alias: code from rdftrie__old_interface.2.java uses this name
+		tree234Info = tree234__pti_tree234_2__plain_builtin__type_ctor_info_string_0__plain_rdf__ti_object_1rdf__type_ctor_info_literal_0; // alias
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
 		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__plain_rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0 = new TypeInfo_Struct();
-		openTransactInfo = rdfStore__typeclass___pti_open_1__plain_rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0; // alias: code from rdftrie__old_interface.2.java uses this name
+		openTransactInfo = rdfStore__typeclass___pti_open_1__plain_rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0; // alias
 		__vpti_tuple_3__pseudo_1__plain_rdfStore__typeclass___ti_open_1rdfStore__typeclass___ti_transact_1rdftrie__rdftrie__type_ctor_info_rdftrie_0__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		// The lengths 19 and 23 must match the highest slot written plus one. Slots 0 to 18 and 0
 		// to 22 are filled below, and slot 4 of each records the count beyond the header.
@@ -1959,39 +1959,39 @@ public class rdftrie__old_interface {
 		// These arrays must exist before MR_init_scalars_0 runs, so that it finds non-null arrays
 		// of the sizes given here.
 		MR_scalar_common_1 = new TypeInfo_Struct[12];
-		typeInfos = MR_scalar_common_1; // alias: code from rdftrie__old_interface.2.java uses this name
+		typeInfos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new Object[8][];
-		argArrays = MR_scalar_common_2; // alias: code from rdftrie__old_interface.5.java uses this name
-		commonArrays = MR_scalar_common_2; // alias: code from rdftrie__old_interface.7.java uses this name
-		typeClassInfos = MR_scalar_common_2; // alias: code from rdftrie__old_interface.2.java uses this name
+		argArrays = MR_scalar_common_2; // alias
+		commonArrays = MR_scalar_common_2; // alias
+		typeClassInfos = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-		nilLists = MR_scalar_common_3; // alias: code from rdftrie__old_interface.5.java uses this name
-		emptyLists = MR_scalar_common_3; // alias: code from rdftrie__old_interface.2.java uses this name
-		commonNils = MR_scalar_common_3; // alias: code from rdftrie__old_interface.7.java uses this name
+		nilLists = MR_scalar_common_3; // alias
+		emptyLists = MR_scalar_common_3; // alias
+		commonNils = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new pair.Pair_2[5];
-		pairs = MR_scalar_common_4; // alias: code from rdftrie__old_interface.2.java uses this name
-		emptyPairs = MR_scalar_common_4; // alias: code from rdftrie__old_interface.5.java uses this name
-		commonPairs = MR_scalar_common_4; // alias: code from rdftrie__old_interface.7.java uses this name
+		pairs = MR_scalar_common_4; // alias
+		emptyPairs = MR_scalar_common_4; // alias
+		commonPairs = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new rdfStore__misc.Message_type_0.Error_1[2];
-		errors = MR_scalar_common_5; // alias: code from rdftrie__old_interface.2.java uses this name
-		commonErrorTypes = MR_scalar_common_5; // alias: code from rdftrie__old_interface.7.java uses this name
+		errors = MR_scalar_common_5; // alias
+		commonErrorTypes = MR_scalar_common_5; // alias
 		MR_scalar_common_6 = new Object[3][];
-		predicateInfos = MR_scalar_common_6; // alias: code from rdftrie__old_interface.2.java uses this name
+		predicateInfos = MR_scalar_common_6; // alias
 		MR_scalar_common_7 = new Object[4][];
-		closureInfos = MR_scalar_common_7; // alias: code from rdftrie__old_interface.2.java uses this name
-		commonTypeInfos = MR_scalar_common_7; // alias: code from rdftrie__old_interface.7.java uses this name
-		objectArrays = MR_scalar_common_7; // alias: code from rdftrie__old_interface.8.java uses this name
+		closureInfos = MR_scalar_common_7; // alias
+		commonTypeInfos = MR_scalar_common_7; // alias
+		objectArrays = MR_scalar_common_7; // alias
 		MR_scalar_common_8 = new rdfStore__misc.Status_1.Ok_1[4];
-		okStatuses = MR_scalar_common_8; // alias: code from rdftrie__old_interface.2.java uses this name
-		commonOkStatuses = MR_scalar_common_8; // alias: code from rdftrie__old_interface.7.java uses this name
+		okStatuses = MR_scalar_common_8; // alias
+		commonOkStatuses = MR_scalar_common_8; // alias
 		MR_scalar_common_9 = new int[1][];
-		intArrays = MR_scalar_common_9; // alias: code from rdftrie__old_interface.2.java uses this name
+		intArrays = MR_scalar_common_9; // alias
 		MR_scalar_common_10 = new Object[1][];
-		procInfos = MR_scalar_common_10; // alias: code from rdftrie__old_interface.2.java uses this name
-		tupleArrays = MR_scalar_common_10; // alias: code from rdftrie__old_interface.5.java uses this name
+		procInfos = MR_scalar_common_10; // alias
+		tupleArrays = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Aborted_1[1];
-		abortedTypes = MR_scalar_common_11; // alias: code from rdftrie__old_interface.5.java uses this name
-		abortedMessages = MR_scalar_common_11; // alias: code from rdftrie__old_interface.2.java uses this name
+		abortedTypes = MR_scalar_common_11; // alias
+		abortedMessages = MR_scalar_common_11; // alias
 
 		// This call must stay after every allocation above, because it runs with the caches and
 		// descriptors already in place.

@@ -2414,26 +2414,26 @@ private static  bimap.Bimap_2 renamings_3_p_0(list.List_1 parse_results, bimap.B
         // These arrays are created with fixed lengths, and none of their elements is set in this
         // block. MR_init_scalars_0 is called only after all of them exist.
         MR_scalar_common_1 = new TypeInfo_Struct[4];
-        typeInfos = MR_scalar_common_1; // alias: code from relaxng_owl.4.java uses this name
-        commonTypeInfos = MR_scalar_common_1; // alias: code from relaxng_owl.2.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
+        commonTypeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = typeclassInfos = commonArrays = new Object[10][];
         MR_scalar_common_3 = emptyTrees = new tree234.Tree234_2.Empty_0[1];
         MR_scalar_common_4 = relaxngErrors = new Relaxng_owl_triples_0.Error_1[4];
         MR_scalar_common_5 = new Pattern_result_0.Error_1[5];
-        patternErrors = MR_scalar_common_5; // alias: code from relaxng_owl.2.java uses this name
+        patternErrors = MR_scalar_common_5; // alias
         MR_scalar_common_6 = new list.List_1.F_nil_0[1];
-        sharedNils = MR_scalar_common_6; // alias: code from relaxng_owl.4.java uses this name
-        nilLists = MR_scalar_common_6; // alias: code from relaxng_owl.7.java uses this name
-        nilCells = MR_scalar_common_6; // alias: code from relaxng_owl.3.java uses this name
-        empty_lists = MR_scalar_common_6; // alias: code from relaxng_owl.6.java uses this name
-        emptyLists = MR_scalar_common_6; // alias: code from relaxng_owl.2.java uses this name
+        sharedNils = MR_scalar_common_6; // alias
+        nilLists = MR_scalar_common_6; // alias
+        nilCells = MR_scalar_common_6; // alias
+        empty_lists = MR_scalar_common_6; // alias
+        emptyLists = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new Pattern_result_0.Triples_1[1];
-        patternTriples = MR_scalar_common_7; // alias: code from relaxng_owl.2.java uses this name
+        patternTriples = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new maybe.Maybe_1.No_0[1];
-        noValues = MR_scalar_common_8; // alias: code from relaxng_owl.7.java uses this name
-        noMaybes = MR_scalar_common_8; // alias: code from relaxng_owl.2.java uses this name
+        noValues = MR_scalar_common_8; // alias
+        noMaybes = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new rdf.Literal_type_0.Plain_1[1];
-        plainLiterals = MR_scalar_common_9; // alias: code from relaxng_owl.2.java uses this name
+        plainLiterals = MR_scalar_common_9; // alias
         MR_scalar_common_10 = exactCardinalities = new wax.Cardinality_restr_0.Exact_1[1];
         MR_scalar_common_11 = minCardinalities = new wax.Cardinality_restr_0.Min_1[2];
         MR_scalar_common_12 = emptyBimaps = empty_bimaps = new bimap.Bimap_2[1];

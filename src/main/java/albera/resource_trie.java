@@ -3148,13 +3148,13 @@ public class resource_trie {
 	    scalarCommon1 = new Object[4][];
         scalarCommon2 = new int[1][];
         scalarCommon3 = new Object[1][];
-        MR_scalar_common_3 = scalarCommon3; // alias: code from resource_trie.10.java uses this name
+        MR_scalar_common_3 = scalarCommon3; // alias
         scalarCommon4 = new int[1][];
         scalarCommon5 = new Object[1][];
-        MR_scalar_common_5 = scalarCommon5; // alias: code from resource_trie.10.java uses this name
+        MR_scalar_common_5 = scalarCommon5; // alias
         scalarCommon6 = new maybe.Maybe_1.No_0[1];
         scalarCommon7 = new list.List_1.F_nil_0[1];
-        nilCells = scalarCommon7; // alias: code from resource_trie.8.java uses this name
+        nilCells = scalarCommon7; // alias
 
         initScalars();
 

@@ -1319,7 +1319,7 @@ public class std_java_kb_uri_spec {
 		// Every struct is created before any is initialised, because later init calls take earlier
 		// structs as arguments, and those references must not be null.
 		list__pti_list_1__pseudo_1 = new TypeInfo_Struct();
-		listTypeInfo = list__pti_list_1__pseudo_1; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		listTypeInfo = list__pti_list_1__pseudo_1; // alias
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
@@ -1332,9 +1332,9 @@ public class std_java_kb_uri_spec {
 		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new TypeInfo_Struct();
-		storeTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		pairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		storeTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias
+		pairTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
+		pairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias
 
 		list__pti_list_1__pseudo_1.init(list.list__type_ctor_info_list_1,
 			new Object[] {PseudoTypeInfo.K1});
@@ -1422,22 +1422,22 @@ public class std_java_kb_uri_spec {
 		// For example, MR_scalar_common_4 takes indices 0 to 7, and MR_scalar_common_3 takes only
 		// 0.
 		MR_scalar_common_1 = new Object[17][];
-		getterTypeClassInfos = MR_scalar_common_1; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		getterTypeClassInfos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new kb_uri_spec.Rdf_data_store_getter_0[6];
-		dataStoreGetters = MR_scalar_common_2; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		dataStoreGetters = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-		scalarEmptyList = MR_scalar_common_3; // alias: code from std_java_kb_uri_spec.8.java uses this name
-		nilConstants = MR_scalar_common_3; // alias: code from std_java_kb_uri_spec.4.java uses this name
-		nilCommon = MR_scalar_common_3; // alias: code from std_java_kb_uri_spec.7.java uses this name
-		nilCells = MR_scalar_common_3; // alias: code from std_java_kb_uri_spec.5.java uses this name
-		emptyLists = MR_scalar_common_3; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		scalarEmptyList = MR_scalar_common_3; // alias
+		nilConstants = MR_scalar_common_3; // alias
+		nilCommon = MR_scalar_common_3; // alias
+		nilCells = MR_scalar_common_3; // alias
+		emptyLists = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new list.List_1.F_cons_2[8];
-		listCells = MR_scalar_common_4; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		consConstants = MR_scalar_common_4; // alias: code from std_java_kb_uri_spec.4.java uses this name
-		consCommon = MR_scalar_common_4; // alias: code from std_java_kb_uri_spec.7.java uses this name
-		consCells = MR_scalar_common_4; // alias: code from std_java_kb_uri_spec.5.java uses this name
+		listCells = MR_scalar_common_4; // alias
+		consConstants = MR_scalar_common_4; // alias
+		consCommon = MR_scalar_common_4; // alias
+		consCells = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new int[2][];
-		typeCodeTables = MR_scalar_common_5; // alias: code from std_java_kb_uri_spec.2.java uses this name
+		typeCodeTables = MR_scalar_common_5; // alias
 		MR_scalar_common_6 = new Object[2][];
 		predInfosA = MR_scalar_common_6;
 		scalarArgs = MR_scalar_common_6;
@@ -1445,28 +1445,28 @@ public class std_java_kb_uri_spec {
 		predInfosB = MR_scalar_common_7;
 		scalarSubclassArgs = MR_scalar_common_7;
 		MR_scalar_common_8 = new TypeInfo_Struct[1];
-		typeInfos = MR_scalar_common_8; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		scalarInfos = MR_scalar_common_8; // alias: code from std_java_kb_uri_spec.8.java uses this name
+		typeInfos = MR_scalar_common_8; // alias
+		scalarInfos = MR_scalar_common_8; // alias
 		MR_scalar_common_9 = new rdfStore__misc.Status_1.Error_0[1];
-		statusErrors = MR_scalar_common_9; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		errorStatusConstants = MR_scalar_common_9; // alias: code from std_java_kb_uri_spec.4.java uses this name
-		errorStatusCommon = MR_scalar_common_9; // alias: code from std_java_kb_uri_spec.7.java uses this name
+		statusErrors = MR_scalar_common_9; // alias
+		errorStatusConstants = MR_scalar_common_9; // alias
+		errorStatusCommon = MR_scalar_common_9; // alias
 		MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Error_1[1];
-		messageTypeErrors = MR_scalar_common_10; // alias: code from std_java_kb_uri_spec.5.java uses this name
-		messageErrors = MR_scalar_common_10; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		errorTypeCommon = MR_scalar_common_10; // alias: code from std_java_kb_uri_spec.7.java uses this name
-		errorMessageTypeConstants = MR_scalar_common_10; // alias: code from std_java_kb_uri_spec.4.java uses this name
+		messageTypeErrors = MR_scalar_common_10; // alias
+		messageErrors = MR_scalar_common_10; // alias
+		errorTypeCommon = MR_scalar_common_10; // alias
+		errorMessageTypeConstants = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new pair.Pair_2[5];
-		pairs = MR_scalar_common_11; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		pairConstants = MR_scalar_common_11; // alias: code from std_java_kb_uri_spec.5.java uses this name
-		pairCommon = MR_scalar_common_11; // alias: code from std_java_kb_uri_spec.7.java uses this name
+		pairs = MR_scalar_common_11; // alias
+		pairConstants = MR_scalar_common_11; // alias
+		pairCommon = MR_scalar_common_11; // alias
 		MR_scalar_common_12 = new int[1][];
 		typeCodeTablesB = MR_scalar_common_12;
 		MR_scalar_common_13 = new Object[1][];
 		predInfosC = MR_scalar_common_13;
 		MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
-		messageInfos = MR_scalar_common_14; // alias: code from std_java_kb_uri_spec.2.java uses this name
-		informationMessageTypeConstants = MR_scalar_common_14; // alias: code from std_java_kb_uri_spec.4.java uses this name
+		messageInfos = MR_scalar_common_14; // alias
+		informationMessageTypeConstants = MR_scalar_common_14; // alias
 
 		// Runs last, once every type info and table above is in place, so it can refer to any of
 		// them.

@@ -1659,31 +1659,31 @@ public class swrl2prevail__pred_table {
         // runs after every type descriptor above has been initialised.
         MR_scalar_common_1 = new Object[12][];
         MR_scalar_common_2 = new TypeInfo_Struct[8];
-        scalarTypeInfos = MR_scalar_common_2; // alias: code from swrl2prevail__pred_table.7.java uses this name
+        scalarTypeInfos = MR_scalar_common_2; // alias
         MR_scalar_common_3 = new Object[2][];
         MR_scalar_common_4 = new Object[3][];
         MR_scalar_common_5 = new tree234.Tree234_2.Empty_0[1];
         MR_scalar_common_6 = new counter.Counter_0[1];
         MR_scalar_common_7 = new Temporary_pred_table_0[1];
         MR_scalar_common_8 = new list.List_1.F_nil_0[1];
-        emptyListCells = MR_scalar_common_8; // alias: code from swrl2prevail__pred_table.7.java uses this name
-        commonNil = MR_scalar_common_8; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        emptyListCells = MR_scalar_common_8; // alias
+        commonNil = MR_scalar_common_8; // alias
         nilList = MR_scalar_common_8; // alias: indexPredicatesInRules uses this name
         MR_scalar_common_9 = new int[1][];
         MR_scalar_common_10 = new Object[1][];
         typeCtorInfos = MR_scalar_common_10; // alias: the pair-store transaction closure reads its layout here
         MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
-        commonError = MR_scalar_common_11; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        commonError = MR_scalar_common_11; // alias
         MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Error_1[1];
-        commonMessageError = MR_scalar_common_12; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        commonMessageError = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new pair.Pair_2[3];
-        commonPair = MR_scalar_common_13; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        commonPair = MR_scalar_common_13; // alias
         MR_scalar_common_14 = new list.List_1.F_cons_2[2];
-        commonCons = MR_scalar_common_14; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        commonCons = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
-        commonMessageInfo = MR_scalar_common_15; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        commonMessageInfo = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new S2p_pred_id_0.S2p_pred_id_1[1];
-        commonPredId = MR_scalar_common_16; // alias: code from swrl2prevail__pred_table.4.java uses this name
+        commonPredId = MR_scalar_common_16; // alias
         MR_init_scalars_0();
 
         if (System.getenv("MERCURY_DEBUG_CLASS_INIT") != null) {

@@ -3537,24 +3537,24 @@ public class swrl2prevail__rewrite {
         // its elements start out null. Several element types are single constructors, such as list
         // nil, tree234 empty and maybe no.
         MR_scalar_common_1 = new TypeInfo_Struct[14];
-        typeInfos = MR_scalar_common_1; // alias: code from swrl2prevail__rewrite.14.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[19][];
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        nilLists = MR_scalar_common_3; // alias: code from swrl2prevail__rewrite.14.java uses this name
-        nilConstants = MR_scalar_common_3; // alias: code from swrl2prevail__rewrite.6.java uses this name
+        nilLists = MR_scalar_common_3; // alias
+        nilConstants = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new tree234.Tree234_2.Empty_0[1];
-        emptyTrees = MR_scalar_common_4; // alias: code from swrl2prevail__rewrite.14.java uses this name
+        emptyTrees = MR_scalar_common_4; // alias
         MR_scalar_common_5 = new set_ctree234.Set_tree234_1.Empty_0[1];
         MR_scalar_common_6 = new set_ctree234.Set_ctree234_1[1];
         MR_scalar_common_7 = new Object[2][];
-        logFormats = MR_scalar_common_7; // alias: code from swrl2prevail__rewrite.14.java uses this name
+        logFormats = MR_scalar_common_7; // alias
         MR_scalar_common_8 = new Object[2][];
-        logFormats2 = MR_scalar_common_8; // alias: code from swrl2prevail__rewrite.14.java uses this name
+        logFormats2 = MR_scalar_common_8; // alias
         MR_scalar_common_9 = new Object[2][];
-        pprintArgs = MR_scalar_common_9; // alias: code from swrl2prevail__rewrite.14.java uses this name
+        pprintArgs = MR_scalar_common_9; // alias
         MR_scalar_common_10 = new list.List_1.F_cons_2[4];
-        logNames = MR_scalar_common_10; // alias: code from swrl2prevail__rewrite.14.java uses this name
-        consConstants = MR_scalar_common_10; // alias: code from swrl2prevail__rewrite.6.java uses this name
+        logNames = MR_scalar_common_10; // alias
+        consConstants = MR_scalar_common_10; // alias
         MR_scalar_common_11 = new Object[1][];
         MR_scalar_common_12 = new swrl_types.Swrl_builtin_0.SameAs_0[1];
         MR_scalar_common_13 = new swrl2prevail.S2p_pred_type_and_name_0.Builtin_1[1];
@@ -3565,13 +3565,13 @@ public class swrl2prevail__rewrite {
         MR_scalar_common_18 = new Object[1][];
         scalarCommon = MR_scalar_common_18; // alias: transactionWrapper2 uses this name
         MR_scalar_common_19 = new rdfStore__misc.Status_1.Error_0[1];
-        errorStatusConstants = MR_scalar_common_19; // alias: code from swrl2prevail__rewrite.6.java uses this name
+        errorStatusConstants = MR_scalar_common_19; // alias
         MR_scalar_common_20 = new rdfStore__misc.Message_type_0.Error_1[1];
-        errorMessageConstants = MR_scalar_common_20; // alias: code from swrl2prevail__rewrite.6.java uses this name
+        errorMessageConstants = MR_scalar_common_20; // alias
         MR_scalar_common_21 = new pair.Pair_2[3];
-        pairConstants = MR_scalar_common_21; // alias: code from swrl2prevail__rewrite.6.java uses this name
+        pairConstants = MR_scalar_common_21; // alias
         MR_scalar_common_22 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informationConstants = MR_scalar_common_22; // alias: code from swrl2prevail__rewrite.6.java uses this name
+        informationConstants = MR_scalar_common_22; // alias
         // Must come after every holder allocation above. Calling it earlier would run it while
         // some of these fields are still null.
         MR_init_scalars_0();

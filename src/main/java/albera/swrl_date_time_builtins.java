@@ -3770,8 +3770,8 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
     MR_scalar_common_2 = new TypeInfo_Struct[(int)1];
     commonTypeInfos = MR_scalar_common_2; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_4 = new list.List_1.F_nil_0[(int)1];
-    nilConstants = MR_scalar_common_4; // alias: code from swrl_date_time_builtins.4.java uses this name
-    nil = MR_scalar_common_4; // alias: code from swrl_date_time_builtins.5.java uses this name
+    nilConstants = MR_scalar_common_4; // alias
+    nil = MR_scalar_common_4; // alias
     commonNils = MR_scalar_common_4; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_5 = new swrl_types.Builtin_result_1.Ok_1[(int)1];
     commonOkResults = MR_scalar_common_5; // alias: code from swrl_date_time_builtins.java uses this name
@@ -3782,8 +3782,8 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
     MR_scalar_common_8 = new xsd.Builtin_type_0.Builtin_primitive_type_1[(int)4];
     commonPrimitiveTypes = MR_scalar_common_8; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_9 = new list.List_1.F_cons_2[(int)9];
-    consConstants = MR_scalar_common_9; // alias: code from swrl_date_time_builtins.4.java uses this name
-    consCells = MR_scalar_common_9; // alias: code from swrl_date_time_builtins.5.java uses this name
+    consConstants = MR_scalar_common_9; // alias
+    consCells = MR_scalar_common_9; // alias
     commonConsCells = MR_scalar_common_9; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_10 = new integer.Integer_0[(int)1];
     commonIntegers = MR_scalar_common_10; // alias: code from swrl_date_time_builtins.java uses this name
@@ -3797,27 +3797,27 @@ __Unify____builtin_0_0( Builtin_0 x, Builtin_0 y){
     MR_scalar_common_15 = new swrl_types.Arguments_by_index_0.All_arguments_starting_from_1[(int)1];
     commonArgumentsStartingFrom = MR_scalar_common_15; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_16 = new boolean_expression.Boolean_expression_1.Or_2[(int)2];
-    orExpressions = MR_scalar_common_16; // alias: code from swrl_date_time_builtins.5.java uses this name
+    orExpressions = MR_scalar_common_16; // alias
     commonOrExpressions = MR_scalar_common_16; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_17 = new boolean_expression.Boolean_expression_1.And_2[(int)1];
     commonAndExpressions = MR_scalar_common_17; // alias: code from swrl_date_time_builtins.java uses this name
-    andExpressions = MR_scalar_common_17; // alias: code from swrl_date_time_builtins.5.java uses this name
+    andExpressions = MR_scalar_common_17; // alias
     MR_scalar_common_18 = new rdfStore__misc.Status_1.Error_0[(int)1];
-    errorStatuses = MR_scalar_common_18; // alias: code from swrl_date_time_builtins.5.java uses this name
+    errorStatuses = MR_scalar_common_18; // alias
     commonErrorStatuses = MR_scalar_common_18; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_19 = new rdfStore__misc.Message_type_0.Error_1[(int)1];
-    errorMessages = MR_scalar_common_19; // alias: code from swrl_date_time_builtins.5.java uses this name
+    errorMessages = MR_scalar_common_19; // alias
     commonErrorMessages = MR_scalar_common_19; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_20 = new pair.Pair_2[(int)3];
-    pairs = MR_scalar_common_20; // alias: code from swrl_date_time_builtins.5.java uses this name
-    pairConstants = MR_scalar_common_20; // alias: code from swrl_date_time_builtins.4.java uses this name
+    pairs = MR_scalar_common_20; // alias
+    pairConstants = MR_scalar_common_20; // alias
     commonPairs = MR_scalar_common_20; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_21 = new int[(int)1][];
     commonIntArrays = MR_scalar_common_21; // alias: code from swrl_date_time_builtins.java uses this name
     MR_scalar_common_22 = new Object[(int)1][];
     scalars = MR_scalar_common_22; // the transaction closure's layout
     MR_scalar_common_23 = new rdfStore__misc.Message_type_0.Information_1[(int)1];
-    informationConstants = MR_scalar_common_23; // alias: code from swrl_date_time_builtins.4.java uses this name
+    informationConstants = MR_scalar_common_23; // alias
     commonInformationMessages = MR_scalar_common_23; // alias: code from swrl_date_time_builtins.java uses this name
     // The builtin IRI table that follows is indexed by the same name order as the name-ordered
     // array, not by enum value. For example, deZone has IRI number 5, and name-ordered slot 5

@@ -3759,12 +3759,12 @@ public class swrl_explanation {
         // Sizes are fixed here. Most tables hold one entry, the pair, cons and display_component
         // string tables hold three, and this one holds 17.
         MR_scalar_common_1 = new TypeInfo_Struct[17];
-        typeInfos = MR_scalar_common_1; // alias: code from swrl_explanation.4.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[12][];
         MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-        scalarNilLists = MR_scalar_common_3; // alias: code from swrl_explanation.5.java uses this name
-        nilCells = MR_scalar_common_3; // alias: code from swrl_explanation.4.java uses this name
-        commonNils = MR_scalar_common_3; // alias: code from swrl_explanation.9.java uses this name
+        scalarNilLists = MR_scalar_common_3; // alias
+        nilCells = MR_scalar_common_3; // alias
+        commonNils = MR_scalar_common_3; // alias
         MR_scalar_common_4 = new set_ordlist.Set_ordlist_1[1];
         // A one-entry table typed as the asserted constant of wrong_answer_explanation. Another is
         // typed as its other constant.
@@ -3779,23 +3779,23 @@ public class swrl_explanation {
         MR_scalar_common_13 = new bimap.Bimap_2[1];
         MR_scalar_common_14 = new digraph.Digraph_1[1];
         MR_scalar_common_15 = new Display_component_0.String_1[3];
-        commonStrings = MR_scalar_common_15; // alias: code from swrl_explanation.9.java uses this name
+        commonStrings = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new list.List_1.F_cons_2[3];
-        scalarConsLists = MR_scalar_common_16; // alias: code from swrl_explanation.5.java uses this name
-        consCells = MR_scalar_common_16; // alias: code from swrl_explanation.4.java uses this name
-        commonLists = MR_scalar_common_16; // alias: code from swrl_explanation.9.java uses this name
+        scalarConsLists = MR_scalar_common_16; // alias
+        consCells = MR_scalar_common_16; // alias
+        commonLists = MR_scalar_common_16; // alias
         MR_scalar_common_17 = new rdfStore__misc.Status_1.Error_0[1];
-        scalarStatusErrors = MR_scalar_common_17; // alias: code from swrl_explanation.5.java uses this name
+        scalarStatusErrors = MR_scalar_common_17; // alias
         MR_scalar_common_18 = new rdfStore__misc.Message_type_0.Error_1[1];
-        scalarMessageErrors = MR_scalar_common_18; // alias: code from swrl_explanation.5.java uses this name
+        scalarMessageErrors = MR_scalar_common_18; // alias
         MR_scalar_common_19 = new pair.Pair_2[3];
-        scalarPairs = MR_scalar_common_19; // alias: code from swrl_explanation.5.java uses this name
-        pairs = MR_scalar_common_19; // alias: code from swrl_explanation.4.java uses this name
+        scalarPairs = MR_scalar_common_19; // alias
+        pairs = MR_scalar_common_19; // alias
         MR_scalar_common_20 = new int[1][];
         MR_scalar_common_21 = new Object[1][];
         scalarArgs = MR_scalar_common_21; // alias: the transaction closure's layout
         MR_scalar_common_22 = new rdfStore__misc.Message_type_0.Information_1[1];
-        informations = MR_scalar_common_22; // alias: code from swrl_explanation.4.java uses this name
+        informations = MR_scalar_common_22; // alias
         // Runs last, after every descriptor above has been initialized and every scalar table
         // allocated.
         MR_init_scalars_0();

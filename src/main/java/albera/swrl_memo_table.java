@@ -1557,10 +1557,10 @@ public class swrl_memo_table
 		swrl_memo_table__type_ctor_info_variant_set_0.init(0, 15, -1, 29, new AddrOf2_0(14), new AddrOf2_0(15), "swrl_memo_table", "variant_set", new TypeFunctors(null), new TypeLayout(tree234__ti_tree234_2swrl_memo_table__type_ctor_info_variant_0set_ordlist__ti_set_ordlist_1tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0), -1, 0, null);
 		// storage for the shared constant terms, filled in by MR_init_scalars_0
 		MR_scalar_common_1 = new TypeInfo_Struct[8];
-		typeInfos = MR_scalar_common_1; // alias: code from swrl_memo_table.5.java uses this name
+		typeInfos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new Object[8][];
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-		nilCells = MR_scalar_common_3; // alias: code from swrl_memo_table.5.java uses this name
+		nilCells = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new set_ordlist.Set_ordlist_1[1];
 		MR_scalar_common_5 = new Atom_status_0.Untabled_0[1];
 		MR_scalar_common_6 = new tree234.Tree234_2.Empty_0[1];
@@ -1568,15 +1568,15 @@ public class swrl_memo_table
 		MR_scalar_common_8 = new Object[1][];
 		MR_scalar_common_9 = new Object[1][];
 		MR_scalar_common_10 = new Object[1][];
-		defaultArgs = MR_scalar_common_10; // alias: code from swrl_memo_table.5.java uses this name
+		defaultArgs = MR_scalar_common_10; // alias
 		MR_scalar_common_11 = new rdfStore__misc.Status_1.Error_0[1];
-		errorStatuses = MR_scalar_common_11; // alias: code from swrl_memo_table.5.java uses this name
+		errorStatuses = MR_scalar_common_11; // alias
 		MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Error_1[1];
-		messageErrors = MR_scalar_common_12; // alias: code from swrl_memo_table.5.java uses this name
+		messageErrors = MR_scalar_common_12; // alias
 		MR_scalar_common_13 = new pair.Pair_2[3];
-		pairs = MR_scalar_common_13; // alias: code from swrl_memo_table.5.java uses this name
+		pairs = MR_scalar_common_13; // alias
 		MR_scalar_common_14 = new list.List_1.F_cons_2[2];
-		consCells = MR_scalar_common_14; // alias: code from swrl_memo_table.5.java uses this name
+		consCells = MR_scalar_common_14; // alias
 		MR_scalar_common_15 = new int[1][];
 		MR_scalar_common_16 = new Object[1][];
 		MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Information_1[1];

@@ -2353,15 +2353,15 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
         // The array sizes are fixed here. Code that indexes these tables must stay within them,
         // for example 10 slots in this array and 12 in the next.
         MR_scalar_common_1 = new TypeInfo_Struct[10];
-        typeInfos = MR_scalar_common_1; // alias: code from swrl_persistence.4.java uses this name
-        scalar_type_infos = MR_scalar_common_1; // alias: code from swrl_persistence.9.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
+        scalar_type_infos = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[12][];
         MR_scalar_common_3 = new int[1][];
         MR_scalar_common_4 = new Object[1][];
         MR_scalar_common_5 = new Object[3][];
         MR_scalar_common_6 = new list.List_1.F_nil_0[1];
-        nil_lists = MR_scalar_common_6; // alias: code from swrl_persistence.9.java uses this name
-        nilLists = MR_scalar_common_6; // alias: code from swrl_persistence.4.java uses this name
+        nil_lists = MR_scalar_common_6; // alias
+        nilLists = MR_scalar_common_6; // alias
         MR_scalar_common_7 = new int[2][];
         MR_scalar_common_8 = new Object[3][];
         objectArrays8 = MR_scalar_common_8;
@@ -2371,17 +2371,17 @@ private static class introducedFrom__pred__asserted_where_default__79__1_7_p_0_e
         MR_scalar_common_11 = new Object[1][];
         scalarCommon = MR_scalar_common_11;
         MR_scalar_common_12 = new rdfStore__misc.Status_1.Error_0[1];
-        statusErrors = MR_scalar_common_12; // alias: code from swrl_persistence.4.java uses this name
+        statusErrors = MR_scalar_common_12; // alias
         MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Error_1[1];
-        messageErrors = MR_scalar_common_13; // alias: code from swrl_persistence.4.java uses this name
+        messageErrors = MR_scalar_common_13; // alias
         // The pair array has three slots and the cons array on line 102 has two. They are sized
         // separately from the Object tables.
         MR_scalar_common_14 = new pair.Pair_2[3];
-        pairs = MR_scalar_common_14; // alias: code from swrl_persistence.4.java uses this name
+        pairs = MR_scalar_common_14; // alias
         MR_scalar_common_15 = new list.List_1.F_cons_2[2];
-        consLists = MR_scalar_common_15; // alias: code from swrl_persistence.4.java uses this name
+        consLists = MR_scalar_common_15; // alias
         MR_scalar_common_16 = new rdfStore__misc.Message_type_0.Information_1[1];
-        messageInfos = MR_scalar_common_16; // alias: code from swrl_persistence.4.java uses this name
+        messageInfos = MR_scalar_common_16; // alias
         // This call comes only after every scalar array has been allocated. The arrays are static
         // final, so a method cannot reassign them. It can only fill the slots sized above.
         MR_init_scalars_0();

@@ -2631,16 +2631,16 @@ void proof_tree_for_atom_2_8_p_0(Object[] TypeClassInfo_for_rdfStoreTStore_72, O
 		// The array sizes here fix how many shared constant slots exist. Each size must cover the
 		// highest index used when the slots are filled.
 		MR_scalar_common_1 = new TypeInfo_Struct[11];
-		typeInfos = MR_scalar_common_1; // alias: code from swrl_proof_tree.10.java uses this name
+		typeInfos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new Object[10][];
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-		emptyLists = MR_scalar_common_3; // alias: code from swrl_proof_tree.10.java uses this name
-		emptyListCommon = MR_scalar_common_3; // alias: code from swrl_proof_tree.3.java uses this name
+		emptyLists = MR_scalar_common_3; // alias
+		emptyListCommon = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new set_ordlist.Set_ordlist_1[1];
-		emptySets = MR_scalar_common_4; // alias: code from swrl_proof_tree.10.java uses this name
-		emptySetCommon = MR_scalar_common_4; // alias: code from swrl_proof_tree.3.java uses this name
+		emptySets = MR_scalar_common_4; // alias
+		emptySetCommon = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new maybe.Maybe_1.No_0[1];
-		noMaybes = MR_scalar_common_5; // alias: code from swrl_proof_tree.10.java uses this name
+		noMaybes = MR_scalar_common_5; // alias
 		MR_scalar_common_6 = new rdfStore__misc.Store_literal_0.Store_literal_1[1];
 		MR_scalar_common_7 = new rdfStore__misc.Store_object_0.Store_literal_1[1];
 		MR_scalar_common_8 = new list.List_1.F_cons_2[4];

@@ -7547,22 +7547,22 @@ public static Comparison_result_0 __Compare____builtins_structures_0_0(Builtins_
         // The constant arrays are allocated only after every type and class descriptor above is
         // complete. MR_init_scalars_0 runs last.
         MR_scalar_common_1 = new TypeInfo_Struct[19];
-        typeInfos = MR_scalar_common_1; // alias: code from swrl_types.12.java uses this name
-        structInfos = MR_scalar_common_1; // alias: code from swrl_types.6.java uses this name
-        scalarCommonTypeInfos = MR_scalar_common_1; // alias: code from swrl_types.16.java uses this name
-        scalarCommon = MR_scalar_common_1; // alias: code from swrl_types.14.java uses this name
+        typeInfos = MR_scalar_common_1; // alias
+        structInfos = MR_scalar_common_1; // alias
+        scalarCommonTypeInfos = MR_scalar_common_1; // alias
+        scalarCommon = MR_scalar_common_1; // alias
         MR_scalar_common_2 = new Object[14][];
         spaceInfos = MR_scalar_common_2;
-        typeclassInfos = MR_scalar_common_2; // alias: code from swrl_types.2.java uses this name
-        objectArrays = MR_scalar_common_2; // alias: code from swrl_types.10.java uses this name
+        typeclassInfos = MR_scalar_common_2; // alias
+        objectArrays = MR_scalar_common_2; // alias
         // Single-element arrays hold one shared instance of a constant functor such as
         // differentFrom.
         predicateTypeInfos = expressionTemplates = new Object[2][];
         MR_scalar_common_6 = emptyLists = scalarCommonNil = nilCache = nilLists = new list.List_1.F_nil_0[1];
         consLists = consCells = consCache = scalarCommonCons = new list.List_1.F_cons_2[7];
         MR_scalar_common_8 = new tree234.Tree234_2.Empty_0[1];
-        scalarCommonEmptyTree = MR_scalar_common_8; // alias: code from swrl_types.16.java uses this name
-        emptyTrees = MR_scalar_common_8; // alias: code from swrl_types.2.java uses this name
+        scalarCommonEmptyTree = MR_scalar_common_8; // alias
+        emptyTrees = MR_scalar_common_8; // alias
         okResults = new Builtin_result_1.Ok_1[2];
         unboundVarResults = unboundResults = new Builtin_result_1.Unbound_var_0[1];
         typeInfoDescriptors = logTemplates = new Object[3][];

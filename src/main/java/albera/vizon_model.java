@@ -955,17 +955,17 @@ public class vizon_model {
     MR_scalar_common_2 = new Object[11][];
 
     MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-    sharedNils = MR_scalar_common_3; // alias: code from vizon_model.5.java uses this name
+    sharedNils = MR_scalar_common_3; // alias
 
     MR_scalar_common_4 = new namespace.Namespace_name_0[7];
 
     MR_scalar_common_5 = new namespace.Prefix_0[7];
 
     MR_scalar_common_6 = new pair.Pair_2[11];
-    sharedPairs = MR_scalar_common_6; // alias: code from vizon_model.5.java uses this name
+    sharedPairs = MR_scalar_common_6; // alias
 
     MR_scalar_common_7 = new list.List_1.F_cons_2[9];
-    sharedConses = MR_scalar_common_7; // alias: code from vizon_model.5.java uses this name
+    sharedConses = MR_scalar_common_7; // alias
 
     MR_scalar_common_8 = new int[3][];
 
@@ -986,7 +986,7 @@ public class vizon_model {
     MR_scalar_common_16 = new Object[2][];
 
     MR_scalar_common_17 = new rdfStore__misc.Message_type_0.Information_1[1];
-    sharedInformationMessages = MR_scalar_common_17; // alias: code from vizon_model.5.java uses this name
+    sharedInformationMessages = MR_scalar_common_17; // alias
 
     MR_scalar_common_18 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
 

@@ -614,23 +614,23 @@ public class vizon_model__view__ClassView__view {
 		MR_scalar_common_1 = new TypeInfo_Struct [3];
 		MR_scalar_common_2 = new Object [11] [];
 		MR_scalar_common_3 = new list.List_1.F_nil_0 [1];
-		nil_values = MR_scalar_common_3; // alias: code from vizon_model__view__ClassView__view.2.java uses this name
-		nilCache = MR_scalar_common_3; // alias: code from vizon_model__view__ClassView__view.3.java uses this name
+		nil_values = MR_scalar_common_3; // alias
+		nilCache = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new rdfStore__misc.Status_1.Error_0 [1];
-		statusErrorCache = MR_scalar_common_4; // alias: code from vizon_model__view__ClassView__view.3.java uses this name
+		statusErrorCache = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new rdfStore__misc.Message_type_0.Error_1 [1];
-		messageErrorCache = MR_scalar_common_5; // alias: code from vizon_model__view__ClassView__view.3.java uses this name
+		messageErrorCache = MR_scalar_common_5; // alias
 		MR_scalar_common_6 = new pair.Pair_2 [3];
-		pair_values = MR_scalar_common_6; // alias: code from vizon_model__view__ClassView__view.2.java uses this name
-		pairCache = MR_scalar_common_6; // alias: code from vizon_model__view__ClassView__view.3.java uses this name
+		pair_values = MR_scalar_common_6; // alias
+		pairCache = MR_scalar_common_6; // alias
 		MR_scalar_common_7 = new list.List_1.F_cons_2 [2];
-		cons_values = MR_scalar_common_7; // alias: code from vizon_model__view__ClassView__view.2.java uses this name
-		consCache = MR_scalar_common_7; // alias: code from vizon_model__view__ClassView__view.3.java uses this name
+		cons_values = MR_scalar_common_7; // alias
+		consCache = MR_scalar_common_7; // alias
 		MR_scalar_common_8 = new int [1] [];
 		MR_scalar_common_9 = new Object [1] [];
 		objectCache = MR_scalar_common_9; // the transaction closure layout, read under this name
 		MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Information_1 [1];
-		information_values = MR_scalar_common_10; // alias: code from vizon_model__view__ClassView__view.2.java uses this name
+		information_values = MR_scalar_common_10; // alias
 		// This runs only after every descriptor above is filled in, because MR_scalar_common_9
 		// stores several of those descriptors directly.
 		MR_init_scalars_0();

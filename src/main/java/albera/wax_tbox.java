@@ -1794,9 +1794,9 @@ public class wax_tbox {
 		// the init calls run in.
 		set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0 = new albera.runtime.TypeInfo_Struct();
 		pair__pti_pair_2__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0 = new albera.runtime.TypeInfo_Struct();
-		pairIsSetExprTypeInfo = pair__pti_pair_2__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0; // alias: code from wax_tbox.2.java uses this name
+		pairIsSetExprTypeInfo = pair__pti_pair_2__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0__plain_set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0; // alias
 		list__pti_list_1__pseudo_1 = new albera.runtime.TypeInfo_Struct();
-		listTypeInfo = list__pti_list_1__pseudo_1; // alias: code from wax_tbox.2.java uses this name
+		listTypeInfo = list__pti_list_1__pseudo_1; // alias
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
 		list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
 		pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
@@ -1806,12 +1806,12 @@ public class wax_tbox {
 		__vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0 = new albera.runtime.TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_3 = new albera.runtime.TypeInfo_Struct();
 		rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3 = new albera.runtime.TypeInfo_Struct();
-		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias: code from wax_tbox.2.java uses this name
+		rdfPairStoreTypeInfo = rdfPairStore__pti_user_data_and_store_2__pseudo_1__pseudo_rdfStore__typeclass___pti_open_1__pseudo_3; // alias
 		pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0 = new albera.runtime.TypeInfo_Struct();
-		pairStatusMessagesTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias: code from wax_tbox.2.java uses this name
+		pairStatusMessagesTypeInfo = pair__pti_pair_2__plain_rdfStore__misc__type_ctor_info_status_0__plain_list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0; // alias
 		rdfStore__typeclass___pti_transact_1__pseudo_2 = new albera.runtime.TypeInfo_Struct();
 		rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2 = new albera.runtime.TypeInfo_Struct();
-		rdfStoreOpenTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias: code from wax_tbox.2.java uses this name
+		rdfStoreOpenTransactTypeInfo = rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_2; // alias
 
 		set_logic__ti_set_expression_1wax__type_ctor_info_atomic_class_exp_0.init(set_logic.set_logic__type_ctor_info_set_expression_1, 
 			new Object[] {
@@ -1921,49 +1921,49 @@ public class wax_tbox {
 		// holds. They must stay in step with what MR_init_scalars_0 stores, or its indexing goes
 		// out of bounds.
 		MR_scalar_common_1 = new Object[9][];
-		scalarTypeclassInfos = MR_scalar_common_1; // alias: code from wax_tbox.2.java uses this name
+		scalarTypeclassInfos = MR_scalar_common_1; // alias
 		MR_scalar_common_2 = new albera.runtime.TypeInfo_Struct[14];
-		scalarTypeInfos = MR_scalar_common_2; // alias: code from wax_tbox.2.java uses this name
-		scalarCommon2 = MR_scalar_common_2; // alias: code from wax_tbox.7.java uses this name
+		scalarTypeInfos = MR_scalar_common_2; // alias
+		scalarCommon2 = MR_scalar_common_2; // alias
 		MR_scalar_common_3 = new list.List_1.F_nil_0[1];
-		scalarNilLists = MR_scalar_common_3; // alias: code from wax_tbox.2.java uses this name
-		scalarCommon3 = MR_scalar_common_3; // alias: code from wax_tbox.7.java uses this name
+		scalarNilLists = MR_scalar_common_3; // alias
+		scalarCommon3 = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new list.List_1.F_cons_2[5];
-		scalarAxiomLists = MR_scalar_common_4; // alias: code from wax_tbox.2.java uses this name
+		scalarAxiomLists = MR_scalar_common_4; // alias
 
 		MR_scalar_common_5 = new Object[1][];
-		scalarPredicateInfos = MR_scalar_common_5; // alias: code from wax_tbox.2.java uses this name
+		scalarPredicateInfos = MR_scalar_common_5; // alias
 
 		MR_scalar_common_6 = new int[1][];
-		scalarIntArrays = MR_scalar_common_6; // alias: code from wax_tbox.2.java uses this name
+		scalarIntArrays = MR_scalar_common_6; // alias
 
 		MR_scalar_common_7 = new Object[1][];
-		scalarPredDescriptors7 = MR_scalar_common_7; // alias: code from wax_tbox.2.java uses this name
+		scalarPredDescriptors7 = MR_scalar_common_7; // alias
 
 		MR_scalar_common_8 = new Object[2][];
-		scalarPredDescriptors8 = MR_scalar_common_8; // alias: code from wax_tbox.2.java uses this name
+		scalarPredDescriptors8 = MR_scalar_common_8; // alias
 
 		MR_scalar_common_9 = new set_ordlist.Set_ordlist_1[1];
-		scalarSetOrdlists = MR_scalar_common_9; // alias: code from wax_tbox.2.java uses this name
-		scalarCommon9 = MR_scalar_common_9; // alias: code from wax_tbox.7.java uses this name
+		scalarSetOrdlists = MR_scalar_common_9; // alias
+		scalarCommon9 = MR_scalar_common_9; // alias
 
 		MR_scalar_common_10 = new rdfStore__misc.Status_1.Error_0[1];
-		scalarStatusErrors = MR_scalar_common_10; // alias: code from wax_tbox.2.java uses this name
+		scalarStatusErrors = MR_scalar_common_10; // alias
 
 		MR_scalar_common_11 = new rdfStore__misc.Message_type_0.Error_1[1];
-		scalarMessageErrors = MR_scalar_common_11; // alias: code from wax_tbox.2.java uses this name
+		scalarMessageErrors = MR_scalar_common_11; // alias
 
 		MR_scalar_common_12 = new pair.Pair_2[3];
-		scalarPairs = MR_scalar_common_12; // alias: code from wax_tbox.2.java uses this name
+		scalarPairs = MR_scalar_common_12; // alias
 
 		MR_scalar_common_13 = new int[1][];
-		scalarIntArrays13 = MR_scalar_common_13; // alias: code from wax_tbox.2.java uses this name
+		scalarIntArrays13 = MR_scalar_common_13; // alias
 
 		MR_scalar_common_14 = new Object[1][];
-		scalarPredicateInfos14 = MR_scalar_common_14; // alias: code from wax_tbox.2.java uses this name
+		scalarPredicateInfos14 = MR_scalar_common_14; // alias
 
 		MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
-		scalarInformations = MR_scalar_common_15; // alias: code from wax_tbox.2.java uses this name
+		scalarInformations = MR_scalar_common_15; // alias
 		// This runs last so that every constant array above exists, and every type descriptor is
 		// filled in, before it is called. Moving it above the allocations would leave it facing
 		// null array fields.

@@ -785,9 +785,9 @@ public class workbench_backend
     MR_scalar_common_4 = new Object[1][];
 
     MR_scalar_common_5 = new list.List_1.F_nil_0[1];
-    scalarNils = MR_scalar_common_5; // alias: code from workbench_backend.3.java uses this name
-    nilLists = MR_scalar_common_5; // alias: code from workbench_backend.4.java uses this name
-    nilList = MR_scalar_common_5; // alias: code from workbench_backend.5.java uses this name
+    scalarNils = MR_scalar_common_5; // alias
+    nilLists = MR_scalar_common_5; // alias
+    nilList = MR_scalar_common_5; // alias
 
     MR_scalar_common_6 = new TypeInfo_Struct[1];
 
@@ -797,25 +797,25 @@ public class workbench_backend
     closureLayouts = MR_scalar_common_8; // the transaction closure layout, read under this name
 
     MR_scalar_common_9 = new rdfStore__misc.Status_1.Error_0[1];
-    statusErrors = MR_scalar_common_9; // alias: code from workbench_backend.4.java uses this name
-    errorStatuses = MR_scalar_common_9; // alias: code from workbench_backend.5.java uses this name
+    statusErrors = MR_scalar_common_9; // alias
+    errorStatuses = MR_scalar_common_9; // alias
 
     MR_scalar_common_10 = new rdfStore__misc.Message_type_0.Error_1[1];
-    messageErrors = MR_scalar_common_10; // alias: code from workbench_backend.4.java uses this name
+    messageErrors = MR_scalar_common_10; // alias
 
     // Five shared pair constants, filled later by MR_init_scalars_0.
     MR_scalar_common_11 = new pair.Pair_2[5];
-    scalarPairs = MR_scalar_common_11; // alias: code from workbench_backend.3.java uses this name
-    pairs = MR_scalar_common_11; // alias: code from workbench_backend.4.java uses this name
-    pairConstants = MR_scalar_common_11; // alias: code from workbench_backend.5.java uses this name
+    scalarPairs = MR_scalar_common_11; // alias
+    pairs = MR_scalar_common_11; // alias
+    pairConstants = MR_scalar_common_11; // alias
 
     MR_scalar_common_12 = new list.List_1.F_cons_2[2];
-    scalarConses = MR_scalar_common_12; // alias: code from workbench_backend.3.java uses this name
-    consList = MR_scalar_common_12; // alias: code from workbench_backend.5.java uses this name
-    consCells = MR_scalar_common_12; // alias: code from workbench_backend.4.java uses this name
+    scalarConses = MR_scalar_common_12; // alias
+    consList = MR_scalar_common_12; // alias
+    consCells = MR_scalar_common_12; // alias
 
     MR_scalar_common_13 = new rdfStore__misc.Message_type_0.Information_1[1];
-    scalarInformations = MR_scalar_common_13; // alias: code from workbench_backend.3.java uses this name
+    scalarInformations = MR_scalar_common_13; // alias
 
     // Fills the scalar common arrays; runs after the type infos above are set up.
     MR_init_scalars_0();

@@ -1643,10 +1643,10 @@ private static Object ClassMethod_for_xml__name____xml__ns_name__arity0______xml
 		MR_scalar_common_1 = new TypeInfo_Struct[13];
 		MR_scalar_common_2 = new Object[6][];
 		MR_scalar_common_3 = new maybe.Maybe_1.No_0[1];
-		noValues = MR_scalar_common_3; // alias: code from xml.4.java uses this name
+		noValues = MR_scalar_common_3; // alias
 		MR_scalar_common_4 = new list.List_1.F_nil_0[1];
-		nilValues = MR_scalar_common_4; // alias: code from xml.4.java uses this name
-		NIL_COMMON = MR_scalar_common_4; // alias: code from xml.3.java uses this name
+		nilValues = MR_scalar_common_4; // alias
+		NIL_COMMON = MR_scalar_common_4; // alias
 		MR_scalar_common_5 = new Object[4][];
 		MR_scalar_common_6 = new list.List_1.F_cons_2[4];
 
