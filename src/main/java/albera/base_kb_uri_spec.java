@@ -2086,7 +2086,7 @@ private static Object[] deleteSubj(Object[] TypeClassInfo_for_T1,
 		pairStoreInfos = new Object[1][];
 		messageInfos = new rdfStore__misc.Message_type_0.Information_1[1];
 		initScalars();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		nil_list_cells = nilLists;
 		cons_list_cells = consLists;
 		error_status_consts = statusErrors;

@@ -3955,7 +3955,7 @@ Object[] find_first_error_2_p_0(
 		comparisonResults = new Comparison_res_0.Comparison_result_1[2];
 		consLists = new list.List_1.F_cons_2[4];
 		initScalars();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_1 = typeInfoStructs;
 		MR_scalar_common_2 = typeClassInfos;
 		MR_scalar_common_3 = stringValues;

@@ -1767,7 +1767,7 @@ return returnVar;
 	public static final TypeCtorInfo_Struct hedwig__annotations__type_ctor_info_evaluation_method_0;
 	public static final TypeCtorInfo_Struct hedwig__annotations__type_ctor_info_backend_0;
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 	static {
@@ -1856,7 +1856,7 @@ return returnVar;
 		MR_scalar_common_13 = new list.List_1.F_cons_2[2];
 		MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
 		MR_init_scalars_0();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		emptyLists = MR_scalar_common_5;
 		errorStatuses = MR_scalar_common_10;
 		errorMessageTypes = MR_scalar_common_11;

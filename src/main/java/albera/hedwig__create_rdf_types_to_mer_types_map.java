@@ -132,7 +132,7 @@ MR_scalar_common_14 = new rdfStore__misc.Message_type_0.Information_1[1];
 // This call comes after all descriptors are initialised and all arrays are allocated, so it can
 // read any of them.
 MR_init_scalars_0();
-// The other pieces read the same tables under their own names.
+// Other code of this class reads the same tables under these names.
 pairs = MR_scalar_common_12;
 errorStatuses = MR_scalar_common_10;
 nilLists = MR_scalar_common_6;

@@ -5693,7 +5693,7 @@ public class hedwig__options  {
 			new Vector_common_type_15_0("ms", Schema_target_0.K1),
 			new Vector_common_type_15_0("oracle", Schema_target_0.K2)
 		};
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		nilLists = MR_scalar_common_7;
 		statusErrors = MR_scalar_common_28;
 		messageTypeErrors = MR_scalar_common_29;

@@ -3411,7 +3411,7 @@ public class hedwig__stages
 		pairs = new pair.Pair_2[3];
 		message_infos = new rdfStore__misc.Message_type_0.Information_1[1];
 		MR_init_scalars_0();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_1 = triple_type_infos;
 		MR_scalar_common_3 = empty_lists;
 		emptyListCells = empty_lists;

@@ -1954,7 +1954,7 @@ public class hedwig_query_sources
         MR_scalar_common_10 = new int[1][];
         MR_scalar_common_11 = new Object[1][];
         MR_scalar_common_12 = new rdfStore__misc.Message_type_0.Information_1[1];
-        // The shared layout tables under the names the other pieces use; the closure layout built
+        // The shared layout tables under the names other methods use; the closure layout built
         // in scalarCommon11[0] is also the one runTransaction reads as typeInfoTable[0].
         scalarCommon10 = MR_scalar_common_10;
         scalarCommon11 = MR_scalar_common_11;

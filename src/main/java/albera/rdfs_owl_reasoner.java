@@ -3246,7 +3246,7 @@ public class rdfs_owl_reasoner {
 
 	}
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 	public static final TypeCtorInfo_Struct rdfs_owl_reasoner__type_ctor_info_rdfs_owl_0;
@@ -3300,7 +3300,7 @@ public class rdfs_owl_reasoner {
 		scalarCommon14 = new Object[1][];
 		scalarCommon15 = new rdfStore__misc.Message_type_0.Information_1[1];
 		initScalars();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_1 = scalarCommon1;
 		MR_scalar_common_2 = scalarCommon2;
 		MR_scalar_common_3 = scalarCommon3;

@@ -1646,7 +1646,7 @@ private static final class AddrOf8_0 implements MethodPtr8 {
 	public static final Object[] base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__rdfsource_uri_spec__rdf_source_imports__arity0__;
 	public static final Object[] base_typeclass_info_kb_uri_spec__ontology_getter__arity1__rdfsource_uri_spec__rdf_source__arity0__;
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 	static {
@@ -1779,7 +1779,7 @@ private static final class AddrOf8_0 implements MethodPtr8 {
 		// the layout of the pair store's transaction closure.
 		commonObjects = MR_scalar_common_1.clone();
 		commonObjects[0] = MR_scalar_common_13[0];
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		EMPTY_LISTS = MR_scalar_common_5;
 		PAIRS = MR_scalar_common_10;
 		CONS_LISTS = MR_scalar_common_11;

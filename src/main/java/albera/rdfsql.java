@@ -7479,7 +7479,7 @@ public static class Rdfsql_0 implements MercuryType
 		public Object conv1_HeadVar__3_9;
 	}
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct __vpti_pred_6__plain_rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 	private static final TypeInfo_Struct __vpti_pred_6__pseudo_store__pti_generic_mutvar_2__pseudo_rdfsql_impl__pti_rdfsql_state_1__pseudo_1__plain_io__type_ctor_info_state_0__pseudo_2__pseudo_3__plain_sql_db__ti_sql_fetch_res_1rdf__ti_triple_1rdf__type_ctor_info_literal_0__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 	private static final TypeInfo_Struct __vpti_pred_6__plain_tree234__ti_tree234_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0__plain_pair__ti_pair_2rdfStore__misc__ti_status_1rdfStore__misc__type_ctor_info_iteration_action_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_4__pseudo_4__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
@@ -7738,7 +7738,7 @@ public static class Rdfsql_0 implements MercuryType
 		MR_scalar_common_22 = new tree234.Tree234_2.Empty_0[1];
 		MR_scalar_common_23 = new Object[1][];
 		MR_init_scalars_0();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		typeInfos = MR_scalar_common_2;
 		nilLists = MR_scalar_common_5;
 		constantTuples = MR_scalar_common_17;

@@ -192,7 +192,7 @@ public static class Xpath_result_0 implements MercuryType {
         MR_scalar_common_13 = new int[1][];
         MR_scalar_common_14 = new Object[1][];
         MR_scalar_common_15 = new rdfStore__misc.Message_type_0.Information_1[1];
-        // The names other pieces of this class use for the same tables.
+        // The names other code of this class uses for the same tables.
         scalarCommonOps = MR_scalar_common_1;
         scalarCommonTypeInfos = MR_scalar_common_2;
         nilConstants = MR_scalar_common_6;

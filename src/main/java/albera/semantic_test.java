@@ -1834,7 +1834,7 @@ private static void runProgram(tree234.Tree234_2 options, list.List_1 filesAndDi
 			new DefaultOptionEntry(Command_line_option_0.TEST_FOLDER, stringOptions[0]),
 			new DefaultOptionEntry(Command_line_option_0.REPEAT, intOptions[0])
 		};
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		commonNils = emptyLists;
 		commonPairs = pairs;
 		commonConsCells = consLists;

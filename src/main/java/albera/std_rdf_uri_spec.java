@@ -1884,7 +1884,7 @@ public class std_rdf_uri_spec {
 		typeDescs3 = new Object[1][];
 		messageInfos = new rdfStore__misc.Message_type_0.Information_1[1];
 		initScalars();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_15 = typeDescs3;
 		MR_scalar_common_1 = storeGetterArgs;
 		MR_scalar_common_3 = storeHandlers;

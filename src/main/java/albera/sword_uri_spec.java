@@ -2551,7 +2551,7 @@ Object U = null;
 	public static final Object[] base_typeclass_info_rdf_uri_spec__parsing_getter__arity1__sword_uri_spec__sword__arity0__;
 	public static final Object[] base_typeclass_info_kb_uri_spec__rdf_data_store_getter__arity1__sword_uri_spec__sword_source_imports__arity0__;
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 	static {
@@ -2782,7 +2782,7 @@ Object U = null;
 		MR_scalar_common_20 = new Object[1][];
 		MR_scalar_common_21 = new rdfStore__misc.Message_type_0.Information_1[1];
 		MR_init_scalars_0();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		commonArrays = MR_scalar_common_2;
 		scalarCommon = MR_scalar_common_20;
 		noValues = MR_scalar_common_3;

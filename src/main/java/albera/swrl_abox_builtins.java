@@ -4728,7 +4728,7 @@ private static swrl_types.Builtin_result_1 has_value_4_p_0(Object[] TypeInfoArgs
 			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasValue", 7),
 			new BuiltinTableEntry("http://swrl.stanford.edu/ontologies/built-ins/3.3/abox.owl#hasValueCount", 8)
 		};
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_1 = typeInfoStructs;
 		MR_scalar_common_6 = closureCells;
 		MR_scalar_common_7 = nilLists;

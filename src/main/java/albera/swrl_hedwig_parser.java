@@ -1724,7 +1724,7 @@ public class swrl_hedwig_parser {
     MR_scalar_common_24 = new rdfStoreSnapshot.Snapshot_error_0.Rdf_store_query_error_1[1];
     MR_scalar_common_25 = new rdfStoreSnapshot.Result_1.Error_1[1];
     MR_scalar_common_26 = new Object[1][];
-    // The other pieces read the same tables under their own names.
+    // Other code of this class reads the same tables under these names.
     commonArgs = MR_scalar_common_1;
     commonObjectArrays = MR_scalar_common_1;
     typeInfos = MR_scalar_common_2;

@@ -5891,7 +5891,7 @@ private static final class AddrOf6_0 implements MethodPtr6
   }
 }
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
 	static {
@@ -5976,7 +5976,7 @@ private static final class AddrOf6_0 implements MethodPtr6
 			new Vector_common_type_20_0("isSuperClassOf", 8),
 			new Vector_common_type_20_0("isSuperPropertyOf", 9)
 		};
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		typeInfos = MR_scalar_common_1;
 		nilLists = MR_scalar_common_11;
 		consLists = MR_scalar_common_12;

@@ -5422,7 +5422,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
         }
     }
 
-	// Type infos named by the constant tables that no piece declared.
+	// Type infos named by the constant tables.
 	private static final TypeInfo_Struct list__pti_list_1__plain___vti_tuple_3tree234__ti_tree234_2builtin__type_ctor_info_string_0flat_terms__ti_term_2builtin__type_ctor_info_string_0rdf__ti_object_1rdf__type_ctor_info_literal_0swrl_types__type_ctor_info_swrl_query_0swrl_top_down_set__type_ctor_info_sq_query_0;
 	private static final TypeInfo_Struct __vpti_pred_7__pseudo_1__pseudo_1__plain_pair__ti_pair_2rdfStore__misc__type_ctor_info_status_0list__ti_list_1pair__ti_pair_2rdfStore__misc__type_ctor_info_message_type_0builtin__type_ctor_info_string_0__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__pseudo_rdfStore__typeclass___pti_open_1__pseudo_rdfStore__typeclass___pti_transact_1__pseudo_rdfPairStore__pti_pairstore_2__pseudo_2__pseudo_3__plain_io__type_ctor_info_state_0__plain_io__type_ctor_info_state_0;
 
@@ -5566,7 +5566,7 @@ private static class introducedFrom__pred__swrl_full_rewrite_remove_dups_cc__310
 		MR_scalar_common_22 = new Object[1][];
 		MR_scalar_common_23 = new rdfStore__misc.Message_type_0.Information_1[1];
 		MR_init_scalars_0();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		typeInfos = MR_scalar_common_1;
 		nilList = MR_scalar_common_4;
 		consList = MR_scalar_common_6;

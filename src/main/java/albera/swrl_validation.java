@@ -2223,7 +2223,7 @@ public class swrl_validation
 		transaction_pred_infos = new Object[1][];
 		information_messages = new rdfStore__misc.Message_type_0.Information_1[1];
 		MR_init_scalars_0();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_1 = type_infos;
 		MR_scalar_common_2 = typeclass_infos;
 		MR_scalar_common_3 = empty_trees;

@@ -1993,7 +1993,7 @@ tmpR7 = tmpR3;
 			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})}),
 			new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_open_1, new Object[] {new TypeInfo_Struct(rdfStore__typeclass_.rdfStore__typeclass___type_ctor_info_transact_1, new Object[] {PseudoTypeInfo.K2})}),
 			io.io__type_ctor_info_state_0, io.io__type_ctor_info_state_0}};
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		cons_cells = MR_scalar_common_7;
 		pair_cells = MR_scalar_common_6;
 		nil_cells = MR_scalar_common_3;

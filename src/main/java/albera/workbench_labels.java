@@ -3282,7 +3282,7 @@ private static class introducedFrom__pred__generic_list_data_properties__23__1_3
 		objectArrays = new Object[1][];
 		informationMessageTypes = new Message_type_0.Information_1[1];
 		initScalars();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_1 = structTypeInfos;
 		MR_scalar_common_4 = nilLists;
 		MR_scalar_common_6 = pseudoTypeInfosA;

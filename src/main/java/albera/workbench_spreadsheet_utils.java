@@ -2057,7 +2057,7 @@ public class workbench_spreadsheet_utils {
 		messageLists = new List_1.F_cons_2[2];
 		informationMessageTypes = new rdfStore__misc.Message_type_0.Information_1[1];
 		initScalars();
-		// The other pieces read the same tables under their own names.
+		// Other code of this class reads the same tables under these names.
 		MR_scalar_common_12 = transactClosureLayouts;
 		MR_scalar_common_1 = typeInfos;
 		MR_scalar_common_2 = typeClassInfos;
