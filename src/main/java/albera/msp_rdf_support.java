@@ -346,7 +346,7 @@ public class msp_rdf_support {
                 loadPair = (pair.Pair_2 ) loadResult[0];
                 if ((((rdfStore__misc.Status_0 ) loadPair.F1).MR_value != rdfStore__misc.Status_0.K0.MR_value))
                 {
-                    require.error_1_p_0(((String ) "Failed to load the rdf file \n"));
+                    require.error_1_p_0("Failed to load the rdf file \n");
                 }
                 rdfStore__typeclass_.Open_1 loadedStore;
                 loadedStore = (rdfStore__typeclass_.Open_1 ) loadResult[1];
