@@ -1040,17 +1040,17 @@ public class excel_engine__parse__ods {
         //
         // keep the text of each text content, dropping all other content
         //
-        private static list.List_1 filter_map__ho13_3_p_in__list_0(list.List_1 XXX /* list(xml.content) */) {
+        private static list.List_1 filter_map__ho13_3_p_in__list_0(list.List_1 Contents /* list(xml.content) */) {
             // Skipped entries are handled by the loop without recursing. Only kept entries
             // recurse, so the output keeps the input order.
             while (true) {
-                if (XXX.data_tag == 0) {
+                if (Contents.data_tag == 0) {
                     // Every filter and map here ends on this one shared nil instance rather than
                     // allocating a new empty list.
                     return (list.List_1) MR_scalar_common_3[0];
                 }
-                xml.Content_2 Y = (xml.Content_2) ((list.List_1.F_cons_2) XXX).F1;
-                list.List_1 XS = ((list.List_1.F_cons_2) XXX).F2;
+                xml.Content_2 Y = (xml.Content_2) ((list.List_1.F_cons_2) Contents).F1;
+                list.List_1 XS = ((list.List_1.F_cons_2) Contents).F2;
                 boolean DONE = false;
                 String Z = null;
                 // Tag 1 is the text case; every other content kind is dropped.
@@ -1064,7 +1064,7 @@ public class excel_engine__parse__ods {
                 if (DONE) {
                      return new list.List_1.F_cons_2(Z, filter_map__ho13_3_p_in__list_0(XS));
                 }
-                XXX = XS;
+                Contents = XS;
                 // try the next element
             }
         }
@@ -1072,13 +1072,13 @@ public class excel_engine__parse__ods {
         //
         // keep the pairs whose content is an element, as (element, list) pairs
         //
-        private static list.List_1 filter_map__ho14_3_p_in__list_0(list.List_1 XXX /* list(pair(xml.content, list)) */) {
+        private static list.List_1 filter_map__ho14_3_p_in__list_0(list.List_1 ContentPairs /* list(pair(xml.content, list)) */) {
            while (true) {
-              if (XXX.data_tag == 0) {
+              if (ContentPairs.data_tag == 0) {
                   return (list.List_1) MR_scalar_common_3[0];
               }
-              pair.Pair_2 Y = (pair.Pair_2) ((list.List_1.F_cons_2) XXX).F1;
-              list.List_1 XS = ((list.List_1.F_cons_2) XXX).F2;
+              pair.Pair_2 Y = (pair.Pair_2) ((list.List_1.F_cons_2) ContentPairs).F1;
+              list.List_1 XS = ((list.List_1.F_cons_2) ContentPairs).F2;
               boolean DONE = false;
               pair.Pair_2 ZZ = null;
               list.List_1 C1 = (list.List_1) Y.F2;
@@ -1097,7 +1097,7 @@ public class excel_engine__parse__ods {
               if (DONE) {
                  return new list.List_1.F_cons_2(ZZ, filter_map__ho14_3_p_in__list_0(XS));
               }
-              XXX = XS;
+              ContentPairs = XS;
               // try the next element
            }
         }
@@ -1106,17 +1106,17 @@ public class excel_engine__parse__ods {
          *  add labels to each cell of the list, threading the label map through
          */
         private static Object[] map_foldl__ho9_5_p_in__list_0(
-            list.List_1 XXX, // Ods_cell_0
+            list.List_1 Cells, // Ods_cell_0
             tree234.Tree234_2 Label_cells_map
         ) {
             list.List_1 YYY; // Ods_cell_0
             tree234.Tree234_2 ACN;
-            if (XXX.data_tag == 0) {
+            if (Cells.data_tag == 0) {
                 YYY = (list.List_1) MR_scalar_common_3[0]; /* nil */
                 ACN = Label_cells_map;
             } else {
-                Ods_cell_0 C = (Ods_cell_0) ((list.List_1.F_cons_2) XXX).F1;
-                list.List_1 Cs = ((list.List_1.F_cons_2) XXX).F2;
+                Ods_cell_0 C = (Ods_cell_0) ((list.List_1.F_cons_2) Cells).F1;
+                list.List_1 Cs = ((list.List_1.F_cons_2) Cells).F2;
                 Ods_cell_0 YYY0 = null; // Ods_cell_0
                 tree234.Tree234_2 ACN0;
                 Ods_cell_0 YYY1 = null; // Ods_cell_0
