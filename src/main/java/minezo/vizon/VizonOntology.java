@@ -9667,7 +9667,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
         @RangeClass(ViewOutput.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ViewOutput> getOutputAs() {
             // The URI passed here must be the same string as the @SourceURI above, and the class
             // argument must match both @RangeClass and the generic element type. All of these are
@@ -9681,7 +9681,7 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getLabel() {
             // Datatype properties are read through getDatatypePropertyValues with a
             // LiteralConverter, while object properties pass a target class. A fresh converter is
@@ -9691,7 +9691,7 @@ return new SwrlAtom(property,args);
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesProperty() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
         }
@@ -9701,7 +9701,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -9711,7 +9711,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -9722,14 +9722,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShowsRule() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule", Individual.class);
         }
@@ -9740,35 +9740,35 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view")
         @RangeClass(ViewOutput.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ViewOutput> getSimplyShowsView() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view", ViewOutput.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShowsSubclassesOf() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShowsProperty() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesClass() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_class", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesInstance() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_instance", Individual.class);
         }
@@ -9778,21 +9778,21 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShows() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesRule() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_rule", Individual.class);
         }
@@ -9802,7 +9802,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -9813,14 +9813,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
         @RangeClass(ClassConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ClassConfig> getShowsClass() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_class", ClassConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
         @RangeClass(RuleConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<RuleConfig> getShowsRule() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_rule", RuleConfig.class);
         }
@@ -9831,14 +9831,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
         @RangeClass(ViewConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ViewConfig> getShowsView() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_view", ViewConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
         @RangeClass(PropertyConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<PropertyConfig> getShowsProperty() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_property", PropertyConfig.class);
         }
@@ -9849,14 +9849,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShowsRuleAndUsedClasses() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShowsClass() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class", Individual.class);
         }
@@ -9867,14 +9867,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHides() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides", Individual.class);
         }
@@ -9885,7 +9885,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
         @RangeClass(Config.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Config> getShows() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows", Config.class);
         }
@@ -9909,14 +9909,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSimplyShowsInstance() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance", Individual.class);
         }
@@ -9926,7 +9926,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -9937,7 +9937,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
@@ -9947,7 +9947,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
         @RangeClass(InstanceConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<InstanceConfig>> getShowsInstanceConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_instance", InstanceConfig.class);
         }
@@ -9958,14 +9958,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
         @RangeClass(ViewOutput.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ViewOutput>> getOutputAsConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#output_as", ViewOutput.class);
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             // This uses the same datatype path as getLabel, but wrapped in a future.
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -9973,161 +9973,161 @@ return new SwrlAtom(property,args);
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesPropertyConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsRuleConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view")
         @RangeClass(ViewOutput.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ViewOutput>> getSimplyShowsViewConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view", ViewOutput.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsSubclassesOfConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsPropertyConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesClassConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_class", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesInstanceConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_instance", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesRuleConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_rule", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
         @RangeClass(ClassConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ClassConfig>> getShowsClassConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_class", ClassConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
         @RangeClass(RuleConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<RuleConfig>> getShowsRuleConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_rule", RuleConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
         @RangeClass(ViewConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ViewConfig>> getShowsViewConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_view", ViewConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
         @RangeClass(PropertyConfig.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<PropertyConfig>> getShowsPropertyConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_property", PropertyConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsRuleAndUsedClassesConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsClassConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
         @RangeClass(Individual.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
         @RangeClass(Config.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Config>> getShowsConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows", Config.class);
         }
@@ -10145,7 +10145,7 @@ return new SwrlAtom(property,args);
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(min=0, max=0x7fffffff)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -10164,14 +10164,14 @@ return new SwrlAtom(property,args);
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSimplyShowsInstanceConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -10234,7 +10234,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
@@ -10246,7 +10246,7 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
@@ -10258,14 +10258,14 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
         @RangeClass({InstanceConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<InstanceConfig> getShowsInstance() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_instance", InstanceConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
         @RangeClass({InstanceConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<InstanceConfig>> getShowsInstanceConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_instance", InstanceConfig.class);
         }
@@ -10303,14 +10303,14 @@ return new SwrlAtom(property,args);
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
         @RangeClass({ViewOutput.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ViewOutput> getOutputAs() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#output_as", ViewOutput.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
         @RangeClass({ViewOutput.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ViewOutput>> getOutputAsConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#output_as", ViewOutput.class);
         }
@@ -10321,56 +10321,56 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getLabel() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesProperty() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesPropertyConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -10381,42 +10381,42 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesClass() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_class", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesClassConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_class", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesInstance() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_instance", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesInstanceConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_instance", Individual.class);
         }
@@ -10427,140 +10427,140 @@ return new SwrlAtom(property,args);
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHidesRule() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_rule", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesRuleConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_rule", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
         @RangeClass({ClassConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ClassConfig> getShowsClass() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_class", ClassConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
         @RangeClass({ClassConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ClassConfig>> getShowsClassConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_class", ClassConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
         @RangeClass({RuleConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<RuleConfig> getShowsRule() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_rule", RuleConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
         @RangeClass({RuleConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<RuleConfig>> getShowsRuleConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_rule", RuleConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
         @RangeClass({ViewConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<ViewConfig> getShowsView() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_view", ViewConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
         @RangeClass({ViewConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<ViewConfig>> getShowsViewConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_view", ViewConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
         @RangeClass({PropertyConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<PropertyConfig> getShowsProperty() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_property", PropertyConfig.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
         @RangeClass({PropertyConfig.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<PropertyConfig>> getShowsPropertyConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_property", PropertyConfig.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getHides() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getHidesConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides", Individual.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
         @RangeClass({Config.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Config> getShows() {
             return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows", Config.class);
         }
 
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
         @RangeClass({Config.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Config>> getShowsConc() {
             return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows", Config.class);
         }
@@ -10593,28 +10593,28 @@ return new SwrlAtom(property,args);
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass({Literal.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass({Individual.class})
-        @Cardinality(min=0, max=2147483647)
+        @Cardinality(min=0, max=Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -10692,28 +10692,28 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getBottomObjectProperty() { 
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
 		@RangeClass(InstanceConfig.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<InstanceConfig> getShowsInstance() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_instance", InstanceConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rules_to_compute_property")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getShowsRulesToComputeProperty() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_rules_to_compute_property", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
 		@RangeClass(ViewOutput.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<ViewOutput> getOutputAs() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#output_as", ViewOutput.class);
 		}
@@ -10724,7 +10724,7 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Literal> getLabel() { 
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
@@ -10744,21 +10744,21 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getHidesProperty() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getDifferentFrom() { 
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSameAs() { 
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
@@ -10769,7 +10769,7 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Literal> getBottomDataProperty() { 
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -10783,42 +10783,42 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShowsRule() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view")
 		@RangeClass(ViewOutput.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<ViewOutput> getSimplyShowsView() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view", ViewOutput.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShowsSubclassesOf() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShowsProperty() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getHidesClass() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_class", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getHidesInstance() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_instance", Individual.class);
 		}
@@ -10832,7 +10832,7 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#recursively_shows_rule_and_used_classes")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getRecursivelyShowsRuleAndUsedClasses() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#recursively_shows_rule_and_used_classes", Individual.class);
 		}
@@ -10843,7 +10843,7 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getType() { 
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
 		}
@@ -10857,28 +10857,28 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShows() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getHidesRule() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_rule", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getMembers() { 
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
 		@RangeClass(ClassConfig.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<ClassConfig> getShowsClass() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_class", ClassConfig.class);
 		}
@@ -10892,42 +10892,42 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#recursively_show_rules_to_compute_property")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getRecursivelyShowRulesToComputeProperty() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#recursively_show_rules_to_compute_property", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
 		@RangeClass(RuleConfig.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<RuleConfig> getShowsRule() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_rule", RuleConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
 		@RangeClass(ViewConfig.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<ViewConfig> getShowsView() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_view", ViewConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
 		@RangeClass(PropertyConfig.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<PropertyConfig> getShowsProperty() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_property", PropertyConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShowsRuleAndUsedClasses() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShowsClass() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class", Individual.class);
 		}
@@ -10945,21 +10945,21 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Literal> getTopDataProperty() { 
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getHides() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
 		@RangeClass(Config.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Config> getShows() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows", Config.class);
 		}
@@ -10977,14 +10977,14 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Literal> getComment() { 
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getSimplyShowsInstance() { 
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance", Individual.class);
 		}
@@ -11009,7 +11009,7 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public Collection<Individual> getTopObjectProperty() { 
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
 		}
@@ -11021,35 +11021,35 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() { 
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
 		@RangeClass(InstanceConfig.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<InstanceConfig>> getShowsInstanceConc() { 
 			return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_instance", InstanceConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rules_to_compute_property")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getShowsRulesToComputePropertyConc() { 
 			return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_rules_to_compute_property", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
 		@RangeClass(ViewOutput.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<ViewOutput>> getOutputAsConc() { 
 			return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#output_as", ViewOutput.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Literal>> getLabelConc() { 
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
@@ -11068,21 +11068,21 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getHidesPropertyConc() { 
 			return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc() { 
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc() { 
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
@@ -11093,7 +11093,7 @@ return new SwrlAtom(property,args);
 		 */
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() { 
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
@@ -11107,14 +11107,14 @@ return new SwrlAtom(property,args);
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule")
 		@RangeClass(Individual.class)
-		@Cardinality(max=2147483647, min=0)
+		@Cardinality(max=Integer.MAX_VALUE, min=0)
 		public MinezoFuture<Collection<Individual>> getSimplyShowsRuleConc() { 
 			return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule", Individual.class);
 		}
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view")
     @RangeClass(ViewOutput.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<ViewOutput>> getSimplyShowsViewConc(){
       // Each getter returns an MinezoFuture instead of the values themselves, so the values must be
       // taken from the future and not assumed present when the method returns.
@@ -11124,7 +11124,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSimplyShowsSubclassesOfConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of",Individual.class);
     }
@@ -11132,7 +11132,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSimplyShowsPropertyConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property",Individual.class);
     }
@@ -11140,7 +11140,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getHidesClassConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_class",Individual.class);
     }
@@ -11148,7 +11148,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getHidesInstanceConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_instance",Individual.class);
     }
@@ -11168,7 +11168,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#recursively_shows_rule_and_used_classes")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getRecursivelyShowsRuleAndUsedClassesConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#recursively_shows_rule_and_used_classes",Individual.class);
     }
@@ -11180,7 +11180,7 @@ return new SwrlAtom(property,args);
      */
     @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getTypeConc(){
       return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",Individual.class);
     }
@@ -11196,7 +11196,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSimplyShowsConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows",Individual.class);
     }
@@ -11204,7 +11204,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getHidesRuleConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides_rule",Individual.class);
     }
@@ -11215,7 +11215,7 @@ return new SwrlAtom(property,args);
      */
     @SourceURI("http://www.w3.org/2002/07/owl#members")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getMembersConc(){
       return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",Individual.class);
     }
@@ -11223,7 +11223,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
     @RangeClass(ClassConfig.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<ClassConfig>> getShowsClassConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_class",ClassConfig.class);
     }
@@ -11239,7 +11239,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#recursively_show_rules_to_compute_property")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getRecursivelyShowRulesToComputePropertyConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#recursively_show_rules_to_compute_property",Individual.class);
     }
@@ -11247,7 +11247,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
     @RangeClass(RuleConfig.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<RuleConfig>> getShowsRuleConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_rule",RuleConfig.class);
     }
@@ -11255,7 +11255,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
     @RangeClass(ViewConfig.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<ViewConfig>> getShowsViewConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_view",ViewConfig.class);
     }
@@ -11263,7 +11263,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
     @RangeClass(PropertyConfig.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<PropertyConfig>> getShowsPropertyConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows_property",PropertyConfig.class);
     }
@@ -11271,7 +11271,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSimplyShowsRuleAndUsedClassesConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes",Individual.class);
     }
@@ -11279,7 +11279,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSimplyShowsClassConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class",Individual.class);
     }
@@ -11299,7 +11299,7 @@ return new SwrlAtom(property,args);
      */
     @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
     @RangeClass(Literal.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Literal>> getTopDataPropertyConc(){
     	return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
     }
@@ -11307,7 +11307,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getHidesConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#hides",Individual.class);
     }
@@ -11315,7 +11315,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
     @RangeClass(Config.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Config>> getShowsConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#shows",Config.class);
     }
@@ -11338,7 +11338,7 @@ return new SwrlAtom(property,args);
      */
     @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
     @RangeClass(Literal.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Literal>> getCommentConc(){
     	return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
     }
@@ -11346,7 +11346,7 @@ return new SwrlAtom(property,args);
 
     @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getSimplyShowsInstanceConc(){
       return getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance",Individual.class);
     }
@@ -11374,7 +11374,7 @@ return new SwrlAtom(property,args);
      */
     @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
     @RangeClass(Individual.class)
-    @Cardinality(max = 2147483647, min = 0)
+    @Cardinality(max = Integer.MAX_VALUE, min = 0)
     public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc(){
       return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",Individual.class);
     }
@@ -11537,7 +11537,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
      */
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#bottomObjectProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Individual> getBottomObjectProperty() {
         // Under OWL semantics owl:bottomObjectProperty relates no pair of individuals. A
         // consistent model therefore gives no values here; the accessor exists alongside the other
@@ -11557,7 +11557,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#label")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Literal> getLabel() {
         // Labels come back as Literal objects through LiteralConverter rather than as Java
         // strings, unlike css_class, which is converted to String.
@@ -11582,21 +11582,21 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#differentFrom")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Individual> getDifferentFrom() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
     }
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Individual> getSameAs() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
     }
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Literal> getBottomDataProperty() {
         return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
     }
@@ -11619,7 +11619,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = PropertyLocation.class)
     @minezo.annotations.SourceURI(value = "http://www.missioncriticalit.com/vizon/view.owl#location")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<PropertyLocation> getLocation() {
         // Many-valued, and typed as PropertyLocation, so each value is returned through that
         // wrapper class.
@@ -11649,7 +11649,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Individual> getType() {
         return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
     }
@@ -11663,21 +11663,21 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#members")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Individual> getMembers() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
     }
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Literal> getTopDataProperty() {
         return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
     }
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Literal> getComment() {
         return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
     }
@@ -11691,7 +11691,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = String.class)
     @minezo.annotations.SourceURI(value = "http://www.missioncriticalit.com/vizon/view.owl#css_class")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<String> getCssClass() {
         // css_class is many-valued, so several CSS class names may be attached. Each value is
         // converted from an xsd:string literal.
@@ -11700,7 +11700,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public java.util.Collection<Individual> getTopObjectProperty() {
         return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
     }
@@ -11712,7 +11712,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
      */
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#bottomObjectProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getBottomObjectPropertyConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
     }
@@ -11728,7 +11728,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#label")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Literal>> getLabelConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
     }
@@ -11752,21 +11752,21 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#differentFrom")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getDifferentFromConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
     }
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getSameAsConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
     }
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Literal>> getBottomDataPropertyConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
     }
@@ -11790,7 +11790,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
      */
     @minezo.annotations.RangeClass(value = PropertyLocation.class)
     @minezo.annotations.SourceURI(value = "http://www.missioncriticalit.com/vizon/view.owl#location")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<PropertyLocation>> getLocationConc() {
         return this.getObjectPropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#location", PropertyLocation.class);
     }
@@ -11811,7 +11811,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTypeConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
     }
@@ -11825,21 +11825,21 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#members")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getMembersConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
     }
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Literal>> getTopDataPropertyConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
     }
 
     @minezo.annotations.RangeClass(value = Literal.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Literal>> getCommentConc() {
         return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
     }
@@ -11853,14 +11853,14 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
     @minezo.annotations.RangeClass(value = String.class)
     @minezo.annotations.SourceURI(value = "http://www.missioncriticalit.com/vizon/view.owl#css_class")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<String>> getCssClassConc() {
         return this.getDatatypePropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#css_class", new SimpleDatatypeConverter<>(String.class, "http://www.w3.org/2001/XMLSchema#string"));
     }
 
     @minezo.annotations.RangeClass(value = Individual.class)
     @minezo.annotations.SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
-    @minezo.annotations.Cardinality(min = 0, max = 2147483647)
+    @minezo.annotations.Cardinality(min = 0, max = Integer.MAX_VALUE)
     public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTopObjectPropertyConc() {
         return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
     }
@@ -14923,7 +14923,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getBottomObjectProperty() {
             // The max of 2147483647 is Integer.MAX_VALUE and stands for no upper bound. The URI in
             // @SourceURI repeats the one passed here, and the two must stay equal.
@@ -14938,7 +14938,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getLabel() {
             // A new LiteralConverter is built on every call, and the values come back as raw
             // Literal objects, so language tags and datatypes are left to the caller.
@@ -14953,7 +14953,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -14966,7 +14966,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -14979,7 +14979,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -15007,7 +15007,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getType() {
             // Returns every rdf:type value, not only ViewOutput, because assertType adds one type
             // triple and other code may add more.
@@ -15022,7 +15022,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -15035,7 +15035,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -15048,7 +15048,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -15077,7 +15077,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -15090,7 +15090,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             // Each Conc method mirrors the plain getter for the same property and returns an
             // MinezoFuture instead. A change to a property URI or converter has to be made in both
@@ -15106,7 +15106,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -15119,7 +15119,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
@@ -15132,7 +15132,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
@@ -15145,7 +15145,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -15171,7 +15171,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -15184,7 +15184,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
@@ -15197,7 +15197,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
@@ -15210,7 +15210,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -15236,7 +15236,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(min = 0, max = 2147483647)
+        @Cardinality(min = 0, max = Integer.MAX_VALUE)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -15612,7 +15612,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty",Individual.class);
         }
@@ -15631,7 +15631,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getLabel() {
             // rdfs:label values come back as Literal through LiteralConverter, not as String. This
             // keeps the whole literal rather than only its text.
@@ -15658,19 +15658,19 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom",Individual.class);
         }
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs",Individual.class);
         }
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -15703,7 +15703,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getType() {
             // rdf:type values are returned as Individuals, including the one added by
             // assertType().
@@ -15717,19 +15717,19 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members",Individual.class);
         }
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -15741,7 +15741,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#css_class")
         @RangeClass(String.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<String> getCssClass() {
             // css_class is read as a collection of xsd:string values, so a node can carry several
             // class names.
@@ -15749,7 +15749,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty",Individual.class);
         }
@@ -15760,7 +15760,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
          */
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty",Individual.class);
         }
@@ -15772,7 +15772,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -15790,19 +15790,19 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom",Individual.class);
         }
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs",Individual.class);
         }
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -15832,7 +15832,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type",Individual.class);
         }
@@ -15844,19 +15844,19 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",Individual.class);
         }
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -15868,13 +15868,13 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#css_class")
         @RangeClass(String.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<String>> getCssClassConc() {
             return getDatatypePropertyValuesConc("http://www.missioncriticalit.com/vizon/view.owl#css_class", new SimpleDatatypeConverter<String>(String.class,"http://www.w3.org/2001/XMLSchema#string"));
         }
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",Individual.class);
         }
@@ -15998,13 +15998,13 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty",Individual.class);
         }
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
         @RangeClass(InstanceConfig.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<InstanceConfig> getShowsInstance() {
             // shows_instance values are requested as InstanceConfig, so callers get that class
             // rather than a plain Individual. Any number of values is allowed, including none.
@@ -16012,7 +16012,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
         @RangeClass(ViewOutput.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<ViewOutput> getOutputAs() {
             // output_as is multi-valued here, while a ViewConfig's configures_view holds exactly
             // one ViewOutput.
@@ -16020,7 +16020,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
         }
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max=2147483647, min=0)
+        @Cardinality(max=Integer.MAX_VALUE, min=0)
         public Collection<Literal> getLabel() {
             // Labels keep their Literal form, as in ViewConfig.getLabel().
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -16879,7 +16879,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#bottomObjectProperty" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Individual> getBottomObjectProperty()
 		{
 			// Here and in the other getters, the URI string repeats the @SourceURI value above the
@@ -16895,7 +16895,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2000/01/rdf-schema#label" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Literal> getLabel()
 		{
 			// A new LiteralConverter is built on each call. Label values come back as raw Literal
@@ -16909,7 +16909,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#differentFrom" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Individual> getDifferentFrom()
 		{
 			return getObjectPropertyValues( "http://www.w3.org/2002/07/owl#differentFrom", Individual.class );
@@ -16921,7 +16921,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#sameAs" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Individual> getSameAs()
 		{
 			return getObjectPropertyValues( "http://www.w3.org/2002/07/owl#sameAs", Individual.class );
@@ -16934,7 +16934,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#bottomDataProperty" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Literal> getBottomDataProperty()
 		{
 			return getDatatypePropertyValues( "http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter() );
@@ -16962,7 +16962,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/1999/02/22-rdf-syntax-ns#type" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Individual> getType()
 		{
 			// Returns the rdf:type values as Individuals. A type written by assertType shows up
@@ -16976,7 +16976,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#members" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Individual> getMembers()
 		{
 			return getObjectPropertyValues( "http://www.w3.org/2002/07/owl#members", Individual.class );
@@ -16989,7 +16989,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#topDataProperty" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Literal> getTopDataProperty()
 		{
 			return getDatatypePropertyValues( "http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter() );
@@ -17001,7 +17001,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2000/01/rdf-schema#comment" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Literal> getComment()
 		{
 			return getDatatypePropertyValues( "http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter() );
@@ -17030,7 +17030,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.missioncriticalit.com/vizon/view.owl#embeds" )
 		@RangeClass( ViewAsSVG.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<ViewAsSVG> getEmbeds()
 		{
 			// The range class is ViewAsSVG, so embedded views come back already wrapped in that
@@ -17045,7 +17045,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#topObjectProperty" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public Collection<Individual> getTopObjectProperty()
 		{
 			return getObjectPropertyValues( "http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class );
@@ -17058,7 +17058,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#bottomObjectProperty" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc()
 		{
 			// Each Conc getter from here on mirrors the synchronous getter of the same name, using
@@ -17073,7 +17073,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2000/01/rdf-schema#label" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Literal>> getLabelConc()
 		{
 			return getDatatypePropertyValuesConc( "http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter() );
@@ -17085,7 +17085,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#differentFrom" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc()
 		{
 			return getObjectPropertyValuesConc( "http://www.w3.org/2002/07/owl#differentFrom", Individual.class );
@@ -17097,7 +17097,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#sameAs" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Individual>> getSameAsConc()
 		{
 			return getObjectPropertyValuesConc( "http://www.w3.org/2002/07/owl#sameAs", Individual.class );
@@ -17110,7 +17110,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#bottomDataProperty" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc()
 		{
 			return getDatatypePropertyValuesConc( "http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter() );
@@ -17138,7 +17138,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/1999/02/22-rdf-syntax-ns#type" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Individual>> getTypeConc()
 		{
 			return getObjectPropertyValuesConc( "http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class );
@@ -17150,7 +17150,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#members" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Individual>> getMembersConc()
 		{
 			return getObjectPropertyValuesConc( "http://www.w3.org/2002/07/owl#members", Individual.class );
@@ -17163,7 +17163,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#topDataProperty" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc()
 		{
 			return getDatatypePropertyValuesConc( "http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter() );
@@ -17175,7 +17175,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2000/01/rdf-schema#comment" )
 		@RangeClass( Literal.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Literal>> getCommentConc()
 		{
 			return getDatatypePropertyValuesConc( "http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter() );
@@ -17201,7 +17201,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.missioncriticalit.com/vizon/view.owl#embeds" )
 		@RangeClass( ViewAsSVG.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<ViewAsSVG>> getEmbedsConc()
 		{
 			return getObjectPropertyValuesConc( "http://www.missioncriticalit.com/vizon/view.owl#embeds", ViewAsSVG.class );
@@ -17214,7 +17214,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		*/
 		@SourceURI( "http://www.w3.org/2002/07/owl#topObjectProperty" )
 		@RangeClass( Individual.class )
-		@Cardinality( min=0, max=2147483647 )
+		@Cardinality( min=0, max=Integer.MAX_VALUE )
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc()
 		{
 			return getObjectPropertyValuesConc( "http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class );
@@ -18956,7 +18956,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
 			// Returns an MinezoFuture rather than the collection itself, so the values are read
@@ -19139,7 +19139,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getBottomObjectProperty() {
 			// Under OWL 2 semantics owl:bottomObjectProperty relates no pair of individuals, so in
@@ -19148,21 +19148,21 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_instance")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(InstanceConfig.class)
 		public Collection<InstanceConfig> getShowsInstance() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_instance", InstanceConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#output_as")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(ViewOutput.class)
 		public Collection<ViewOutput> getOutputAs() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#output_as", ViewOutput.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Literal.class)
 		public Collection<Literal> getLabel() {
 			// Values come back as Literal objects rather than converted Java values, because the
@@ -19180,28 +19180,28 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_property")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getHidesProperty() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_property", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getDifferentFrom() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSameAs() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Literal.class)
 		public Collection<Literal> getBottomDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -19215,42 +19215,42 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShowsRule() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(ViewOutput.class)
 		public Collection<ViewOutput> getSimplyShowsView() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_view", ViewOutput.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShowsSubclassesOf() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_subclasses_of", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShowsProperty() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_property", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_class")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getHidesClass() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_class", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_instance")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getHidesInstance() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_instance", Individual.class);
@@ -19264,7 +19264,7 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getType() {
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -19278,28 +19278,28 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShows() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides_rule")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getHidesRule() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides_rule", Individual.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getMembers() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_class")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(ClassConfig.class)
 		public Collection<ClassConfig> getShowsClass() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_class", ClassConfig.class);
@@ -19313,35 +19313,35 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_rule")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(RuleConfig.class)
 		public Collection<RuleConfig> getShowsRule() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_rule", RuleConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_view")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(ViewConfig.class)
 		public Collection<ViewConfig> getShowsView() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_view", ViewConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows_property")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(PropertyConfig.class)
 		public Collection<PropertyConfig> getShowsProperty() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#shows_property", PropertyConfig.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShowsRuleAndUsedClasses() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_rule_and_used_classes", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShowsClass() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_class", Individual.class);
@@ -19355,21 +19355,21 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Literal.class)
 		public Collection<Literal> getTopDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#hides")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getHides() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#hides", Individual.class);
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#shows")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Config.class)
 		public Collection<Config> getShows() {
 			// The range here is Config. The shows_class, shows_rule, shows_view, shows_property
@@ -19388,14 +19388,14 @@ public static class PropertyConfig extends minezo.Individual implements java.io.
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Literal.class)
 		public Collection<Literal> getComment() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance")
-		@Cardinality(min = 0, max = 2147483647)
+		@Cardinality(min = 0, max = Integer.MAX_VALUE)
 		@RangeClass(Individual.class)
 		public Collection<Individual> getSimplyShowsInstance() {
 			return getObjectPropertyValues("http://www.missioncriticalit.com/vizon/view.owl#simply_shows_instance", Individual.class);

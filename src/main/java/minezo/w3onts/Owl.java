@@ -9379,7 +9379,7 @@ public class Owl extends minezo.Ontology implements Serializable {
         /*****************************************/
         
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_asserted_instances_function")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getDont_generate_all_asserted_instances_function () {
             // Cardinality max 2147483647 is Integer.MAX_VALUE, used throughout as "no upper
             // bound", so multi-valued flags come back as a collection rather than one Boolean. The
@@ -9388,31 +9388,31 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getDont_generate_all_instances_function () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_all_instances_function", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_assert_instance_function")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getDont_generate_assert_instance_function () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_assert_instance_function", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_asserted_property")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getDont_generate_asserted_property () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_asserted_property", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getDont_generate_new_instance_function () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#dont_generate_new_instance_function", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#encapsulate")
-        @RangeClass(Thing.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Thing.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Thing> getEncapsulate () {
             // Object-valued and unbounded: each related resource comes back wrapped as a Thing
             // view.
@@ -9420,19 +9420,19 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#functional_uri_concept")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getFunctional_uri_concept () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#functional_uri_concept", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getIs_waqs_client_entity () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_client_entity", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getIs_waqs_server_entity () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#is_waqs_server_entity", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -9467,7 +9467,7 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.missioncriticalit.com/ontologies/hedwig.owl#public_default_constructor")
-        @RangeClass(Boolean.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Boolean.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Boolean> getPublic_default_constructor () {
             return getDatatypePropertyValues ("http://www.missioncriticalit.com/ontologies/hedwig.owl#public_default_constructor", new SimpleDatatypeConverter<Boolean> (Boolean.class, "http://www.w3.org/2001/XMLSchema#boolean"));
         }
@@ -9479,14 +9479,14 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
-        @RangeClass(Rdfs.RdfsClass.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdfs.RdfsClass.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdfs.RdfsClass> getType () {
             // Includes the owl:Class type added by assertType, returned as an Rdfs.RdfsClass view.
             return getObjectPropertyValues ("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
-        @RangeClass(Literal.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Literal.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getComment () {
             // LiteralConverter keeps each value as a Literal instead of turning it into a Java
             // type, so the literal is handed over whole.
@@ -9494,31 +9494,31 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
-        @RangeClass(Literal.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Literal.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getLabel () {
             return getDatatypePropertyValues ("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter ());
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#subClassOf")
-        @RangeClass(Rdfs.RdfsClass.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdfs.RdfsClass.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdfs.RdfsClass> getSubClassOf () {
             return getObjectPropertyValues ("http://www.w3.org/2000/01/rdf-schema#subClassOf", Rdfs.RdfsClass.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
-        @RangeClass(Literal.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Literal.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getBottomDataProperty () {
             return getDatatypePropertyValues ("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter ());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
-        @RangeClass(Thing.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Thing.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Thing> getBottomObjectProperty () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#bottomObjectProperty", Thing.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#complementOf")
-        @RangeClass(Class.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Class.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Class> getComplementOf () {
             // Values are viewed as this same Class type, so results can be chained into further
             // Class calls.
@@ -9526,13 +9526,13 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
-        @RangeClass(Thing.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Thing.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Thing> getDifferentFrom () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#differentFrom", Thing.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#disjointUnionOf")
-        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdf.List> getDisjointUnionOf () {
             // Each value is wrapped as an Rdf.List view of the list's first node; the members are
             // reached through that view.
@@ -9540,61 +9540,61 @@ public class Owl extends minezo.Ontology implements Serializable {
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#disjointWith")
-        @RangeClass(Class.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Class.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Class> getDisjointWith () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#disjointWith", Class.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#equivalentClass")
-        @RangeClass(Rdfs.RdfsClass.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdfs.RdfsClass.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdfs.RdfsClass> getEquivalentClass () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#equivalentClass", Rdfs.RdfsClass.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#hasKey")
-        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdf.List> getHasKey () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#hasKey", Rdf.List.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#intersectionOf")
-        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdf.List> getIntersectionOf () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#intersectionOf", Rdf.List.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
-        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdf.List> getMembers () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#oneOf")
-        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdf.List> getOneOf () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#oneOf", Rdf.List.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
-        @RangeClass(Thing.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Thing.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Thing> getSameAs () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#sameAs", Thing.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
-        @RangeClass(Literal.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Literal.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Literal> getTopDataProperty () {
             return getDatatypePropertyValues ("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter ());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
-        @RangeClass(Thing.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Thing.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Thing> getTopObjectProperty () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#topObjectProperty", Thing.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#unionOf")
-        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=2147483647)
+        @RangeClass(Rdf.List.class) @Cardinality(min=0, max=Integer.MAX_VALUE)
         public Collection<Rdf.List> getUnionOf () {
             return getObjectPropertyValues ("http://www.w3.org/2002/07/owl#unionOf", Rdf.List.class);
         }

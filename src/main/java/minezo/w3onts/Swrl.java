@@ -1046,7 +1046,7 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			// The class passed here must match the @RangeClass annotation, since both name the
 			// wrapper type for each value.
@@ -1055,7 +1055,7 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			// A new LiteralConverter is created on every call and not shared between properties or
 			// calls.
@@ -1064,21 +1064,21 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			// The OWL top and bottom properties are read as ordinary multi-valued object
 			// properties with Owl.Thing values.
@@ -1087,14 +1087,14 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			// owl:members is read as Rdf.List values, one wrapper per list resource.
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
@@ -1102,21 +1102,21 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -1153,70 +1153,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -1304,70 +1304,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -1465,70 +1465,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -1606,70 +1606,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -1743,70 +1743,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -1882,70 +1882,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -2020,70 +2020,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -2158,70 +2158,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -2297,70 +2297,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -2652,70 +2652,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}
@@ -2785,70 +2785,70 @@ public class Swrl extends Ontology implements Serializable {
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Rdfs.RdfsClass.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdfs.RdfsClass> getType(){
 			return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Rdfs.RdfsClass.class);
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getComment(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getLabel(){
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getBottomDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getBottomObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getDifferentFrom(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Rdf.List.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Rdf.List> getMembers(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Rdf.List.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getSameAs(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Owl.Thing.class);
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Literal> getTopDataProperty(){
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
 		}
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Owl.Thing.class)
-		@Cardinality(min=0, max=2147483647)
+		@Cardinality(min=0, max=Integer.MAX_VALUE)
 		public java.util.Collection<Owl.Thing> getTopObjectProperty(){
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Owl.Thing.class);
 		}

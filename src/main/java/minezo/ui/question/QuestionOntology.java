@@ -3638,14 +3638,14 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getBottomObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getLabel() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -3666,21 +3666,21 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getDifferentFrom() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getSameAs() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getBottomDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -3694,7 +3694,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getType() {
             return getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -3708,28 +3708,28 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getCreationLabel() {
             return getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getMembers() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getTopDataProperty() {
             return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Literal> getComment() {
             return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -3754,21 +3754,21 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public Collection<Individual> getTopObjectProperty() {
             return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getLabelConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
         }
@@ -3789,21 +3789,21 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getDifferentFromConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#sameAs")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getSameAsConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
         }
@@ -3817,7 +3817,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTypeConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
         }
@@ -3831,28 +3831,28 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getCreationLabelConc() {
             return getDatatypePropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
         }
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
         }
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -3873,7 +3873,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
@@ -6174,7 +6174,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getBottomObjectProperty() {
 			// max=2147483647 is Integer.MAX_VALUE (2^31 - 1), used on every multi-valued property
@@ -6187,7 +6187,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public java.util.Collection<minezo.Literal> getLabel() {
 			// Values come back as minezo.Literal rather than a converted Java type.
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#label",
@@ -6198,7 +6198,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getDifferentFrom() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom",
@@ -6209,7 +6209,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getSameAs() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs",
@@ -6220,7 +6220,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public java.util.Collection<minezo.Literal> getBottomDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty",
 					new LiteralConverter()
@@ -6230,7 +6230,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getType() {
 			// Lists every rdf:type value of the resource, which includes the one written by
@@ -6243,7 +6243,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public java.util.Collection<minezo.Literal> getCreationLabel() {
 			return getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
 					new LiteralConverter()
@@ -6253,7 +6253,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getMembers() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members",
@@ -6264,7 +6264,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public java.util.Collection<minezo.Literal> getTopDataProperty() {
 			return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty",
 					new LiteralConverter()
@@ -6274,7 +6274,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public java.util.Collection<minezo.Literal> getComment() {
 			return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment",
 					new LiteralConverter()
@@ -6284,7 +6284,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getInContextOfDomain() {
 			// Multi-valued with no upper bound; the collection may hold any number of domain
@@ -6297,7 +6297,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public java.util.Collection<Individual> getTopObjectProperty() {
 			return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty",
@@ -6390,7 +6390,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getBottomObjectPropertyConc() {
 			// Asynchronous counterpart of getBottomObjectProperty; the IRI and range must stay in
@@ -6403,7 +6403,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getLabelConc() {
 			// Same LiteralConverter as getLabel, so both paths return minezo.Literal values.
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label",
@@ -6414,7 +6414,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getDifferentFromConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom",
@@ -6425,7 +6425,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getSameAsConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs",
@@ -6436,7 +6436,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getBottomDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty",
 					new LiteralConverter()
@@ -6446,7 +6446,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTypeConc() {
 			// Asynchronous form of getType; it sees the same rdf:type values, including the one
@@ -6459,7 +6459,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getCreationLabelConc() {
 			return getDatatypePropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel",
 					new LiteralConverter()
@@ -6469,7 +6469,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getMembersConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members",
@@ -6480,7 +6480,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getTopDataPropertyConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty",
 					new LiteralConverter()
@@ -6490,7 +6490,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		public minezo.concurrency.MinezoFuture<java.util.Collection<minezo.Literal>> getCommentConc() {
 			return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment",
 					new LiteralConverter()
@@ -6500,7 +6500,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getInContextOfDomainConc() {
 			return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
@@ -6511,7 +6511,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(min=0,max=2147483647)
+		@Cardinality(min=0,max=Integer.MAX_VALUE)
 		@SuppressWarnings("unchecked")
 		public minezo.concurrency.MinezoFuture<java.util.Collection<Individual>> getTopObjectPropertyConc() {
 			return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty",
@@ -6677,7 +6677,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 		 */
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getBottomObjectProperty()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -6685,7 +6685,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer")
 		@RangeClass(Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Question> getGroupsQuestionWithAnswer()
 		{
 			return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer", Question.class);
@@ -6693,7 +6693,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getLabel()
 		{
 			// Datatype properties are read through a LiteralConverter, so values come back as
@@ -6703,7 +6703,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getDifferentFrom()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -6711,7 +6711,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getSameAs()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -6719,7 +6719,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getBottomDataProperty()
 		{
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -6727,7 +6727,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion")
 		@RangeClass(Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Question> getGroupsQuestion()
 		{
 			return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion", Question.class);
@@ -6735,7 +6735,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getType()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -6743,7 +6743,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getCreationLabel()
 		{
 			return this.getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new LiteralConverter());
@@ -6751,7 +6751,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getMembers()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -6759,7 +6759,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getTopDataProperty()
 		{
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
@@ -6767,7 +6767,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField")
 		@RangeClass(DataField.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<DataField> getGroupsDataField()
 		{
 			return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField", DataField.class);
@@ -6775,7 +6775,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Literal> getComment()
 		{
 			return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -6783,7 +6783,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public Collection<Individual> getTopObjectProperty()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -6791,7 +6791,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc()
 		{
 			// Reads the same property as getBottomObjectProperty(), but returns an MinezoFuture
@@ -6802,7 +6802,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer")
 		@RangeClass(Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Question>> getGroupsQuestionWithAnswerConc()
 		{
 			return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer", Question.class);
@@ -6810,7 +6810,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getLabelConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -6818,7 +6818,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getDifferentFromConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -6826,7 +6826,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getSameAsConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -6834,7 +6834,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -6842,7 +6842,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion")
 		@RangeClass(Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Question>> getGroupsQuestionConc()
 		{
 			return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion", Question.class);
@@ -6850,7 +6850,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTypeConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -6858,7 +6858,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getCreationLabelConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new LiteralConverter());
@@ -6866,7 +6866,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#members")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getMembersConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -6874,7 +6874,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getTopDataPropertyConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
@@ -6882,7 +6882,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField")
 		@RangeClass(DataField.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<DataField>> getGroupsDataFieldConc()
 		{
 			return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField", DataField.class);
@@ -6890,7 +6890,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Literal>> getCommentConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -6898,7 +6898,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI(value = "http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -7380,7 +7380,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Individual> getBottomObjectProperty()
 		{
 			// The string passed here repeats the @SourceURI above, and the two must be edited
@@ -7391,7 +7391,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer")
 		@RangeClass(QuestionOntology.Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<QuestionOntology.Question> getGroupsQuestionWithAnswer()
 		{
 			// The range class Question decides the wrapper type of each returned element.
@@ -7400,7 +7400,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Literal> getLabel()
 		{
 			// A new LiteralConverter is created on every call, and datatype values come back as
@@ -7418,7 +7418,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Individual> getDifferentFrom()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", minezo.Individual.class);
@@ -7426,7 +7426,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Individual> getSameAs()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", minezo.Individual.class);
@@ -7434,7 +7434,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Literal> getBottomDataProperty()
 		{
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new minezo.LiteralConverter());
@@ -7442,7 +7442,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion")
 		@RangeClass(QuestionOntology.Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<QuestionOntology.Question> getGroupsQuestion()
 		{
 			return this.getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion", QuestionOntology.Question.class);
@@ -7450,7 +7450,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Individual> getType()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", minezo.Individual.class);
@@ -7458,7 +7458,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Literal> getCreationLabel()
 		{
 			return this.getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new minezo.LiteralConverter());
@@ -7466,7 +7466,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Individual> getMembers()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", minezo.Individual.class);
@@ -7474,7 +7474,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Literal> getTopDataProperty()
 		{
 			return this.getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new minezo.LiteralConverter());
@@ -7482,7 +7482,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField")
 		@RangeClass(QuestionOntology.DataField.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<QuestionOntology.DataField> getGroupsDataField()
 		{
 			// The elements are wrapped as DataField, which follows the @RangeClass on this method.
@@ -7491,7 +7491,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Literal> getComment()
 		{
 			return this.getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new minezo.LiteralConverter());
@@ -7507,7 +7507,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public java.util.Collection<minezo.Individual> getTopObjectProperty()
 		{
 			return this.getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", minezo.Individual.class);
@@ -7515,7 +7515,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomObjectProperty")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Individual>> getBottomObjectPropertyConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", minezo.Individual.class);
@@ -7523,7 +7523,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer")
 		@RangeClass(QuestionOntology.Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<QuestionOntology.Question>> getGroupsQuestionWithAnswerConc()
 		{
 			return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestionWithAnswer", QuestionOntology.Question.class);
@@ -7531,7 +7531,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#label")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Literal>> getLabelConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new minezo.LiteralConverter());
@@ -7549,7 +7549,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#differentFrom")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Individual>> getDifferentFromConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", minezo.Individual.class);
@@ -7557,7 +7557,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#sameAs")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Individual>> getSameAsConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", minezo.Individual.class);
@@ -7565,7 +7565,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#bottomDataProperty")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Literal>> getBottomDataPropertyConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new minezo.LiteralConverter());
@@ -7573,7 +7573,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion")
 		@RangeClass(QuestionOntology.Question.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<QuestionOntology.Question>> getGroupsQuestionConc()
 		{
 			return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#groupsQuestion", QuestionOntology.Question.class);
@@ -7581,7 +7581,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Individual>> getTypeConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", minezo.Individual.class);
@@ -7589,7 +7589,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Literal>> getCreationLabelConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new minezo.LiteralConverter());
@@ -7597,7 +7597,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#members")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Individual>> getMembersConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#members", minezo.Individual.class);
@@ -7605,7 +7605,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Literal>> getTopDataPropertyConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty", new minezo.LiteralConverter());
@@ -7613,7 +7613,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField")
 		@RangeClass(QuestionOntology.DataField.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<QuestionOntology.DataField>> getGroupsDataFieldConc()
 		{
 			return this.getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#groupsDataField", QuestionOntology.DataField.class);
@@ -7621,7 +7621,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
 		@RangeClass(minezo.Literal.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Literal>> getCommentConc()
 		{
 			return this.getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new minezo.LiteralConverter());
@@ -7637,7 +7637,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 		@SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
 		@RangeClass(minezo.Individual.class)
-		@Cardinality(max = 2147483647, min = 0)
+		@Cardinality(max = Integer.MAX_VALUE, min = 0)
 		public minezo.concurrency.MinezoFuture<Collection<minezo.Individual>> getTopObjectPropertyConc()
 		{
 			return this.getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", minezo.Individual.class);
@@ -10951,7 +10951,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#topObjectProperty")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc ()						
 						{
 							return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -11145,7 +11145,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#bottomObjectProperty")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getBottomObjectProperty()			
 						{
 							return getObjectPropertyValues("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -11154,7 +11154,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://ontologies.missioncriticalit.com/ui/question.owl#allowedTypes")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getAllowedTypes()			
 						{
 							return getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#allowedTypes", Individual.class);
@@ -11163,7 +11163,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2000/01/rdf-schema#label")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Literal> getLabel()			
 						{
 							// Labels come back as Literal values through LiteralConverter, not as
@@ -11194,7 +11194,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#differentFrom")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getDifferentFrom()			
 						{
 							return getObjectPropertyValues("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -11212,7 +11212,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#sameAs")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getSameAs()			
 						{
 							return getObjectPropertyValues("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -11221,7 +11221,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#bottomDataProperty")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Literal> getBottomDataProperty()			
 						{
 							return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -11239,7 +11239,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getType()			
 						{
 							// Returns every rdf:type value, including the one added by
@@ -11259,7 +11259,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Literal> getCreationLabel()			
 						{
 							return getDatatypePropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel", new LiteralConverter());
@@ -11268,7 +11268,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#members")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getMembers()			
 						{
 							return getObjectPropertyValues("http://www.w3.org/2002/07/owl#members", Individual.class);
@@ -11288,7 +11288,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#topDataProperty")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Literal> getTopDataProperty()			
 						{
 							return getDatatypePropertyValues("http://www.w3.org/2002/07/owl#topDataProperty", new LiteralConverter());
@@ -11297,7 +11297,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2000/01/rdf-schema#comment")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Literal> getComment()			
 						{
 							return getDatatypePropertyValues("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
@@ -11315,7 +11315,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getInContextOfDomain()			
 						{
 							return getObjectPropertyValues("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain", Individual.class);
@@ -11342,7 +11342,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#topObjectProperty")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public Collection<Individual> getTopObjectProperty()			
 						{
 							return getObjectPropertyValues("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
@@ -11355,7 +11355,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 					 */
 					@SourceURI(value="http://www.w3.org/2002/07/owl#bottomObjectProperty")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Individual>> getBottomObjectPropertyConc ()						
 						{
 							return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#bottomObjectProperty", Individual.class);
@@ -11364,7 +11364,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://ontologies.missioncriticalit.com/ui/question.owl#allowedTypes")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Individual>> getAllowedTypesConc ()						
 						{
 							return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#allowedTypes", Individual.class);
@@ -11373,7 +11373,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2000/01/rdf-schema#label")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Literal>> getLabelConc ()						
 						{
 							return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#label", new LiteralConverter());
@@ -11402,7 +11402,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#differentFrom")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Individual>> getDifferentFromConc ()						
 						{
 							return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#differentFrom", Individual.class);
@@ -11420,7 +11420,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#sameAs")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Individual>> getSameAsConc ()						
 						{
 							return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#sameAs", Individual.class);
@@ -11429,7 +11429,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/2002/07/owl#bottomDataProperty")
 					@RangeClass(value=Literal.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Literal>> getBottomDataPropertyConc ()						
 						{
 							return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#bottomDataProperty", new LiteralConverter());
@@ -11447,7 +11447,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
 					@SourceURI(value="http://www.w3.org/1999/02/22-rdf-syntax-ns#type")
 					@RangeClass(value=Individual.class)
-					@Cardinality(max=2147483647,min=0)
+					@Cardinality(max=Integer.MAX_VALUE,min=0)
 					public MinezoFuture<Collection<Individual>> getTypeConc ()						
 						{
 							return getObjectPropertyValuesConc("http://www.w3.org/1999/02/22-rdf-syntax-ns#type", Individual.class);
@@ -11465,7 +11465,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#creationLabel")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getCreationLabelConc() {
             // A fresh LiteralConverter is made on each call, so the getter keeps no converter
             // state between calls.
@@ -11475,7 +11475,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#members")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getMembersConc() {
             // owl:members, owl:topObjectProperty and owl:topDataProperty are standard OWL
             // vocabulary. Here they are read through the same multi-valued accessors as the
@@ -11497,7 +11497,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#topDataProperty")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getTopDataPropertyConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2002/07/owl#topDataProperty",
                     new LiteralConverter());
@@ -11505,7 +11505,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2000/01/rdf-schema#comment")
         @RangeClass(Literal.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Literal>> getCommentConc() {
             return getDatatypePropertyValuesConc("http://www.w3.org/2000/01/rdf-schema#comment", new LiteralConverter());
         }
@@ -11520,7 +11520,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getInContextOfDomainConc() {
             return getObjectPropertyValuesConc("http://ontologies.missioncriticalit.com/ui/question.owl#inContextOfDomain",
                     Individual.class);
@@ -11546,7 +11546,7 @@ public class QuestionOntology extends minezo.Ontology implements java.io.Seriali
 
         @SourceURI("http://www.w3.org/2002/07/owl#topObjectProperty")
         @RangeClass(Individual.class)
-        @Cardinality(max = 2147483647, min = 0)
+        @Cardinality(max = Integer.MAX_VALUE, min = 0)
         public MinezoFuture<Collection<Individual>> getTopObjectPropertyConc() {
             return getObjectPropertyValuesConc("http://www.w3.org/2002/07/owl#topObjectProperty", Individual.class);
         }
