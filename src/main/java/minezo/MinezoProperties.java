@@ -56,7 +56,7 @@ public class MinezoProperties extends Properties {
 
 	private void readSysProperties() {
 		// Only keys already known from the defaults are looked up. For example,
-		// -Dodase.coreWorkers=2 overrides the default 4, while other minezo.* system properties are
+		// -Dminezo.coreWorkers=2 overrides the default 4, while other minezo.* system properties are
 		// ignored.
 		for(final String key:stringPropertyNames()) {
 			final String value = System.getProperty(key);
