@@ -95,7 +95,7 @@ public class digraph {
   // lookup_vertex(G, Key, V): the vertex with the given key.
   public static Object lookup_vertex_3_p_0(TypeInfo_Struct TypeInfo_for_T, Digraph_1 G, Digraph_key_1 Key) {
     Object[] found = tree234.search_3_p_0(key_type_info(TypeInfo_for_T), TypeInfo_for_T,
-      (tree234.Tree234_2) G.vertex_map.F2, Key);
+      G.vertex_map.F2, Key);
     if (!(Boolean) found[0]) {
       require.error_1_p_0("digraph.lookup_vertex: search for key failed");
     }
@@ -225,8 +225,8 @@ public class digraph {
     }
     TypeInfo_Struct KeyType = key_type_info(TypeInfo_for_T);
     for (int K = 0; K < X.next_key; K++) {
-      Object[] vx = tree234.search_3_p_0(KeyType, TypeInfo_for_T, (tree234.Tree234_2) X.vertex_map.F2, new Digraph_key_1(K));
-      Object[] vy = tree234.search_3_p_0(KeyType, TypeInfo_for_T, (tree234.Tree234_2) Y.vertex_map.F2, new Digraph_key_1(K));
+      Object[] vx = tree234.search_3_p_0(KeyType, TypeInfo_for_T, X.vertex_map.F2, new Digraph_key_1(K));
+      Object[] vy = tree234.search_3_p_0(KeyType, TypeInfo_for_T, Y.vertex_map.F2, new Digraph_key_1(K));
       int c = TypeInfo_Struct.compare_values(TypeInfo_for_T, vx[1], vy[1]);
       if (c == 0) {
         c = sparse_bitset.compare_sets(key_set(TypeInfo_for_T, X.fwd_map, K), key_set(TypeInfo_for_T, Y.fwd_map, K));
