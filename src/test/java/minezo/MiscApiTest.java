@@ -55,7 +55,7 @@ public class MiscApiTest {
             assertEquals(Integer.valueOf(2), future.get());
         }
         ConcurrentLinkedQueue<Integer> counts = new ConcurrentLinkedQueue<Integer>();
-        List<RunnableWithKB> batch = Collections.nCopies(4, (RunnableWithKB) kb -> counts.add(kb.getInstances(NS + "Cat").size()));
+        List<RunnableWithKB> batch = Collections.nCopies(4, kb -> counts.add(kb.getInstances(NS + "Cat").size()));
         MinezoExecutor.getInstance().submitBatch(ckb, batch).waitForTask(30, TimeUnit.SECONDS);
         assertEquals(Arrays.asList(2, 2, 2, 2), new ArrayList<Integer>(counts));
         List<String> order = Collections.synchronizedList(new ArrayList<String>());
