@@ -103,7 +103,7 @@ public class lexer {
     private final io.MR_TextInputFile file;
 
     StreamSrc(io.Input_stream_0 Stream) {
-      file = (io.MR_TextInputFile) (Object) Stream.F1;
+      file = (io.MR_TextInputFile) Stream.F1;
     }
 
     int read() {
