@@ -4,7 +4,6 @@
 // pred(in, in, out) is called as MethodPtr3(closure, X, Acc0) and returns Acc.
 package albera;
 
-import albera.runtime.MethodPtr;
 import albera.runtime.MethodPtr2;
 import albera.runtime.MethodPtr3;
 import albera.runtime.Ref;
@@ -14,7 +13,7 @@ public class solutions {
 
     // Calls cont(X) for every solution X of the generator.
     private static void for_each_solution(Object[] generator, MethodPtr2 cont) {
-        ((MethodPtr3) generator[1]).call___0_0(generator, (MethodPtr) cont, null);
+        ((MethodPtr3) generator[1]).call___0_0(generator, cont, null);
     }
 
     // solutions(Goal, List) (nondet Goal): all solutions, sorted, without duplicates.
