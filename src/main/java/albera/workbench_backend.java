@@ -487,14 +487,11 @@ public class workbench_backend
 
 	static private boolean isImmutableFileNamed(Object[] heap, rdfStoreFileNamed.RdfStoreFileNamed_1 ref)
 	{
-	  int foo=0;
 	return rdfStoreFileNamed.is_immutable_1_p_0(heap,ref);
 	}
 
 	static private pair.Pair_2 closeFileNamed(Object[] heap, rdfStoreFileNamed.RdfStoreFileNamed_1 ref)
 	{
-	  int foo=0;
-	  Object foo2=null;
 	  return rdfStoreFileNamed.close_4_p_0(heap,ref);
 	}
 
@@ -506,10 +503,8 @@ public class workbench_backend
 						 rdf.Triple_1 t1, rdf.Triple_1 t2,
 						 rdfStore__typeclass_.Open_1 ref)
 	{
-	  int foo=0;
-	  Object foo2=null, foo3=null;
-	  Object[] foo4 = rdfStoreFileNamed.replace_7_p_0(heap,t1,t2,ref); 
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};
+	  Object[] result = rdfStoreFileNamed.replace_7_p_0(heap,t1,t2,ref); 
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};
 	}
 
 	/**
@@ -519,58 +514,46 @@ public class workbench_backend
 	static private Object[] deleteObjFileNamed(Object[] heap, 
 		rdfStore__misc.Store_object_0 t, rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.delete_obj_6_p_0(heap,t,ref);
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.delete_obj_6_p_0(heap,t,ref);
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};
 	}
 
 	static private Object[] deletePredFileNamed(Object[] heap,
 						    rdf.Predicate_0 t,
 						    rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.delete_pred_6_p_0(heap,t,ref);
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.delete_pred_6_p_0(heap,t,ref);
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};
  	}
 
 	static private Object[]  deleteSubjFileNamed(Object[] heap, 
 						     rdf.Resource_0 t, rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.delete_subj_6_p_0(heap,t,ref);
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};}
+ 	        Object[] result =rdfStoreFileNamed.delete_subj_6_p_0(heap,t,ref);
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};}
 
 
 	static private Object[] deleteTriplesFileNamed(Object[] heap,
 						       list.List_1 lt,
 						       rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.delete_triples_6_p_0(heap,lt,ref);
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.delete_triples_6_p_0(heap,lt,ref);
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};
 	}
 
 	static private Object[] deleteAllFileNamed(Object[] heap,
 						   rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.delete_all_5_p_0(heap,ref);
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.delete_all_5_p_0(heap,ref);
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};
       }
 
 	static private Object[] addSetFileNamed(Object[] heap,
 						set_ordlist.Set_ordlist_1 sot,
 						rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.add_set_6_p_0(heap,sot,ref);
-		return new Object[]{(pair.Pair_2)foo4[0], (rdfStore__typeclass_.Open_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.add_set_6_p_0(heap,sot,ref);
+		return new Object[]{(pair.Pair_2)result[0], (rdfStore__typeclass_.Open_1)result[1]};
 	}
 
 	/**
@@ -579,7 +562,6 @@ public class workbench_backend
 	 */
 	static private pair.Pair_2 beginTransactionFileNamed(Object[] heap)
 	{
-		int foo=0;
 		/* not yet implemented: the prebuilt error result is returned */
 		pair.Pair_2 result = pairs[3];
 		rdfStore__misc.Status_1.Error_0 status = statusErrors[0];
@@ -599,10 +581,8 @@ public class workbench_backend
 	static private Object[] emptyDbFileNamed(Object[] heap,
 						 rdfStore__typeclass_.Open_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.emptydb_5_p_0(heap,ref);
-		return new Object[]{(rdfStoreFileNamed.RdfStoreFileNamed_1)foo4[0], (pair.Pair_2)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.emptydb_5_p_0(heap,ref);
+		return new Object[]{(rdfStoreFileNamed.RdfStoreFileNamed_1)result[0], (pair.Pair_2)result[1]};
 	}
 
 	/**
@@ -611,25 +591,20 @@ public class workbench_backend
 	static private Object[] openDbFileNamed(Object[] heap, 
 		rdfStoreFileNamed.RdfStoreFileNamed_1 ref) 
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.opendb_5_p_0(heap,ref);
-		return new Object[]{(rdfStore__misc.Status_1)foo4[0], (list.List_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.opendb_5_p_0(heap,ref);
+		return new Object[]{(rdfStore__misc.Status_1)result[0], (list.List_1)result[1]};
 	}
 
 	static private Object[] createDbFileNamed(Object[] heap,
 						  rdfStoreFileNamed.RdfStoreFileNamed_1 ref)
 	{
-		int foo=0;
-            	Object foo2=null, foo3=null;
- 	        Object[] foo4 =rdfStoreFileNamed.createdb_5_p_0(heap,ref);
-		return new Object[]{(rdfStore__misc.Status_1)foo4[0], (list.List_1)foo4[1]};
+ 	        Object[] result =rdfStoreFileNamed.createdb_5_p_0(heap,ref);
+		return new Object[]{(rdfStore__misc.Status_1)result[0], (list.List_1)result[1]};
 	}
 
 
 	static private pair.Pair_2 beginTransactionMem()
 	{
-		int foo=0;
 		/* not yet implemented: the prebuilt error result is returned */
 		pair.Pair_2 result = pairs[2];
 		rdfStore__misc.Status_1.Error_0 status = statusErrors[0];
@@ -644,15 +619,12 @@ public class workbench_backend
 
 	static private boolean isImmutableMemcached(Object[] heap, rdfMemcachedStore.RdfMemcachedStore_1 ref)
 	{
-	  int foo=0;
 	return rdfMemcachedStore.is_immutable_1_p_0(heap,ref);
 	}
 
 
 	static private pair.Pair_2 closeMemcached(Object[] heap, rdfMemcachedStore.RdfMemcachedStore_1 ref)
 	{
-	  int foo=0;
-	  Object foo2=null;
 	  return rdfMemcachedStore.close_4_p_0(heap,ref);
 	}
 
