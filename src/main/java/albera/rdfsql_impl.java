@@ -8671,7 +8671,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
         result.Result_2 cursor_result = null;
         {
             // the shared tail list holds the WHERE clause on subj_rstr and subj_rtid
-            list.List_1.F_cons_2 query_parts = new list.List_1.F_cons_2("SELECT pred_id, obj_rtid, ", (list.List_1) new list.List_1.F_cons_2(rdfsql_impl.maybe_convert_2_f_0(rdfsql_backend, "obj_rstr"), (list.List_1) new list.List_1.F_cons_2(" FROM segment_", (list.List_1) new list.List_1.F_cons_2(string.int_to_base_string_3_p_0(segment_id, 10), (list.List_1) MR_scalar_common_4[5]))));
+            list.List_1.F_cons_2 query_parts = new list.List_1.F_cons_2("SELECT obj_rtid, pred_id, ", (list.List_1) new list.List_1.F_cons_2(rdfsql_impl.maybe_convert_2_f_0(rdfsql_backend, "obj_rstr"), (list.List_1) new list.List_1.F_cons_2(" FROM segment_", (list.List_1) new list.List_1.F_cons_2(string.int_to_base_string_3_p_0(segment_id, 10), (list.List_1) MR_scalar_common_4[5]))));
             StringBuilder builder = new StringBuilder();
             Iterator iterator = new list.ListIterator((list.List_1) query_parts).iterator();
             while (iterator.hasNext())

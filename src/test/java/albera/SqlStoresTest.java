@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Set;
 import minezo.FastConfig;
 import minezo.KnowledgeBase;
+import minezo.rdf.LiteralNode;
 import minezo.rdf.URINode;
 import org.junit.AfterClass;
 import org.junit.Assume;
@@ -148,6 +149,38 @@ public class SqlStoresTest {
     @Test
     public void rdfsqlOnMariaDbKeepsTwoCatsAcrossReopening() throws Exception {
         twoCatsReadBackAfterReopening(store("rdfsql:jdbc", maria, "zoo"));
+    }
+
+    // A MariaDB database of its own, for an rdfsql store: rdfsql makes the table of the first segment only.
+    static String newDatabase(String name) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:" + maria.replace("/SEGMENT", ""))) {
+            c.createStatement().execute("CREATE DATABASE " + name);
+        }
+        return maria.replace("/kb/", "/" + name + "/");
+    }
+
+    // The triples of one subject, read back through the store's search, give each its own predicate and object.
+    @Test
+    public void rdfsqlOnMariaDbFindsTheTriplesOfASubject() throws Exception {
+        String store = store("rdfsql:jdbc", newDatabase("subjects"), "zoo");
+        KnowledgeBase kb = zoo(store);
+        kb.addObjectPropertyValue(new URINode(NS + "tom"), NS + "likes", new URINode(NS + "felix"));
+        kb.addDatatypePropertyValue(new URINode(NS + "tom"), NS + "name", new LiteralNode.Plain("Tom"));
+        kb.closeAllStores();
+        Object[] found = rdf_uri_spec.get_rdf_store_from_uri_5_p_0(
+            std_java_rdf_uri_spec.rdf_uri_handler_with_catalog_4_p_0(ProgramsTest.folder().resolve("catalog.xml").toString()), uri.uri_1_f_0(store));
+        Object[] opened = rdfStore__typeclass_.opendb_5_p_0((Object[]) found[0], ((result.Result_2.Ok_1) found[2]).F1);
+        Object[] searched = rdfStore__typeclass_.search_subj_6_p_0((Object[]) found[1], new rdf.Resource_0.Uri_1(uri.uri_1_f_0(NS + "tom")),
+            (rdfStore__typeclass_.Open_1) ((rdfStore__misc.Status_1.Ok_1) opened[0]).F1);
+        pair.Pair_2 status = (pair.Pair_2) searched[0];
+        assertTrue(string.string_1_f_0(null, status.F2), status.F1 instanceof rdfStore__misc.Status_1.Ok_1);
+        Set<String> triples = new HashSet<>();
+        for (Object t : new list.ListIterator((list.List_1) ((rdfStore__misc.Status_1.Ok_1) status.F1).F1)) {
+            rdf.Object_1 object = ((rdf.Triple_1) t).object;
+            triples.add(((rdf.Triple_1) t).predicate.p_value + " " + (object instanceof rdf.Object_1.Literal_1
+                ? ((rdf.Literal_0) ((rdf.Object_1.Literal_1) object).obj_literal).l_value : ((rdf.Resource_0.Uri_1) ((rdf.Object_1.Resource_1) object).obj_resource).F1));
+        }
+        assertEquals(new HashSet<>(Arrays.asList(NS + "likes " + NS + "felix", NS + "name Tom")), triples);
     }
 
     @Test
