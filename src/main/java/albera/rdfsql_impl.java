@@ -5854,9 +5854,9 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
                 Result_0 = MR_scalar_common_6[0];
             }
             // A tag of 0 means an empty rest. The method returns here, so an empty input still
-            // runs one statement with no rows. The loop carries on after a failing batch, and the
-            // result returned is the one for the final batch.
-            if (Rest_0.data_tag == 0) {
+            // runs one statement with no rows. A failing batch ends the loop, and its error is
+            // returned.
+            if (Rest_0.data_tag == 0 || Result_0.data_tag == 1) {
                 return new Object[]{Result_0,Next_state_0};
             }
             Rdfsql_state_0 = Next_state_0;

@@ -14,10 +14,12 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import minezo.FastConfig;
 import minezo.KnowledgeBase;
+import minezo.Literal;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.URINode;
 import org.junit.AfterClass;
@@ -181,6 +183,19 @@ public class SqlStoresTest {
                 ? ((rdf.Literal_0) ((rdf.Object_1.Literal_1) object).obj_literal).l_value : ((rdf.Resource_0.Uri_1) ((rdf.Object_1.Resource_1) object).obj_resource).F1));
         }
         assertEquals(new HashSet<>(Arrays.asList(NS + "likes " + NS + "felix", NS + "name Tom")), triples);
+    }
+
+    // With one triple a batch, a name longer than its column is reported though another batch follows it.
+    @Test
+    public void rdfsqlOnMariaDbReportsABatchItCouldNotWrite() throws Exception {
+        KnowledgeBase kb = zoo(store("rdfsql:jdbc", newDatabase("batches"), "zoo") + "&batch_size=1");
+        try {
+            kb.setDatatypePropertyValues(new URINode(NS + "tom"), NS + "name", Arrays.<Literal>asList(
+                new LiteralNode.Plain(String.join("", Collections.nCopies(70000, "a"))), new LiteralNode.Plain("Tom")));
+            fail("a name longer than its column was taken");
+        } catch (albera.runtime.Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Data too long for column 'obj_rstr'"));
+        }
     }
 
     @Test
