@@ -5680,7 +5680,7 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
 	/**
 	 * Deletes the triples from the named segment, one statement per batch of at most
 	 * rdfsql_batch_size triples. The returned result and state are those of the last batch
-	 * executed.
+	 * executed: a failing batch is the last one.
 	 */
 	public static Object[] bulk_delete_triples_2_8_p_0(Object[] slots, Object r_hp, String segment, list.List_1 triples, Rdfsql_state_1 state) {
 		// each pass deletes one batch of at most rdfsql_batch_size triples
@@ -5737,9 +5737,9 @@ private static Object[] object_to_rtid_and_rstr_8_p_0(Object[] typeclassInfo, Ob
 		} else {
 			mappedResult = okResults[0];
 		}
-		// Tag 0 means no triples remain. Otherwise the loop continues with the remaining triples
-		// and the updated state.
-		if (rest.data_tag == 0) {
+		// Tag 0 means no triples remain, and a failed batch ends the loop too. Otherwise the loop
+		// continues with the remaining triples and the updated state.
+		if (rest.data_tag == 0 || mappedResult.data_tag == 1) {
 			return new Object[]{mappedResult, state2};
 		}
 		triples = rest;

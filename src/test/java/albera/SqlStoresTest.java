@@ -185,16 +185,28 @@ public class SqlStoresTest {
         assertEquals(new HashSet<>(Arrays.asList(NS + "likes " + NS + "felix", NS + "name Tom")), triples);
     }
 
-    // With one triple a batch, a name longer than its column is reported though another batch follows it.
+    // With one triple a batch, a batch that MariaDB refuses is reported though another batch follows it: a name longer
+    // than its column when names are set, a name out of its column's character set when names are removed.
     @Test
-    public void rdfsqlOnMariaDbReportsABatchItCouldNotWrite() throws Exception {
-        KnowledgeBase kb = zoo(store("rdfsql:jdbc", newDatabase("batches"), "zoo") + "&batch_size=1");
+    public void rdfsqlOnMariaDbReportsABatchItCouldNotWriteOrDelete() throws Exception {
+        String store = store("rdfsql:jdbc", newDatabase("batches"), "zoo") + "&batch_size=1";
+        KnowledgeBase kb = zoo(store);
         try {
             kb.setDatatypePropertyValues(new URINode(NS + "tom"), NS + "name", Arrays.<Literal>asList(
                 new LiteralNode.Plain(String.join("", Collections.nCopies(70000, "a"))), new LiteralNode.Plain("Tom")));
             fail("a name longer than its column was taken");
         } catch (albera.runtime.Exception e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Data too long for column 'obj_rstr'"));
+        }
+        kb.setDatatypePropertyValues(new URINode(NS + "tom"), NS + "name", Arrays.<Literal>asList(new LiteralNode.Plain("Tom")));
+        rdf.Literal_type_0 plain = new rdf.Literal_type_0.Plain_1(new maybe.Maybe_1.No_0());
+        try {
+            ont_projects_java_bridge.removeSubjectPredicateValues(store, new rdf.Resource_0.Uri_1(uri.uri_1_f_0(NS + "tom")), NS + "name",
+                new list.List_1.F_cons_2(new rdf.Object_1.Literal_1(new rdf.Literal_0("Tom \uD83D\uDC31", plain)), new list.List_1.F_cons_2(
+                    new rdf.Object_1.Literal_1(new rdf.Literal_0("Tom", plain)), new list.List_1.F_nil_0())), kb.getKnowledgeBase());
+            fail("the removal of a name out of its column's character set was taken as done");
+        } catch (albera.runtime.Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("Illegal mix of collations"));
         }
     }
 
