@@ -3436,10 +3436,34 @@ static private final list.List_1.F_cons_2[] MR_scalar_common_4;
 /** Replaces the values of a subject's predicate: the old values are removed, then the new ones added. **/
 static public Trible_data_store_0 ClassMethod_for_rdf_data_store__rdf_data_store____tribleStore__trible_data_store__arity0______rdf_data_store__set_subject_predicate_values_5_5_p_0(rdf.Resource_0 subject, rdf.Predicate_0 pred, list.List_1 values, Trible_data_store_0 store)
 {
-	// The inner removal runs first and the new values are added to the store it returns, so the
-	// added values are never removed by this call.
-	return trible_add_subject_predicate_values_7_p_0(subject, pred, values,
-			trible_remove_subject_predicate_values_7_p_0(subject, pred, values, store));
+	Some_db_0 sdb = store.sdb;
+	Object[] pool = sdb.F1;
+	Object[] converter = sdb.F4;
+	Object[] executor = sdb.F5;
+	Object db = sdb.F6;
+	// Slot 5 of the pool's method table acquires a connection, slot 6 releases it
+	Object[] acquired = (Object[]) ((MethodPtr3) ((Object[]) pool[0])[5]).call___0_0(pool, db, 0);
+	result.Result_2 connectionResult = (result.Result_2) acquired[0];
+	if (connectionResult.data_tag == 1) {
+	    require.error_1_p_0((String) ((result.Result_2.Error_1) connectionResult).F1);
+	}
+	Object connection = ((result.Result_2.Ok_1) connectionResult).F1;
+	// A predicate with no id in the cache has no old values to remove.
+	Object[] predicateId = pred_uri_to_id_2_f_0(converter, store, pred.p_value);
+	result.Result_2 deleteResult = new result.Result_2.Ok_1(0);
+	if ((Boolean) predicateId[0]) {
+	    String sql = string.append_3_p_2("DELETE FROM ", string.append_3_p_2(store.segment, " WHERE pred_url = ? AND subj_value = ?"));
+	    Object subjectValue = ((MethodPtr2) ((Object[]) converter[0])[6]).call___0_0(converter, new rdf.Object_1.Resource_1<>(subject));
+	    list.List_1.F_cons_2 params = new list.List_1.F_cons_2(predicateId[1],
+	            (list.List_1) new list.List_1.F_cons_2(subjectValue, (list.List_1) MR_scalar_common_3[0]));
+	    deleteResult = (result.Result_2) ((Object[]) ((MethodPtr5) ((Object[]) executor[0])[5]).call___0_0(executor, connection, sql, params, 0))[0];
+	}
+	((MethodPtr4) ((Object[]) pool[0])[6]).call___0_0(pool, db, connection, 0);
+	if (deleteResult.data_tag == 1) {
+	    require.error_1_p_0((String) ((result.Result_2.Error_1) deleteResult).F1);
+	}
+	// Every old value of the subject's predicate is deleted before the new values are added.
+	return trible_add_subject_predicate_values_7_p_0(subject, pred, values, store);
 }
 
 

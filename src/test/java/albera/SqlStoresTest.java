@@ -20,6 +20,7 @@ import java.util.Set;
 import minezo.FastConfig;
 import minezo.KnowledgeBase;
 import minezo.Literal;
+import minezo.Resource;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.URINode;
 import org.junit.AfterClass;
@@ -239,6 +240,19 @@ public class SqlStoresTest {
     public void tribleOnMariaDbAndPostgreSqlKeepsTwoCatsAcrossReopening() throws Exception {
         twoCatsReadBackAfterReopening(store("trible:jdbc", maria, "cats"));
         twoCatsReadBackAfterReopening(store("trible:jdbc", postgres, "cats"));
+    }
+
+    // Setting the values of a subject's property replaces the values it had.
+    @Test
+    public void tribleOnMariaDbAndPostgreSqlReplacesTheValuesSet() throws Exception {
+        for (String db : new String[] {maria, postgres}) {
+            KnowledgeBase kb = zoo(store("trible:jdbc", db, "likes"));
+            URINode tom = new URINode(NS + "tom");
+            kb.setObjectPropertyValues(tom, NS + "likes", Arrays.<Resource>asList(new URINode(NS + "felix")));
+            kb.setObjectPropertyValues(tom, NS + "likes", Arrays.<Resource>asList(new URINode(NS + "kit")));
+            assertEquals(db, Arrays.asList(new URINode(NS + "kit")), kb.getAssertedObjectPropertyValues(tom, NS + "likes"));
+            kb.closeAllStores();
+        }
     }
 
     // An R2RML mapping gives the rows of a MariaDB table as cats with their ages; an rdfsql store of
