@@ -6630,6 +6630,8 @@ private static prevail_perfectly.Query_result_2 disjuntive_trible_query_5_p_0(
 					filled_store = new Trible_data_store_0((maybe.Maybe_1) new_predicate_cache, store.type_cache,
 							store.schema, store.segment, store.sdb);
 				}
+				// slot 6 of the connection method table closes the session
+				((MethodPtr4) (MethodPtr) ((Object[]) connection_ops[0])[6]).call___0_0(connection_ops, connection, session, 0);
 			} else {
 				require.sorry_2_p_0("predicate `tribleStore.maybe_fill_predicate_cache'/4", "NYI");
 			}
