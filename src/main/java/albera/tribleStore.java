@@ -4140,10 +4140,14 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                 ((MethodPtr)
                     ((Object[]) ((Object[]) db_ops)[0])[6])).call___0_0(db_ops, db, a_Conn, 0);
         } else {
-            // A connection error raises with its message. An uncached predicate instead returns
-            // the store unchanged.
+            // A connection error raises with its message. An uncached predicate instead releases
+            // the connection and returns the store unchanged.
             if (conn_result.data_tag == 1) {
                 require.error_1_p_0((String) ((result.Result_2.Error_1) conn_result).F1);
+            } else {
+                ((MethodPtr4)
+                    ((MethodPtr)
+                        ((Object[]) ((Object[]) db_ops)[0])[6])).call___0_0(db_ops, db, a_Conn, 0);
             }
             updated_tribble_data_store = trible_data_store;
         }
