@@ -5780,11 +5780,11 @@ public static Object[] rdforacle_emptydb_5_p_0(rdfStore__typeclass_.Open_1 S0)
         if (literal.data_tag == 0) {
             filter = string.append_list_1_f_0(new list.List_1.F_cons_2(var,
                     (list.List_1) new list.List_1.F_cons_2(" = '", (list.List_1) new list.List_1.F_cons_2(
-                    ((rdfStore__misc.Store_literal_0.Store_literal_1) literal).F1, (list.List_1) MR_scalar_common_9[2]))));
+                    escape_1_f_0(((rdfStore__misc.Store_literal_0.Store_literal_1) literal).F1), (list.List_1) MR_scalar_common_9[2]))));
         } else {
             filter = string.append_list_1_f_0(new list.List_1.F_cons_2(var,
                     (list.List_1) new list.List_1.F_cons_2(" LIKE '", (list.List_1) new list.List_1.F_cons_2(
-                    ((rdfStore__misc.Store_literal_0.Store_literal_like_1) literal).F1, (list.List_1) MR_scalar_common_9[2]))));
+                    escape_1_f_0(((rdfStore__misc.Store_literal_0.Store_literal_like_1) literal).F1), (list.List_1) MR_scalar_common_9[2]))));
         }
         return new Object[] {counter1, list.cons_3_p_0(stringType, filter, filters),
                 list.cons_3_p_0(stringType, var, list.cons_3_p_0(stringType, "?", pattern))};
