@@ -2167,8 +2167,8 @@ public class rdforacle
         String propertyText = to_orauri_1_f_0(predicate.p_value);
         String objectPrefix = "' AND TO_CHAR(A.TRIPLE.GET_OBJECT()) = '";
         String objectText = to_oraobj_1_f_0(object);
-        list.List_1.F_nil_0 nil = MR_scalar_common_4[0];
-        list.List_1.F_cons_2 withObject = new list.List_1.F_cons_2(objectText, (list.List_1) nil);
+        list.List_1.F_cons_2 closingQuote = MR_scalar_common_9[2];
+        list.List_1.F_cons_2 withObject = new list.List_1.F_cons_2(objectText, (list.List_1) closingQuote);
         list.List_1.F_cons_2 withObjectPrefix = new list.List_1.F_cons_2(objectPrefix, (list.List_1) withObject);
         list.List_1.F_cons_2 withProperty = new list.List_1.F_cons_2(propertyText, (list.List_1) withObjectPrefix);
         list.List_1.F_cons_2 withPropertyPrefix = new list.List_1.F_cons_2(propertyPrefix, (list.List_1) withProperty);
