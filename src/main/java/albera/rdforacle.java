@@ -4680,9 +4680,10 @@ static private Object[] rdforacle_iterate_search_8_p_0_1(Object Closure1, Object
 		}
 	} //end rdforacle - rdforacle init block
 
+  // The value comes with its quotes already doubled by to_orauri, to_oraresource or to_oraobj.
   private static String quote_literal(String value)
   {
-    return new StringBuilder().append("'").append(value.replace("'", "''")).append("'").toString();
+    return new StringBuilder().append("'").append(value).append("'").toString();
   }
 
   public static Object[] rdforacle_delete_pred_6_p_0(rdf.Predicate_0 predicate, rdfStore__typeclass_.Open_1 open)
