@@ -9511,18 +9511,18 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
             final uri.Uri_0 otherUri,
             final MethodPtr cont,
             final Object cont_env_ptr) {
-        SubPropertyEnvB env = new SubPropertyEnvB();
+        SubPropertyEnv env = new SubPropertyEnv();
 
         env.swrlEngineInfo = swrlEngineInfo;
-        env.builtinsInfo = builtinsInfo;
-        env.queryBoxInfo = queryBoxInfo;
-        env.programInfo = programInfo;
-        env.context = reasoner;
+        env.builtinsStructureInfo = builtinsInfo;
+        env.swrlQueryBoxInfo = queryBoxInfo;
+        env.swrlProgramInfo = programInfo;
+        env.reasoner = reasoner;
         env.propertyType = propertyType;
-        env.otherUri = otherUri;
+        env.thirdUri = otherUri;
 
         env.cont = cont;
-        env.cont_env_ptr = cont_env_ptr;
+        env.contEnvPtr = cont_env_ptr;
 
         // Each typeclass info holds the type info of its parameter at index 1. These four are
         // combined under the swrl_reasoner constructor in the same order as its type parameters.
@@ -9530,11 +9530,11 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
 
         TypeInfo_Struct engineType = private_builtin.MR_typeclass_info_param_type_info(env.swrlEngineInfo,
                 1);
-        TypeInfo_Struct builtinsType = private_builtin.MR_typeclass_info_param_type_info(env.builtinsInfo,
+        TypeInfo_Struct builtinsType = private_builtin.MR_typeclass_info_param_type_info(env.builtinsStructureInfo,
                 1);
-        TypeInfo_Struct queryBoxType = private_builtin.MR_typeclass_info_param_type_info(env.queryBoxInfo,
+        TypeInfo_Struct queryBoxType = private_builtin.MR_typeclass_info_param_type_info(env.swrlQueryBoxInfo,
                 1);
-        TypeInfo_Struct programType = private_builtin.MR_typeclass_info_param_type_info(env.programInfo,
+        TypeInfo_Struct programType = private_builtin.MR_typeclass_info_param_type_info(env.swrlProgramInfo,
                 1);
         TypeInfo_Struct TypeCtorInfo_51 = new TypeInfo_Struct(TypeCtorInfo_62,
                 new Object[] {engineType, builtinsType, queryBoxType, programType});
@@ -9544,15 +9544,15 @@ public static boolean ClassMethod_for_dlReasoner__tbox_dlReasoner____dlSwrl__swr
         Object[] K_52 = new Object[] { // Base
                 (K_50),
                 (env.swrlEngineInfo),
-                (env.builtinsInfo),
-                (env.queryBoxInfo),
-                (env.programInfo),
+                (env.builtinsStructureInfo),
+                (env.swrlQueryBoxInfo),
+                (env.swrlProgramInfo),
                 (TypeCtorInfo_51)};
 
         // Dispatch through slot 16 of the base typeclass info; answers come back through the continuation.
         MethodPtr5 _V_59 = (MethodPtr5) ((Object[]) K_52[0])[16];
         _V_59.call___0_0(K_52,
-                env.context,
+                env.reasoner,
                 env.propertyType,
                 new AddrOf2_0(73),
                 env);
