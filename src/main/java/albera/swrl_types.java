@@ -1507,7 +1507,7 @@ public class swrl_types {
     }
 
     // Substitutes into each list of atoms, linking the results in after the given cons cell.
-    private static void collectSubstitutedAtoms
+    private static void collectSubstitutedAtomLists
     (
         tree234.Tree234_2 bindings_0,
         list.List_1 atoms_0, list.List_1 SubstitutedAtoms_0)
@@ -1536,7 +1536,7 @@ public class swrl_types {
     }
 
     // Substitutes into each atom, linking the results in after the given cons cell.
-    private static void collectSubstitutedAtomLists
+    private static void collectSubstitutedAtoms
     (
         tree234.Tree234_2 bindings_0,
         list.List_1 AtomLists_0, list.List_1 SubstitutedAtoms_0)

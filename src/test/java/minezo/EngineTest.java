@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import albera.cockpit;
+import albera.flat_terms;
 import albera.io;
 import albera.kb_uri_spec;
 import albera.list;
+import albera.maybe;
 import albera.prevail_cache;
+import albera.swrl_knowledge_base_explanation.Expression_0;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,6 +23,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import minezo.mercury.RdfMercuryUtil;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.RdfSubstitution;
 import minezo.rdf.RdfTerm;
@@ -192,5 +196,20 @@ public class EngineTest {
         }
         String text = out.toString("UTF-8");
         assertTrue(text, text.contains("mutate RandomIndex") && text.contains("SCORE 0.0"));
+    }
+
+    @Test
+    public void aQueryForExplanationTakesTheGivenValuesInAllItsAtoms() throws Exception {
+        KnowledgeBase kb = kb(new FastConfig());
+        RdfSubstitution tom = new RdfSubstitution();
+        tom.put(var("a"), new URINode(NS + "tom"));
+        maybe.Maybe_1 parsed = cockpit.parseSwordQueryForExplanation(kb.getRdfDataStoreURIResolver().handler, kb.getKnowledgeBase(),
+            "import <http://example.org/zoo> as z. {?p | ?a is a z:Cat and ?a z:keptBy ?p}", RdfMercuryUtil.toMercurySubstitution(tom));
+        Expression_0.Query_2 query = (Expression_0.Query_2) ((maybe.Maybe_1.Yes_1) parsed).F1;
+        List<String> firsts = new LinkedList<String>();
+        for (Object part : new list.ListIterator<Object>(((Expression_0.And_1) query.F2).F1)) {
+            firsts.add(RdfMercuryUtil.toJavaTerm((flat_terms.Term_2) list.det_head(((Expression_0.Atom_1) part).F1.arguments)).toString());
+        }
+        assertEquals(Arrays.asList(NS + "tom", NS + "tom"), firsts);
     }
 }
