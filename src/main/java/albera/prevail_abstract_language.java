@@ -10961,7 +10961,7 @@ prevail_abstract_language__type_class_id_method_ids_predicate_1[1] = new TypeCla
         int MR_substitution_argc = 0;
         Object MR_rnm_2_6_argument = null;
         Object MR_substitution_type_arg = null;
-        if (!builtin.semidet_fail_0_p_0())
+        if (builtin.semidet_fail_0_p_0())
         {
             require.error_1_p_0("Catch them all");
         }
