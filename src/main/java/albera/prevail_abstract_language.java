@@ -6246,9 +6246,9 @@ private static list.List_1 mapPartiallyRenameVars99(TypeInfo_Struct e, flat_term
         Object TCInfo_Var = null;
         Object TCDict_AtomPred = null;
         int TCVar_AtomPred = 1;
-        // Slot 1 of the dictionary supplies both of the first two type arguments, so the renaming
-        // is applied with the same type in both positions.
-        return flat_terms.rename_term_2_f_0(private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_Var, TCVar_AtomPred), private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_Var, TCVar_AtomPred), TTerm, Renaming, Term);
+        // Slot 1 of the dictionary supplies the variable type. A variable outside the renaming (a
+        // local that clashes with no variable of the terms) keeps its name.
+        return flat_terms.partially_rename_term_2_f_0(private_builtin.type_info_from_typeclass_info_3_p_0(TypeClassInfo_for_Var, TCVar_AtomPred), TTerm, Renaming, Term);
     }
 
     /**
