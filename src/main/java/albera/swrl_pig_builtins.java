@@ -1493,13 +1493,13 @@ public class swrl_pig_builtins {  private static final TypeInfo_Struct
 	}
 
 	/**
-	 * Evaluates the compileProperty builtin. The URI must lie in the builtin namespace and the
-	 * arguments must be exactly (result, language, subject, name, debug, namePredicate). If an
-	 * input is unbound, the result is Insufficient_input and the cache is unchanged. If a bound
-	 * input has the wrong shape, the result is an Answer with no substitutions and the cache is
-	 * unchanged. Otherwise two reasoner queries run and their cache is returned. That cache is
-	 * returned even when the language is not typescript or compilation fails, and both of those
-	 * cases also give an empty Answer.
+	 * Evaluates the compileClass and compileProperty builtins. The URI must lie in the builtin
+	 * namespace and the arguments must be exactly (result, language, subject, name, debug,
+	 * namePredicate). If an input is unbound, the result is Insufficient_input and the cache is
+	 * unchanged. If a bound input has the wrong shape, the result is an Answer with no
+	 * substitutions and the cache is unchanged. Otherwise two reasoner queries run and their cache
+	 * is returned. That cache is returned even when the language is not typescript or compilation
+	 * fails, and both of those cases also give an empty Answer.
 	 */
 	private static Object[] evaluateSwrlPigBuiltin (Swrl_pig_builtins_0 bi,
 		Object[] owlReasoner, uri.Uri_0 builtinUri, list.List_1 arguments,
@@ -1519,8 +1519,8 @@ public class swrl_pig_builtins {  private static final TypeInfo_Struct
 			flat_terms.Term_2 nameTerm = null;
 			flat_terms.Term_2 debugTerm = null;
 			flat_terms.Term_2 namePredicateTerm = null;
-			// compileProperty takes exactly six arguments
-			boolean matched = builtinName.equals("compileProperty");
+			// compileClass and compileProperty take exactly six arguments
+			boolean matched = builtinName.equals("compileClass") || builtinName.equals("compileProperty");
 			if (matched) {
 				matched = arguments.data_tag == 1;
 				if (matched) {
@@ -1721,7 +1721,7 @@ public class swrl_pig_builtins {  private static final TypeInfo_Struct
 					newCache = cache;
 				}
 			} else {
-				// Reached for compileProperty with an argument count other than six.
+				// Reached for another name, or for an argument count other than six.
 				require.error_1_p_0("Builtin not supported");
 			}
 		} else {

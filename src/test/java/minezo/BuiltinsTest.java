@@ -23,6 +23,7 @@ public class BuiltinsTest {
     static final String DATES = "http://www.missioncriticalit.com/ontologies/builtins/date_time_builtins.owl#";
     static final String RDF = "http://www.w3.org/1999/02/22-rdf-syntax-ns#";
     static final String INT = "http://www.w3.org/2001/XMLSchema#int";
+    static final String PIG = "http://www.ontologies.example/ontologies/pigwidgeon.owl#";
 
     // A rule body age(?x, ?a), swrlb:greaterThan(?a, Limit) with the head given (empty for a
     // validation rule).
@@ -149,5 +150,31 @@ public class BuiltinsTest {
         assertEquals("2", kb.getDatatypePropertyValues(new URINode(NS + "bob"), NS + "size").get(0).getValue());
         kb.remove(new URINode(NS + "felix"));
         assertEquals(Arrays.asList(NS + "bob"), values(kb.query(vars(x), atoms(atom(cls(NS + "Cat"), x))), x));
+    }
+
+    // The module generates for Bird, whose name is its label through the user-defined predicate
+    // nameOf(?name, ?module, ?concept).
+    @Test
+    public void bothPigwidgeonCompileBuiltinsCompileAModule() throws Exception {
+        String ns = " xmlns:pig=\"" + PIG + "\" xmlns:nary=\"http://missioncriticalit.com/swrl-nary.owl#\"";
+        KnowledgeBase kb = zoo("  <rdf:Description rdf:about=\"#Bird\"><rdfs:label>bird</rdfs:label></rdf:Description>\n"
+            + "  <rdf:Description rdf:about=\"#module\"" + ns + "><pig:generatesForConcept rdf:resource=\"#Bird\"/></rdf:Description>\n"
+            + "  <swrl:Builtin rdf:about=\"#nameOf\"" + ns + "><nary:user_defined_predicate rdf:datatype=\"http://www.w3.org/2001/XMLSchema#boolean\">"
+            + "true</nary:user_defined_predicate></swrl:Builtin><swrl:Variable rdf:about=\"#m\"/><swrl:Variable rdf:about=\"#c\"/>\n"
+            + "  <swrl:Imp rdf:about=\"#names\"><swrl:body rdf:parseType=\"Collection\"><swrl:IndividualPropertyAtom>"
+            + "<swrl:propertyPredicate rdf:resource=\"" + PIG + "generatesForConcept\"/><swrl:argument1 rdf:resource=\"#m\"/>"
+            + "<swrl:argument2 rdf:resource=\"#c\"/></swrl:IndividualPropertyAtom><swrl:DatavaluedPropertyAtom>"
+            + "<swrl:propertyPredicate rdf:resource=\"http://www.w3.org/2000/01/rdf-schema#label\"/><swrl:argument1 rdf:resource=\"#c\"/>"
+            + "<swrl:argument2 rdf:resource=\"#a\"/></swrl:DatavaluedPropertyAtom></swrl:body><swrl:head rdf:parseType=\"Collection\">"
+            + "<swrl:BuiltinAtom><swrl:builtin rdf:resource=\"#nameOf\"/><swrl:arguments rdf:parseType=\"Collection\"><rdf:Description "
+            + "rdf:about=\"#a\"/><rdf:Description rdf:about=\"#m\"/><rdf:Description rdf:about=\"#c\"/></swrl:arguments></swrl:BuiltinAtom>"
+            + "</swrl:head></swrl:Imp>\n", "rdfstore:rdftrie");
+        Variable r = var("r");
+        for (String compile : new String[] {"compileClass", "compileProperty"}) {
+            List<String> sources = values(kb.query(vars(r), atoms(atom(builtin(PIG + compile), r, uri(PIG + "typescript"),
+                uri(NS + "module"), uri(NS + "birds"), boolLit(false), uri(NS + "nameOf")))), r);
+            assertEquals(compile, 1, sources.size());
+            assertTrue(sources.get(0), sources.get(0).contains("export function isBird(facts: Facts, x: Term"));
+        }
     }
 }
