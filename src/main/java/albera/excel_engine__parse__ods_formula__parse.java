@@ -12214,19 +12214,19 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 		excel_engine__parse__ods_formula__parse__type_class_id_method_ids_parser_state_1[1]=new TypeClassMethod("unget_token",3,1);
 		excel_engine__parse__ods_formula__parse__type_class_id_parser_state_1.init("excel_engine.parse.ods_formula.parse","parser_state",1,1,2,excel_engine__parse__ods_formula__parse__type_class_id_var_names_parser_state_1,excel_engine__parse__ods_formula__parse__type_class_id_method_ids_parser_state_1);
 		excel_engine__parse__ods_formula__parse__type_class_decl_parser_state_1.init(excel_engine__parse__ods_formula__parse__type_class_id_parser_state_1,0,0,null);
-		// The scalar arrays are given their fixed sizes here (3, 4, 1, 1, 1, 6 and 6). Only after
-		// all of them exist is MR_init_scalars_0 called.
-		MR_scalar_common_1=new TypeInfo_Struct[3];
-		MR_scalar_common_2=new Object[4][];
-		MR_scalar_common_4=new list.List_1.F_nil_0[1];
+		// The scalar arrays are bound here to the tables that MR_init_scalars_0 fills, so it is
+		// called only after all of them are bound.
+		MR_scalar_common_1=typeInfos;
+		MR_scalar_common_2=typeclassInfos;
+		MR_scalar_common_4=emptyLists;
 		NIL_LIST = MR_scalar_common_4; // alias
 		NIL_CONSTANTS = MR_scalar_common_4; // alias
-		MR_scalar_common_5=new list.List_1.F_cons_2[1];
+		MR_scalar_common_5=singleLists;
 		CONS_LIST = MR_scalar_common_5; // alias
-		MR_scalar_common_6=new Parse_result_0.Error_1[1];
-		MR_scalar_common_7=new Nonterminal_0.Vexpr_comparison_op_1[6];
+		MR_scalar_common_6=parseErrors;
+		MR_scalar_common_7=comparisonOps;
 		comparisonOpTable = MR_scalar_common_7; // alias
-		MR_scalar_common_8=new Stacksymbol_0.N_1[6];
+		MR_scalar_common_8=nonterminalSymbols;
 		symbolTable = MR_scalar_common_8; // alias
 		MR_init_scalars_0();
 		// These are the built-in function names, 34 entries in ascending string order, with the

@@ -136,6 +136,19 @@ public class ProgramsTest {
     }
 
     @Test
+    public void odsFormulasWithComparisonsAndFunctionArgumentsParse() {
+        // The formula text of a table:formula attribute, as the ODS reader hands it to the parser.
+        albera.runtime.TypeInfo_Struct vexpr = albera.runtime.TypeInfo_Struct.maybe_new(excel_engine.excel_engine__type_ctor_info_vexpr_0);
+        String a1 = "reference(reference(simple(local(column_row(\"A\", 1)))))";
+        assertEquals("primitive(compare('K0', " + a1 + ", const(value(number(10.0, 10.0)))))",
+            string.string_1_f_0(vexpr, excel_engine__parse__ods_formula.parse_ods_formula_2_p_0("of:=[.A1]<10")));
+        assertEquals("primitive(function('K6', [" + a1 + "]))",
+            string.string_1_f_0(vexpr, excel_engine__parse__ods_formula.parse_ods_formula_2_p_0("of:=SUM([.A1])")));
+        assertEquals("primitive(function('K14', []))",
+            string.string_1_f_0(vexpr, excel_engine__parse__ods_formula.parse_ods_formula_2_p_0("of:=NOW()")));
+    }
+
+    @Test
     public void ontstatsHelpAndMissingInput() throws Exception {
         Path dir = folder();
         Run help = run(dir, "albera.ontstats", "-h");
