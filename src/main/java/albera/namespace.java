@@ -1811,6 +1811,13 @@ public class namespace
 				u_OutNA = Map;
 				u_OutPrefix = u_Prefix;
 			}
+			else if (__Unify____namespace_name_0_0(u_NS, scalarNamespaceNames[0]))
+			{
+				// insert_4_p_0 refuses the empty namespace name under any prefix, so it is left
+				// out and the map is returned unchanged.
+				u_OutNA = u_NA;
+				u_OutPrefix = u_Prefix;
+			}
 			else
 			{
 				// u_Prefix could not be inserted, so numbered variants of it are tried from 0

@@ -134,6 +134,17 @@ public class MinezoSlipsTest {
         assertTrue(back.toString(), back.containsAll(prefixes));
     }
 
+    @Test(timeout = 20000)
+    public void insertingTheEmptyNamespaceLeavesTheAbbreviationsAsTheyAre() {
+        albera.namespace.Namespace_abbreviations_0 zoo = albera.namespace.unsafe_insert("zoo", NS, albera.namespace.init());
+        Object[] r = albera.namespace.insert_5_p_0(new albera.namespace.Prefix_0("e"), albera.namespace.empty_namespace_0_f_0(), zoo);
+        assertEquals("e", ((albera.namespace.Prefix_0) r[0]).F1);
+        assertTrue(r[1] == zoo);
+        // A prefix taken by another namespace still gets a number.
+        r = albera.namespace.insert_5_p_0(new albera.namespace.Prefix_0("zoo"), new albera.namespace.Namespace_name_0("http://example.org/farm#"), zoo);
+        assertEquals("zoo0", ((albera.namespace.Prefix_0) r[0]).F1);
+    }
+
     @Test
     public void aLanguageTaggedTripleIsWrittenAndReadInNTriples() {
         String nt = new RdfTriple(new URINode(NS + "tom"), new URINode(NS + "name"), new LiteralNode.Plain("Tom", "en")).toNTriple();
