@@ -2,6 +2,7 @@ package minezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -139,6 +140,8 @@ public class WrappersTest {
             public String getName() { return getFunctionalDatatypePropertyValue(NS + "name", new SimpleDatatypeConverter<>(String.class, null)); }
             @SourceURI(NS + "name") @RangeClass(String.class) @Cardinality(min = 0, max = 1)
             public void setName(String name) { setFunctionalDatatypePropertyValue(NS + "name", new SimpleDatatypeConverter<>(String.class, null), name); }
+            @SourceURI(NS + "friend") @RangeClass(Cat.class) @Cardinality(min = 0, max = Integer.MAX_VALUE)
+            public Collection<Cat> getFriend() { return getObjectPropertyValues(NS + "friend", Cat.class); }
         }
     }
 
@@ -172,6 +175,25 @@ public class WrappersTest {
         assertEquals("Tom", fields.get(1).getValue());
         fields.get(1).setValue("Thomas");
         assertEquals("Thomas", kb.getFunctionalDatatypePropertyValue(new URINode(NS + "tom"), NS + "name").getValue());
+    }
+
+    @Test
+    public void aRefusedValueOfAManyValuedFieldKeepsTheOldValues() throws Exception {
+        String q = "http://ontologies.missioncriticalit.com/ui/question.owl#";
+        KnowledgeBase kb = zoo("  <q:ObjectPropertyDataField rdf:about=\"#askFriends\" xmlns:q=\"" + q + "\"><rdf:type rdf:resource=\"" + q + "PropertyDataField\"/>"
+            + "<q:subject rdf:resource=\"#tom\"/><q:predicate rdf:resource=\"#friend\"/><q:inContextOfDomain rdf:resource=\"#Cat\"/></q:ObjectPropertyDataField>\n"
+            + "  <Cat rdf:about=\"#tom\"/><Cat rdf:about=\"#felix\"/>\n");
+        HedwigDataField friends = QuestionsManager.toHedwigDataFields(Arrays.<Ontology>asList(new Zoo(kb)),
+            Arrays.asList(new QuestionOntology.Question(kb, new URINode(NS + "askFriends")))).get(0);
+        friends.setValue(Arrays.asList(new URINode(NS + "felix")));
+        for (Object refused : new Object[] {null, Arrays.asList("felix")}) {
+            try {
+                friends.setValue(refused);
+                fail("accepted " + refused);
+            } catch (RuntimeException e) {
+                assertEquals(Arrays.asList(new URINode(NS + "felix")), kb.getObjectPropertyValues(new URINode(NS + "tom"), NS + "friend"));
+            }
+        }
     }
 
     @Test

@@ -411,11 +411,10 @@ public abstract class HedwigDataField {
                     }
                 } else {
                     // The setter is not used for multi-valued properties. The collection returned
-                    // by the getter is cleared and refilled in place. Because clear runs first, a
-                    // null value or an element that is neither Individual nor Resource throws and
-                    // leaves that collection empty.
+                    // by the getter is cleared and refilled in place. A null value or an element
+                    // that is neither Individual nor Resource throws before the clear, so that
+                    // collection keeps its values.
                     Collection<?> oldValue = (Collection<?>) getter.invoke(subject);
-                    oldValue.clear();
                     Collection<?> newValue = (Collection<?>) value;
                     // Converted values are gathered first and added in one addAll after every
                     // element has converted.
@@ -437,6 +436,7 @@ public abstract class HedwigDataField {
                         }
                     }
 
+                    oldValue.clear();
                     ((Collection<Object>) oldValue).addAll(toAdd);
                 }
             } catch (Exception e) {
