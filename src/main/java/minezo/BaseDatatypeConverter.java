@@ -145,12 +145,12 @@ public class BaseDatatypeConverter<T>
                                       String typeURI )
     {
         try {
-            // An offset like +10:00 adds the Z pattern letter. After the colon is stripped,
-            // "2010-05-01T10:20:30+10:00" parses as "...30+1000". Without an offset the text is
-            // read in the JVM default time zone.
+            // An offset like +10:00 or the UTC mark Z adds the XX pattern letters. After the colon
+            // is stripped, "2010-05-01T10:20:30+10:00" parses as "...30+1000". Without an offset
+            // the text is read in the JVM default time zone.
             String zone = "";
             if ( xsdDateStrIncludesTimeZone( literal.getValue() ) ) {
-                zone = "Z";
+                zone = "XX";
             }
 
             if ( typeURI == null ) {
@@ -297,12 +297,12 @@ public class BaseDatatypeConverter<T>
 
     protected static boolean xsdDateStrIncludesTimeZone( String dateStr )
     {
-        // Only a trailing ±hh:mm counts as a zone. A trailing "Z" does not match.
-        return dateStr.matches( "^.+[-\\+][0-9]{2}:[0-9]{2}$" );
+        // A trailing ±hh:mm or "Z" counts as a zone.
+        return dateStr.matches( "^.+([-\\+][0-9]{2}:[0-9]{2}|Z)$" );
     }
 
     /**
-     * Drops the colon from a trailing ±hh:mm so the Z pattern can parse it: "+10:00" becomes
+     * Drops the colon from a trailing ±hh:mm so the XX pattern can parse it: "+10:00" becomes
      * "+1000". Shorter or offset-free strings pass through unchanged.
      */
     private static String xsdToJavaDateStr( String dateStr )

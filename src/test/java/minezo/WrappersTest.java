@@ -11,7 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import java.util.Locale;
 import minezo.annotations.Cardinality;
@@ -36,7 +38,7 @@ import org.junit.Test;
 
 /** Typed wrappers, POJOs and map objects to and from individuals, inferred facts written explicitly. */
 public class WrappersTest {
-    static final String NS = "http://example.org/zoo#";
+    static final String NS = "http://example.org/zoo#", XSD = "http://www.w3.org/2001/XMLSchema#";
 
     // zoo.owl: Cat subclass of Animal; tom (name Tom, friend felix) and felix (name Felix).
     static KnowledgeBase zoo() throws Exception {
@@ -142,6 +144,8 @@ public class WrappersTest {
             public void setName(String name) { setFunctionalDatatypePropertyValue(NS + "name", new SimpleDatatypeConverter<>(String.class, null), name); }
             @SourceURI(NS + "friend") @RangeClass(Cat.class) @Cardinality(min = 0, max = Integer.MAX_VALUE)
             public Collection<Cat> getFriend() { return getObjectPropertyValues(NS + "friend", Cat.class); }
+            @SourceURI(NS + "born") @RangeClass(Date.class) @Cardinality(min = 0, max = 1)
+            public Date getBorn() { return getFunctionalDatatypePropertyValue(NS + "born", new SimpleDatatypeConverter<>(Date.class, XSD + "dateTime")); }
         }
     }
 
@@ -193,6 +197,20 @@ public class WrappersTest {
             } catch (RuntimeException e) {
                 assertEquals(Arrays.asList(new URINode(NS + "felix")), kb.getObjectPropertyValues(new URINode(NS + "tom"), NS + "friend"));
             }
+        }
+    }
+
+    @Test
+    public void datesAreReadAtTheInstantTheyName() throws Exception {
+        KnowledgeBase kb = zoo("  <Cat rdf:about=\"#tom\"><born rdf:datatype=\"" + XSD + "dateTime\">2010-05-01T10:20:30Z</born></Cat>\n");
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Australia/Sydney"));
+        try {
+            assertEquals(1272709230000L, new Zoo.Cat(kb, new URINode(NS + "tom")).getBorn().getTime());
+            assertEquals(1272672000000L, new SimpleDatatypeConverter<>(Date.class, XSD + "date")
+                .convertLiteralToNativeType(new LiteralNode.Typed("2010-05-01Z", XSD + "date")).getTime());
+        } finally {
+            TimeZone.setDefault(zone);
         }
     }
 
