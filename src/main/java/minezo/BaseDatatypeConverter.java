@@ -156,7 +156,7 @@ public class BaseDatatypeConverter<T>
             if ( typeURI == null ) {
                 return null;
             } else if ( typeURI.equals( "http://www.w3.org/2001/XMLSchema#dateTime" ) ) {
-                SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" + zone );
+                SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd'T'HH:mm:ss" + ( literal.getValue().contains( "." ) ? ".SSS" : "" ) + zone );
                 return ( T ) sdf.parse( xsdToJavaDateStr( literal.getValue() ) );
             } else if ( typeURI.equals( "http://www.w3.org/2001/XMLSchema#date" ) ) {
                 SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd" + zone );
@@ -302,11 +302,13 @@ public class BaseDatatypeConverter<T>
     }
 
     /**
-     * Drops the colon from a trailing ±hh:mm so the XX pattern can parse it: "+10:00" becomes
-     * "+1000". Shorter or offset-free strings pass through unchanged.
+     * Brings a fraction of a second to the three digits of the SSS pattern (".5" becomes ".500",
+     * ".123456" ".123"), then drops the colon from a trailing ±hh:mm so the XX pattern can parse
+     * it: "+10:00" becomes "+1000". Strings with neither pass through unchanged.
      */
     private static String xsdToJavaDateStr( String dateStr )
     {
+        dateStr = dateStr.replaceFirst( "\\.([0-9]+)", ".$100" ).replaceFirst( "(\\.[0-9]{3})[0-9]*", "$1" );
         int len = dateStr.length();
         if ( len >= 6 ) {
             String tz = dateStr.substring( len - 6 );

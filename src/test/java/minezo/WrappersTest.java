@@ -202,11 +202,15 @@ public class WrappersTest {
 
     @Test
     public void datesAreReadAtTheInstantTheyName() throws Exception {
-        KnowledgeBase kb = zoo("  <Cat rdf:about=\"#tom\"><born rdf:datatype=\"" + XSD + "dateTime\">2010-05-01T10:20:30Z</born></Cat>\n");
+        KnowledgeBase kb = zoo("  <Cat rdf:about=\"#tom\"><born rdf:datatype=\"" + XSD + "dateTime\">2010-05-01T10:20:30Z</born></Cat>\n"
+            + "  <Cat rdf:about=\"#felix\"><born rdf:datatype=\"" + XSD + "dateTime\">2010-05-01T20:20:30.5+10:00</born></Cat>\n"
+            + "  <Cat rdf:about=\"#zoe\"><born rdf:datatype=\"" + XSD + "dateTime\">2010-05-01T20:20:30.123456</born></Cat>\n");
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Australia/Sydney"));
         try {
             assertEquals(1272709230000L, new Zoo.Cat(kb, new URINode(NS + "tom")).getBorn().getTime());
+            assertEquals(1272709230500L, new Zoo.Cat(kb, new URINode(NS + "felix")).getBorn().getTime());
+            assertEquals(1272709230123L, new Zoo.Cat(kb, new URINode(NS + "zoe")).getBorn().getTime());
             assertEquals(1272672000000L, new SimpleDatatypeConverter<>(Date.class, XSD + "date")
                 .convertLiteralToNativeType(new LiteralNode.Typed("2010-05-01Z", XSD + "date")).getTime());
         } finally {
