@@ -130,6 +130,18 @@ public class WrappersTest {
         assertEquals("Felix;Zoe; Zoe;Felix;", template.applyTo(new URINode(NS + "tom"), kb));
     }
 
+    @Test
+    public void theOrderHelperSortsNumbersByValue() throws Exception {
+        String age = "<age rdf:datatype=\"" + XSD + "int\">";
+        KnowledgeBase kb = zoo("  <owl:DatatypeProperty rdf:about=\"#age\"/><Cat rdf:about=\"#tom\"><friend rdf:resource=\"#zoe\"/><friend rdf:resource=\"#felix\"/></Cat>\n"
+            + "  <Cat rdf:about=\"#felix\">" + age + "9</age></Cat><Cat rdf:about=\"#zoe\">" + age + "10</age></Cat>\n");
+        Path dir = Files.createTempDirectory("templates");
+        Files.write(dir.resolve("ages.hbs"), ("{{prefix prefix='z' uri='" + NS + "'}}"
+            + "{{#order z:friend by='z:age'}}{{one z:age}};{{/order}}").getBytes(StandardCharsets.UTF_8));
+        SemanticTemplate template = new SemanticTemplate(dir.toString(), SemanticTemplate.TemplateLocation.FILESYSTEM).template("ages");
+        assertEquals("9;10;", template.applyTo(new URINode(NS + "tom"), kb));
+    }
+
     /** A typed wrapper of the zoo, as the wrapper generator writes them, for the questions' subjects. */
     public static class Zoo extends Ontology {
         public Zoo(Model model) { super(model); }

@@ -20,6 +20,7 @@ import minezo.Variable;
 import minezo.owl.OwlProperty;
 import minezo.rdf.LiteralNode;
 import minezo.rdf.RdfSubstitution;
+import minezo.rdf.XsdLiteralNativeTypeTranslator;
 import minezo.swrl.EasySwrl;
 import minezo.swrl.SwrlQuery;
 
@@ -160,8 +161,9 @@ public class OwlPropertyValueResolver implements ValueResolver {
 
   /**
    * Resources are returned as is and plain literals as their value. xsd:date and xsd:dateTime
-   * become Date, and xsd:boolean becomes Boolean. Other typed literals give the node's string
-   * form, not getValue(). An unbound variable throws.
+   * become Date, and xsd:boolean becomes Boolean. Other XSD typed literals give their Java value
+   * (Integer, BigDecimal, ...), so they sort by value; other datatypes give the node's string
+   * form. An unbound variable throws.
    */
   public static Object get(RdfSubstitution subs, Variable value) {
     Object res = subs.get(value);
@@ -179,8 +181,9 @@ public class OwlPropertyValueResolver implements ValueResolver {
         // The lexical forms "true" and "1" give true; all others give false.
         return typed.getValue().equals("true") || typed.getValue().equals("1");
       } else {
-        //just value for all other types
-        return res.toString();
+        //the Java value of the other XSD types, the string form of other datatypes
+        Object v = XsdLiteralNativeTypeTranslator.DefaultXsdLiteralNativeTypeTranslator.defaultXsdLiteralNativeTypeTranslator.xsdLiteralToNative(typed.getValue(), typed.getType());
+        return v != null ? v : res.toString();
       }
     } else {
       throw new RuntimeException("no Substitution for variable " + res);
