@@ -128,12 +128,12 @@ public class GalviliaWorkflow implements Workflow<Individual, List<SwrlValidatio
 				// readyAt is stamped with the workflow's current time before the completion check.
 				t.setReadyAt (w.getNow ());
 				
-				if (w.getReadyToComplete ().contains (t))
+				if (! w.getReadyToComplete ().contains (t))
 				{
 					throw new RuntimeException ("NYI");
 				}
 				
-				if (failure == null)
+				if (failure.isEmpty ())
 					(new GalviliaOnt.CompletedTask (t)).setCompletedAt (w.getNow ());
 				
 				return failure;

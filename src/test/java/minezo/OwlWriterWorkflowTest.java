@@ -2,6 +2,7 @@ package minezo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -13,12 +14,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
 
+import minezo.swrl.SwrlValidationError;
+import minezo.wf.RunningTask;
+import minezo.wf.TaskReadyToCheckout;
 import minezo.wf.TaskReadyToEnable;
 import minezo.wf.galvilia.GalviliaCaseManager;
 import minezo.wf.galvilia.GalviliaOnt;
@@ -111,6 +117,38 @@ public class OwlWriterWorkflowTest {
         assertTrue(GalviliaCaseManager.finishTask(task, ann));
         assertTrue(task.isMemberOf(GalviliaOnt.TaskFinished.class));
         assertEquals(3, task.getHasActionHistory().size());
+    }
+
+    @Test
+    public void aCheckedOutTaskCompletesAtTheWorkflowTimeAndACancelledOneDoesNot() throws Exception {
+        Path dir = folder("<uri name=\"http://ontologies.missioncriticalit.com/galvilia.owl\" uri=\"jar:file:/minezo.jar!/galvilia.owl\"/>");
+        KnowledgeBase kb = new KnowledgeBase(dir.resolve("catalog.xml").toString(), "http://ontologies.missioncriticalit.com/galvilia.owl",
+            Arrays.asList("rdfstore:rdftrie"), "rdfstore:rdftrie", new FastConfig());
+        GalviliaOnt g = new GalviliaOnt(kb);
+        Date now = new Date(1700000000000L);
+        GalviliaOnt.Case claim = g.assertCase("http://example.org/wf#claim");
+        GalviliaOnt.Task review = g.assertTask("http://example.org/wf#review");
+        GalviliaOnt.Task pay = g.assertTask("http://example.org/wf#pay");
+        claim.setEnabledOn(now);
+        review.setIsMemberOfCase(claim);
+        review.setEnabledOn(now);
+        pay.setIsMemberOfCase(claim);
+        pay.setEnabledOn(now);
+        galvilia.generated_model.GalviliaOnt.Workflow w = new galvilia.generated_model.GalviliaOnt.Workflow(kb, claim.getResource());
+        w.setNow(now);
+        Map<Resource, RunningTask<Individual, List<SwrlValidationError>>> running = new HashMap<>();
+        for (TaskReadyToCheckout<Individual, List<SwrlValidationError>> t : new galvilia.GalviliaWorkflow(kb, w).getTasksReadyToCheckout()) {
+            running.put(t.getTaskId().getResource(), t.checkout());
+        }
+        assertEquals(Collections.emptyList(), running.get(review.getResource()).complete());
+        assertEquals(now, new galvilia.generated_model.GalviliaOnt.CompletedTask(review).getCompletedAt());
+        running.get(pay.getResource()).cancel();
+        try {
+            running.get(pay.getResource()).complete();
+            fail("a cancelled task completed");
+        } catch (RuntimeException e) {
+            assertEquals(null, new galvilia.generated_model.GalviliaOnt.CompletedTask(pay).getCompletedAt());
+        }
     }
 
     @Test
