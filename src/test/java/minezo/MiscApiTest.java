@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -163,6 +165,21 @@ public class MiscApiTest {
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Felix"));
         }
+    }
+
+    @Test
+    public void comparedKnowledgeBasesBothTakeAnOverriddenDataStore() throws Exception {
+        Path dir = MinezoSlipsTest.zoo();
+        CompareTwoKnowledgeBase both = new CompareTwoKnowledgeBase(MinezoSlipsTest.kb(dir, "http://example.org/zoo"),
+            MinezoSlipsTest.kb(dir, "http://example.org/zoo"));
+        both.setDatatypePropertyValues(TOM, NS + "name", Arrays.<Literal>asList(new LiteralNode.Plain("Tom")));
+        assertEquals(0, both.overrideDataStoreWithEmptyMemoryStore("rdfstore:rdftrie").query(vars(A), atoms(atom(dataProp(NS + "name"), X, A))).size());
+        KnowledgeBase felix = both.overrideDataStoreFromStream("rdfstore:rdftrie", "application/rdf+xml", new ByteArrayInputStream(
+            ("<rdf:RDF xmlns:rdf=\"http://www.w3.org/1999/02/22-rdf-syntax-ns#\"><rdf:Description rdf:about=\"" + NS + "felix\">"
+            + "<name xmlns=\"" + NS + "\">Felix</name></rdf:Description></rdf:RDF>").getBytes(StandardCharsets.UTF_8)));
+        felix.addDatatypePropertyValue(TOM, NS + "name", new LiteralNode.Plain("Tom"));
+        assertEquals(2, felix.query(vars(A), atoms(atom(dataProp(NS + "name"), X, A))).size());
+        assertEquals(1, both.query(vars(A), atoms(atom(dataProp(NS + "name"), X, A))).size());
     }
 
     @Test

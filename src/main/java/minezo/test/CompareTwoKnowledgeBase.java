@@ -126,23 +126,25 @@ public class CompareTwoKnowledgeBase extends KnowledgeBase {
 
     @Override
     public KnowledgeBase overrideDataStoreWithEmptyMemoryStore(String prefix) {
-        // The new wrapper keeps the same kb2 as it is; only the first base gets the new store.
-        return new CompareTwoKnowledgeBase(super.overrideDataStoreWithEmptyMemoryStore(prefix), kb2);
+        // Both bases get the new store, so they still answer alike.
+        return new CompareTwoKnowledgeBase(super.overrideDataStoreWithEmptyMemoryStore(prefix), kb2.overrideDataStoreWithEmptyMemoryStore(prefix));
     }
 
     @Override
     public KnowledgeBase overrideDataStoreFromStream(String prefix, String type, InputStream istream) {
-        return new CompareTwoKnowledgeBase(super.overrideDataStoreFromStream(prefix, type, istream), kb2);
+        // The stream is read once; kb2 takes the store parsed for the first base.
+        KnowledgeBase kb = super.overrideDataStoreFromStream(prefix, type, istream);
+        return new CompareTwoKnowledgeBase(kb, kb2.overrideDataStoreWithStoreFromKnowledgeBase(prefix, kb));
     }
 
     @Override
     public KnowledgeBase overrideDataStoreWithStoreFromKnowledgeBase(String prefix, KnowledgeBase other) {
-        return new CompareTwoKnowledgeBase(super.overrideDataStoreWithStoreFromKnowledgeBase(prefix, other), kb2);
+        return new CompareTwoKnowledgeBase(super.overrideDataStoreWithStoreFromKnowledgeBase(prefix, other), kb2.overrideDataStoreWithStoreFromKnowledgeBase(prefix, other));
     }
 
     @Override
     public KnowledgeBase setRdfDataStore(String prefix, RdfDataStore store) {
-        return new CompareTwoKnowledgeBase(super.setRdfDataStore(prefix, store), kb2);
+        return new CompareTwoKnowledgeBase(super.setRdfDataStore(prefix, store), kb2.setRdfDataStore(prefix, store));
     }
 
 
