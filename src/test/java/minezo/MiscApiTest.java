@@ -23,7 +23,9 @@ import albera.cockpit;
 import albera.list;
 import albera.std_java_kb_uri_spec;
 import albera.runtime.Ref;
+import minezo.concurrency.AbstractTask;
 import minezo.concurrency.CallableWithKB;
+import minezo.concurrency.DependencyQueue;
 import minezo.concurrency.MinezoExecutor;
 import minezo.concurrency.RunnableTask;
 import minezo.concurrency.RunnableWithKB;
@@ -74,6 +76,40 @@ public class MiscApiTest {
             kb.addObjectPropertyValue(new URINode(NS + "kitty"), "http://www.w3.org/1999/02/22-rdf-syntax-ns#type", new URINode(NS + "Cat"));
             return kb.isMember(NS + "Cat", new URINode(NS + "kitty"));
         }).get());
+    }
+
+    @Test(timeout = 60000)
+    public void aStartableTaskReachesTheConsumerThatTakesStartableTasks() throws Exception {
+        DependencyQueue queue = new DependencyQueue(4);
+        RunnableTask first = new RunnableTask((Runnable) () -> {});
+        first.addSubTask(new RunnableTask((Runnable) () -> {}));
+        first.runTask();
+        // Startable, since first has started, but not completable, since first has not finished.
+        RunnableTask second = new RunnableTask((Runnable) () -> {});
+        second.addDependency(first);
+        List<AbstractTask> taken = Collections.synchronizedList(new ArrayList<AbstractTask>());
+        Thread completableOnly = consumer(queue, false, taken), any = consumer(queue, true, taken);
+        queue.offer(second);
+        any.join(10000);
+        completableOnly.interrupt();
+        any.interrupt();
+        assertEquals(Arrays.asList(second), taken);
+    }
+
+    // A started thread blocked in dequeue, adding what it takes to taken.
+    static Thread consumer(DependencyQueue queue, boolean includeStartable, List<AbstractTask> taken) {
+        Thread thread = new Thread(() -> {
+            try {
+                taken.add(queue.dequeue(includeStartable));
+            } catch (InterruptedException e) {
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        while (thread.getState() != Thread.State.WAITING) {
+            Thread.yield();
+        }
+        return thread;
     }
 
     static void sleep() {

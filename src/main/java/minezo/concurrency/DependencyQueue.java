@@ -44,7 +44,8 @@ public class DependencyQueue
 	      if (task != null) return task;
 	    }
 
-	  // Releases the queue lock. offer() and the listener call notify() when a task becomes ready.
+	  // Releases the queue lock. offer() and the listener call notify() when a task becomes ready,
+	  // or notifyAll() for a startable task, which only some consumers take.
 	  wait();
 	}
   }
@@ -74,7 +75,7 @@ public class DependencyQueue
 		  // A startable task may still become completable later; the listener then moves it to
 		  // readyTasksCanComplete.
 		  task.addTaskListener(task_listener);
-		  notify();
+		  notifyAll();
 		  return true;
 		}
 	      else
@@ -109,7 +110,7 @@ public class DependencyQueue
 	  if (tasks.remove(task))
 	    {
 	      readyTasksStartable.add(task);
-	      queue.notify();
+	      queue.notifyAll();
 	    }
 	}
     }
