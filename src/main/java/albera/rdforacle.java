@@ -2824,6 +2824,7 @@ private static final Object[][] MR_scalar_common_1;
             Object[] queryResult = (Object[]) ((MethodPtr6) queryMethod).call___0_0(dbClassInfo, dbSession, db, sqlQuery, MR_scalar_common_4[0], 0);
             result.Result_2 statusOraResultSet = (result.Result_2) queryResult[0];
             if (statusOraResultSet.data_tag == 1) {
+                close_session_if_not_in_transaction_5_p_0(dbClassInfo, rdf_store, dbSession, db);
                 require.error_1_p_0((String) ((result.Result_2.Error_1) statusOraResultSet).F1);
             }
             else {
@@ -2859,6 +2860,7 @@ private static final Object[][] MR_scalar_common_1;
                     statusSolutions = (result.Result_2) succeeded[0];
                     ((MethodPtr5) (MethodPtr) ((Object[]) dbClassInfo[0])[15]).call___0_0(dbClassInfo, dbSession, db, oraResultSet, 0);
                 }
+                close_session_if_not_in_transaction_5_p_0(dbClassInfo, rdf_store, dbSession, db);
                 if (statusSolutions.data_tag == 1) {
                     require.error_1_p_0((String) ((result.Result_2.Error_1) statusSolutions).F1);
                 }
