@@ -5119,9 +5119,10 @@ public static Object[] rdforacle_rollback_transaction_5_p_0(rdfStore__typeclass_
     // begin_transaction builds it on success. Passing a store that did not come from
     // begin_transaction fails this cast with a ClassCastException.
     final Rdforacle_0 Oracle_store = (Rdforacle_0) ((rdfStore__typeclass_.Transact_1) Store.F1).F1;
-    // The returned store is a fresh Open around the raw store, so the transaction wrapper is
-    // dropped whatever the outcome, even when ROLLBACK fails.
-    final rdfStore__typeclass_.Open_1 Open_store = new rdfStore__typeclass_.Open_1<>(Oracle_store);
+    // The returned store is a fresh Open around the raw store without the session, so the
+    // transaction wrapper and its session are dropped whatever the outcome, even when ROLLBACK fails.
+    final rdfStore__typeclass_.Open_1 Open_store = new rdfStore__typeclass_.Open_1<>(new Rdforacle_0(Oracle_store.F1,
+            Oracle_store.db, MR_scalar_common_3[0], Oracle_store.table, Oracle_store.model, Oracle_store.rulebases));
     // The returned tuple is (session method tables, database value, connection result). Only the
     // connection result decides which branch runs.
     final Object[] Session_result = get_session_5_p_0(Oracle_store);
@@ -5241,9 +5242,10 @@ public static Object[] rdforacle_commit_transaction_5_p_0(rdfStore__typeclass_.O
     Object Connection_info = null;
     Object Result_info = null;
     // This unwraps the same Open around Transact around store shape as rollback. The store comes
-    // back unwrapped whether COMMIT succeeds or not.
+    // back unwrapped and without the session whether COMMIT succeeds or not.
     final Rdforacle_0 Oracle_store = (Rdforacle_0) ((rdfStore__typeclass_.Transact_1) Store.F1).F1;
-    final rdfStore__typeclass_.Open_1 Open_store = new rdfStore__typeclass_.Open_1<>(Oracle_store);
+    final rdfStore__typeclass_.Open_1 Open_store = new rdfStore__typeclass_.Open_1<>(new Rdforacle_0(Oracle_store.F1,
+            Oracle_store.db, MR_scalar_common_3[0], Oracle_store.table, Oracle_store.model, Oracle_store.rulebases));
     final Object[] Session_result = get_session_5_p_0(Oracle_store);
     final Object[] Session = (Object[]) Session_result[0];
     final Object Db = Session_result[1];
@@ -5340,7 +5342,8 @@ public static Object[] rdforacle_commit_transaction_5_p_0(rdfStore__typeclass_.O
 
 /**
  *  Switches autocommit off and sets the isolation level of the new
- *  transaction. On success the status holds the store wrapped as a transaction.
+ *  transaction. On success the status holds the store, keeping the session,
+ *  wrapped as a transaction.
  */
 public static pair.Pair_2 rdforacle_begin_transaction_5_p_0(rdfStore__typeclass_.Isolation_level_0 Isolation_level, rdfStore__typeclass_.Open_1 Store)
 {
@@ -5462,9 +5465,11 @@ public static pair.Pair_2 rdforacle_begin_transaction_5_p_0(rdfStore__typeclass_
                 final Object Transact_info = null;
                 final Object Open_info = null;
                 final Object Ok_info = null;
-                // On success the raw store is wrapped as Open around Transact. Commit and rollback
-                // expect exactly this shape and strip it off again.
-                final Rdforacle_0 Oracle_store = (Rdforacle_0) Store.F1;
+                // On success the raw store, holding the session, is wrapped as Open around Transact.
+                // Commit and rollback expect exactly this shape and strip it off again.
+                final Rdforacle_0 Plain_store = (Rdforacle_0) Store.F1;
+                final Rdforacle_0 Oracle_store = new Rdforacle_0(Plain_store.F1, Plain_store.db,
+                        new maybe.Maybe_1.Yes_1<>(Connection), Plain_store.table, Plain_store.model, Plain_store.rulebases);
                 final Object Status_info = null;
                 final rdfStore__typeclass_.Transact_1 Transaction = new rdfStore__typeclass_.Transact_1<>(Oracle_store);
                 final rdfStore__typeclass_.Open_1 Open_transaction = new rdfStore__typeclass_.Open_1<>(Transaction);
