@@ -5014,7 +5014,7 @@ static private list.List_1 native_obj_value_column_names_0_f_0()
                             {
                                 uri.Uri_0 typeUri;
                                 Object slot12 = null;Object slot13 = null;Object slot14 = null;Object slot15 = null;Object slot16 = null;Object slot17 = null;Object slot18 = null;Object slot19 = null;Object slot20 = null;Object slot21 = null;Object slot22 = null;Object slot23 = null;Object slot24 = null;Object slot25 = null;Object slot26 = null;
-                                typeUri = uri.f_43_43_2_f_0(special_uri.xsd_ns_0_f_0(), "dateTimeDuraion");
+                                typeUri = uri.f_43_43_2_f_0(special_uri.xsd_ns_0_f_0(), "dayTimeDuration");
                                 Builtin_xsd_type_0 t1 = new Builtin_xsd_type_0(typeUri);
                                 // Both operand positions, t2 and t3, are xsd date.
                                 typeUri = uri.f_43_43_2_f_0(special_uri.xsd_ns_0_f_0(), "date");
