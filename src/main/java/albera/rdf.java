@@ -423,6 +423,8 @@ public class rdf {
             case 9: return __Compare____object_type_0_0((Object_type_0) a, (Object_type_0) b);
             // literal_type/1 of the rdf.literal instance: a is the typeclass info.
             case 10: return ((Literal_0) b).l_type;
+            // The custom types predicate that knows none: a is the closure, b the datatype URI.
+            case 11: return xsd.no_custom_xsd_types_2_p_0((uri.Uri_0) b);
             }
             throw new UnreachableDefault();
         }
@@ -1012,6 +1014,18 @@ public class rdf {
         return to_list(values);
     }
 
+    // The values of the list that belong to the datatype (literals, with no custom datatypes).
+    private static list.List_1 values_in(list.List_1 xs, Datatype_1 datatype) {
+        java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+        for (list.List_1 l = xs; l.data_tag != 0; l = ((list.List_1.F_cons_2) l).F2) {
+            Object x = ((list.List_1.F_cons_2) l).F1;
+            if (in_value_space_3_p_0(literal_instance, new Object[] {null, new AddrOf2_0(11)}, x, datatype)) {
+                values.add(x);
+            }
+        }
+        return to_list(values);
+    }
+
     // The least datatype containing both.
     public static Datatype_1 datatype_union_2_f_0(TypeInfo_Struct L, Datatype_1 a, Datatype_1 b) {
         if (sub_datatype_2_p_0(L, a, b)) {
@@ -1053,7 +1067,7 @@ public class rdf {
         if (a.data_tag == 5 || b.data_tag == 5) {
             Datatype_1.Owl_oneOf_2 oa = (Datatype_1.Owl_oneOf_2) (a.data_tag == 5 ? a : b);
             Datatype_1 other = a.data_tag == 5 ? b : a;
-            list.List_1 values = other.data_tag == 5 ? merge_values(L, oa.F2, ((Datatype_1.Owl_oneOf_2) other).F2, false) : oa.F2;
+            list.List_1 values = other.data_tag == 5 ? merge_values(L, oa.F2, ((Datatype_1.Owl_oneOf_2) other).F2, false) : values_in(oa.F2, other);
             Datatype_1 base = datatype_intersect_2_f_0(L, oa.F1, other.data_tag == 5 ? ((Datatype_1.Owl_oneOf_2) other).F1 : other);
             return values.data_tag == 0 || base.data_tag == 1 ? new Datatype_1.Empty_0<>() : new Datatype_1.Owl_oneOf_2<>(base, values);
         }
