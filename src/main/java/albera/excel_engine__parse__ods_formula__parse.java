@@ -344,7 +344,7 @@ public class excel_engine__parse__ods_formula__parse {
 		}
 	}
 
-	// nonterminal, as the StackSymbol copy of the driver (parseLoop) holds it: the accepted
+	// nonterminal, the named copy of Nonterminal_0 that gotoState takes: the accepted
 	// expression (tag 0).
 	public static class Nonterminal implements MercuryType
 	{
@@ -12265,10 +12265,10 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 				Object[] toklist = (Object[]) ((MethodPtr2) getToken).call___0_0(TypeInfo_for_T, input);
 				Object toToken = toklist[0];
 				Object toRest = toklist[1];
-				albera.excel_engine__parse__ods_formula__parse.Token token0 = (albera.excel_engine__parse__ods_formula__parse.Token) toToken;
-				Object[] avinput = albera.excel_engine__parse__ods_formula__parse.actionOf(cs, token0);
+				albera.excel_engine__parse__ods_formula__parse.Token_0 token0 = (albera.excel_engine__parse__ods_formula__parse.Token_0) toToken;
+				Object[] avinput = albera.excel_engine__parse__ods_formula__parse.actions_4_p_0(cs, token0);
 				boolean avok = (Boolean) avinput[0];
-				albera.excel_engine__parse__ods_formula__parse.ParsingAction av = (albera.excel_engine__parse__ods_formula__parse.ParsingAction) avinput[1];
+				albera.excel_engine__parse__ods_formula__parse.Parsing_action_0 av = (albera.excel_engine__parse__ods_formula__parse.Parsing_action_0) avinput[1];
 				// For a shift this integer is the state to push; for a reduce it is passed on
 				// unchanged to dispatchReduceAction.
 				int ai = (Integer) avinput[2];
@@ -12277,7 +12277,7 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 						case 0:
 							{
 								// shift: push the token and the next state
-								albera.excel_engine__parse__ods_formula__parse.StackSymbol.TerminalSymbol constructedvar1 = new StackSymbol.TerminalSymbol(
+								albera.excel_engine__parse__ods_formula__parse.Stacksymbol_0.T_1 constructedvar1 = new Stacksymbol_0.T_1(
 										token0);
 								// Symbols and states are pushed together, so for each shifted
 								// token the two stacks grow by one element each.
@@ -12319,11 +12319,11 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 									int cs1 = (Integer) ((list.List_1.F_cons_2) states7).F1;
 									sok0 = (symbols4.data_tag == 1);
 									if (sok0) {
-										albera.excel_engine__parse__ods_formula__parse.StackSymbol sym = (albera.excel_engine__parse__ods_formula__parse.StackSymbol) ((list.List_1.F_cons_2) symbols4).F1;
+										albera.excel_engine__parse__ods_formula__parse.Stacksymbol_0 sym = (albera.excel_engine__parse__ods_formula__parse.Stacksymbol_0) ((list.List_1.F_cons_2) symbols4).F1;
 										sok0 = (sym.data_tag == 0);
 										if (sok0) {
-											Object[] basicGoto = albera.excel_engine__parse__ods_formula__parse.gotoState(
-													cs1, ((StackSymbol.NonterminalSymbol) sym).nonterminal);
+											Object[] basicGoto = albera.excel_engine__parse__ods_formula__parse.gotos_3_p_0(
+													cs1, ((Stacksymbol_0.N_1) sym).F1);
 											sok0 = (Boolean) basicGoto[0];
 											int gs = (Integer) basicGoto[1];
 											if (sok0) {
@@ -12358,15 +12358,15 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 								// the internal accept error.
 								boolean succeeded0 = (symbols.data_tag == 1);
 								if (succeeded0) {
-									albera.excel_engine__parse__ods_formula__parse.StackSymbol value0 = (albera.excel_engine__parse__ods_formula__parse.StackSymbol) ((list.List_1.F_cons_2) symbols).F1;
+									albera.excel_engine__parse__ods_formula__parse.Stacksymbol_0 value0 = (albera.excel_engine__parse__ods_formula__parse.Stacksymbol_0) ((list.List_1.F_cons_2) symbols).F1;
 									succeeded0 = (((list.List_1.F_cons_2) symbols).F2.data_tag == 0);
 									if (succeeded0) {
 										succeeded0 = (value0.data_tag == 0);
 										if (succeeded0) {
-											albera.excel_engine__parse__ods_formula__parse.Nonterminal value2 = ((albera.excel_engine__parse__ods_formula__parse.StackSymbol.NonterminalSymbol) value0).nonterminal;
+											albera.excel_engine__parse__ods_formula__parse.Nonterminal_0 value2 = ((albera.excel_engine__parse__ods_formula__parse.Stacksymbol_0.N_1) value0).F1;
 											succeeded0 = (value2.data_tag == 0);
 											if (succeeded0) {
-												expr = ((albera.excel_engine__parse__ods_formula__parse.Nonterminal.Expression) value2).expression;
+												expr = ((albera.excel_engine__parse__ods_formula__parse.Nonterminal_0.Exprn_1) value2).F1;
 											}
 										}
 									}
@@ -12953,8 +12953,8 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 	{
 		public int data_tag;
 		/**
-		 * Tag 0 is what parseLoop tests for when it requires a nonterminal on top of the symbol
-		 * stack.
+		 * Tag 0 wraps a nonterminal, as tag 0 of Stacksymbol_0 does on the symbol stack that
+		 * parseLoop and the reductions share.
 		 */
 		public static final int data_tag_NonterminalSymbol = 0;
 
@@ -12993,8 +12993,8 @@ get_token_3_p_0(Object[] Tokens1, Object Type_) {
 	}
 
 	/**
-	 * The constant values 0, 1 and 2 are the case labels of the switch in parseLoop; renumbering
-	 * them changes which branch runs.
+	 * The constant values 0, 1 and 2 are those of Parsing_action_0, the case labels of the switch
+	 * in parseLoop; actionOf maps each action onto the constant of the same value.
 	 */
 	public static class ParsingAction extends MercuryEnum implements MercuryType
 	{
