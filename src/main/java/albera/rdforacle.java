@@ -5375,7 +5375,8 @@ public static pair.Pair_2 rdforacle_begin_transaction_5_p_0(rdfStore__typeclass_
         Result_status = Error_result;
     }
     else {
-        // The session is not closed on any branch here, unlike commit and rollback.
+        // On success the session stays open in the returned store until commit or rollback closes
+        // it; on failure it is closed here.
         final Object Connection = ((result.Result_2.Ok_1) Connection_result).F1;
         final Object Autocommit_info = null;
         // Autocommit is switched off first. If that call fails, the SET TRANSACTION statement is
@@ -5390,6 +5391,7 @@ public static pair.Pair_2 rdforacle_begin_transaction_5_p_0(rdfStore__typeclass_
         final result.Result_1 Autocommit_result = (result.Result_1) Autocommit_result_value;
         pair.Pair_2 Autocommit_status;
         if (Autocommit_result.data_tag == 1) {
+            close_session_if_not_in_transaction_5_p_0(Session, (Rdforacle_0) Store.F1, Db, Connection);
             final String Reason = (String) ((result.Result_1.Error_1) Autocommit_result).F1;
             final rdfStore__misc.Status_1.Error_0 Error_status = MR_scalar_common_7[0];
             final Object Message_pair_info = null;
@@ -5448,6 +5450,7 @@ public static pair.Pair_2 rdforacle_begin_transaction_5_p_0(rdfStore__typeclass_
             final result.Result_2 Exec_result = (result.Result_2) Exec_result_value;
             pair.Pair_2 Exec_status;
             if (Exec_result.data_tag == 1) {
+                close_session_if_not_in_transaction_5_p_0(Session, (Rdforacle_0) Store.F1, Db, Connection);
                 final String Reason = (String) ((result.Result_2.Error_1) Exec_result).F1;
                 final rdfStore__misc.Status_1.Error_0 Error_status = MR_scalar_common_7[0];
                 final Object Message_pair_info = null;
