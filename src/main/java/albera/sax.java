@@ -121,6 +121,9 @@ public class sax {
         final java.util.ArrayList<String> open;
         final java.util.HashMap<String, String> entities;
         boolean rootSeen;
+        // The entity references expanded so far; like the JDK's entityExpansionLimit, at most
+        // 64000 are expanded in one parse call.
+        int expansions;
 
         Scanner(String s, boolean last, Object[] saxDict, Parse_state_0 p, Object state) {
             this.s = s;
@@ -259,6 +262,9 @@ public class sax {
                             }
                             if (depth > 20) {
                                 throw error("entity `" + ref + "' refers to itself");
+                            }
+                            if (++expansions > 64000) {
+                                throw error("more than 64000 entity references to expand");
                             }
                             b.append(expand(v, attribute, depth + 1));
                         }
