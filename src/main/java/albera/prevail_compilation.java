@@ -116,6 +116,19 @@ public class prevail_compilation {
         }
     }
 
+    // Whether the rule only asks the stores for the facts of its head predicate p, which each
+    // compiled function asks the facts for itself.
+    private static boolean stored_facts(Compiler c, prevail_abstract_language.Rule_3 rule, swrl_types.Swrl_predicate_0 p) {
+        list.List_1 body = (list.List_1) rule.body;
+        if (body.data_tag != 1 || ((list.List_1.F_cons_2) body).F2.data_tag != 0
+                || !(((list.List_1.F_cons_2) body).F1 instanceof prevail_abstract_language.Literal_3.Atom_1)) {
+            return false;
+        }
+        swrl2prevail.Swrl2prevail_pred_0 s = c.pred(((prevail_abstract_language.Literal_3.Atom_1) ((list.List_1.F_cons_2) body).F1).F1.predicate);
+        return s.s2p_pred_type_and_name.data_tag == 1 && swrl2prevail.__Unify____swrl2prevail_pred_0_0(s, (swrl2prevail.Swrl2prevail_pred_0)
+            swrl2prevail.make_store_atom_for_pred_2_f_0(p, ((swrl2prevail.S2p_pred_type_and_name_0.Store_predicate_1) s.s2p_pred_type_and_name).sp_store_pred.sp_store_ids).predicate);
+    }
+
     private static String uri_of(swrl_types.Swrl_predicate_0 p) {
         switch (p.data_tag) {
         case 2: return uri.str_1_f_0(((swrl_types.Swrl_predicate_0.Owl_class_1) p).classUri);
@@ -361,7 +374,7 @@ public class prevail_compilation {
             prevail_abstract_language.Rule_3 rule = (prevail_abstract_language.Rule_3) o;
             swrl_types.Swrl_predicate_0 p = swrl_predicate(c.pred(rule.head.predicate));
             String u = p == null ? null : uri_of(p);
-            if (u != null && c.functions.containsKey(u)) {
+            if (u != null && c.functions.containsKey(u) && !stored_facts(c, rule, p)) {
                 rulesOf.computeIfAbsent(u, k -> new java.util.ArrayList<prevail_abstract_language.Rule_3>()).add(rule);
             }
         }

@@ -35,15 +35,26 @@ import minezo.swrl.SwrlCustomAggregationBuiltin;
 import minezo.swrl.SwrlQuery;
 import org.junit.Test;
 
-/** The SWRL engines run through the knowledge base: engine option, custom builtins, xsd:int values, query reordering. */
+/** The SWRL engines run through the knowledge base: engine option, custom builtins, xsd:int values, query reordering, rules compiled to TypeScript. */
 public class EngineTest {
     static final String NS = "http://example.org/zoo#";
     static final String INT = "http://www.w3.org/2001/XMLSchema#int";
 
     static final String ATOM_P_A = "<swrl:argument1 rdf:resource=\"#p\"/><swrl:argument2 rdf:resource=\"#a\"/>";
+    static final String PIG = "http://www.ontologies.example/ontologies/pigwidgeon.owl#";
+
+    // A class atom over ?a, a property atom over ?p and ?a.
+    static String classAtom(String cls) {
+        return "<swrl:ClassAtom><swrl:classPredicate rdf:resource=\"#" + cls + "\"/><swrl:argument1 rdf:resource=\"#a\"/></swrl:ClassAtom>";
+    }
+
+    static String propertyAtom(String property) {
+        return "<swrl:IndividualPropertyAtom><swrl:propertyPredicate rdf:resource=\"#" + property + "\"/>" + ATOM_P_A + "</swrl:IndividualPropertyAtom>";
+    }
 
     // Animal ⊒ Cat, Dog; keptBy is the inverse of keeps; a rule makes the keepers of cats
-    // CatKeepers, another defines the user-defined predicate keptAge(age, keeper).
+    // CatKeepers, another defines the user-defined predicate keptAge(age, keeper). Rules alone make
+    // cats Pets, a keeper petOf its pets and what is petOf someone a KeptPet.
     static Path zoo() throws Exception {
         Path dir = Files.createTempDirectory("engine");
         Files.write(dir.resolve("zoo.owl"), ("<?xml version=\"1.0\"?>\n"
@@ -73,6 +84,12 @@ public class EngineTest {
             + "    <swrl:head rdf:parseType=\"Collection\"><swrl:BuiltinAtom><swrl:builtin rdf:resource=\"#keptAge\"/>"
             + "<swrl:arguments rdf:parseType=\"Collection\"><rdf:Description rdf:about=\"#n\"/><rdf:Description rdf:about=\"#p\"/>"
             + "</swrl:arguments></swrl:BuiltinAtom></swrl:head></swrl:Imp>\n"
+            + "  <swrl:Imp rdf:about=\"#pets\"><swrl:body rdf:parseType=\"Collection\">" + classAtom("Cat") + "</swrl:body>"
+            + "<swrl:head rdf:parseType=\"Collection\">" + classAtom("Pet") + "</swrl:head></swrl:Imp>\n"
+            + "  <swrl:Imp rdf:about=\"#petsOf\"><swrl:body rdf:parseType=\"Collection\">" + classAtom("Pet") + propertyAtom("keeps")
+            + "</swrl:body><swrl:head rdf:parseType=\"Collection\">" + propertyAtom("petOf") + "</swrl:head></swrl:Imp>\n"
+            + "  <swrl:Imp rdf:about=\"#keptPets\"><swrl:body rdf:parseType=\"Collection\">" + propertyAtom("petOf") + "</swrl:body>"
+            + "<swrl:head rdf:parseType=\"Collection\">" + classAtom("KeptPet") + "</swrl:head></swrl:Imp>\n"
             + "  <Cat rdf:about=\"#tom\"><age rdf:datatype=\"" + INT + "\">3</age></Cat>\n"
             + "  <Cat rdf:about=\"#felix\"><age rdf:datatype=\"" + INT + "\">7</age></Cat>\n"
             + "  <Dog rdf:about=\"#rex\"><age rdf:datatype=\"" + INT + "\">5</age></Dog>\n"
@@ -115,6 +132,21 @@ public class EngineTest {
 
     static Set<String> set(String... xs) {
         return new TreeSet<String>(Arrays.asList(xs));
+    }
+
+    // The TypeScript module that the pigwidgeon builtin compiles for the concepts (capitalised) and
+    // properties given, or "" when it compiles none. keptAge gives no names, so the URIs name them.
+    static String compiled(boolean debug, String... predicates) throws Exception {
+        KnowledgeBase kb = kb(new FastConfig());
+        for (String p : predicates) {
+            kb.addObjectPropertyValue(new URINode(NS + "module"),
+                PIG + (Character.isUpperCase(p.charAt(0)) ? "generatesForConcept" : "generatesForProperty"), new URINode(NS + p));
+        }
+        Variable r = var("r");
+        SwrlQuery q = new SwrlQuery();
+        q.add(atom(builtin(PIG + "compileClass"), r, uri(PIG + "typescript"), uri(NS + "module"), uri(NS + "pets"), boolLit(debug),
+            uri(NS + "keptAge")));
+        return String.join("", BuiltinsTest.values(kb.query(vars(r), q), r));
     }
 
     @Test
@@ -211,5 +243,11 @@ public class EngineTest {
             firsts.add(RdfMercuryUtil.toJavaTerm((flat_terms.Term_2) list.det_head(((Expression_0.Atom_1) part).F1.arguments)).toString());
         }
         assertEquals(Arrays.asList(NS + "tom", NS + "tom"), firsts);
+    }
+
+    @Test
+    public void aConceptWithRulesCompilesItsRulesAndLeavesItsStoredFactsToTheFacts() throws Exception {
+        String module = compiled(false, "Pet");
+        assertTrue(module, module.contains("if (facts.hasType(x, \"" + NS + "Cat\")) {"));
     }
 }
