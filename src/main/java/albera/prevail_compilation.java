@@ -320,7 +320,7 @@ public class prevail_compilation {
         }
         Body b = new Body(c, 1);
         if (c.debug) {
-            b.line("// " + swrl2prevail.pprint_rule_1_f_0(rule).replace('\n', ' '));
+            b.line("// " + swrl2prevail.pprint_rule_1_f_0(swrl2prevail__pred_table.lookup_preds_in_rule_3_p_0(c.programClass, c.program, rule)).replace('\n', ' '));
         }
         b.open("");
         flat_terms.Term_2 subject = head.get(0);

@@ -250,4 +250,10 @@ public class EngineTest {
         String module = compiled(false, "Pet");
         assertTrue(module, module.contains("if (facts.hasType(x, \"" + NS + "Cat\")) {"));
     }
+
+    @Test
+    public void aModuleCompiledForDebugShowsEachRuleAboveItsCode() throws Exception {
+        String module = compiled(true, "Pet");
+        assertTrue(module, module.contains("// pets Pet(\"a\") :- Cat(\"a\") ."));
+    }
 }
