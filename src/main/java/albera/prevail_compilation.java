@@ -27,6 +27,8 @@ public class prevail_compilation {
         final Object[] nameLookup;
         final boolean debug;
         final java.util.Map<String, String> functions = new java.util.LinkedHashMap<String, String>();
+        // The functions listing the instances of the requested concepts a rule body enumerates.
+        final java.util.Map<String, String> enumerations = new java.util.LinkedHashMap<String, String>();
         final java.util.Set<String> usedNames = new java.util.HashSet<String>();
         int fresh;
 
@@ -193,6 +195,12 @@ public class prevail_compilation {
             return f != null ? f + "(facts, " + x + ", seen)" : "facts.hasType(" + x + ", " + quote(cls) + ")";
         }
 
+        String instances(String cls) {
+            String f = c.functions.get(cls);
+            return f != null ? c.enumerations.computeIfAbsent(cls, k -> c.identifier("instances of " + f.substring(2), false)) + "(facts, seen)"
+                : "facts.instances(" + quote(cls) + ")";
+        }
+
         String values(String property, String x) {
             String f = c.functions.get(property);
             return f != null ? f + "(facts, " + x + ", seen)" : "facts.values(" + x + ", " + quote(property) + ")";
@@ -228,7 +236,7 @@ public class prevail_compilation {
                 if (x != null) {
                     open("if (" + instance_test(cls, x) + ")");
                 } else {
-                    open("for (const " + bind(args.get(0)) + " of facts.instances(" + quote(cls) + "))");
+                    open("for (const " + bind(args.get(0)) + " of " + instances(cls) + ")");
                 }
                 break;
             }
@@ -312,8 +320,9 @@ public class prevail_compilation {
     }
 
     // The code of one rule for the head call with subject x: its answers are pushed on out (a
-    // property) or make the test return true (a concept).
-    private static String compile_rule(Compiler c, prevail_abstract_language.Rule_3 rule, boolean concept) {
+    // property) or make the test return true (a concept). For all the instances of a concept, the
+    // body binds the subject, which is pushed on out.
+    private static String compile_rule(Compiler c, prevail_abstract_language.Rule_3 rule, boolean concept, boolean all) {
         java.util.ArrayList<flat_terms.Term_2> head = new java.util.ArrayList<flat_terms.Term_2>();
         for (Object a : new list.ListIterator<Object>((list.List_1) rule.head.arguments)) {
             head.add((flat_terms.Term_2) a);
@@ -324,9 +333,9 @@ public class prevail_compilation {
         }
         b.open("");
         flat_terms.Term_2 subject = head.get(0);
-        if (subject.data_tag == 1) {
+        if (subject.data_tag == 1 && !all) {
             b.open("if (x === " + b.bound(subject) + ")");
-        } else {
+        } else if (!all) {
             b.vars.put((String) ((flat_terms.Term_2.Term_var_1) subject).F1, "x");
         }
         for (Object l : new list.ListIterator<Object>((list.List_1) rule.body)) {
@@ -335,7 +344,7 @@ public class prevail_compilation {
         if (concept) {
             b.line("seen.delete(key); return true;");
         } else {
-            String o = b.bound(head.get(1));
+            String o = b.bound(head.get(all ? 0 : 1));
             if (o == null) {
                 throw new Unsupported("a head variable not bound by the body");
             }
@@ -400,7 +409,7 @@ public class prevail_compilation {
                 ts.append("    if (seen.has(key)) { return false; }\n");
                 ts.append("    seen.add(key);\n");
                 for (prevail_abstract_language.Rule_3 r : rulesOf.getOrDefault(u, new java.util.ArrayList<prevail_abstract_language.Rule_3>())) {
-                    ts.append(compile_rule(c, r, true));
+                    ts.append(compile_rule(c, r, true, false));
                 }
                 ts.append("    seen.delete(key);\n");
                 ts.append("    return false;\n}\n");
@@ -414,7 +423,21 @@ public class prevail_compilation {
                 ts.append("    if (seen.has(key)) { return out; }\n");
                 ts.append("    seen.add(key);\n");
                 for (prevail_abstract_language.Rule_3 r : rulesOf.getOrDefault(u, new java.util.ArrayList<prevail_abstract_language.Rule_3>())) {
-                    ts.append(compile_rule(c, r, false));
+                    ts.append(compile_rule(c, r, false, false));
+                }
+                ts.append("    seen.delete(key);\n");
+                ts.append("    return out;\n}\n");
+            }
+            for (int i = 0; i < c.enumerations.size(); i++) {
+                String u = new java.util.ArrayList<String>(c.enumerations.keySet()).get(i);
+                ts.append("\n// The instances of ").append(u).append("\n");
+                ts.append("export function ").append(c.enumerations.get(u)).append("(facts: Facts, seen: Set<string> = new Set()): Term[] {\n");
+                ts.append("    const out: Term[] = facts.instances(").append(quote(u)).append(").slice();\n");
+                ts.append("    const key = ").append(quote(u)).append(";\n");
+                ts.append("    if (seen.has(key)) { return out; }\n");
+                ts.append("    seen.add(key);\n");
+                for (prevail_abstract_language.Rule_3 r : rulesOf.getOrDefault(u, new java.util.ArrayList<prevail_abstract_language.Rule_3>())) {
+                    ts.append(compile_rule(c, r, false, true));
                 }
                 ts.append("    seen.delete(key);\n");
                 ts.append("    return out;\n}\n");

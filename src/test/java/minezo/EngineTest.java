@@ -256,4 +256,12 @@ public class EngineTest {
         String module = compiled(true, "Pet");
         assertTrue(module, module.contains("// pets Pet(\"a\") :- Cat(\"a\") ."));
     }
+
+    // petsOf goes through the pets, which are the cats by the rule pets.
+    @Test
+    public void aCompiledRuleGoesThroughTheInstancesOfACompiledConceptByItsRulesToo() throws Exception {
+        String module = compiled(false, "Pet", "petOf");
+        assertTrue(module, module.contains(" of instancesOfHttpExampleOrgZooPet(facts, seen)) {")
+            && module.contains(" of facts.instances(\"" + NS + "Cat\")) {"));
+    }
 }
