@@ -27,7 +27,8 @@ public class prevail_compilation {
         final Object[] nameLookup;
         final boolean debug;
         final java.util.Map<String, String> functions = new java.util.LinkedHashMap<String, String>();
-        // The functions listing the instances of the requested concepts a rule body enumerates.
+        // The functions listing the instances or pairs of the requested concepts and properties
+        // a rule body enumerates.
         final java.util.Map<String, String> enumerations = new java.util.LinkedHashMap<String, String>();
         final java.util.Set<String> usedNames = new java.util.HashSet<String>();
         int fresh;
@@ -201,6 +202,12 @@ public class prevail_compilation {
                 : "facts.instances(" + quote(cls) + ")";
         }
 
+        String pairs(String property) {
+            String f = c.functions.get(property);
+            return f != null ? c.enumerations.computeIfAbsent(property, k -> c.identifier("pairs of " + f, false)) + "(facts, seen)"
+                : "facts.pairs(" + quote(property) + ")";
+        }
+
         String values(String property, String x) {
             String f = c.functions.get(property);
             return f != null ? f + "(facts, " + x + ", seen)" : "facts.values(" + x + ", " + quote(property) + ")";
@@ -250,7 +257,7 @@ public class prevail_compilation {
                     open("for (const " + bind(args.get(1)) + " of " + values(prop, s) + ")");
                 } else {
                     String pair = "p" + (++c.fresh);
-                    open("for (const " + pair + " of facts.pairs(" + quote(prop) + "))");
+                    open("for (const " + pair + " of " + pairs(prop) + ")");
                     String sv = bind(args.get(0));
                     line("const " + sv + " = " + pair + "[0];");
                     if (o != null) {
@@ -320,8 +327,8 @@ public class prevail_compilation {
     }
 
     // The code of one rule for the head call with subject x: its answers are pushed on out (a
-    // property) or make the test return true (a concept). For all the instances of a concept, the
-    // body binds the subject, which is pushed on out.
+    // property) or make the test return true (a concept). For all the instances or pairs, the body
+    // binds the subject, which is pushed on out with the value of a property.
     private static String compile_rule(Compiler c, prevail_abstract_language.Rule_3 rule, boolean concept, boolean all) {
         java.util.ArrayList<flat_terms.Term_2> head = new java.util.ArrayList<flat_terms.Term_2>();
         for (Object a : new list.ListIterator<Object>((list.List_1) rule.head.arguments)) {
@@ -343,6 +350,13 @@ public class prevail_compilation {
         }
         if (concept) {
             b.line("seen.delete(key); return true;");
+        } else if (all && head.size() == 2) {
+            String s = b.bound(subject);
+            String o = b.bound(head.get(1));
+            if (s == null || o == null) {
+                throw new Unsupported("a head variable not bound by the body");
+            }
+            b.line("if (!out.some(q => q[0] === " + s + " && q[1] === " + o + ")) { out.push([" + s + ", " + o + "]); }");
         } else {
             String o = b.bound(head.get(all ? 0 : 1));
             if (o == null) {
@@ -430,9 +444,11 @@ public class prevail_compilation {
             }
             for (int i = 0; i < c.enumerations.size(); i++) {
                 String u = new java.util.ArrayList<String>(c.enumerations.keySet()).get(i);
-                ts.append("\n// The instances of ").append(u).append("\n");
-                ts.append("export function ").append(c.enumerations.get(u)).append("(facts: Facts, seen: Set<string> = new Set()): Term[] {\n");
-                ts.append("    const out: Term[] = facts.instances(").append(quote(u)).append(").slice();\n");
+                boolean concept = conceptUris.contains(u);
+                String type = concept ? "Term[]" : "[Term, Term][]";
+                ts.append("\n// The ").append(concept ? "instances" : "pairs").append(" of ").append(u).append("\n");
+                ts.append("export function ").append(c.enumerations.get(u)).append("(facts: Facts, seen: Set<string> = new Set()): ").append(type).append(" {\n");
+                ts.append("    const out: ").append(type).append(" = facts.").append(concept ? "instances(" : "pairs(").append(quote(u)).append(").slice();\n");
                 ts.append("    const key = ").append(quote(u)).append(";\n");
                 ts.append("    if (seen.has(key)) { return out; }\n");
                 ts.append("    seen.add(key);\n");

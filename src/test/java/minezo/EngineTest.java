@@ -264,4 +264,12 @@ public class EngineTest {
         assertTrue(module, module.contains(" of instancesOfHttpExampleOrgZooPet(facts, seen)) {")
             && module.contains(" of facts.instances(\"" + NS + "Cat\")) {"));
     }
+
+    // keptPets goes through the petOf pairs, which the rule petsOf makes of the pets and keeps.
+    @Test
+    public void aCompiledRuleGoesThroughThePairsOfACompiledPropertyByItsRulesToo() throws Exception {
+        String module = compiled(false, "Pet", "petOf", "KeptPet");
+        assertTrue(module, module.contains(" of pairsOfHttpExampleOrgZooPetOf(facts, seen)) {")
+            && module.contains(" of facts.pairs(\"" + NS + "keeps\")) {"));
+    }
 }
