@@ -246,30 +246,18 @@ public class EngineTest {
     }
 
     @Test
-    public void aConceptWithRulesCompilesItsRulesAndLeavesItsStoredFactsToTheFacts() throws Exception {
-        String module = compiled(false, "Pet");
-        assertTrue(module, module.contains("if (facts.hasType(x, \"" + NS + "Cat\")) {"));
-    }
-
-    @Test
     public void aModuleCompiledForDebugShowsEachRuleAboveItsCode() throws Exception {
         String module = compiled(true, "Pet");
         assertTrue(module, module.contains("// pets Pet(\"a\") :- Cat(\"a\") ."));
     }
 
-    // petsOf goes through the pets, which are the cats by the rule pets.
+    // A concept with rules compiles them, and its function asks the facts for the stored ones. petsOf goes through
+    // the pets, which are the cats by the rule pets; keptPets through the petOf pairs that petsOf makes.
     @Test
-    public void aCompiledRuleGoesThroughTheInstancesOfACompiledConceptByItsRulesToo() throws Exception {
-        String module = compiled(false, "Pet", "petOf");
-        assertTrue(module, module.contains(" of instancesOfHttpExampleOrgZooPet(facts, seen)) {")
-            && module.contains(" of facts.instances(\"" + NS + "Cat\")) {"));
-    }
-
-    // keptPets goes through the petOf pairs, which the rule petsOf makes of the pets and keeps.
-    @Test
-    public void aCompiledRuleGoesThroughThePairsOfACompiledPropertyByItsRulesToo() throws Exception {
+    public void aCompiledRuleGoesThroughTheInstancesAndPairsThatRulesMakeToo() throws Exception {
         String module = compiled(false, "Pet", "petOf", "KeptPet");
-        assertTrue(module, module.contains(" of pairsOfHttpExampleOrgZooPetOf(facts, seen)) {")
-            && module.contains(" of facts.pairs(\"" + NS + "keeps\")) {"));
+        assertTrue(module, module.contains("if (facts.hasType(x, \"" + NS + "Cat\")) {")
+            && module.contains(" of instancesOfHttpExampleOrgZooPet(facts, seen)) {") && module.contains(" of facts.instances(\"" + NS + "Cat\")) {")
+            && module.contains(" of pairsOfHttpExampleOrgZooPetOf(facts, seen)) {") && module.contains(" of facts.pairs(\"" + NS + "keeps\")) {"));
     }
 }
